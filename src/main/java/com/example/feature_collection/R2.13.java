@@ -1,0 +1,705 @@
+package com.example.feature_collection;
+import androidx.annotation.ColorRes;
+
+/**
+ * Holds only int constants grouped by resource type, so callers read them as R2.color.name. Each
+ * field is static final with a literal initializer, which makes it a compile-time constant. It can
+ * therefore appear as a switch case label or as an annotation argument, where a plain static field
+ * could not. javac also copies the number into every class that reads it, so a changed value only
+ * reaches those classes once they are recompiled.
+ */
+public final class R2 {
+    /**
+     * The nested class name is lowercase so that references spell the resource type the same way
+     * it is written in resource files. Renaming it breaks every R2.color reference.
+     */
+    public static final class color {
+        @ColorRes
+        public static final int bright_foreground_inverse_material_light = 1059;
+        /**
+         * From here to ucrop_color_active_controls_color, names follow ASCII order. Upper-case hex
+         * names sort before lower-case ones, and each value is one more than the last, apart from
+         * the three gaps noted further down. The run starts at 1059 and ends at 1380.
+         */
+        @ColorRes
+        public static final int bright_foreground_material_dark = 1060;
+        @ColorRes
+        public static final int bright_foreground_material_light = 1061;
+        @ColorRes
+        public static final int button_material_dark = 1062;
+        @ColorRes
+        public static final int button_material_light = 1063;
+        @ColorRes
+        public static final int cardview_dark_background = 1064;
+        @ColorRes
+        public static final int cardview_light_background = 1065;
+        @ColorRes
+        public static final int cardview_shadow_end_color = 1066;
+        @ColorRes
+        public static final int cardview_shadow_start_color = 1067;
+        @ColorRes
+        public static final int checkbox_themeable_attribute_color = 1068;
+        @ColorRes
+        public static final int colorAccent = 1069;
+        @ColorRes
+        public static final int colorPrimary = 1070;
+        @ColorRes
+        public static final int colorPrimaryDark = 1071;
+        @ColorRes
+        public static final int color_0F0F14 = 1072;
+        /**
+         * This name differs from color_0F0F14 only in letter case. Java identifiers are
+         * case-sensitive, so these are two separate constants with separate values (1072 and
+         * 1073). A rename that changes case can silently switch a caller to the other constant or
+         * collide with it.
+         */
+        @ColorRes
+        public static final int color_0f0f14 = 1073;
+        @ColorRes
+        public static final int color_1D1B24 = 1074;
+        @ColorRes
+        public static final int color_22202A = 1075;
+        @ColorRes
+        public static final int color_25242E = 1076;
+        @ColorRes
+        public static final int color_26C3241E = 1077;
+        @ColorRes
+        public static final int color_26C84C49 = 1078;
+        @ColorRes
+        public static final int color_2A2D38 = 1079;
+        @ColorRes
+        public static final int color_2B2A34 = 1080;
+        @ColorRes
+        public static final int color_323542 = 1081;
+        @ColorRes
+        public static final int color_373A49 = 1082;
+        @ColorRes
+        public static final int color_3d3c44 = 1083;
+        @ColorRes
+        public static final int color_3e3c3d = 1084;
+        @ColorRes
+        public static final int color_40404C = 1085;
+        @ColorRes
+        public static final int color_4D3e3c3d = 1086;
+        @ColorRes
+        public static final int color_565666 = 1087;
+        @ColorRes
+        public static final int color_586C94 = 1088;
+        @ColorRes
+        public static final int color_5B5B63 = 1089;
+        /**
+         * Like color_5B5B63 just above, this name differs only in case. The two constants are
+         * distinct, 1089 and 1090.
+         */
+        @ColorRes
+        public static final int color_5b5b63 = 1090;
+        @ColorRes
+        public static final int color_66000000 = 1091;
+        @ColorRes
+        public static final int color_66303f62 = 1092;
+        @ColorRes
+        public static final int color_66c8d9ff = 1093;
+        @ColorRes
+        public static final int color_6b85b8 = 1094;
+        @ColorRes
+        public static final int color_7a7a7a = 1095;
+        @ColorRes
+        public static final int color_7d7d7f = 1096;
+        @ColorRes
+        public static final int color_803e3c3d = 1097;
+        @ColorRes
+        public static final int color_888888 = 1098;
+        @ColorRes
+        public static final int color_899947 = 1099;
+        @ColorRes
+        public static final int color_8a000000 = 1100;
+        @ColorRes
+        public static final int color_8c8d8c91 = 1101;
+        @ColorRes
+        public static final int color_8cefefef = 1102;
+        @ColorRes
+        public static final int color_8d8c91 = 1103;
+        @ColorRes
+        public static final int color_939393 = 1104;
+        @ColorRes
+        public static final int color_999999 = 1105;
+        @ColorRes
+        public static final int color_99FFFFFF = 1106;
+        @ColorRes
+        public static final int color_AEAEAE = 1107;
+        @ColorRes
+        public static final int color_B3000000 = 1108;
+        @ColorRes
+        public static final int color_B33CA0E6 = 1109;
+        @ColorRes
+        public static final int color_B3FF6F85 = 1110;
+        @ColorRes
+        public static final int color_B3FFFFFF = 1111;
+        @ColorRes
+        public static final int color_C23742 = 1112;
+        @ColorRes
+        public static final int color_C3241E = 1113;
+        @ColorRes
+        public static final int color_C5C6C7 = 1114;
+        @ColorRes
+        public static final int color_C84C49 = 1115;
+        @ColorRes
+        public static final int color_CBC7CB = 1116;
+        @ColorRes
+        public static final int color_CC3e3c3d = 1117;
+        @ColorRes
+        public static final int color_CCCCCC = 1118;
+        @ColorRes
+        public static final int color_CDC9CD = 1119;
+        @ColorRes
+        public static final int color_D8D8D8 = 1120;
+        @ColorRes
+        public static final int color_E09BA0 = 1121;
+        @ColorRes
+        public static final int color_E3E3E3 = 1122;
+        @ColorRes
+        public static final int color_EDEBE4 = 1123;
+        @ColorRes
+        public static final int color_F4F4F4 = 1124;
+        @ColorRes
+        public static final int color_F7F3E0 = 1125;
+        @ColorRes
+        public static final int color_FAFAFA = 1126;
+        @ColorRes
+        public static final int color_FF979797 = 1127;
+        @ColorRes
+        public static final int color_FFAAAAAA = 1128;
+        @ColorRes
+        public static final int color_FFF0A5 = 1129;
+        @ColorRes
+        public static final int color_FFF4BC4A = 1130;
+        @ColorRes
+        public static final int color_FFFCEF = 1131;
+        @ColorRes
+        public static final int color_FFFFFF = 1132;
+        /**
+         * This name differs from color_C3241E only in case. The values differ too, 1113 here and
+         * 1133 there, so keep the exact spelling when referring to either one.
+         */
+        @ColorRes
+        public static final int color_c3241e = 1133;
+        @ColorRes
+        public static final int color_d3af66 = 1134;
+        @ColorRes
+        public static final int color_d46960 = 1135;
+        @ColorRes
+        public static final int color_dd3b44 = 1136;
+        @ColorRes
+        public static final int color_ddd = 1137;
+        @ColorRes
+        public static final int color_dedede = 1138;
+        @ColorRes
+        public static final int color_e1e2e5 = 1139;
+        @ColorRes
+        public static final int color_e6a473 = 1140;
+        @ColorRes
+        public static final int color_ecd4a7 = 1141;
+        @ColorRes
+        public static final int color_eddc96 = 1142;
+        @ColorRes
+        public static final int color_efefef = 1143;
+        @ColorRes
+        public static final int color_f0f3fa = 1144;
+        @ColorRes
+        public static final int color_f5f5f5 = 1145;
+        @ColorRes
+        public static final int color_faf5e1 = 1146;
+        @ColorRes
+        public static final int color_ff1c3 = 1147;
+        @ColorRes
+        public static final int color_ffcc33 = 1148;
+        @ColorRes
+        public static final int color_ffefa1 = 1149;
+        @ColorRes
+        public static final int color_fffae6 = 1150;
+        @ColorRes
+        public static final int color_group_follow = 1151;
+        @ColorRes
+        public static final int contents_text = 1152;
+        @ColorRes
+        public static final int dark_gray = 1153;
+        @ColorRes
+        public static final int dark_gray_background = 1154;
+        @ColorRes
+        public static final int ddd_color = 1155;
+        @ColorRes
+        public static final int defaultColor = 1156;
+        @ColorRes
+        public static final int design_bottom_navigation_shadow_color = 1157;
+        @ColorRes
+        public static final int design_box_stroke_color = 1158;
+        @ColorRes
+        public static final int design_dark_default_color_background = 1159;
+        @ColorRes
+        public static final int design_dark_default_color_error = 1160;
+        @ColorRes
+        public static final int design_dark_default_color_on_background = 1161;
+        @ColorRes
+        public static final int design_dark_default_color_on_error = 1162;
+        @ColorRes
+        public static final int design_dark_default_color_on_primary = 1163;
+        @ColorRes
+        public static final int design_dark_default_color_on_secondary = 1164;
+        @ColorRes
+        public static final int design_dark_default_color_on_surface = 1165;
+        @ColorRes
+        public static final int design_dark_default_color_primary = 1166;
+        @ColorRes
+        public static final int design_dark_default_color_primary_dark = 1167;
+        @ColorRes
+        public static final int design_dark_default_color_primary_variant = 1168;
+        @ColorRes
+        public static final int design_dark_default_color_secondary = 1169;
+        @ColorRes
+        public static final int design_dark_default_color_secondary_variant = 1170;
+        @ColorRes
+        public static final int design_dark_default_color_surface = 1171;
+        @ColorRes
+        public static final int design_default_color_background = 1172;
+        @ColorRes
+        public static final int design_default_color_error = 1173;
+        @ColorRes
+        public static final int design_default_color_on_background = 1174;
+        @ColorRes
+        public static final int design_default_color_on_error = 1175;
+        @ColorRes
+        public static final int design_default_color_on_primary = 1176;
+        @ColorRes
+        public static final int design_default_color_on_secondary = 1177;
+        @ColorRes
+        public static final int design_default_color_on_surface = 1178;
+        @ColorRes
+        public static final int design_default_color_primary = 1179;
+        @ColorRes
+        public static final int design_default_color_primary_dark = 1180;
+        @ColorRes
+        public static final int design_default_color_primary_variant = 1181;
+        @ColorRes
+        public static final int design_default_color_secondary = 1182;
+        @ColorRes
+        public static final int design_default_color_secondary_variant = 1183;
+        @ColorRes
+        public static final int design_default_color_surface = 1184;
+        @ColorRes
+        public static final int design_error = 1185;
+        @ColorRes
+        public static final int design_fab_shadow_end_color = 1186;
+        @ColorRes
+        public static final int design_fab_shadow_mid_color = 1187;
+        @ColorRes
+        public static final int design_fab_shadow_start_color = 1188;
+        @ColorRes
+        public static final int design_fab_stroke_end_inner_color = 1189;
+        @ColorRes
+        public static final int design_fab_stroke_end_outer_color = 1190;
+        @ColorRes
+        public static final int design_fab_stroke_top_inner_color = 1191;
+        @ColorRes
+        public static final int design_fab_stroke_top_outer_color = 1192;
+        @ColorRes
+        public static final int design_icon_tint = 1193;
+        @ColorRes
+        public static final int design_snackbar_background_color = 1194;
+        /**
+         * The sequence jumps from 1194 to 1198 here. The skipped values 1195 to 1197 belong to
+         * colorAfterSnackbarBackground, colorBetweenSnackbarAndDimForeground and
+         * colorBeforeDimForeground at the end of the class, so do not hand them to a new entry.
+         */
+        @ColorRes
+        public static final int dim_foreground_disabled_material_dark = 1198;
+        @ColorRes
+        public static final int dim_foreground_disabled_material_light = 1199;
+        @ColorRes
+        public static final int dim_foreground_material_dark = 1200;
+        @ColorRes
+        public static final int dim_foreground_material_light = 1201;
+        @ColorRes
+        public static final int dracula_album_dropdown_count_text = 1202;
+        @ColorRes
+        public static final int dracula_album_dropdown_thumbnail_placeholder = 1203;
+        @ColorRes
+        public static final int dracula_album_dropdown_title_text = 1204;
+        @ColorRes
+        public static final int dracula_album_empty_view = 1205;
+        @ColorRes
+        public static final int dracula_album_popup_bg = 1206;
+        @ColorRes
+        public static final int dracula_bottom_toolbar_apply = 1207;
+        @ColorRes
+        public static final int dracula_bottom_toolbar_apply_text = 1208;
+        @ColorRes
+        public static final int dracula_bottom_toolbar_apply_text_disable = 1209;
+        @ColorRes
+        public static final int dracula_bottom_toolbar_bg = 1210;
+        @ColorRes
+        public static final int dracula_bottom_toolbar_preview = 1211;
+        @ColorRes
+        public static final int dracula_bottom_toolbar_preview_text = 1212;
+        @ColorRes
+        public static final int dracula_bottom_toolbar_preview_text_disable = 1213;
+        @ColorRes
+        public static final int dracula_capture = 1214;
+        @ColorRes
+        public static final int dracula_item_checkCircle_backgroundColor = 1215;
+        @ColorRes
+        public static final int dracula_item_checkCircle_borderColor = 1216;
+        @ColorRes
+        public static final int dracula_item_placeholder = 1217;
+        @ColorRes
+        public static final int dracula_page_bg = 1218;
+        @ColorRes
+        public static final int dracula_preview_bottom_toolbar_apply = 1219;
+        @ColorRes
+        public static final int dracula_preview_bottom_toolbar_apply_text = 1220;
+        @ColorRes
+        public static final int dracula_preview_bottom_toolbar_apply_text_disable = 1221;
+        @ColorRes
+        public static final int dracula_preview_bottom_toolbar_back_text = 1222;
+        @ColorRes
+        public static final int dracula_primary = 1223;
+        @ColorRes
+        public static final int dracula_primary_dark = 1224;
+        @ColorRes
+        public static final int encode_view = 1225;
+        /**
+         * The sequence jumps from 1225 to 1227 here. The skipped 1226 is colorAfterEncodeView,
+         * declared at the end of the class.
+         */
+        @ColorRes
+        public static final int error_color_material_dark = 1227;
+        @ColorRes
+        public static final int error_color_material_light = 1228;
+        @ColorRes
+        public static final int foreground_material_dark = 1229;
+        @ColorRes
+        public static final int foreground_material_light = 1230;
+        @ColorRes
+        public static final int gray_text = 1231;
+        @ColorRes
+        public static final int highlighted_text_material_dark = 1232;
+        @ColorRes
+        public static final int highlighted_text_material_light = 1233;
+        @ColorRes
+        public static final int light_gray_background = 1234;
+        @ColorRes
+        public static final int main_menu_color_day = 1235;
+        @ColorRes
+        public static final int main_menu_color_night = 1236;
+        @ColorRes
+        public static final int material_blue_grey_800 = 1237;
+        @ColorRes
+        public static final int material_blue_grey_900 = 1238;
+        @ColorRes
+        public static final int material_blue_grey_950 = 1239;
+        @ColorRes
+        public static final int material_deep_teal_200 = 1240;
+        @ColorRes
+        public static final int material_deep_teal_500 = 1241;
+        @ColorRes
+        public static final int material_grey_100 = 1242;
+        @ColorRes
+        public static final int material_grey_300 = 1243;
+        @ColorRes
+        public static final int material_grey_50 = 1244;
+        @ColorRes
+        public static final int material_grey_600 = 1245;
+        @ColorRes
+        public static final int material_grey_800 = 1246;
+        @ColorRes
+        public static final int material_grey_850 = 1247;
+        @ColorRes
+        public static final int material_grey_900 = 1248;
+        @ColorRes
+        public static final int material_on_background_disabled = 1249;
+        @ColorRes
+        public static final int material_on_background_emphasis_high_type = 1250;
+        @ColorRes
+        public static final int material_on_background_emphasis_medium = 1251;
+        @ColorRes
+        public static final int material_on_primary_disabled = 1252;
+        @ColorRes
+        public static final int material_on_primary_emphasis_high_type = 1253;
+        @ColorRes
+        public static final int material_on_primary_emphasis_medium = 1254;
+        @ColorRes
+        public static final int material_on_surface_disabled = 1255;
+        @ColorRes
+        public static final int material_on_surface_emphasis_high_type = 1256;
+        @ColorRes
+        public static final int material_on_surface_emphasis_medium = 1257;
+        @ColorRes
+        public static final int monitor_status_300 = 1258;
+        @ColorRes
+        public static final int monitor_status_400 = 1259;
+        @ColorRes
+        public static final int monitor_status_500 = 1260;
+        @ColorRes
+        public static final int monitor_status_error = 1261;
+        @ColorRes
+        public static final int monitor_status_requested = 1262;
+        @ColorRes
+        public static final int monitor_status_success = 1263;
+        @ColorRes
+        public static final int mtrl_bottom_nav_colored_item_tint = 1264;
+        @ColorRes
+        public static final int mtrl_bottom_nav_colored_ripple_color = 1265;
+        @ColorRes
+        public static final int mtrl_bottom_nav_item_tint = 1266;
+        @ColorRes
+        public static final int mtrl_bottom_nav_ripple_color = 1267;
+        /**
+         * The sequence jumps from 1267 to 1269 here. The skipped 1268 is
+         * colorBeforeMtrlButtonBackground, declared at the end of the class.
+         */
+        @ColorRes
+        public static final int mtrl_btn_bg_color_selector = 1269;
+        @ColorRes
+        public static final int mtrl_btn_ripple_color = 1270;
+        @ColorRes
+        public static final int mtrl_btn_stroke_color_selector = 1271;
+        @ColorRes
+        public static final int mtrl_btn_text_btn_bg_color_selector = 1272;
+        @ColorRes
+        public static final int mtrl_btn_text_btn_ripple_color = 1273;
+        @ColorRes
+        public static final int mtrl_btn_text_color_disabled = 1274;
+        @ColorRes
+        public static final int mtrl_btn_text_color_selector = 1275;
+        @ColorRes
+        public static final int mtrl_btn_transparent_bg_color = 1276;
+        @ColorRes
+        public static final int mtrl_calendar_item_stroke_color = 1277;
+        @ColorRes
+        public static final int mtrl_calendar_selected_range = 1278;
+        @ColorRes
+        public static final int mtrl_card_view_foreground = 1279;
+        @ColorRes
+        public static final int mtrl_card_view_ripple = 1280;
+        @ColorRes
+        public static final int mtrl_chip_background_color = 1281;
+        @ColorRes
+        public static final int mtrl_chip_close_icon_tint = 1282;
+        @ColorRes
+        public static final int mtrl_chip_ripple_color = 1283;
+        @ColorRes
+        public static final int mtrl_chip_surface_color = 1284;
+        @ColorRes
+        public static final int mtrl_chip_text_color = 1285;
+        @ColorRes
+        public static final int mtrl_choice_chip_background_color = 1286;
+        @ColorRes
+        public static final int mtrl_choice_chip_ripple_color = 1287;
+        @ColorRes
+        public static final int mtrl_choice_chip_text_color = 1288;
+        @ColorRes
+        public static final int mtrl_error = 1289;
+        @ColorRes
+        public static final int mtrl_extended_fab_bg_color_selector = 1290;
+        @ColorRes
+        public static final int mtrl_extended_fab_ripple_color = 1291;
+        @ColorRes
+        public static final int mtrl_extended_fab_text_color_selector = 1292;
+        @ColorRes
+        public static final int mtrl_fab_ripple_color = 1293;
+        @ColorRes
+        public static final int mtrl_filled_background_color = 1294;
+        @ColorRes
+        public static final int mtrl_filled_icon_tint = 1295;
+        @ColorRes
+        public static final int mtrl_filled_stroke_color = 1296;
+        @ColorRes
+        public static final int mtrl_indicator_text_color = 1297;
+        @ColorRes
+        public static final int mtrl_navigation_item_background_color = 1298;
+        @ColorRes
+        public static final int mtrl_navigation_item_icon_tint = 1299;
+        @ColorRes
+        public static final int mtrl_navigation_item_text_color = 1300;
+        @ColorRes
+        public static final int mtrl_on_primary_text_btn_text_color_selector = 1301;
+        @ColorRes
+        public static final int mtrl_outlined_icon_tint = 1302;
+        @ColorRes
+        public static final int mtrl_outlined_stroke_color = 1303;
+        @ColorRes
+        public static final int mtrl_popupmenu_overlay_color = 1304;
+        @ColorRes
+        public static final int mtrl_scrim_color = 1305;
+        @ColorRes
+        public static final int mtrl_tabs_colored_ripple_color = 1306;
+        @ColorRes
+        public static final int mtrl_tabs_icon_color_selector = 1307;
+        @ColorRes
+        public static final int mtrl_tabs_icon_color_selector_colored = 1308;
+        @ColorRes
+        public static final int mtrl_tabs_legacy_text_color_selector = 1309;
+        @ColorRes
+        public static final int mtrl_tabs_ripple_color = 1310;
+        @ColorRes
+        public static final int mtrl_text_btn_text_color_selector = 1311;
+        @ColorRes
+        public static final int mtrl_textinput_default_box_stroke_color = 1312;
+        @ColorRes
+        public static final int mtrl_textinput_disabled_color = 1313;
+        @ColorRes
+        public static final int mtrl_textinput_filled_box_default_background_color = 1314;
+        @ColorRes
+        public static final int mtrl_textinput_focused_box_stroke_color = 1315;
+        @ColorRes
+        public static final int mtrl_textinput_hovered_box_stroke_color = 1316;
+        @ColorRes
+        public static final int night_float_color = 1317;
+        @ColorRes
+        public static final int notification_action_color_filter = 1318;
+        @ColorRes
+        public static final int notification_icon_bg_color = 1319;
+        @ColorRes
+        public static final int notification_material_background_media_default_color = 1320;
+        @ColorRes
+        public static final int photo_mask = 1321;
+        @ColorRes
+        public static final int pickerview_bgColor_default = 1322;
+        @ColorRes
+        public static final int pickerview_bgColor_overlay = 1323;
+        @ColorRes
+        public static final int pickerview_bg_topbar = 1324;
+        @ColorRes
+        public static final int pickerview_timebtn_nor = 1325;
+        @ColorRes
+        public static final int pickerview_timebtn_pre = 1326;
+        @ColorRes
+        public static final int pickerview_topbar_title = 1327;
+        @ColorRes
+        public static final int pickerview_wheelview_textcolor_center = 1328;
+        @ColorRes
+        public static final int pickerview_wheelview_textcolor_divider = 1329;
+        @ColorRes
+        public static final int pickerview_wheelview_textcolor_out = 1330;
+        @ColorRes
+        public static final int possible_result_points = 1331;
+        @ColorRes
+        public static final int preview_bottom_size = 1332;
+        @ColorRes
+        public static final int preview_bottom_toolbar_bg = 1333;
+        @ColorRes
+        public static final int primary_dark_material_dark = 1334;
+        @ColorRes
+        public static final int primary_dark_material_light = 1335;
+        @ColorRes
+        public static final int primary_material_dark = 1336;
+        @ColorRes
+        public static final int primary_material_light = 1337;
+        @ColorRes
+        public static final int primary_text_default_material_dark = 1338;
+        @ColorRes
+        public static final int primary_text_default_material_light = 1339;
+        @ColorRes
+        public static final int primary_text_disabled_material_dark = 1340;
+        @ColorRes
+        public static final int primary_text_disabled_material_light = 1341;
+        @ColorRes
+        public static final int react = 1342;
+        @ColorRes
+        public static final int red = 1343;
+        @ColorRes
+        public static final int result_minor_text = 1344;
+        @ColorRes
+        public static final int result_points = 1345;
+        @ColorRes
+        public static final int result_text = 1346;
+        @ColorRes
+        public static final int result_view = 1347;
+        @ColorRes
+        public static final int ripple_material_dark = 1348;
+        @ColorRes
+        public static final int ripple_material_light = 1349;
+        @ColorRes
+        public static final int rootBg = 1350;
+        @ColorRes
+        public static final int scanLineColor = 1351;
+        @ColorRes
+        public static final int secondary_text_default_material_dark = 1352;
+        @ColorRes
+        public static final int secondary_text_default_material_light = 1353;
+        @ColorRes
+        public static final int secondary_text_disabled_material_dark = 1354;
+        @ColorRes
+        public static final int secondary_text_disabled_material_light = 1355;
+        @ColorRes
+        public static final int select_color = 1356;
+        @ColorRes
+        public static final int selector_circle_tag_menu = 1357;
+        @ColorRes
+        public static final int selector_grade_color = 1358;
+        @ColorRes
+        public static final int selector_grade_item_color = 1359;
+        @ColorRes
+        public static final int selector_grade_item_color_night = 1360;
+        @ColorRes
+        public static final int separation = 1361;
+        @ColorRes
+        public static final int status_text = 1362;
+        @ColorRes
+        public static final int switch_thumb_disabled_material_dark = 1363;
+        @ColorRes
+        public static final int switch_thumb_disabled_material_light = 1364;
+        @ColorRes
+        public static final int switch_thumb_material_dark = 1365;
+        @ColorRes
+        public static final int switch_thumb_material_light = 1366;
+        @ColorRes
+        public static final int switch_thumb_normal_material_dark = 1367;
+        @ColorRes
+        public static final int switch_thumb_normal_material_light = 1368;
+        @ColorRes
+        public static final int test_mtrl_calendar_day = 1369;
+        @ColorRes
+        public static final int test_mtrl_calendar_day_selected = 1370;
+        @ColorRes
+        public static final int text_black = 1371;
+        @ColorRes
+        public static final int text_color = 1372;
+        @ColorRes
+        public static final int text_gray = 1373;
+        @ColorRes
+        public static final int textcolor_selector = 1374;
+        @ColorRes
+        public static final int title_color = 1375;
+        @ColorRes
+        public static final int tooltip_background_dark = 1376;
+        @ColorRes
+        public static final int tooltip_background_light = 1377;
+        @ColorRes
+        public static final int transparent = 1378;
+        @ColorRes
+        public static final int ucrop_color_active_aspect_ratio = 1379;
+        @ColorRes
+        public static final int ucrop_color_active_controls_color = 1380;
+        /**
+         * These six entries break the alphabetical order of the list above and fill the numbers it
+         * skips. 1195, 1196 and 1197 sit between design_snackbar_background_color (1194) and
+         * dim_foreground_disabled_material_dark (1198). 1226 sits between encode_view (1225) and
+         * error_color_material_dark (1227). 1268 sits between mtrl_bottom_nav_ripple_color (1267)
+         * and mtrl_btn_bg_color_selector (1269). 1033 lies below every other value in the class.
+         * When adding or renumbering a constant, check these too, because every number in this
+         * class is unique.
+         */
+        @ColorRes
+        public static final int colorBeforeBrightForeground = 1033;
+        @ColorRes
+        public static final int colorAfterSnackbarBackground = 1195;
+        @ColorRes
+        public static final int colorBetweenSnackbarAndDimForeground = 1196;
+        @ColorRes
+        public static final int colorBeforeDimForeground = 1197;
+        @ColorRes
+        public static final int colorAfterEncodeView = 1226;
+        @ColorRes
+        public static final int colorBeforeMtrlButtonBackground = 1268;
+    }
+}

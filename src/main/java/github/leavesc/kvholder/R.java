@@ -1,0 +1,7 @@
+package github.leavesc.kvholder;
+
+public final class R {
+
+    private R() {
+    }
+}

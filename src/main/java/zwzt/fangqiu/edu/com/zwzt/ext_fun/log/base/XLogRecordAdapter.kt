@@ -1,0 +1,88 @@
+package zwzt.fangqiu.edu.com.zwzt.ext_fun.log.base
+
+import com.tencent.mars.xlog.Log
+import com.tencent.mars.xlog.Xlog
+import java.io.File
+
+/**
+ * Reads the constructor values back through the BaseLogRecordAdapter getters, which init passes to
+ * Mars xlog.
+ */
+open class XLogRecordAdapter(
+        /**
+         * 日志目录路径
+         */
+        private val logDir: String,
+        /**
+         * 日志缓存目录
+         */
+        private val logCacheDir: String,
+        /**
+         * 日志文件名前缀
+         */
+        private val namePrefix: String,
+        /**
+         * 日志文件最大存活时间
+         */
+        private val maxAliveTime: Long,
+        /**
+         * 日志加密公钥
+         */
+        private val pubKey: String) : BaseLogRecordAdapter {
+
+    private var isInited = false
+
+    init {
+        // The native libraries load when the object is constructed, c++_shared before marsxlog,
+        // which depends on it.
+        System.loadLibrary("c++_shared")
+        System.loadLibrary("marsxlog")
+    }
+
+    override fun getLogDir(): String = logDir
+
+    override fun getFileName(): String = logCacheDir
+
+    override fun getFileSuffix(): String = namePrefix
+
+    override fun getTagPrefix(): String = pubKey
+
+    override fun getMaxFileSize(): Long = maxAliveTime
+
+    /**
+     * Matches only files directly inside logDir (the parent path is compared as a string) that
+     * start with the prefix and end in .xlog.
+     */
+    override fun getFileFilter(): (File) -> Boolean = { logFile ->
+        logFile.exists()
+                && logFile.parent == getLogDir()
+                && logFile.name.startsWith(getFileSuffix())
+                && logFile.name.endsWith(".xlog")
+    }
+
+    override fun init() {
+        // 配置可以参看具体的接口说明
+        Xlog.appenderOpen(0, 0, getFileName(), getLogDir(), getFileSuffix(), 0, getTagPrefix())
+        // 控制台输出被关闭
+        Xlog.setConsoleLogOpen(false)
+        Xlog.setMaxAliveTime(getMaxFileSize())
+        // 配置日志输出到文件
+        Log.setLogImp(Xlog())
+        // Set last, so write and flush stay no-ops until every setup step above has run.
+        isInited = true
+    }
+
+    override fun write(tag: String, log: String, logLevel: LogLevel) {
+        if (isInited) {
+            when (logLevel) {
+                LogLevel.DEBUG -> Log.d(tag, log)
+                LogLevel.WARN -> Log.w(tag, log)
+                LogLevel.ERROR -> Log.e(tag, log)
+            }
+        }
+    }
+
+    override fun flush(sync: Boolean) {
+        if (isInited) Log.appenderFlush(sync)
+    }
+}

@@ -1,0 +1,29 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_arch.base
+
+import android.content.Context
+import android.view.View
+import android.view.animation.Animation
+import razerdp.basepopup.BasePopupWindow
+import zwzt.fangqiu.edu.com.zwzt.feature_base.load.LoadViewHelper
+
+abstract class BasicPopupWindow(context: Context) : BasePopupWindow(context), ILoadViewHelper {
+
+    /**
+     * Lazy, so loadView() is not called while BasePopupWindow is still being constructed.
+     */
+    override val helper: LoadViewHelper by lazy {
+        LoadViewHelper(loadView())
+    }
+
+    override fun LO(): View? {
+        return null
+    }
+
+    override fun Mr(): View? {
+        return null
+    }
+
+    override fun Mq(): Animation? {
+        return null
+    }
+}

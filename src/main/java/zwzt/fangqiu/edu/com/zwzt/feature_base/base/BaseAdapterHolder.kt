@@ -1,0 +1,36 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_base.base
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runAction
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
+
+abstract class BaseAdapterHolder(itemView: View, activity: FragmentActivity?) :
+    AdapterHolder(itemView, activity) {
+
+    init {
+        // Follow night-mode changes for as long as the hosting screen lives
+        runAction(Runnable {
+            NightModeManager.newInstance()
+                .displayModeLiveData
+                .observe(itemView.context as LifecycleOwner, Observer {
+                    onDisplayModeChanged(it)
+                })
+        })
+    }
+
+    /**
+     * Starts empty until a subclass or caller assigns it.
+     */
+    var background: String = ""
+
+    /**
+     * Does nothing by default; subclasses override it to restyle for the new mode.
+     */
+    protected open fun onDisplayModeChanged(displayMode: NightModeManager.DisplayMode) {
+
+    }
+}

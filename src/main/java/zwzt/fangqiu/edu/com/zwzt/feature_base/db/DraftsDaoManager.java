@@ -1,0 +1,22 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_base.db;
+
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DraftDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
+
+public class DraftsDaoManager {
+    /**
+     * The DAO is fetched once, when the class is first loaded, so the application context must
+     * already be set by then.
+     */
+    private static DraftDao draftDao = AppDatabase.getInstance(ContextUtil.getContext()).draftDao();
+
+    public static boolean saveDraft(CreateDraftResult draft) {
+        try {
+            draftDao.insert(draft);
+        } catch (Exception e) {
+        }
+        return false;
+    }
+}

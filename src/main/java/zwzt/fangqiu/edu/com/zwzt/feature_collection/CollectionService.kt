@@ -1,0 +1,21 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_collection
+
+import kotlin.jvm.JvmSuppressWildcards
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CollectionMoreBean
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse
+
+interface CollectionService {
+
+    @GET("/content/collection/discoveryCollectionList")
+    @JvmSuppressWildcards
+    fun fetchDiscoveryCollection(
+        @HeaderMap headerMap: MutableMap<String,Any>,
+        @QueryMap params: MutableMap<String, Any>
+    ): LiveDataResponse<JavaResponse<CollectionMoreBean>?>
+
+
+}

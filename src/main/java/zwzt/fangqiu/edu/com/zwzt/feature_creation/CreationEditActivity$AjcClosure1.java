@@ -1,0 +1,21 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_creation;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CreationEditActivity$AjcClosure1 extends AroundClosure {
+    public CreationEditActivity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The casts depend on the order onViewClicked used to build state: activity, view, join
+        // point.
+        CreationEditActivity.handleViewClick((CreationEditActivity) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_creation.adapter;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DraftItemClickListenerClosure extends AroundClosure {
+  public DraftItemClickListenerClosure(java.lang.Object[] args) {
+    super(args);
+  }
+
+  /**
+   * Runs when the aspect proceeds. The state order is listener, view, join point, and the result
+   * is always null.
+   */
+  public java.lang.Object run(java.lang.Object[] args) {
+        Object[] state = this.state;
+        DraftItemClickListener.handleClick((DraftItemClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+
+    return null;
+  }
+}

@@ -1,0 +1,77 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_creation.adapter;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+import zwzt.fangqiu.edu.com.zwzt.ext_doubleclick.aspect.AspectDoubleClick;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+
+/**
+ * Root-layout click handler for published items. Every click is passed to AspectDoubleClick, which
+ * decides whether handleClick runs.
+ */
+class PublishedItemClickListener implements View.OnClickListener {
+
+  final MyWritingListAdapter outer;
+  final PracticeEntity entity;
+  final MyWritingListAdapter.ItemViewHolder holder;
+
+  PublishedItemClickListener(MyWritingListAdapter adapter, PracticeEntity entity, MyWritingListAdapter.ItemViewHolder holder) {
+    this.outer = adapter;
+    this.entity = entity;
+    this.holder = holder;
+  }
+
+  @Override
+  public void onClick(View v) {
+    try {
+      JoinPoint joinPoint = Factory.makeJP(tjp, (Object) this, (Object) this, (Object) v);
+      AspectDoubleClick aspect = AspectDoubleClick.getInstance();
+      Object[] args = new Object[]{this, v, joinPoint};
+      // The closure carries the handler arguments so the aspect can proceed into handleClick.
+      ProceedingJoinPoint closure = (new PublishedItemClickListenerClosure(args)).linkClosureAndJoinPoint(69648);
+      aspect.aroundClick(closure);
+    } catch (Throwable throwable) {
+      // Anything the aspect throws, checked or not, propagates unchanged without wrapping.
+      throw rethrow(throwable);
+    }
+  }
+
+    private static JoinPoint.StaticPart tjp = null;
+   private static void ajc$preClinit() {
+      Factory factory = new Factory("MyWritingListAdapter.java", PublishedItemClickListener.class);
+      // The join-point description is built once when the class is initialized, before any onClick
+      // can use tjp.
+      tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_creation.adapter.MyWritingListAdapter$1", "android.view.View", "v", "", "void"), 117);
+   }
+
+  static final void handleClick(PublishedItemClickListener listener, View v, JoinPoint joinPoint) {
+    // In edit mode a tap toggles the check state, but only when a callback is set; otherwise
+    // nothing happens.
+    if (listener.outer.isEditModel) {
+      if (listener.outer.callBack != null) {
+        listener.entity.setCheck(!listener.entity.isCheck());
+        listener.holder.setCheckedState(listener.entity.isCheck());
+        listener.outer.callBack.onCheckChanged(listener.entity, listener.entity.isCheck());
+      }
+    } else {
+      // Outside edit mode, published items open the paragraph detail list for the entity id.
+      ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", listener.entity.getId()).withString("entrance_page", "我的创作").navigation();
+    }
+
+  }
+
+  // Rethrows whatever the aspect throws without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  static {
+    ajc$preClinit();
+  }
+}

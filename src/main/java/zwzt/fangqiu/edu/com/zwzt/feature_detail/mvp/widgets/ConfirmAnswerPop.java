@@ -1,0 +1,168 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_detail.mvp.widgets;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+
+import razerdp.basepopup.BasePopupWindow;
+
+import zwzt.fangqiu.edu.com.zwzt.ext_doubleclick.aspect.AspectDoubleClick;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.R;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.R2;
+
+/**
+ * Confirmation popup with two buttons. Only tv_sure reports back through OnClickListener, and
+ * every handled click closes the popup.
+ */
+public class ConfirmAnswerPop extends BasePopupWindow implements View.OnClickListener {
+
+    private Unbinder unbinder;
+
+    private OnClickListener clickListener;
+
+    @BindView(R2.id.click_to_dismiss)
+    RelativeLayout mClickToDismiss;
+    @BindView(R2.id.popup_anim)
+    LinearLayout mPopupAnim;
+    @BindView(R2.id.line)
+    View mLine;
+    @BindView(R2.id.tv_cancel)
+    TextView mTvCancel;
+    @BindView(R2.id.line2)
+    View mLine2;
+    @BindView(R2.id.tv_sure)
+    TextView mTvSure;
+    @BindView(R2.id.tv_tips)
+    TextView mTvTips;
+
+    public ConfirmAnswerPop(Context context) {
+        super(context);
+
+        // Both buttons share this class's onClick, so handleClick tells them apart by id.
+        on(this, new View[]{findViewById(R.id.tv_sure), findViewById(R.id.tv_cancel)});
+        // applyThemeColors dereferences the bound fields, so they must be set by now. They are
+        // null again after onDismiss unbinds, so it must not run after that.
+        applyThemeColors();
+    }
+
+    /**
+     * May stay null. A sure click then only dismisses.
+     */
+    public void setClickListener(OnClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    private void applyThemeColors() {
+        mPopupAnim.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mTvTips.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvCancel.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvSure.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mLine.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        mLine2.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+    }
+
+    @Override
+    public View LN() {
+        View layoutView = gQ(R.layout.layout_confirm_answer_pop);
+        // The unbinder is kept so onDismiss can release the bound views.
+        unbinder = ButterKnife.bind(this, layoutView);
+        return layoutView;
+    }
+
+    @Override
+    public View LO() {
+        return findViewById(R.id.popup_anim);
+    }
+
+    @Override
+    protected Animation Mq() {
+        return MG();
+    }
+
+    @Override
+    public View Mr() {
+        return findViewById(R.id.click_to_dismiss);
+    }
+
+    @Override
+    public void onDismiss() {
+        super.onDismiss();
+        // Unbinding twice throws IllegalStateException, so the reference is dropped after one use.
+        // EMPTY is skipped.
+        if (unbinder != null && unbinder != Unbinder.EMPTY) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    /**
+     * Built once in the static initializer and shared by every click's join point.
+     */
+    private static JoinPoint.StaticPart onClickJoinPoint = null;
+
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("ConfirmAnswerPop.java", ConfirmAnswerPop.class);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_detail.mvp.widgets.ConfirmAnswerPop", "android.view.View", "v", "", "void"), 108);
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            // Routed through the double-click aspect, which decides whether handleClick runs
+            AspectDoubleClick.aspectOf().aroundClick(new AroundClosure(new Object[]{this, v, Factory.makeJP(onClickJoinPoint, this, this, v)}) {
+                @Override
+                public Object run(Object[] args) {
+                    Object[] state = this.state;
+                    handleClick((ConfirmAnswerPop) state[0], (View) state[1], (JoinPoint) state[2]);
+                    return null;
+                }
+            }.linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * T is inferred as RuntimeException at the call site, so a checked Throwable from the aspect
+     * passes out unchanged, with no wrapping.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * onSure fires before dismiss, so the listener still sees the popup showing. A click from any
+     * other id also dismisses.
+     */
+    static final void handleClick(ConfirmAnswerPop confirmAnswerPop, View v, JoinPoint joinPoint) {
+        if (v.getId() == R.id.tv_sure) {
+            if (confirmAnswerPop.clickListener != null) {
+                confirmAnswerPop.clickListener.onSure();
+            }
+        }
+        // This guard keeps a late click from dismissing a popup that is already closed.
+        if (confirmAnswerPop.isShowing()) {
+            confirmAnswerPop.dismiss();
+        }
+    }
+
+    public interface OnClickListener {
+        void onSure();
+    }
+}

@@ -1,0 +1,118 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_discover.controller
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import kotlinx.android.synthetic.main.controller_discover_focus.view.*
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureHomeProvider
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
+import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity
+import zwzt.fangqiu.edu.com.zwzt.feature_discover.MainDiscoverNewRepository
+import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
+import zwzt.fangqiu.edu.com.zwzt.feature_discover.adapter.DiscoverFocusAdapter
+import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.DiscoverFocusViewModel
+import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewModel
+import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.PaperRepository
+import zwzt.fangqiu.edu.com.zwzt.utils.RxToast
+
+class DiscoverFocusController(activity: FragmentActivity) : BaseViewController(
+    activity, R.layout.controller_discover_focus
+) {
+    private val viewModel = getActivityViewModel(DiscoverFocusViewModel::class.java)
+    private val mainViewModel = getActivityViewModel(MainDiscoverViewModel::class.java)
+    private val adapter = DiscoverFocusAdapter(activity)
+
+    override fun onCreate() {
+        super.onCreate()
+        // Reloads whenever the stored user has a non-empty token. A null or empty token leaves the
+        // list as it is.
+        LoginInfoManager.get().userStore.observe(this, Observer {
+            if (!it.token.isNullOrEmpty()) {
+                root.refreshLayout.autoRefresh()
+            }
+        })
+        root.recyclerView.setHasFixedSize(true)
+        root.recyclerView.adapter = adapter
+        root.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                // load the next page when nearing the end of the list
+                if (viewModel.getResultList().value!!.size > 0 && ZwztUtils.findLastVisiblePosition(
+                        recyclerView
+                    ) > adapter.getItemCount() - 2
+                ) {
+                    // Runs only once the last item is visible. With 20 items, the last visible
+                    // position must be over 18, so 19. It can run on every scroll event while that
+                    // holds. The size check stops paging before the first load fills the list.
+                    viewModel.loadNextPage()
+                }
+
+            }
+        })
+        // autoRefresh calls elsewhere land here, so every reload goes through loadData(true).
+        root.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                viewModel.loadData(true)
+            }
+
+        })
+        viewModel.getRefreshComplete().observe(this, Observer { stopRefreshing(it) })
+        mainViewModel.getScrollToTop().observe(this, Observer { scrollToTopOnTab(it) })
+        viewModel.getToastMessage().observe(this, Observer { onToastMessage(it) })
+        MainDiscoverNewRepository.get().getDiscoverPoster().observe(this, Observer {
+            refreshList(it)
+        })
+        PaperRepository.get().writingChange.observe(this, Observer {
+            scrollToTopOnWriting(it)
+        })
+    }
+
+    /**
+     * The value is ignored, so any poster event reloads the list.
+     */
+    private fun refreshList(it: Boolean?) {
+        root.refreshLayout.autoRefresh()
+    }
+
+    /**
+     * Any writing change scrolls to the top, whatever entity it carries.
+     */
+    private fun scrollToTopOnWriting(it: PracticeEntity?) {
+        root.recyclerView.scrollToPosition(0)
+    }
+
+
+    override fun applyTheme(dark: Boolean, anim: Boolean) {
+        super.applyTheme(dark, anim)
+        // Rebinds all rows so they redraw in the new theme.
+        adapter.notifyDataSetChanged()
+    }
+
+    private fun onToastMessage(it: String?) {
+        // Toasts show only when both the home index and mainViewModel.index are 0.
+        if (ARouter.getInstance().navigation(IFeatureHomeProvider::class.java).getHomeIndex(activity) == 0
+            && mainViewModel.index==0
+        ) {
+            RxToast.showToast(it)
+        }
+    }
+
+    private fun scrollToTopOnTab(it: Boolean?) {
+        // Scroll-to-top requests are ignored unless mainViewModel.index is 0.
+        if (mainViewModel.index==0) {
+            root.recyclerView.scrollToPosition(0)
+            root.refreshLayout.autoRefresh()
+        }
+    }
+
+    private fun stopRefreshing(it: Boolean?) {
+        // Only ends a refresh that is in progress.
+        if (root.refreshLayout.isRefreshing) {
+            root.refreshLayout.finishRefresh()
+        }
+    }
+}

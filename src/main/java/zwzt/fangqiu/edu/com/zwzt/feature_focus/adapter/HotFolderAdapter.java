@@ -1,0 +1,41 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_focus.adapter;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.NormalRequestOptions;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.R;
+
+public class HotFolderAdapter extends BaseQuickAdapter<FolderEntity, BaseViewHolder> {
+
+    public HotFolderAdapter(int layoutResId, @Nullable List data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, FolderEntity item) {
+        bindItem(helper, item);
+    }
+
+    protected void bindItem(BaseViewHolder helper, FolderEntity entity) {
+        helper.setText(R.id.tv_title, entity.getName());
+        helper.setTextColor(R.id.tv_title, AppColor.Day_3E3C3D_Night_C5C6C7);
+
+        ImageView face = helper.getView(R.id.iv_hot_dissertation);
+        if (TextUtils.isEmpty(entity.getPicUrl())) {
+            Glide.with(mContext).load(R.drawable.default_picture_day).apply(NormalRequestOptions.getInstance()).into(face);
+        } else {
+            Glide.with(mContext).load(entity.getPicUrl()).apply(NormalRequestOptions.getInstance()).into(face);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.focus;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BaseModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.focus.MyFocusListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.FocusJavaService;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.JavaHttpService;
+
+public class FocusUserListModel extends BaseModel implements FocusUserListContract.Model {
+
+    @Override
+    public Observable<JavaResponse<MyFocusListBean>> fetchFocusList(long id, String userId) {
+        Map<String, Object> map = JavaRequestHelper.buildFocusListParams(id, userId);
+        // Both the plain map and the map derived from it by EncryptionManager go to the service.
+        // Changing the parameters in one without the other breaks the pairing.
+        Map<String, Object> data = EncryptionManager.encryptParams(map);
+        return getService(FocusJavaService.class).getFocusUserList(data, map);
+    }
+
+    @Override
+    public Observable<JavaResponse> updateFocusStatus(String type, int status) {
+        Map<String, Object> map = JavaRequestHelper.buildFocusStatusParams(type, status);
+        // Same pairing as fetchFocusList: a derived map plus the original parameters.
+        Map<String, Object> signMap = EncryptionManager.encryptParams(map);
+        return getService(JavaHttpService.class).updateFocusStatus(signMap,map);
+    }
+}

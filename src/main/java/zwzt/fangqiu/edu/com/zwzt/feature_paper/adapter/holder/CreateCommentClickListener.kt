@@ -1,0 +1,46 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder
+
+import android.view.View
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
+import zwzt.fangqiu.edu.com.zwzt.ext_doubleclick.aspect.AspectDoubleClick
+
+/**
+ * Keeps the holder so that the static handler, which is reached only through the closure, can call
+ * back into it.
+ */
+internal class CreateCommentClickListener(private val holder: CommentHolder) : View.OnClickListener {
+    // The click goes through the AspectDoubleClick around advice, which proceeds into handleCreateClick.
+    override fun onClick(v: View?) {
+        // A fresh join point is built per click, with this listener as both this and target and
+        // the possibly null view as the only argument.
+        val point = Factory.makeJP(onClickStaticPart, this, this, v)
+        AspectDoubleClick.aspectOf().aroundClick(
+            CreateCommentClickListenerClosure(arrayOf<Any?>(this, v, point)).linkClosureAndJoinPoint(69648)
+        )
+    }
+
+    companion object {
+        // Join point metadata describing onClick.
+        private val onClickStaticPart: JoinPoint.StaticPart
+
+        init {
+            val factory = Factory("CommentHolder.kt", CreateCommentClickListener::class.java)
+            onClickStaticPart = factory.makeSJP(
+                "method-execution",
+                factory.makeMethodSig(
+                    "11", "onClick",
+                    "zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder\$initCreateComment\$1",
+                    "android.view.View", "it", "", "void"
+                ), 497
+            )
+        }
+
+        @JvmStatic
+        fun handleCreateClick(listener: CreateCommentClickListener, view: View?, point: JoinPoint?) {
+            // This ends in performReply, exactly as handleDetailClick does, so both listeners lead
+            // to the same reply.
+            listener.holder.performReply()
+        }
+    }
+}

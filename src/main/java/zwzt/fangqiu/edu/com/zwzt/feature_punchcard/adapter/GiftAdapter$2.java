@@ -1,0 +1,56 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_punchcard.adapter;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+import zwzt.fangqiu.edu.com.zwzt.ext_doubleclick.aspect.AspectDoubleClick;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.GiftEntity;
+
+/**
+ * Look button listener for one gift. The click passes through the AspectDoubleClick around advice
+ * before openGift can run.
+ */
+class GiftAdapter$2 implements View.OnClickListener{
+  private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+  static {
+        // The static join point must exist before the first onClick builds a join point from it.
+        ajc$preClinit();
+      }
+  final GiftEntity entity;
+  final GiftAdapter adapter;
+
+  private static void ajc$preClinit() {
+    Factory factory = new Factory("GiftAdapter.java", GiftAdapter$2.class);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_punchcard.adapter.GiftAdapter$2", "android.view.View", "v", "", "void"), 72);
+  }
+
+  GiftAdapter$2(GiftAdapter adapter, GiftEntity giftEntity) {this.adapter=adapter;
+    this.entity = giftEntity;
+  }
+
+  static final void performClick(GiftAdapter$2 this_x, View v, JoinPoint joinPoint) {
+    this_x.adapter.openGift(this_x.entity);
+  }
+  @Override
+  public void onClick(View view) {
+    try {
+      JoinPoint factory = Factory.makeJP(ajc$tjp_0, this, this, view);
+      AspectDoubleClick instance = AspectDoubleClick.getInstance();
+      Object[] objArr = new Object[]{this, view, factory};
+      // openGift runs only if aroundClick proceeds through the closure.
+      instance.aroundClick(new GiftAdapter$2$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  /**
+   * Throws any Throwable unchanged, checked ones included, without wrapping. It never returns.
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+    throw((T)e);
+  }
+}

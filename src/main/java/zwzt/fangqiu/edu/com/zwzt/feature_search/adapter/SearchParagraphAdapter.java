@@ -1,0 +1,37 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_search.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.search.SearchParagraphBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.util.ViewUtils;
+import zwzt.fangqiu.edu.com.zwzt.feature_search.kotlin.holder.ParagraphArticleHolder;
+
+/**
+ * Lists paragraph search results. The search key is fixed at construction and passed to each
+ * holder for display.
+ */
+public class SearchParagraphAdapter extends BaseQuickAdapter {
+
+    private String searchKey;
+
+    public SearchParagraphAdapter(int layoutResId, @Nullable List<SearchParagraphBean> data, String searchKey) {
+        super(layoutResId, data);
+        this.searchKey = searchKey;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Object item) {
+        // Items must be SearchParagraphBean, or the cast throws. Unlike the article adapters, no
+        // exposure is tracked.
+        bindParagraph(helper, (SearchParagraphBean) item);
+    }
+
+    protected void bindParagraph(BaseViewHolder helper, SearchParagraphBean item) {
+        ViewUtils.getHolder(helper, ParagraphArticleHolder.Companion.getCreator()).bind(item, searchKey);
+    }
+}

@@ -1,0 +1,376 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_setting.activity;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Utils;
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.activity.ActionBarActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.DateManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.RemindManage;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.R;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.MessagePushContract;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.presenter.MessagePushPresenter;
+
+@Route(path = "/setting/message_push")
+public class MessagePushActivity extends ActionBarActivity<MessagePushPresenter> implements MessagePushContract.View {
+    @BindView(5005)
+    LinearLayout mLlRootLayout;
+    @BindView(4882)
+    ImageView mIvMessage;
+    @BindView(5245)
+    RelativeLayout mRlMessageLayout;
+    @BindView(5573)
+    TextView mTvMessage;
+    @BindView(4900)
+    ImageView mIvPraise;
+    @BindView(5619)
+    TextView mTvPraise;
+    @BindView(4847)
+    ImageView mIvComment;
+    @BindView(5474)
+    TextView mTvComment;
+    @BindView(4857)
+    ImageView mIvEvaluate;
+    @BindView(5518)
+    TextView mTvEvaluate;
+    @BindView(5209)
+    RelativeLayout mRlCollectionLayout;
+    @BindView(4846)
+    ImageView mIvCollection;
+    @BindView(5472)
+    TextView mTvCollection;
+    @BindView(5222)
+    RelativeLayout mRlFocusLayout;
+    @BindView(4861)
+    ImageView mIvFocus;
+    @BindView(5525)
+    TextView mTvFocus;
+    @BindView(5205)
+    RelativeLayout mRlReceivedAtLayout;
+    @BindView(4906)
+    ImageView mIvReceivedAt;
+    @BindView(5631)
+    TextView mTvReceivedAt;
+    @BindView(5218)
+    RelativeLayout mRlEvaluateLayout;
+    @BindView(5210)
+    RelativeLayout mRlCommentLayout;
+    @BindView(5251)
+    RelativeLayout mRlPraiseLayout;
+    @BindView(5574)
+    TextView mTvMessageHint;
+    @BindView(4943)
+    View mLine;
+    @BindView(4945)
+    View mLine2;
+    @BindView(4946)
+    View mLine3;
+    @BindView(4947)
+    View mLine4;
+    @BindView(4948)
+    View mLine5;
+
+    @BindView(5688)
+    TextView mTvTime;
+    @BindView(5254)
+    RelativeLayout mRlReadTime;
+    @BindView(4905)
+    ImageView mIvReadMode;
+    @BindView(5628)
+    TextView mTvReadMode;
+    @BindView(5253)
+    RelativeLayout mRlReadModeLayout;
+    @BindView(5689)
+    TextView mTvTimeTiming;
+
+    private Set<String> selectedItems = new HashSet<>();
+
+    private TimePickerView timePicker;
+    private LoadingDialog loadingDialog;
+
+    private String defaultTime;
+    private int minute;
+
+    @Override
+    protected int getLayoutId(Bundle savedInstanceState) {
+        return R.layout.activity_message_push;
+    }
+
+    @Override
+    public void showLoading() {
+        // showLoading and hideLoading do nothing until initData has built the dialog.
+        if (loadingDialog != null) {
+            loadingDialog.show();
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        // The channel decides the default reminder time. defaultTime and minute must stay in step,
+        // e.g. "22:05" with 5, because minute is what reaches the presenter and defaultTime is
+        // only displayed. Any other channel gets "22:00" and 0.
+        switch (Utils.getAppChannel()){
+            case "xiaomi" :
+                defaultTime = "22:02";
+                minute = 2;
+                break;
+            case "oppo" :
+                defaultTime = "22:05";
+                minute = 5;
+                break;
+            default:
+                defaultTime = "22:00";
+                minute = 0;
+                break;
+        }
+        // The dialog cannot be dismissed by the user. Only hideLoading closes it.
+        loadingDialog = new LoadingDialog.Builder(this)
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(false)
+                .build();
+
+        presenter.refreshReadRemindState(mIvReadMode, mRlReadTime);
+        presenter.showReadRemindTime(mTvTime);
+    }
+
+    @Override
+    protected void initSkin(boolean isSkin) {
+        super.initSkin(isSkin);
+
+        mLlRootLayout.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A);
+        mRlMessageLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mRlPraiseLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mRlCommentLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mRlEvaluateLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mRlReadModeLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mRlReadTime.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mRlCollectionLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mRlFocusLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mRlReceivedAtLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+
+        mTvTimeTiming.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvMessage.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvReadMode.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvCollection.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvFocus.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvReceivedAt.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+
+        mIvPraise.setImageResource(AppIcon.SWITCH_SELECTOR);
+        mIvComment.setImageResource(AppIcon.SWITCH_SELECTOR);
+        mIvEvaluate.setImageResource(AppIcon.SWITCH_SELECTOR);
+        mIvReadMode.setImageResource(AppIcon.SWITCH_SELECTOR);
+        mIvCollection.setImageResource(AppIcon.SWITCH_SELECTOR);
+        mIvFocus.setImageResource(AppIcon.SWITCH_SELECTOR);
+        mIvReceivedAt.setImageResource(AppIcon.SWITCH_SELECTOR);
+
+        // The picker is rebuilt on every skin pass so its colors follow the current day or night
+        // theme. Until this first runs, timePicker is null.
+        initTimePicker();
+    }
+
+    private void initTimePicker() {
+        timePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
+            @Override
+            public void onTimeSelect(Date date, View v) {//选中事件回调
+                // The label and the presenter both read the same Date, so the displayed HH:mm
+                // always matches the hour and minute that are stored.
+                mTvTime.setText(DateManager.formatDateWithPattern(date, "HH:mm"));
+
+                presenter.changeReadRemindTime(date.getHours(), date.getMinutes());
+            }
+        })
+                .setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
+                    @Override
+                    public void onTimeSelectChanged(Date date) {
+
+                    }
+                })
+                .setType(new boolean[]{false, false, false, true, true, false})
+                .extends_(AppColor.Day_FFFFFF_Night_2B2A34)
+                .default_(AppColor.Day_F4F4F4_Night_22202A)
+                .protected_(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .transient_(AppColor.Day_939393_Night_5B5B63)
+                .build();
+    }
+
+    @Override
+    protected String getActionBarTitle() {
+        return "消息提醒";
+    }
+
+    @Override
+    public MessagePushPresenter initPresenter() {
+        return new MessagePushPresenter(this);
+    }
+
+    @OnClick({4900, 4847, 4857, 4905, 5254,
+            5245, 4846, 4861, 4906})
+    public void onViewClicked(View view) {
+        // The number tells the presenter which switch was tapped: 1 praise, 2 comment, 3 evaluate,
+        // 4 collection, 5 focus, 6 received-at. All six views and the same selectedItems instance
+        // are passed on every call.
+        if (view.getId() == R.id.iv_praise) {
+            presenter.updatePushStatus(mIvPraise, mIvComment, mIvEvaluate, mIvCollection, mIvFocus,mIvReceivedAt,1, selectedItems);
+        } else if (view.getId() == R.id.iv_comment) {
+            presenter.updatePushStatus(mIvPraise, mIvComment, mIvEvaluate, mIvCollection,mIvFocus ,mIvReceivedAt, 2, selectedItems);
+        } else if (view.getId() == R.id.iv_evaluate) {
+            presenter.updatePushStatus(mIvPraise, mIvComment, mIvEvaluate, mIvCollection, mIvFocus,mIvReceivedAt,3, selectedItems);
+        } else if (view.getId() == R.id.iv_read_mode) {
+            // minute comes from the channel default chosen in initData.
+            presenter.toggleReadRemind(mRlReadTime, minute);
+        } else if (view.getId() == R.id.rl_read_time) {
+            timePicker.new_(view);
+        } else if (view.getId() == R.id.rl_message_layout) {
+            presenter.openNotificationSettings(selectedItems);
+        } else if (view.getId() == R.id.iv_collection) {
+            presenter.updatePushStatus(mIvPraise, mIvComment, mIvEvaluate, mIvCollection, mIvFocus,mIvReceivedAt, 4, selectedItems);
+        } else if (view.getId() == R.id.iv_focus) {
+            presenter.updatePushStatus(mIvPraise, mIvComment, mIvEvaluate, mIvCollection,mIvFocus, mIvReceivedAt, 5, selectedItems);
+        } else if (view.getId() == R.id.iv_received_at) {
+            presenter.updatePushStatus(mIvPraise, mIvComment, mIvEvaluate, mIvCollection, mIvFocus,mIvReceivedAt, 6, selectedItems);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        // Codes 100 and 200 are handled the same way. On a grant, the reminder is applied again
+        // with the current timing mode. An empty grantResults, as from a cancelled request, counts
+        // as a denial.
+        if (requestCode == 100) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                presenter.applyReadRemind(mRlReadTime, minute, RemindManage.getInstance().isTimingMode());
+            } else {
+                // After a denial, a false result means the system will not show the permission
+                // dialog again. The toast is then the only way the user learns to enable the
+                // calendar permission by hand.
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_CALENDAR")) {
+                    ToasterHolder.instance.showToast("请开启日历权限后在操作");
+                }
+            }
+        } else if (requestCode == 200) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                presenter.applyReadRemind(mRlReadTime, minute, RemindManage.getInstance().isTimingMode());
+            } else {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_CALENDAR")) {
+                    ToasterHolder.instance.showToast("请开启日历权限后在操作");
+                }
+            }
+        }
+    }
+
+    @Override
+    public void showNotificationSuccess() {
+        // Notifications are on, so the "go to settings" row stops taking clicks. The switches
+        // become usable at full opacity.
+        mRlMessageLayout.setClickable(false);
+        mTvMessageHint.setText("已开启");
+        mIvPraise.setEnabled(true);
+        mIvPraise.getDrawable().setAlpha(255);
+        mIvComment.setEnabled(true);
+        mIvComment.getDrawable().setAlpha(255);
+        mIvEvaluate.setEnabled(true);
+        mIvEvaluate.getDrawable().setAlpha(255);
+        mIvCollection.setEnabled(true);
+        mIvCollection.getDrawable().setAlpha(255);
+        mIvFocus.setEnabled(true);
+        mIvFocus.getDrawable().setAlpha(255);
+        mIvReceivedAt.setEnabled(true);
+        mIvReceivedAt.getDrawable().setAlpha(255);
+        mTvPraise.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvComment.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvEvaluate.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvCollection.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvFocus.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvReceivedAt.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+
+        // The saved config is loaded only after the switches are enabled and opaque, so the loaded
+        // states show on live controls.
+        presenter.loadPushConfig(mIvPraise, mIvComment, mIvEvaluate, mIvCollection,mIvFocus, mIvReceivedAt);
+    }
+
+    @Override
+    public void showNotificationFailure() {
+        // Notifications are off. The row becomes the entry point to the settings, and the switches
+        // are disabled and drawn at about half opacity (125 of 255).
+        mRlMessageLayout.setClickable(true);
+        mTvMessageHint.setText("未开启，去设置");
+        mIvPraise.setEnabled(false);
+        mIvPraise.getDrawable().setAlpha(125);
+        mIvComment.setEnabled(false);
+        mIvComment.getDrawable().setAlpha(125);
+        mIvEvaluate.setEnabled(false);
+        mIvEvaluate.getDrawable().setAlpha(125);
+        mIvCollection.setEnabled(false);
+        mIvCollection.getDrawable().setAlpha(125);
+        mIvFocus.setEnabled(false);
+        mIvFocus.getDrawable().setAlpha(125);
+        mIvReceivedAt.setEnabled(false);
+        mIvReceivedAt.getDrawable().setAlpha(125);
+        mTvPraise.setTextColor(AppColor.Day_939393_Night_5B5B63);
+        mTvComment.setTextColor(AppColor.Day_939393_Night_5B5B63);
+        mTvEvaluate.setTextColor(AppColor.Day_939393_Night_5B5B63);
+        mTvCollection.setTextColor(AppColor.Day_939393_Night_5B5B63);
+        mTvFocus.setTextColor(AppColor.Day_939393_Night_5B5B63);
+        mTvReceivedAt.setTextColor(AppColor.Day_939393_Night_5B5B63);
+    }
+
+    @Override
+    public void startTiming() {
+        // Turning timing on resets the shown time to the channel default. stopTiming leaves the
+        // text unchanged.
+        mTvTime.setText(defaultTime);
+        // The selector drawable shows on or off from the selected state, so setSelected must
+        // follow setImageResource.
+        mIvReadMode.setImageResource(AppIcon.SWITCH_SELECTOR);
+        mIvReadMode.setSelected(true);
+    }
+
+    @Override
+    public void stopTiming() {
+        mIvReadMode.setImageResource(AppIcon.SWITCH_SELECTOR);
+        mIvReadMode.setSelected(false);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The status is checked on every resume, so the screen refreshes after the user returns
+        // from the system settings.
+        presenter.reportNotificationStatus();
+    }
+
+}

@@ -1,0 +1,67 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_setting.adapter;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+import zwzt.fangqiu.edu.com.zwzt.ext_doubleclick.aspect.AspectDoubleClick;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
+
+/**
+ * Footer handler for the folder row. Its body runs in openMyFocusByType, reached only when
+ * AspectDoubleClick.aroundClick proceeds.
+ */
+class FocusAdapter$4 implements View.OnClickListener {
+    private static org.aspectj.lang.JoinPoint.StaticPart  clickJoinPoint;
+    final   FocusAdapter                                  adapter;
+    final   int                                           focusType;
+
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("FocusAdapter.java", FocusAdapter$4.class);
+        clickJoinPoint= factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_setting.adapter.FocusAdapter$4", "android.view.View", "v", "", "void"), 182);
+    }
+
+    FocusAdapter$4(FocusAdapter paramFocusAdapter, int paramInt) {
+        super();
+        this.adapter = paramFocusAdapter;
+        this.focusType = paramInt;
+    }
+
+    static final void openMyFocusByType(FocusAdapter$4 ajc$this, View v, JoinPoint linkClosureAndJoinPoint) {
+        // focusType is ITEM_TYPE_FOLDER when built by addFolderItems, and it is sent as
+        // focus_current.
+        ARouter.getInstance().build("/focus/my_focus").withString("other_userId", ajc$this.adapter.viewModel.getUserId()).withString("showName", ajc$this.adapter.viewModel.getShowName()).withInt("focus_current", ajc$this.focusType).navigation();
+        // Tracked as the followed collection list, matching case 3 in FocusAdapter$2. Any other
+        // focusType would still log this same event.
+        SensorsDataAPIUtils.trackViewFollowingCollectionList("个人主页");
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            org.aspectj.lang.JoinPoint localJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+            AspectDoubleClick aspect = AspectDoubleClick.getInstance();
+
+            // This order must match what FocusAdapter$4$AjcClosure1 reads from state.
+            Object[] arrayOfObject = new Object[3];
+            arrayOfObject[0] = this;
+            arrayOfObject[1] = v;
+            arrayOfObject[2] = localJoinPoint;
+            aspect.aroundClick(new FocusAdapter$4$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked throwable from the advice without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

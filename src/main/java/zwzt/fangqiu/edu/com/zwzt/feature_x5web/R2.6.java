@@ -1,0 +1,1003 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_x5web;
+import androidx.annotation.IdRes;
+import androidx.annotation.IntegerRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.MenuRes;
+import androidx.annotation.PluralsRes;
+
+/**
+ * Resource ids held as compile-time constants so that library code can use them where R.id values cannot be used.
+ */
+public final class R2 {
+
+    /**
+     * Each field is a static final int set from a literal, so it is a constant expression that
+     * javac copies into every class that reads it. A changed value therefore reaches callers only
+     * after they are recompiled too. This class is named ids, not id, so a reference written as
+     * R.id.X has to be written as R2.ids.X here.
+     */
+    public static final class ids {
+
+        @IdRes
+        public static final int ActionBar_actionbar = 4318;
+
+        @IdRes
+        public static final int ActionBar_bg = 4319;
+
+        @IdRes
+        public static final int ActionBar_leftBtnLy = 4320;
+
+        @IdRes
+        public static final int ActionBar_rightBtnLy = 4321;
+
+        @IdRes
+        public static final int ActionBar_shadow = 4322;
+
+        @IdRes
+        public static final int Actionbar_contentLayout = 4323;
+
+        /**
+         * BOTTOM_END, BOTTOM_START, TOP_END and TOP_START are plain ints like every other field,
+         * with the values 4324, 4325, 4341 and 4342. Their numbers follow the listing and say
+         * nothing about position, so comparing or combining them arithmetically has no layout
+         * meaning.
+         */
+        @IdRes
+        public static final int BOTTOM_END = 4324;
+
+        @IdRes
+        public static final int BOTTOM_START = 4325;
+
+        /**
+         * The four BaseQuickAdapter_ entries take 4326 to 4329 in a row; their values are as
+         * independent of each other as any other pair in this class.
+         */
+        @IdRes
+        public static final int BaseQuickAdapter_databinding_support = 4326;
+
+        @IdRes
+        public static final int BaseQuickAdapter_dragging_support = 4327;
+
+        @IdRes
+        public static final int BaseQuickAdapter_swiping_support = 4328;
+
+        @IdRes
+        public static final int BaseQuickAdapter_viewholder_support = 4329;
+
+        @IdRes
+        public static final int FixedBehind = 4330;
+
+        @IdRes
+        public static final int FixedFront = 4331;
+
+        @IdRes
+        public static final int MatchLayout = 4332;
+
+        @IdRes
+        public static final int MessageDetail_content = 4333;
+
+        @IdRes
+        public static final int MessageDetail_contentView = 4334;
+
+        @IdRes
+        public static final int MessageDetail_date = 4335;
+
+        @IdRes
+        public static final int MessageDetail_from = 4336;
+
+        @IdRes
+        public static final int NetworkError_errorImg = 4337;
+
+        @IdRes
+        public static final int NetworkError_errorTxt = 4338;
+
+        @IdRes
+        public static final int NetworkError_retryBtn = 4339;
+
+        @IdRes
+        public static final int Scale = 4340;
+
+        @IdRes
+        public static final int TOP_END = 4341;
+
+        @IdRes
+        public static final int TOP_START = 4342;
+
+        @IdRes
+        public static final int Translate = 4343;
+
+        /**
+         * This is the highest id, 4344. The next number used in R2 is 5097 in integer, so 4345 to
+         * 5096 appear nowhere in this file.
+         */
+        @IdRes
+        public static final int accessibility_action_clickable_span = 4344;
+    }
+
+    /**
+     * These fields are references to integer resources, not the integers themselves. For example,
+     * anim_length is 5099, and that number identifies the resource; the length it holds is not
+     * stored in this class. Values run from 5097 to 5121.
+     */
+    public static final class integer {
+
+        @IntegerRes
+        public static final int abc_config_activityDefaultDur = 5097;
+
+        @IntegerRes
+        public static final int abc_config_activityShortDur = 5098;
+
+        @IntegerRes
+        public static final int anim_length = 5099;
+
+        @IntegerRes
+        public static final int anim_length_half = 5100;
+
+        @IntegerRes
+        public static final int animation_default_duration = 5101;
+
+        @IntegerRes
+        public static final int app_bar_elevation_anim_duration = 5102;
+
+        @IntegerRes
+        public static final int bottom_sheet_slide_duration = 5103;
+
+        @IntegerRes
+        public static final int cancel_button_image_alpha = 5104;
+
+        @IntegerRes
+        public static final int config_tooltipAnimTime = 5105;
+
+        /**
+         * The value 5106 is a reference number and not a line count. The same holds for
+         * mtrl_badge_max_character_count (5109) and status_bar_notification_info_maxnum (5120),
+         * whatever their names suggest.
+         */
+        @IntegerRes
+        public static final int design_snackbar_text_max_lines = 5106;
+
+        @IntegerRes
+        public static final int design_tab_indicator_anim_duration_ms = 5107;
+
+        @IntegerRes
+        public static final int hide_password_duration = 5108;
+
+        @IntegerRes
+        public static final int mtrl_badge_max_character_count = 5109;
+
+        @IntegerRes
+        public static final int mtrl_btn_anim_delay_ms = 5110;
+
+        @IntegerRes
+        public static final int mtrl_btn_anim_duration_ms = 5111;
+
+        @IntegerRes
+        public static final int mtrl_calendar_header_orientation = 5112;
+
+        @IntegerRes
+        public static final int mtrl_calendar_selection_text_lines = 5113;
+
+        @IntegerRes
+        public static final int mtrl_calendar_year_selector_span = 5114;
+
+        @IntegerRes
+        public static final int mtrl_card_anim_delay_ms = 5115;
+
+        @IntegerRes
+        public static final int mtrl_card_anim_duration_ms = 5116;
+
+        @IntegerRes
+        public static final int mtrl_chip_anim_duration = 5117;
+
+        @IntegerRes
+        public static final int mtrl_tab_indicator_anim_duration_ms = 5118;
+
+        @IntegerRes
+        public static final int show_password_duration = 5119;
+
+        @IntegerRes
+        public static final int status_bar_notification_info_maxnum = 5120;
+
+        /**
+         * This is the last integer entry, 5121. layout continues directly at 5122, so integer,
+         * layout, menu and plurals together form one unbroken run from 5097 to 5376.
+         */
+        @IntegerRes
+        public static final int ucrop_progress_loading_anim_time = 5121;
+    }
+
+    public static final class layout {
+
+        @LayoutRes
+        public static final int abc_action_bar_title_item = 5122;
+
+        @LayoutRes
+        public static final int abc_action_bar_up_container = 5123;
+
+        /**
+         * The name ends in the same digits as its value, 5124. The digits are only part of the
+         * name, so changing the value leaves a name that no longer matches it, and renaming the
+         * field does not change the value.
+         */
+        @LayoutRes
+        public static final int abcSlotLayout5124 = 5124;
+
+        @LayoutRes
+        public static final int abc_action_menu_item_layout = 5125;
+
+        @LayoutRes
+        public static final int abc_action_menu_layout = 5126;
+
+        @LayoutRes
+        public static final int abc_action_mode_bar = 5127;
+
+        @LayoutRes
+        public static final int abc_action_mode_close_item_material = 5128;
+
+        @LayoutRes
+        public static final int abc_activity_chooser_view = 5129;
+
+        @LayoutRes
+        public static final int abc_activity_chooser_view_list_item = 5130;
+
+        @LayoutRes
+        public static final int abc_alert_dialog_button_bar_material = 5131;
+
+        @LayoutRes
+        public static final int abc_alert_dialog_material = 5132;
+
+        @LayoutRes
+        public static final int abc_alert_dialog_title_material = 5133;
+
+        @LayoutRes
+        public static final int abc_cascading_menu_item_layout = 5134;
+
+        @LayoutRes
+        public static final int abc_dialog_title_material = 5135;
+
+        @LayoutRes
+        public static final int abc_expanded_menu_layout = 5136;
+
+        @LayoutRes
+        public static final int abc_list_menu_item_checkbox = 5137;
+
+        @LayoutRes
+        public static final int abc_list_menu_item_icon = 5138;
+
+        @LayoutRes
+        public static final int abc_list_menu_item_layout = 5139;
+
+        @LayoutRes
+        public static final int abc_list_menu_item_radio = 5140;
+
+        @LayoutRes
+        public static final int abc_popup_menu_header_item_layout = 5141;
+
+        @LayoutRes
+        public static final int abc_popup_menu_item_layout = 5142;
+
+        @LayoutRes
+        public static final int abc_screen_content_include = 5143;
+
+        @LayoutRes
+        public static final int abc_screen_simple = 5144;
+
+        @LayoutRes
+        public static final int abc_screen_simple_overlay_action_mode = 5145;
+
+        @LayoutRes
+        public static final int abc_screen_toolbar = 5146;
+
+        @LayoutRes
+        public static final int abc_search_dropdown_item_icons_2line = 5147;
+
+        @LayoutRes
+        public static final int abc_search_view = 5148;
+
+        @LayoutRes
+        public static final int abc_select_dialog_material = 5149;
+
+        @LayoutRes
+        public static final int abc_tooltip = 5150;
+
+        @LayoutRes
+        public static final int activity_actionbar = 5151;
+
+        @LayoutRes
+        public static final int activity_base_action_bar = 5152;
+
+        @LayoutRes
+        public static final int activity_browser = 5153;
+
+        @LayoutRes
+        public static final int activity_callback = 5154;
+
+        @LayoutRes
+        public static final int activity_capture = 5155;
+
+        @LayoutRes
+        public static final int activity_matisse = 5156;
+
+        @LayoutRes
+        public static final int activity_media_preview = 5157;
+
+        @LayoutRes
+        public static final int activity_message_detail = 5158;
+
+        @LayoutRes
+        public static final int activity_monitor = 5159;
+
+        @LayoutRes
+        public static final int activity_monitor_details = 5160;
+
+        @LayoutRes
+        public static final int activity_more_image_show = 5161;
+
+        @LayoutRes
+        public static final int activity_pay_test = 5162;
+
+        @LayoutRes
+        public static final int activity_transform = 5163;
+
+        @LayoutRes
+        public static final int activity_wxpay_call_back = 5164;
+
+        @LayoutRes
+        public static final int activity_xiaoetech = 5165;
+
+        @LayoutRes
+        public static final int adapter_view_load_more = 5166;
+
+        @LayoutRes
+        public static final int album_list_item = 5167;
+
+        @LayoutRes
+        public static final int ali_feedback_container_layout = 5168;
+
+        @LayoutRes
+        public static final int ali_feedback_error = 5169;
+
+        @LayoutRes
+        public static final int bottom_lick_lottie_layout = 5170;
+
+        @LayoutRes
+        public static final int brvah_quick_view_load_more = 5171;
+
+        @LayoutRes
+        public static final int collection_lottie_layout = 5172;
+
+        @LayoutRes
+        public static final int controller_base_list = 5173;
+
+        @LayoutRes
+        public static final int controller_discover_top = 5174;
+
+        @LayoutRes
+        public static final int controller_web_view = 5175;
+
+        @LayoutRes
+        public static final int custom_dialog = 5176;
+
+        @LayoutRes
+        public static final int design_bottom_navigation_item = 5177;
+
+        @LayoutRes
+        public static final int design_bottom_sheet_dialog = 5178;
+
+        @LayoutRes
+        public static final int design_layout_snackbar = 5179;
+
+        @LayoutRes
+        public static final int design_layout_snackbar_include = 5180;
+
+        @LayoutRes
+        public static final int design_layout_tab_icon = 5181;
+
+        @LayoutRes
+        public static final int design_layout_tab_text = 5182;
+
+        @LayoutRes
+        public static final int design_menu_item_action_area = 5183;
+
+        @LayoutRes
+        public static final int design_navigation_item = 5184;
+
+        @LayoutRes
+        public static final int design_navigation_item_header = 5185;
+
+        @LayoutRes
+        public static final int design_navigation_item_separator = 5186;
+
+        @LayoutRes
+        public static final int design_navigation_item_subheader = 5187;
+
+        @LayoutRes
+        public static final int design_navigation_menu = 5188;
+
+        @LayoutRes
+        public static final int design_navigation_menu_item = 5189;
+
+        @LayoutRes
+        public static final int design_text_input_end_icon = 5190;
+
+        /**
+         * As with abcSlotLayout5124, the digits in this name equal its value, 5191, and stay tied
+         * to it only as long as both are edited together.
+         */
+        @LayoutRes
+        public static final int designSlotLayout5191 = 5191;
+
+        @LayoutRes
+        public static final int design_text_input_start_icon = 5192;
+
+        @LayoutRes
+        public static final int dialog_loading = 5193;
+
+        @LayoutRes
+        public static final int dialog_message_push_request = 5194;
+
+        @LayoutRes
+        public static final int dialog_restrict_enter = 5195;
+
+        @LayoutRes
+        public static final int dialog_web_layout = 5196;
+
+        @LayoutRes
+        public static final int fragment_media_selection = 5197;
+
+        @LayoutRes
+        public static final int fragment_monitor_overview = 5198;
+
+        @LayoutRes
+        public static final int fragment_monitor_payload = 5199;
+
+        @LayoutRes
+        public static final int fragment_preview_item = 5200;
+
+        @LayoutRes
+        public static final int guide_browser_top_share = 5201;
+
+        @LayoutRes
+        public static final int guide_short_paper_detail = 5202;
+
+        @LayoutRes
+        public static final int imageselector_activity = 5203;
+
+        @LayoutRes
+        public static final int imageselector_item_camera = 5204;
+
+        @LayoutRes
+        public static final int imageselector_item_folder = 5205;
+
+        @LayoutRes
+        public static final int imageselector_item_image = 5206;
+
+        @LayoutRes
+        public static final int imageselector_main_fragment = 5207;
+
+        @LayoutRes
+        public static final int imageselector_title_bar = 5208;
+
+        @LayoutRes
+        public static final int include_pickerview_topbar = 5209;
+
+        @LayoutRes
+        public static final int item_adapter_footview = 5210;
+
+        @LayoutRes
+        public static final int item_article = 5211;
+
+        @LayoutRes
+        public static final int item_article_new = 5212;
+
+        @LayoutRes
+        public static final int item_bottom_shareboard_dialog = 5213;
+
+        @LayoutRes
+        public static final int item_category_detail_filter_content = 5214;
+
+        @LayoutRes
+        public static final int item_category_list_content = 5215;
+
+        @LayoutRes
+        public static final int item_category_list_space = 5216;
+
+        @LayoutRes
+        public static final int item_community_rules_title = 5217;
+
+        @LayoutRes
+        public static final int item_discover_banner = 5218;
+
+        @LayoutRes
+        public static final int item_expand_collapse = 5219;
+
+        @LayoutRes
+        public static final int item_install_market = 5220;
+
+        @LayoutRes
+        public static final int item_lick_lottie_layout = 5221;
+
+        @LayoutRes
+        public static final int item_list_short_header = 5222;
+
+        @LayoutRes
+        public static final int item_monitor = 5223;
+
+        @LayoutRes
+        public static final int item_more_image = 5224;
+
+        @LayoutRes
+        public static final int item_original_add = 5225;
+
+        @LayoutRes
+        public static final int item_original_common = 5226;
+
+        @LayoutRes
+        public static final int item_practice_detail_bottom_space = 5227;
+
+        @LayoutRes
+        public static final int item_recommend_foot = 5228;
+
+        @LayoutRes
+        public static final int item_recommend_list = 5229;
+
+        @LayoutRes
+        public static final int item_search_paragraph = 5230;
+
+        @LayoutRes
+        public static final int item_search_result_empty = 5231;
+
+        @LayoutRes
+        public static final int item_select_folder_list = 5232;
+
+        @LayoutRes
+        public static final int item_sentence = 5233;
+
+        @LayoutRes
+        public static final int item_sentence_new = 5234;
+
+        @LayoutRes
+        public static final int item_top_banner = 5235;
+
+        @LayoutRes
+        public static final int lauout_bottom_share_six_pop = 5236;
+
+        @LayoutRes
+        public static final int lauout_bottom_share_six_pop_line = 5237;
+
+        @LayoutRes
+        public static final int layout_404_error = 5238;
+
+        @LayoutRes
+        public static final int layout_basepickerview = 5239;
+
+        @LayoutRes
+        public static final int layout_bottom_is_choose_qr_code = 5240;
+
+        @LayoutRes
+        public static final int layout_bottom_share_web_pop = 5241;
+
+        @LayoutRes
+        public static final int layout_bottom_watch_setting = 5242;
+
+        @LayoutRes
+        public static final int layout_capture_content = 5243;
+
+        @LayoutRes
+        public static final int layout_capture_footer = 5244;
+
+        @LayoutRes
+        public static final int layout_capture_header = 5245;
+
+        @LayoutRes
+        public static final int layout_comment_item = 5246;
+
+        @LayoutRes
+        public static final int layout_controller_bottom = 5247;
+
+        @LayoutRes
+        public static final int layout_custom_article_popup = 5248;
+
+        @LayoutRes
+        public static final int layout_edit_folder_pop = 5249;
+
+        @LayoutRes
+        public static final int layout_focus_cancel_popup = 5250;
+
+        @LayoutRes
+        public static final int layout_folder_edit_pop = 5251;
+
+        @LayoutRes
+        public static final int layout_folder_edit_show_status_pop = 5252;
+
+        @LayoutRes
+        public static final int layout_guide_composition_content = 5253;
+
+        @LayoutRes
+        public static final int layout_guide_editor_circle = 5254;
+
+        @LayoutRes
+        public static final int layout_guide_index_menu = 5255;
+
+        @LayoutRes
+        public static final int layout_guide_join_circle = 5256;
+
+        @LayoutRes
+        public static final int layout_guide_main = 5257;
+
+        @LayoutRes
+        public static final int layout_guide_main_circle = 5258;
+
+        @LayoutRes
+        public static final int layout_guide_main_content = 5259;
+
+        @LayoutRes
+        public static final int layout_guide_theme_switch = 5260;
+
+        @LayoutRes
+        public static final int layout_kol_comment_item = 5261;
+
+        @LayoutRes
+        public static final int layout_loading_view = 5262;
+
+        @LayoutRes
+        public static final int layout_no_network_error = 5263;
+
+        @LayoutRes
+        public static final int layout_no_size = 5264;
+
+        @LayoutRes
+        public static final int layout_placeholder_empty = 5265;
+
+        @LayoutRes
+        public static final int layout_placeholder_error = 5266;
+
+        @LayoutRes
+        public static final int layout_placeholder_loading = 5267;
+
+        @LayoutRes
+        public static final int layout_placeholder_offline = 5268;
+
+        @LayoutRes
+        public static final int layout_practice_detail_img = 5269;
+
+        @LayoutRes
+        public static final int layout_recommend_collection = 5270;
+
+        @LayoutRes
+        public static final int layout_service_terms_pop = 5271;
+
+        @LayoutRes
+        public static final int layout_tab = 5272;
+
+        @LayoutRes
+        public static final int layout_tab_segment = 5273;
+
+        @LayoutRes
+        public static final int lib_web_error_page = 5274;
+
+        @LayoutRes
+        public static final int lib_web_load_page = 5275;
+
+        @LayoutRes
+        public static final int loading_lottie = 5276;
+
+        @LayoutRes
+        public static final int magic_indicator_navigator_layout = 5277;
+
+        @LayoutRes
+        public static final int magic_indicator_navigator_layout_no_scroll = 5278;
+
+        @LayoutRes
+        public static final int magic_indicator_tag_title = 5279;
+
+        @LayoutRes
+        public static final int media_grid_content = 5280;
+
+        @LayoutRes
+        public static final int media_grid_item = 5281;
+
+        @LayoutRes
+        public static final int mtrl_alert_dialog = 5282;
+
+        @LayoutRes
+        public static final int mtrl_alert_dialog_actions = 5283;
+
+        @LayoutRes
+        public static final int mtrl_alert_dialog_title = 5284;
+
+        @LayoutRes
+        public static final int mtrl_alert_select_dialog_item = 5285;
+
+        @LayoutRes
+        public static final int mtrl_alert_select_dialog_multichoice = 5286;
+
+        @LayoutRes
+        public static final int mtrl_alert_select_dialog_singlechoice = 5287;
+
+        @LayoutRes
+        public static final int mtrl_calendar_day = 5288;
+
+        @LayoutRes
+        public static final int mtrl_calendar_day_of_week = 5289;
+
+        @LayoutRes
+        public static final int mtrl_calendar_days_of_week = 5290;
+
+        @LayoutRes
+        public static final int mtrl_calendar_horizontal = 5291;
+
+        @LayoutRes
+        public static final int mtrl_calendar_month = 5292;
+
+        @LayoutRes
+        public static final int mtrl_calendar_month_labeled = 5293;
+
+        @LayoutRes
+        public static final int mtrl_calendar_month_navigation = 5294;
+
+        @LayoutRes
+        public static final int mtrl_calendar_months = 5295;
+
+        @LayoutRes
+        public static final int mtrl_calendar_vertical = 5296;
+
+        @LayoutRes
+        public static final int mtrl_calendar_year = 5297;
+
+        @LayoutRes
+        public static final int mtrl_layout_snackbar = 5298;
+
+        @LayoutRes
+        public static final int mtrl_layout_snackbar_include = 5299;
+
+        @LayoutRes
+        public static final int mtrl_picker_actions = 5300;
+
+        @LayoutRes
+        public static final int mtrl_picker_dialog = 5301;
+
+        @LayoutRes
+        public static final int mtrl_picker_fullscreen = 5302;
+
+        @LayoutRes
+        public static final int mtrl_picker_header_dialog = 5303;
+
+        @LayoutRes
+        public static final int mtrl_picker_header_fullscreen = 5304;
+
+        @LayoutRes
+        public static final int mtrl_picker_header_selection_text = 5305;
+
+        @LayoutRes
+        public static final int mtrl_picker_header_title_text = 5306;
+
+        @LayoutRes
+        public static final int mtrl_picker_header_toggle = 5307;
+
+        @LayoutRes
+        public static final int mtrl_picker_text_input_date = 5308;
+
+        @LayoutRes
+        public static final int mtrl_picker_text_input_date_range = 5309;
+
+        @LayoutRes
+        public static final int notification_action = 5310;
+
+        @LayoutRes
+        public static final int notification_action_tombstone = 5311;
+
+        @LayoutRes
+        public static final int notification_media_action = 5312;
+
+        @LayoutRes
+        public static final int notification_media_cancel_action = 5313;
+
+        @LayoutRes
+        public static final int notification_template_big_media = 5314;
+
+        @LayoutRes
+        public static final int notification_template_big_media_custom = 5315;
+
+        @LayoutRes
+        public static final int notification_template_big_media_narrow = 5316;
+
+        @LayoutRes
+        public static final int notification_template_big_media_narrow_custom = 5317;
+
+        @LayoutRes
+        public static final int notification_template_custom_big = 5318;
+
+        @LayoutRes
+        public static final int notification_template_icon_group = 5319;
+
+        @LayoutRes
+        public static final int notification_template_lines_media = 5320;
+
+        @LayoutRes
+        public static final int notification_template_media = 5321;
+
+        @LayoutRes
+        public static final int notification_template_media_custom = 5322;
+
+        @LayoutRes
+        public static final int notification_template_part_chronometer = 5323;
+
+        @LayoutRes
+        public static final int notification_template_part_time = 5324;
+
+        @LayoutRes
+        public static final int photo_capture_item = 5325;
+
+        @LayoutRes
+        public static final int pickerview_options = 5326;
+
+        @LayoutRes
+        public static final int pickerview_time = 5327;
+
+        @LayoutRes
+        public static final int pop_comment = 5328;
+
+        @LayoutRes
+        public static final int pop_exam_type = 5329;
+
+        @LayoutRes
+        public static final int pop_login_out = 5330;
+
+        @LayoutRes
+        public static final int pop_media_choose = 5331;
+
+        @LayoutRes
+        public static final int pop_report_comment = 5332;
+
+        @LayoutRes
+        public static final int pop_transparent = 5333;
+
+        @LayoutRes
+        public static final int pop_webview = 5334;
+
+        @LayoutRes
+        public static final int popup_install_markets = 5335;
+
+        @LayoutRes
+        public static final int popup_load_pargress = 5336;
+
+        @LayoutRes
+        public static final int popup_load_switch = 5337;
+
+        @LayoutRes
+        public static final int request_permission_pop = 5338;
+
+        @LayoutRes
+        public static final int select_dialog_item_material = 5339;
+
+        @LayoutRes
+        public static final int select_dialog_multichoice_material = 5340;
+
+        @LayoutRes
+        public static final int select_dialog_singlechoice_material = 5341;
+
+        @LayoutRes
+        public static final int sensors_analytics_debug_mode_dialog_content = 5342;
+
+        @LayoutRes
+        public static final int socialize_share_menu_item = 5343;
+
+        @LayoutRes
+        public static final int srl_classics_footer = 5344;
+
+        @LayoutRes
+        public static final int srl_classics_header = 5345;
+
+        @LayoutRes
+        public static final int support_simple_spinner_dropdown_item = 5346;
+
+        @LayoutRes
+        public static final int test_action_chip = 5347;
+
+        @LayoutRes
+        public static final int test_design_checkbox = 5348;
+
+        @LayoutRes
+        public static final int test_reflow_chipgroup = 5349;
+
+        @LayoutRes
+        public static final int test_toolbar = 5350;
+
+        @LayoutRes
+        public static final int test_toolbar_custom_background = 5351;
+
+        @LayoutRes
+        public static final int test_toolbar_elevation = 5352;
+
+        @LayoutRes
+        public static final int test_toolbar_surface = 5353;
+
+        @LayoutRes
+        public static final int text_view_with_line_height_from_appearance = 5354;
+
+        @LayoutRes
+        public static final int text_view_with_line_height_from_layout = 5355;
+
+        @LayoutRes
+        public static final int text_view_with_line_height_from_style = 5356;
+
+        @LayoutRes
+        public static final int text_view_with_theme_line_height = 5357;
+
+        @LayoutRes
+        public static final int text_view_without_line_height = 5358;
+
+        @LayoutRes
+        public static final int ucrop_activity_photobox = 5359;
+
+        @LayoutRes
+        public static final int ucrop_aspect_ratio = 5360;
+
+        @LayoutRes
+        public static final int ucrop_controls = 5361;
+
+        @LayoutRes
+        public static final int ucrop_fragment_photobox = 5362;
+
+        @LayoutRes
+        public static final int ucrop_layout_rotate_wheel = 5363;
+
+        @LayoutRes
+        public static final int ucrop_layout_scale_wheel = 5364;
+
+        @LayoutRes
+        public static final int ucrop_view = 5365;
+
+        @LayoutRes
+        public static final int umeng_socialize_oauth_dialog = 5366;
+
+        @LayoutRes
+        public static final int umeng_socialize_share = 5367;
+
+        @LayoutRes
+        public static final int view_browser_network_error = 5368;
+
+        @LayoutRes
+        public static final int view_data_empty = 5369;
+
+        /**
+         * This is the last layout reference, 5370; menu starts at the very next number.
+         */
+        @LayoutRes
+        public static final int view_data_empty_long = 5370;
+    }
+
+    public static final class menu {
+
+        @MenuRes
+        public static final int menu_monitor = 5371;
+
+        @MenuRes
+        public static final int menu_share = 5372;
+
+        @MenuRes
+        public static final int menu_user_long = 5373;
+
+        @MenuRes
+        public static final int ucrop_menu_activity = 5374;
+    }
+
+    /**
+     * Plurals references take 5375 and 5376, the highest numbers in R2. A plurals resource is read
+     * together with a quantity, for example Resources.getQuantityString(id, count), and the
+     * quantity chooses among the entry's forms.
+     */
+    public static final class plurals {
+
+        @PluralsRes
+        public static final int error_over_count = 5375;
+
+        /**
+         * 5376 is the largest value in the file, so the next free number after every range in R2
+         * is 5377.
+         */
+        @PluralsRes
+        public static final int mtrl_badge_content_description = 5376;
+    }
+}

@@ -1,0 +1,33 @@
+package zwzt.fangqiu.edu.com.zwzt.utils;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+public class GetJsonDataUtil {
+
+    /**
+     * Line breaks are dropped because readLine strips them. An IOException returns whatever was
+     * read so far, and a null context returns "".
+     */
+    public String readAssetText(Context context, String fileName) {
+        if (context != null) {
+            String assetText = "";
+            StringBuilder assetResult = new StringBuilder();
+            try {
+                AssetManager am = context.getAssets();
+                BufferedReader bf = new BufferedReader(new InputStreamReader(am.open(fileName)));
+                while ((assetText = bf.readLine()) != null) {
+                    assetResult.append(assetText);
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return assetResult.toString();
+        }
+        return "";
+    }
+}

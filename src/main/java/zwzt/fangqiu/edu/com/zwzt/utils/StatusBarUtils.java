@@ -1,0 +1,141 @@
+package zwzt.fangqiu.edu.com.zwzt.utils;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+public class StatusBarUtils {
+
+    /**
+     * 获取状态栏高度
+     */
+    public static int getStatusBarHeight() {
+        Class<?> c;
+        Object obj;
+        Field field;
+        // This stays -1 when the internal dimen lookup fails, so callers must check for a negative
+        // result.
+        int statusBarHeight = -1;
+        try {
+            c = Class.forName("com.android.internal.R$dimen");
+            obj = c.newInstance();
+            field = c.getField("status_bar_height");
+            int x = Integer.parseInt(field.get(obj).toString());
+            // x is a resource id read by reflection, converted here to pixels.
+            statusBarHeight = ContextUtil.getApp().getResources().getDimensionPixelSize(x);
+        } catch (Exception e) {
+            Logger.e(e);
+        }
+        return statusBarHeight;
+    }
+
+    /**
+     * 设置Miui的黑色状态栏
+     */
+    public static boolean setMiuiDarkStatusBar(Activity activity, boolean dark) {
+        boolean result = false;
+        Window window = activity.getWindow();
+        Class<?> clazz = window.getClass();
+        try {
+            int darkModeFlag;
+            Class<?> layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+            Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
+            darkModeFlag = field.getInt(layoutParams);
+            Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+            // setExtraFlags(value, mask): the mask limits the change to the dark-mode bit, and a
+            // value of 0 clears it.
+            extraFlagField.invoke(activity.getWindow(), dark ? darkModeFlag : 0, darkModeFlag);
+            result = true;
+            return result;
+        } catch (Exception e) {
+            //只需要知道是否成功，而不需要知道失败详情
+        }
+        return result;
+    }
+
+    /**
+     * 设置魅族的黑色状态栏
+     */
+    public static boolean setMeizuDarkStatusBar(Activity activity, boolean dark) {
+        boolean result = false;
+        if (activity != null) {
+            try {
+                WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
+                Field darkFlag = WindowManager.LayoutParams.class
+                        .getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
+                Field meizuFlags = WindowManager.LayoutParams.class
+                        .getDeclaredField("meizuFlags");
+                darkFlag.setAccessible(true);
+                meizuFlags.setAccessible(true);
+                // This is a static field, so no instance is passed.
+                int bit = darkFlag.getInt(null);
+                int value = meizuFlags.getInt(lp);
+                meizuFlags.setInt(lp, dark ? (value | bit) : (value & ~bit));
+                // The edited attributes take effect only once they are set back on the window.
+                activity.getWindow().setAttributes(lp);
+                result = true;
+            } catch (Exception e) {
+                //只需要知道是否成功，而不需要知道失败详情
+            }
+        }
+        return result;
+    }
+
+    /**
+     * 设置状态栏的颜色
+     *
+     * @param activity
+     * @param color
+     * @param dark     状态栏颜色是否黑色
+     */
+    public static void setStatusBarColor(Activity activity, int color, boolean dark) {
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                Window window = activity.getWindow();
+                // Without this flag, setStatusBarColor has no visible effect.
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                window.setStatusBarColor(color);
+                // setSystemUiVisibility replaces all flags. dark=true drops LIGHT_STATUS_BAR, so
+                // the icons stay light. dark=false asks for dark icons, which takes effect only
+                // from API 23.
+                if (dark) {
+                    window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+                } else {
+                    window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 判断是否是刘海屏
+     */
+    public static boolean hasDisplayCutout(Activity activity){
+        // 判断刘海屏。 api28
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            // This is null until the decor view is attached to a window, so earlier calls return
+            // false.
+            WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
+            if (windowInsets != null) {
+                DisplayCutout displayCutout = windowInsets.getDisplayCutout();
+                if (displayCutout != null) {
+                    List<Rect> rects = displayCutout.getBoundingRects();
+                    return !(rects == null || rects.size() <= 0);
+                }
+            }
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,38 @@
+package zwzt.fangqiu.edu.com.zwzt.views;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.TextView;
+
+import zwzt.fangqiu.edu.com.zwzt.R;
+
+/**
+ * 正输下载loading框
+ */
+
+public class LoadingDialog extends Dialog {
+
+    private Context context;
+    private MyHorizontalPargressBar mProgressBar;
+    private TextView mLOadingTips;
+
+    public LoadingDialog(Context context1) {
+        super(context1, R.style.ProgressDialogStyle);
+        setContentView(R.layout.dial_horizontal_pargress);
+        initView();
+    }
+
+    private void initView() {
+        mProgressBar = (MyHorizontalPargressBar) findViewById(R.id.pargress);
+        mLOadingTips = (TextView) findViewById(R.id.load_tips);
+    }
+
+    /**
+     * pregress is a fraction, so 0.456 shows as 46%. The bar clamps values outside [0,1] but the
+     * label does not, so 1.5 reads 150%.
+     */
+    public void showDownloanDialog(float pregress) {
+        mProgressBar.setProgress(pregress);
+        mLOadingTips.setText("正在下载" + Math.round(pregress * 100) + "%");
+    }
+}
