@@ -75,6 +75,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$FRAMEWORK" -J "$GEN" \
   -F "$OUT/resources.ap_"
 
+# the tree holds its own Manifest class (permission names): aapt's copy would be a duplicate
+rm -f "$GEN/${APP_PKG//.//}/Manifest.java"
+
 # R for the AAR and feature packages: instead of aapt --extra-packages (a full 2 MB copy of R.java per
 # package, ~8 s of javac for 40 packages) each is a tiny R whose nested classes EXTEND the app's R
 # classes (made non-final here); javac, kotlinc and the JVM's getstatic resolve inherited static fields.

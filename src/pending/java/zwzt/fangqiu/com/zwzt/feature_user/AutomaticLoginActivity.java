@@ -41,7 +41,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;
 import zwzt.fangqiu.edu.com.zwzt.utils.InputManagerUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
-import zwzt.fangqiu.edu.com.zwzt.utils.SimpleTextWatcher;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher;
 
 /**
  * ARouter path other screens use to open this page; renaming it breaks every navigation built with

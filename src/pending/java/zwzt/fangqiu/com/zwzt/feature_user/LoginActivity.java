@@ -39,7 +39,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.ConfirmPopup;
 import zwzt.fangqiu.edu.com.zwzt.utils.InputManagerUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
-import zwzt.fangqiu.edu.com.zwzt.utils.SimpleTextWatcher;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher;
 
 /**
  * Reached through the router path "/user/login". Phone mode and email mode share one input field,

@@ -542,17 +542,17 @@ class LoginActivity : ActionBarLiveDataActivity(), ILoginManagerPage {
         val picker = OptionsPickerBuilder(this@LoginActivity, OnOptionsSelectListener { options1, _, _, _ ->
             viewModel.setSelectedArea(getAreaList()[options1])
             tv_areaName.text = viewModel.getSelectedArea().name
-        }).double_(24)
-            .return_(
+        }).setContentTextSize(24)
+            .setSelectOptions(
                 Math.max(
                     0,
                     getAreaList().indexOf(viewModel.getSelectedArea())
                 )
             )
-            .short_(AppColor.Day_FFFFFF_Night_2B2A34)
-            .float_(AppColor.Day_F4F4F4_Night_22202A)
-            .native_(AppColor.Day_3E3C3D_Night_C5C6C7)
-            .public_(AppColor.Day_939393_Night_5B5B63)
+            .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+            .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+            .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+            .setCancelColor(AppColor.Day_939393_Night_5B5B63)
             .build<String>()
 
         // The picker shows names only. The initial position passed to return_ is the selected

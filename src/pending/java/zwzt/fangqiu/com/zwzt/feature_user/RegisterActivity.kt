@@ -244,13 +244,13 @@ class RegisterActivity : ActionBarLiveDataActivity(), ILoginManagerPage {
             registerViewModel.setArea(areaList[options1])
             findViewById<TextView>(R.id.tv_areaName).text = registerViewModel.getArea().name
         })
-                .double_(24)
-                .return_(Math.max(0, areaList.indexOf(registerViewModel.getArea())))
-                .short_(AppColor.Day_FFFFFF_Night_2B2A34)
-                .float_(AppColor.Day_F4F4F4_Night_22202A)
-                .native_(
+                .setContentTextSize(24)
+                .setSelectOptions(Math.max(0, areaList.indexOf(registerViewModel.getArea())))
+                .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+                .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+                .setTitleColor(
                     AppColor.Day_3E3C3D_Night_C5C6C7)
-                .public_(AppColor.Day_939393_Night_5B5B63)
+                .setCancelColor(AppColor.Day_939393_Night_5B5B63)
                 .build<String>()
 
 

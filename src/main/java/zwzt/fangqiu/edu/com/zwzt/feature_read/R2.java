@@ -5344,9 +5344,7 @@ public final class R2 {
     public static final int iv_pop_comment_share=4682;
     @IdRes
     public static final int iv_praise=4683;
-  
-    }
-    public static final class id_2 {
+
 		//type="id"
 		@IdRes
 		public final static int iv_qq = 4684;
@@ -6508,8 +6506,8 @@ public final class R2 {
 		//type="id"
 		@IdRes
 		public final static int scaleFrame = 4929;
-	
     }
+    
     public static final class drawable {
         /**
          * From this field on, values rise by exactly one per field, in name order, up to

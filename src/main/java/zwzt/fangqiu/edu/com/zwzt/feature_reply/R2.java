@@ -2876,7 +2876,7 @@ public final class R2 {
      * entries with no gaps. Keep that order and step if an entry is added, or a lookup that relies
      * on the sequence will drift.
      */
-    public static final class id_2 {
+    public static final class id {
         /**
          * Lowest value in the table; nothing here is assigned below 4717.
          */

@@ -3095,7 +3095,7 @@ public final class R2 {
      * by adding an offset to a neighbour, because nothing here ties a name to its position in the
      * run.
      */
-    public static final class id_2 {
+    public static final class id {
         @IdRes
         public static final int tv_footer_tips = 0x000013ec;
         @IdRes

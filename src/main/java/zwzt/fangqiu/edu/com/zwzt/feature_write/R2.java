@@ -4066,7 +4066,7 @@ public final class R2 {
    * the literal into each class that reads it. A changed value only reaches callers after they are
    * recompiled; already-built callers keep the old number.
    */
-    public static final class id_2 {
+    public static final class id {
         /**
          * The sort is by character code, so names starting with an uppercase letter (ActionBar_,
          * BOTTOM_, FixedBehind, Translate) come before every lowercase name. That is why Translate

@@ -16,7 +16,7 @@ import retrofit2.http.Part;
 import retrofit2.http.QueryMap;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EamilExistBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EmailCodeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailCodeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.SmsBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;

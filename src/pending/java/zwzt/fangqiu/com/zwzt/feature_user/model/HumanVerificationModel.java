@@ -7,7 +7,7 @@ import java.util.Map;
 import zwzt.fangqiu.com.zwzt.feature_user.contract.HumanVerificationContract;
 import zwzt.fangqiu.com.zwzt.feature_user.javaService.UserJavaService;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BaseModel;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EmailCodeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailCodeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.SmsBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager;

@@ -38,7 +38,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UnReadManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.WeChatLoginCacheManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.SmsBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.NewCollectionUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RxLifecycleUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
@@ -231,11 +231,11 @@ public class AutomaticPresenter extends BasePresenter<AutomaticContract.Model, A
                 // same length.
                 mView.showCodeError(countryNames.get(options1));
             }
-        }).const_(24).short_(currentCountryIndex)
-                .catch_(AppColor.pickerTitleBgColor)
-                .break_(AppColor.pickerBgColor)
-                .final_(AppColor.pickerTextColor)
-                .float_(AppColor.pickerDividerColor)
+        }).setContentTextSize(24).setSelectOptions(currentCountryIndex)
+                .setTitleBgColor(AppColor.pickerTitleBgColor)
+                .setBgColor(AppColor.pickerBgColor)
+                .setTextColorCenter(AppColor.pickerTextColor)
+                .setDividerColor(AppColor.pickerDividerColor)
                 .build();
         // The picker is given countryNames, so options1 stays within 0 to 4.
         mPluralPickerView.setPicker(countryNames);

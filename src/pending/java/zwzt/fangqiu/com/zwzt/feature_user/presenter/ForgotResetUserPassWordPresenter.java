@@ -206,12 +206,12 @@ public class ForgotResetUserPassWordPresenter extends BasePresenter<ForgotResetU
                 mView.showAccountError(regionNames.get(option1));
             }
         })
-                .double_(24)
-                .return_(selectedRegionIndex)  // 默认选中项
-                .short_(AppColor.Day_FFFFFF_Night_2B2A34)
-                .float_(AppColor.Day_F4F4F4_Night_22202A)
-                .native_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .public_(AppColor.Day_939393_Night_5B5B63)
+                .setContentTextSize(24)
+                .setSelectOptions(selectedRegionIndex)  // 默认选中项
+                .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+                .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+                .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setCancelColor(AppColor.Day_939393_Night_5B5B63)
                 .build();  // 构建选择器
 
         // 绑定数据源并显示

@@ -10,7 +10,7 @@ import zwzt.fangqiu.com.zwzt.feature_user.R;
 import zwzt.fangqiu.com.zwzt.feature_user.contract.HumanVerificationContract;
 import zwzt.fangqiu.com.zwzt.feature_user.model.HumanVerificationModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BasePresenter;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EmailCodeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailCodeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.SmsBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.ErrorHandlerObserver;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;

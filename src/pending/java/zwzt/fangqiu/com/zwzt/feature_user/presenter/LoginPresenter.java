@@ -39,7 +39,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SignStatusManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UnReadManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.WeChatLoginCacheManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.InputVerifyUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.NewCollectionUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RxLifecycleUtils;
@@ -480,12 +480,12 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                 mView.showPasswordError(regionNames.get(options1));
             }
         })
-                .const_(24)
-                .short_(selectedRegionIndex)
-                .catch_(AppColor.textPrimary)
-                .break_(AppColor.textSecondary)
-                .final_(AppColor.dividerColor)
-                .float_(AppColor.backgroundColor)
+                .setContentTextSize(24)
+                .setSelectOptions(selectedRegionIndex)
+                .setTextColorCenter(AppColor.textPrimary)
+                .setTextColorOut(AppColor.textSecondary)
+                .setDividerColor(AppColor.dividerColor)
+                .setBgColor(AppColor.backgroundColor)
                 .build();
         // 单层级
         picker.setPicker(regionNames);

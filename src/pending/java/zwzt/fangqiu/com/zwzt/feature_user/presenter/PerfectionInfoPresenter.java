@@ -24,7 +24,7 @@ import zwzt.fangqiu.com.zwzt.feature_user.contract.PerfectionInfoContract;
 import zwzt.fangqiu.com.zwzt.feature_user.model.PerfectionInfoModel;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderKt;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.GetJsonDataUtil;
+import zwzt.fangqiu.edu.com.zwzt.utils.GetJsonDataUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BasePresenter;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
@@ -173,15 +173,15 @@ public class PerfectionInfoPresenter
                     formValues.put(4, selectCity);
                     mView.showIdError(selectCity);
                 }
-            }).short_(AppColor.Day_FFFFFF_Night_2B2A34)
-                                            .float_(AppColor.Day_F4F4F4_Night_22202A)
-                                            .native_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                                            .public_(AppColor.Day_939393_Night_5B5B63)
-                                            .catch_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                                            .class_(AppColor.Day_3E3C3D_Night_C5C6C7)
+            }).setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+                                            .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+                                            .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                                            .setCancelColor(AppColor.Day_939393_Night_5B5B63)
+                                            .setSubmitColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                                            .setTextColorCenter(AppColor.Day_3E3C3D_Night_C5C6C7)
                                             .setSelectOptions(selectedProvinceIndex, selectedCityIndex)
-                                            .extends_("你的学校所在地").super_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                                            .double_(20)
+                                            .setTitleText("你的学校所在地").setTextColorOut(AppColor.Day_3E3C3D_Night_C5C6C7)
+                                            .setContentTextSize(20)
                                             .build();
         pvOptions.setPicker(cityList, cityNameLists);
 

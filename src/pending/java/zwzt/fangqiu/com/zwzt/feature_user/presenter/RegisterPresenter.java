@@ -268,12 +268,12 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
                         view.showCodeError(regionNames.get(options1));
                     }
                 })
-                        .const_(24)
-                        .short_(selectedIndex)
-                        .catch_(AppColor.textColorPrimary)
-                        .break_(AppColor.textColorSecondary)
-                        .final_(AppColor.dividerColor)
-                        .float_(AppColor.backgroundColor)
+                        .setContentTextSize(24)
+                        .setSelectOptions(selectedIndex)
+                        .setTextColorCenter(AppColor.textColorPrimary)
+                        .setTextColorOut(AppColor.textColorSecondary)
+                        .setDividerColor(AppColor.dividerColor)
+                        .setBgColor(AppColor.backgroundColor)
                         .build();
         pvCustomOptions.setPicker(regionNames);
         pvCustomOptions.show();

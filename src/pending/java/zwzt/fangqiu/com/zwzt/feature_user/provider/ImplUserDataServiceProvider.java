@@ -17,7 +17,7 @@ import java.util.Map;
 
 import zwzt.fangqiu.com.zwzt.feature_user.javaService.UserJavaService;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EmailCodeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailCodeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.SmsBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGetUserDataFromFeatureUserService;

@@ -18,13 +18,13 @@ class AreaChoosePop(
         // options1 indexes labels built in enum declaration order, so AreaType.values()[options1]
         // maps the picked row back to its area.
         OptionsPickerBuilder(context) { options1, _, _, _ -> listener.invoke(AreaType.values()[options1]) }
-                .double_(24)
-                .return_(max(0, enumValues<AreaType>().indexOf(selectedArea)))
-                .short_(AppColor.Day_FFFFFF_Night_2B2A34)
-                .float_(AppColor.Day_F4F4F4_Night_22202A)
-                .native_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .public_(AppColor.Day_939393_Night_5B5B63)
-                .es()
+                .setContentTextSize(24)
+                .setSelectOptions(max(0, enumValues<AreaType>().indexOf(selectedArea)))
+                .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+                .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+                .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setCancelColor(AppColor.Day_939393_Night_5B5B63)
+                .build()
                 .apply {
                     // Labels follow enum order, which the callback's index lookup relies on.
                     for_(enumValues<AreaType>().map { it.areaName })

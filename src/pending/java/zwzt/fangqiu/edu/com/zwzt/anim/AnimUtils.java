@@ -17,9 +17,9 @@ import androidx.lifecycle.Lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-import zwzt.fangqiu.edu.com.zwzt.utils.SimpleAnimatorListener;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleAnimatorListener;
 import zwzt.fangqiu.edu.com.zwzt.utils.Task;
-import zwzt.fangqiu.edu.com.zwzt.utils.UtilExtKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
 public class AnimUtils {

@@ -5,7 +5,7 @@ import com.squareup.timessquare.beans.ArticBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import zwzt.fangqiu.edu.com.zwzt.utils.DateUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils;
 
 /**
  * Groups articles into MylikeBean sections, one per month.

@@ -114,7 +114,7 @@ class CategoryNewFragment(
             })
         // Filter options are requested once for this category when the page is created.
         mViewModel.loadFilters(categoryId)
-        root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+        root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
 
         SensorsDataAPIUtils.trackEnterCategoryCatalog(primaryCategory, secondaryCategory, "分类TAB")
     }
@@ -172,7 +172,7 @@ class CategoryNewFragment(
                 mViewModel.gradeFilter = it.grades
                 mViewModel.categoryFilters = it.customFilter
                 root.findViewById<RecyclerView>(R.id.recyclerView_bottom).scrollToPosition(0)
-                root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+                root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
                 // The button is marked selected and turns red when any filter group shows a red
                 // button.
                 root.findViewById<TextView>(R.id.tv_filter).isSelected = hasRedButton()
@@ -233,7 +233,7 @@ class CategoryNewFragment(
             // Only acts while a refresh is in progress, so a status update outside a refresh
             // leaves the layout alone.
             if (root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.Refreshing) {
-                root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).ik()
+                root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
             }
         }
     }
@@ -243,7 +243,7 @@ class CategoryNewFragment(
             R.id.NetworkError_retryBtn -> {
                 root.findViewById<RecyclerView>(R.id.recyclerView_top).scrollToPosition(0)
                 root.findViewById<RecyclerView>(R.id.recyclerView_bottom).scrollToPosition(0)
-                root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+                root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             }
             R.id.tv_all -> {
                 // Tapping the tab that is already active sends no request.

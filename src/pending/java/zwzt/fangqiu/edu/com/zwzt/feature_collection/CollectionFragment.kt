@@ -35,7 +35,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_collection.adapter.MyPagerAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_collection.list.CollectionListFragment
 import zwzt.fangqiu.edu.com.zwzt.feature_collection.pop.ClassifyPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CategoryEntity
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils
 import zwzt.fangqiu.edu.com.zwzt.utils.DisplayUtil

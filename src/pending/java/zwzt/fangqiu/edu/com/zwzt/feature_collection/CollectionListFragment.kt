@@ -57,7 +57,7 @@ class CollectionListFragment : BaseFragmentLazy(R.layout.fragment_collection_sim
     }
 
     override fun loadData() {
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
     override fun initSkinView(isSkin: Boolean?) {
@@ -147,7 +147,7 @@ class CollectionListFragment : BaseFragmentLazy(R.layout.fragment_collection_sim
 
     override fun onClick(v: View?) {
         if (v == layout_error.findViewById<TextView>(R.id.NetworkError_retryBtn)) {
-            refreshLayout.iq()
+            refreshLayout.autoRefresh()
         }
     }
 
@@ -156,7 +156,7 @@ class CollectionListFragment : BaseFragmentLazy(R.layout.fragment_collection_sim
         // arrive then.
         if (refreshLayout != null) {
             if (refreshLayout.state == RefreshState.Refreshing) {
-                refreshLayout.ik()
+                refreshLayout.finishRefresh()
             }
         }
     }

@@ -97,7 +97,7 @@ public class MyCommentListFragment extends BaseFragment implements BaseQuickAdap
     @Override
     public void hideLoading() {
         if (mRefresh != null && mRefresh.getState() == RefreshState.Refreshing) {
-            mRefresh.ik();
+            mRefresh.finishRefresh();
         }
     }
 
@@ -138,9 +138,9 @@ public class MyCommentListFragment extends BaseFragment implements BaseQuickAdap
         mRefresh.setOnRefreshListener(this);
 
         if (isEditModel) {
-            mRefresh.continue_(false);
+            mRefresh.setEnableRefresh(false);
         } else {
-            mRefresh.continue_(true);
+            mRefresh.setEnableRefresh(true);
         }
 
         commentAdapter.setOnLoadMoreListener(this, recyclerView);
@@ -164,7 +164,7 @@ public class MyCommentListFragment extends BaseFragment implements BaseQuickAdap
      * onRefresh(RefreshLayout).
      */
     public void onRefresh() {
-        this.mRefresh.iq();
+        this.mRefresh.autoRefresh();
     }
 
     @Override
@@ -214,7 +214,7 @@ public class MyCommentListFragment extends BaseFragment implements BaseQuickAdap
                 fragment.commentAdapter.setEnableLoadMore(false);
                 ((MyCommentPresenter) fragment.presenter).loadComment(fragment.pageNum + "", true);
             } else {
-                fragment.mRefresh.iq();
+                fragment.mRefresh.autoRefresh();
             }
         }
     }

@@ -115,10 +115,10 @@ public class MyEvaluateListFragment extends BaseFragment implements BaseQuickAda
         // In edit mode the fragment never registers itself as refresh listener, so pull-to-refresh
         // does not reach onRefresh(RefreshLayout).
         if (isEditModel) {
-            mRefresh.continue_(false);
+            mRefresh.setEnableRefresh(false);
         } else {
-            mRefresh.continue_(true);
-            mRefresh.on(this);
+            mRefresh.setEnableRefresh(true);
+            mRefresh.setOnRefreshListener(this);
         }
         // Requires settingAdapter to have already created adapter.
         adapter.setOnLoadMoreListener(this, mRecyclerView);
@@ -212,7 +212,7 @@ public class MyEvaluateListFragment extends BaseFragment implements BaseQuickAda
      * Called by MyCreationActivity for event tag 2018 with content 2.
      */
     public void onRefresh() {
-        mRefresh.iq();
+        mRefresh.autoRefresh();
     }
 
     /*加载更多*/
@@ -230,7 +230,7 @@ public class MyEvaluateListFragment extends BaseFragment implements BaseQuickAda
         // Finishes only an active refresh. The null check covers calls arriving after the views
         // are unbound.
         if (mRefresh != null && mRefresh.getState() == RefreshState.Refreshing){
-            mRefresh.ik();
+            mRefresh.finishRefresh();
         }
     }
 
@@ -250,7 +250,7 @@ public class MyEvaluateListFragment extends BaseFragment implements BaseQuickAda
                 fragment.adapter.setEnableLoadMore(false);
                 ((MyEvaluateListPresenter) fragment.presenter).loadEvaluateList(fragment.pageNum, true);
             } else {
-                fragment.mRefresh.iq();
+                fragment.mRefresh.autoRefresh();
             }
         }
     }

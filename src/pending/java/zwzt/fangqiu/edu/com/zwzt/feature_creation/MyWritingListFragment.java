@@ -139,7 +139,7 @@ public class MyWritingListFragment extends BaseFragment implements BaseQuickAdap
         // mRefresh may already be null after unbind, and it is only stopped while it is
         // refreshing.
         if (mRefresh != null && mRefresh.getState() == RefreshState.Refreshing) {
-            mRefresh.ik();
+            mRefresh.finishRefresh();
         }
     }
 
@@ -201,9 +201,9 @@ public class MyWritingListFragment extends BaseFragment implements BaseQuickAdap
 
         mRefresh.setOnRefreshListener(this);
         if (isEditModel) {
-            mRefresh.continue_(false);
+            mRefresh.setEnableRefresh(false);
         } else {
-            mRefresh.continue_(true);
+            mRefresh.setEnableRefresh(true);
         }
         adapter.setOnLoadMoreListener(this, recyclerView);
         // Turns load-more off while the items do not fill the list. A refresh turns it back on
@@ -239,7 +239,7 @@ public class MyWritingListFragment extends BaseFragment implements BaseQuickAdap
 
 
     public void onRefresh() {
-        mRefresh.iq();
+        mRefresh.autoRefresh();
     }
 
     @Override
@@ -292,7 +292,7 @@ public class MyWritingListFragment extends BaseFragment implements BaseQuickAdap
                 myWritingListFragment.adapter.setEnableLoadMore(false);//加载之前先让其失效
                 ((MyWritingPresenter) myWritingListFragment.presenter).loadWriting(myWritingListFragment.pageNum + "", true);
             } else {
-                myWritingListFragment.mRefresh.iq();
+                myWritingListFragment.mRefresh.autoRefresh();
             }
         }
     }

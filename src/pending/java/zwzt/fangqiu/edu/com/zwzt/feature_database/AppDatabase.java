@@ -8,7 +8,11 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.CategoryDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DetailDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DraftDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.FansDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.FolderDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DraftNewDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.MessageDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PaperDao;
@@ -113,5 +117,13 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract SignDetailDao signDetailDao();
 
     public abstract DraftNewDao draftNewDao();
+
+    public abstract DraftDao draftDao();
+
+    public abstract CategoryDao categoryDao();
+
+    public abstract FolderDao folderDao();
+
+    public abstract FansDao fansDao();
 
 }

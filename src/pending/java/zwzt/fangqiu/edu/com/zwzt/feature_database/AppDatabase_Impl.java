@@ -13,6 +13,14 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DraftDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DraftDao_Impl;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.CategoryDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.CategoryDao_Impl;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.FolderDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.FolderDao_Impl;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.FansDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.FansDao_Impl;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DetailDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DetailDao_Impl;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DraftNewDao;
@@ -56,6 +64,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile SignDetailDao _signDetailDao;
 
   private volatile DraftNewDao _draftNewDao;
+
+  private volatile DraftDao _draftDao;
+
+  private volatile CategoryDao _categoryDao;
+
+  private volatile FolderDao _folderDao;
+
+  private volatile FansDao _fansDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -804,6 +820,62 @@ public final class AppDatabase_Impl extends AppDatabase {
           _draftNewDao = new DraftNewDao_Impl(this);
         }
         return _draftNewDao;
+      }
+    }
+  }
+
+  @Override
+  public DraftDao draftDao() {
+    if (_draftDao != null) {
+      return _draftDao;
+    } else {
+      synchronized(this) {
+        if(_draftDao == null) {
+          _draftDao = new DraftDao_Impl(this);
+        }
+        return _draftDao;
+      }
+    }
+  }
+
+  @Override
+  public CategoryDao categoryDao() {
+    if (_categoryDao != null) {
+      return _categoryDao;
+    } else {
+      synchronized(this) {
+        if(_categoryDao == null) {
+          _categoryDao = new CategoryDao_Impl(this);
+        }
+        return _categoryDao;
+      }
+    }
+  }
+
+  @Override
+  public FolderDao folderDao() {
+    if (_folderDao != null) {
+      return _folderDao;
+    } else {
+      synchronized(this) {
+        if(_folderDao == null) {
+          _folderDao = new FolderDao_Impl(this);
+        }
+        return _folderDao;
+      }
+    }
+  }
+
+  @Override
+  public FansDao fansDao() {
+    if (_fansDao != null) {
+      return _fansDao;
+    } else {
+      synchronized(this) {
+        if(_fansDao == null) {
+          _fansDao = new FansDao_Impl(this);
+        }
+        return _fansDao;
       }
     }
   }

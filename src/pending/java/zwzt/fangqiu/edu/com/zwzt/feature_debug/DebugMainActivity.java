@@ -34,8 +34,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.SeminarEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_debug.contract.DebugMainContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_debug.presenter.DebugMainPresenter;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
-import zwzt.fangqiu.edu.com.zwzt.utils.DateUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils;
 
 /**
@@ -268,7 +268,7 @@ public class DebugMainActivity extends ActionBarActivity implements DebugMainCon
 
                     }
                 })
-                .se();
+                .showPopupWindow();
     }
 
     @Override

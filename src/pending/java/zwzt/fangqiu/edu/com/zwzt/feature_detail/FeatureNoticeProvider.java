@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureNoticeProvider;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.message.NoticeListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.NoticeListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.mvp.NoticeShowDialogFragment;
 
 /**

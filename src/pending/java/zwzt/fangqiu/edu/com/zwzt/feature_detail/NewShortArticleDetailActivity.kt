@@ -65,7 +65,7 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
         ll_long_right_container.gone()
         recycler.adapter = adapter
         adapter.setLoadMoreView(loadMoreView)
-        refreshLayout.continue_(false)
+        refreshLayout.setEnableRefresh(false)
         adapter.setOnLoadMoreListener(this, recycler)
     }
 

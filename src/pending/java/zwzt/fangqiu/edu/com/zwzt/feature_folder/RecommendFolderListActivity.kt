@@ -52,7 +52,7 @@ class RecommendFolderListActivity : ActionBarLiveDataActivity(), View.OnClickLis
         super.onCreate(savedInstanceState)
         initRecyclerView()
         initListeners()
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
     override fun onClick(v: View?) {
@@ -156,7 +156,7 @@ class RecommendFolderListActivity : ActionBarLiveDataActivity(), View.OnClickLis
         // Load-more results also reach here, so this only acts while the refresh state is
         // Refreshing.
         if (refreshLayout?.state == RefreshState.Refreshing) {
-            refreshLayout.ik()
+            refreshLayout.finishRefresh()
         }
     }
 }

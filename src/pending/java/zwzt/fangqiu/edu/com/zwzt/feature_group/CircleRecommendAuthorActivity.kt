@@ -23,7 +23,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_group.adapter.RecommendAuthorAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_group.viewmodel.CircleAuthorLoader
 import zwzt.fangqiu.edu.com.zwzt.feature_group.viewmodel.CircleRecommendAuthorViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_http.viewmodel.BaseViewModel
-import zwzt.fangqiu.edu.com.zwzt.utils.obtainViewModel
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.obtainViewModel
 
 @Route(path = "/circle/recommend_author")
 class CircleRecommendAuthorActivity : BaseAssociationActivity() {
@@ -74,12 +74,12 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity() {
         val intent = intent
         viewModel.initFromIntent(intent)
         setupViews()
-        refreshLayout.gh()
+        refreshLayout.autoRefresh()
     }
 
     private fun setupViews() {
         layout_error.findViewById<TextView>(R.id.NetworkError_retryBtn)
-            .setOnClickListener { refreshLayout.gh() }
+            .setOnClickListener { refreshLayout.autoRefresh() }
         rv_authorList.setHasFixedSize(true)
         rv_authorList.layoutManager = LinearLayoutManager(this)
         rv_authorList.adapter = recommendAuthorAdapter
@@ -105,21 +105,21 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity() {
                 2 -> {
                     recommendAuthorAdapter.loadMoreComplete()
                     if (refreshLayout.isRefreshing) {
-                        refreshLayout.gg()
+                        refreshLayout.finishRefresh()
                     }
                     updateErrorState(true)
                 }
                 3 -> {
                     recommendAuthorAdapter.loadMoreEnd()
                     if (refreshLayout.isRefreshing) {
-                        refreshLayout.gg()
+                        refreshLayout.finishRefresh()
                     }
                     updateErrorState(true)
                 }
                 4 -> {
                     recommendAuthorAdapter.loadMoreFail()
                     if (refreshLayout.isRefreshing) {
-                        refreshLayout.gg()
+                        refreshLayout.finishRefresh()
                     }
                     updateErrorState(false)
                 }

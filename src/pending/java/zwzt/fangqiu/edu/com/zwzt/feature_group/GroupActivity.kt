@@ -22,8 +22,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.appbar.AppBarLayout
 import kotlin.math.abs
-import zwzt.fangqiu.edu.com.zwzt.arch.controller.ViewController
-import zwzt.fangqiu.edu.com.zwzt.arch.controller.ViewControllerPagerAdapter
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.arch.controller.ViewController
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.arch.controller.ViewControllerPagerAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseAssociationActivity
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
@@ -55,7 +55,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.PaperRepository
 import zwzt.fangqiu.edu.com.zwzt.utils.PhoneOrmUtil
 import zwzt.fangqiu.edu.com.zwzt.utils.StatusBarUtils
 import zwzt.fangqiu.edu.com.zwzt.utils.dimenPixelSize
-import zwzt.fangqiu.edu.com.zwzt.utils.obtainViewModel
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.obtainViewModel
 
 @Route(path = "/circle/home_tab")
 class GroupActivity : BaseAssociationActivity() {

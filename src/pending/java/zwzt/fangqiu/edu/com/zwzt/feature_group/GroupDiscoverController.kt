@@ -20,7 +20,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseEvent
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleTabBean
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.MultipleItem
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MyTool
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.view.CustomLoadMoreView

@@ -12,8 +12,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.FontUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_group.viewmodel.CircleHomeViewModel
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 
 class GroupMenuController(activity: FragmentActivity) : BaseViewController(activity, R.layout.controller_group_menu) {
 

@@ -1,7 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_group
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 
 class RuleHeaderModeObserver(
     private val styler: RuleHeaderStyler

@@ -15,7 +15,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.view.ActivityUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openWriteOpusForCircle
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.reportSensorsAba
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.reportFreeCreateEntryClick
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureDiscoveryProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.MainGuideHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.TeenagersHelper
@@ -196,17 +196,17 @@ class MainBottomController(activity: FragmentActivity) :
                 if (selectIndex == null || selectIndex != 0) {
                     saveDate(currentDate, isOverTimeFlag)
                 } else {
-                    TeenagersHelper.arrayMap[1]?.let {
+                    TeenagersHelper.dialogShownMap[1]?.let {
                         if (it) {
-                            if (PreferenceKV.isChannelGuide && TeenagersHelper.arrayMap[2] != null) {
+                            if (PreferenceKV.isChannelGuide && TeenagersHelper.dialogShownMap[2] != null) {
                                 saveDate(currentDate, isOverTimeFlag)
                             }
                         } else {
                             if (discoverViewModel.getIndex() == 1) {
-                                if (TeenagersHelper.arrayMap[3] != null && TeenagersHelper.arrayMap[2] != null) {
+                                if (TeenagersHelper.dialogShownMap[3] != null && TeenagersHelper.dialogShownMap[2] != null) {
                                     saveDate(currentDate, isOverTimeFlag)
                                 }
-                            } else if (TeenagersHelper.arrayMap[2] != null) {
+                            } else if (TeenagersHelper.dialogShownMap[2] != null) {
                                 saveDate(currentDate, isOverTimeFlag)
                             }
                         }
@@ -332,7 +332,7 @@ class MainBottomController(activity: FragmentActivity) :
             openWriteOpusForCircle(true, null, "首页底部TAB", null)
             SensorsDataAPIUtils.trackClickBottomLabel("自由创作")
             SensorsManager.getInstance().setReferrer("点击自由创作", tabName(lastTabIndex))
-            reportSensorsAba()
+            reportFreeCreateEntryClick()
             // A successful create request closes the current tab's interval and starts a new one.
             if (startTime != 0L) {
                 reportExit()
@@ -360,7 +360,7 @@ class MainBottomController(activity: FragmentActivity) :
     override fun onDestroy() {
         ActivityLifecycle.getInstance().foregroundEvent.removeObserver(lifecycleObserver)
         flushTime()
-        TeenagersHelper.arrayMap.clear()
+        TeenagersHelper.dialogShownMap.clear()
         super.onDestroy()
     }
 

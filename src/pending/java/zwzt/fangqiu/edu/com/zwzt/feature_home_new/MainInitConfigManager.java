@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import zwzt.fangqiu.edu.com.zwzt.arch.fragment.ActivityTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.arch.fragment.ActivityTask;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePracticeProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.JumpHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.AccessTokenManager;

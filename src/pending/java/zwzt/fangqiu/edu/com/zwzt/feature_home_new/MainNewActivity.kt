@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import edu.com.app.night.NightModelManager
+import zwzt.fangqiu.edu.com.zwzt.night.NightModelManager
 import kotlin.jvm.JvmField
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.arch.controller.NewViewController
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
@@ -47,7 +47,7 @@ class MainNewActivity : BaseNewActivity() {
 
     @JvmField
     @Autowired(name = "page_index")
-    var outerPageIntentIndex = MainNewPage.DEFAULT.instance.index
+    var outerPageIntentIndex = MainNewPage.DEFAULT.index
 
     @JvmField
     @Autowired(name = "page_index_0")
@@ -118,11 +118,11 @@ class MainNewActivity : BaseNewActivity() {
     private fun observeData() {
         JumpHelper.getBooleanLiveEvent().observeSticky(this, jumpADObserver)
         LoginInfoManager.get().mergeDataEvent.observe(this, mergeDataObserver)
-        MyPageRepository.instance.managerInfoLiveData.observe(this, bindPhoneObserver)
+        MyPageRepository.managerInfoLiveData.observe(this, bindPhoneObserver)
         viewModel.homeSelectLiveData.observe(this, outPageObserver)
         // observeForever is not bound to the lifecycle, so onDestroy has to remove logoutObserver
         // explicitly.
-        DeleteAccountHelper.instance.accountEvent.observeForever(logoutObserver)
+        DeleteAccountHelper.accountEvent.observeForever(logoutObserver)
     }
 
     private fun initMainPage() {
@@ -134,16 +134,16 @@ class MainNewActivity : BaseNewActivity() {
         // Notices are shown only once a guide has been seen. Otherwise key 2 of dialogShownMap is
         // marked as shown.
         if (isShowMainGuide || isShowConditionGuide) {
-            NoticeListManager().showNotices(this)
+            NoticeListManager().attach(this)
         } else {
-            TeenagersHelper.instance.dialogShownMap[2] = true
+            TeenagersHelper.dialogShownMap[2] = true
         }
         MainInitConfigManager().initConfig(this)
         MainBottomController(this).attachTo(findViewById(R.id.navigation))
         // -2 means no page_index_0 was passed, so the last saved channel is restored. The channel
         // from resolveMainNewPage is used only when none was saved (0).
         if (innerPageId == -2L) {
-            val lastChannelId = UserKV.INSTANCE.getLastSelectChannelId()
+            val lastChannelId = UserKV.lastSelectChannelId
             if (lastChannelId != 0L) {
                 discoverViewModel.selectCircle(lastChannelId)
             } else {
@@ -169,7 +169,7 @@ class MainNewActivity : BaseNewActivity() {
     }
 
     private val logoutObserver = Observer<String> { accountCache ->
-        ApiExceptionHandler.instance.handleLogout(accountCache, true) {
+        ApiExceptionHandler.handleLogout(accountCache, true) {
             val defaultPage = resolveMainNewPage()
             viewModel.homeSelectLiveData.postValue(defaultPage.index)
             discoverViewModel.selectCircle(defaultPage.channelId)
@@ -184,9 +184,9 @@ class MainNewActivity : BaseNewActivity() {
             if (bindPhone.isNotBlank()) {
                 val popup = BindSuccessPopup(activity)
                 popup.showBindSuccessMessage(bindPhone)
-                popup.show()
+                popup.showPopupWindow()
                 //重置
-                MyPageRepository.instance.managerInfoLiveData.value = ""
+                MyPageRepository.managerInfoLiveData.value = ""
             }
         }
     }
@@ -196,8 +196,8 @@ class MainNewActivity : BaseNewActivity() {
         // Both url and title must be valid before jumping. greenChannel skips ARouter
         // interceptors.
         if (startBean != null
-            && StringUtils.instance.isValidString(startBean.url)
-            && StringUtils.instance.isValidString(startBean.title)
+            && StringUtils.isValidString(startBean.url)
+            && StringUtils.isValidString(startBean.title)
         ) {
             ARouter.getInstance()
                 .build("/setting/webview_transfer")
@@ -205,7 +205,7 @@ class MainNewActivity : BaseNewActivity() {
                 .greenChannel()
                 .navigation()
         } else {
-            ToasterHolder.instance.showToast("同期待ing～")
+            ToasterHolder.showToast("同期待ing～")
         }
     }
 
@@ -214,7 +214,7 @@ class MainNewActivity : BaseNewActivity() {
             // A null user is ignored, so migration runs only for a non-null merged account.
             userBean ?: return
             //数据迁移
-            VisitorMigrateManager().migrate(this@MainNewActivity)
+            VisitorMigrateManager().attach(this@MainNewActivity)
         }
     }
 
@@ -229,14 +229,14 @@ class MainNewActivity : BaseNewActivity() {
                     // 记录最后选中的底部标签
                     when (i) {
                         0 -> {
-                            UserKV.INSTANCE.setLastSelectBottomTab(0)
+                            UserKV.lastSelectBottomTab = 0
                         }
                         // Choosing tab 1 stores -2 as the last channel. Because -2 is nonzero,
                         // initMainPage later passes it straight to selectCircle instead of falling
                         // back to the default page.
                         1 -> {
-                            UserKV.INSTANCE.setLastSelectBottomTab(1)
-                            UserKV.INSTANCE.setLastSelectChannelId(-2)
+                            UserKV.lastSelectBottomTab = 1
+                            UserKV.lastSelectChannelId = -2
                         }
                     }
                 } else {
@@ -257,7 +257,7 @@ class MainNewActivity : BaseNewActivity() {
         }
         mExitRunnable = Runnable { mExitRunnable = null }
         mExitRunnable?.let { runDelayed(this, it, 2000) }
-        ToasterHolder.instance.showToast("再次点击退出程序")
+        ToasterHolder.showToast("再次点击退出程序")
     }
 
     override fun onDestroy() {
@@ -265,7 +265,7 @@ class MainNewActivity : BaseNewActivity() {
         NightModelManager.getInstance().detach(this)
         JumpHelper.getBooleanLiveEvent().removeObserver(jumpADObserver)
         viewModel.homeSelectLiveData.removeObserver(outPageObserver)
-        DeleteAccountHelper.instance.accountEvent.removeObserver(logoutObserver)
+        DeleteAccountHelper.accountEvent.removeObserver(logoutObserver)
         super.onDestroy()
     }
 }

@@ -33,7 +33,7 @@ public class HuaWeiPushReceiverEx extends PushReceiver {
 
         // This runs for every event type, and the raw "pushMsg" is passed on even when it is empty
         // or not valid JSON.
-        SensorsAppStartHelper.getInstance().setPushMessage(extras.getString("pushMsg"));
+        SensorsAppStartHelper.getInstance().parseParamsArray(extras.getString("pushMsg"));
 
         String text = extras.getString("pushMsg");
 
@@ -44,7 +44,7 @@ public class HuaWeiPushReceiverEx extends PushReceiver {
                 JSONArray jsonArray = new JSONArray(text);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    PushJumpHandleHelper.getInstance().handleJump(jsonObject);
+                    PushJumpHandleHelper.getInstance().handlePushJson(jsonObject);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

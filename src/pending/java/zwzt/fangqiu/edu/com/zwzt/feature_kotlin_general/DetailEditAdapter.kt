@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import com.chad.library.adapter.base.BaseViewHolder
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.findView
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.MultipleItem
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ReadEntity

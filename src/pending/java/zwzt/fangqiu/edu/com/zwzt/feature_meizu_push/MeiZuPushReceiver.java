@@ -136,7 +136,7 @@ public class MeiZuPushReceiver extends MzPushMessageReceiver {
         // empty or not valid JSON.
         if (mzPushMessage != null) {
             // 点击统计
-            SensorsAppStartHelper.getInstance().trackPushClick(mzPushMessage.getSelfDefineContentString());
+            SensorsAppStartHelper.getInstance().parseParamsObject(mzPushMessage.getSelfDefineContentString());
         }
         if (mzPushMessage != null) {
             String msg = mzPushMessage.getSelfDefineContentString();
@@ -145,7 +145,7 @@ public class MeiZuPushReceiver extends MzPushMessageReceiver {
                 try {
                     JSONObject msgObject = new JSONObject(msg);
                     // 按推送内容跳转
-                    PushJumpHandleHelper.getInstance().handlePushJump(msgObject);
+                    PushJumpHandleHelper.getInstance().handlePushJson(msgObject);
                 } catch (JSONException e) {
                     // Malformed JSON is only printed. No navigation happens for that click.
                     e.printStackTrace();

@@ -37,7 +37,7 @@ class AllCommentActivityKt : BaseAssociationActivity(), BaseQuickAdapter.Request
             // Only called while the layout is mid-refresh; load-more pages reach the other
             // observer and skip this.
             if (refreshLayout != null && refreshLayout?.state == RefreshState.Refreshing) {
-                refreshLayout?.ik()
+                refreshLayout?.finishRefresh()
             }
             // Paging state comes from the response, not the request, so pageNo only advances once
             // a page has actually arrived.
@@ -133,7 +133,7 @@ class AllCommentActivityKt : BaseAssociationActivity(), BaseQuickAdapter.Request
 
     override fun hideLoading() {
         if (refreshLayout != null && refreshLayout?.state == RefreshState.Refreshing) {
-            refreshLayout?.ik()
+            refreshLayout?.finishRefresh()
         }
     }
 

@@ -45,11 +45,11 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.view.richEdit.CreativeSpanCompile
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.helper.ShareHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishFinishViewModel
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils
 import zwzt.fangqiu.edu.com.zwzt.utils.Task
-import zwzt.fangqiu.edu.com.zwzt.utils.runDelayed
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 
 /**
  * 发表完成页

@@ -22,7 +22,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ErrorResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.WritingParagraphNetBean
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.WritingParagraphNetBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.TransparentPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.ConfirmPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean
@@ -31,7 +31,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishLabelsViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishPracticeViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.viewholder.ParagraphTagViewHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.viewholder.ParagraphTagWithDeleteViewHolder
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast
 
 @Route(path = "/paragraph/publish_labels")

@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import razerdp.basepopup.BasePopupWindow
-import zwzt.fangqiu.edu.com.zwzt.ext_kpswitch.util.KPSwitchConflictUtil
-import zwzt.fangqiu.edu.com.zwzt.ext_kpswitch.util.KeyboardUtil
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
+import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseLiveDataActivity
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
@@ -57,20 +57,20 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.helper.PicCheckHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.CreativeEditViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.DraftRepository
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.WritingPracticeViewModel
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick
-import zwzt.fangqiu.edu.com.zwzt.livedata.StoreLiveData
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.utils.DisplayUtil
-import zwzt.fangqiu.edu.com.zwzt.utils.EmojiFilter
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.view.EmojiFilter
 import zwzt.fangqiu.edu.com.zwzt.utils.Logger
-import zwzt.fangqiu.edu.com.zwzt.utils.PermissionUtils
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PermissionUtils
 import zwzt.fangqiu.edu.com.zwzt.utils.PhoneOrmUtil
-import zwzt.fangqiu.edu.com.zwzt.utils.SimpleTextWatcher
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher
 import zwzt.fangqiu.edu.com.zwzt.utils.Task
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils
-import zwzt.fangqiu.edu.com.zwzt.utils.dimenPx
-import zwzt.fangqiu.edu.com.zwzt.view.richEdit.DynamicImageSpan
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.richEdit.DynamicImageSpan
 
 @Route(path = "/paragraph/writing_paragraph")
 class WritingPracticeActivity : BaseLiveDataActivity(), OnBackPressedCallback, KeyboardUtil.OnKeyboardShowingListener {

@@ -12,9 +12,9 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import zwzt.fangqiu.edu.com.zwzt.ext_kpswitch.widget.KPSwitchPanelFrameLayout;
+import cn.dreamtobe.kpswitch.widget.KPSwitchPanelFrameLayout;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.view.richEdit.CreativeEditText;
-import zwzt.fangqiu.edu.com.zwzt.view.ListenableScrollView;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.ListenableScrollView;
 
 /**
  * Binds WritingPracticeActivity's view fields to the views in source and clears them again in

@@ -74,21 +74,21 @@ class ChoosePhotoActivity : AppCompatActivity() {
         Matisse.from(this)
             .choose(
                 if (choosePhotoNavBean.supportGif) {
-                    MimeType.sz()
+                    MimeType.ofImage()
                 } else {
                     EnumSet.of(MimeType.JPEG, MimeType.PNG, MimeType.BMP, MimeType.WEBP)
                 }
             )
-            .af(true)
-            .ae(true)
-            .cT(choosePhotoNavBean.maxSelectable)
-            .ag(false)
+            .countable(true)
+            .showSingleMediaType(true)
+            .maxSelectable(choosePhotoNavBean.maxSelectable)
+            .capture(false)
             .captureStrategy(CaptureStrategy(true, "zwzt.fangqiu.edu.com.zwzt.FileProvider"))
-            .cV(-1)
+            .restrictOrientation(-1)
             .thumbnailScale(0.7f)
             .imageEngine(Glide4Engine())
-            .cS(if (choosePhotoNavBean.nightTheme) R.style.Matisse_Dracula else R.style.Matisse_Zhihu)
-            .cY(REQUEST_CODE_CHOOSE)
+            .theme(if (choosePhotoNavBean.nightTheme) R.style.Matisse_Dracula else R.style.Matisse_Zhihu)
+            .forResult(REQUEST_CODE_CHOOSE)
     }
 
     /**
@@ -170,7 +170,7 @@ class ChoosePhotoActivity : AppCompatActivity() {
          * This loader and the next one are identical: a square load of resize by resize using the
          * given placeholder.
          */
-        override fun on(
+        override fun loadThumbnail(
             context: Context,
             resize: Int,
             placeholder: Drawable,
@@ -184,7 +184,7 @@ class ChoosePhotoActivity : AppCompatActivity() {
                 .into(imageView)
         }
 
-        override fun no(
+        override fun loadGifThumbnail(
             context: Context,
             resize: Int,
             placeholder: Drawable,
@@ -198,7 +198,7 @@ class ChoosePhotoActivity : AppCompatActivity() {
                 .into(imageView)
         }
 
-        override fun on(
+        override fun loadImage(
             context: Context,
             resizeX: Int,
             resizeY: Int,
@@ -212,7 +212,7 @@ class ChoosePhotoActivity : AppCompatActivity() {
                 .into(imageView)
         }
 
-        override fun no(
+        override fun loadGifImage(
             context: Context,
             resizeX: Int,
             resizeY: Int,
@@ -226,7 +226,7 @@ class ChoosePhotoActivity : AppCompatActivity() {
                 .into(imageView)
         }
 
-        override fun sB(): Boolean {
+        override fun supportAnimatedGif(): Boolean {
             return true
         }
     }

@@ -40,7 +40,7 @@ class UserChooseActivity : BaseNewActivity() {
         refreshState.observe(this@UserChooseActivity, Observer {
             when (it) {
                 RefreshStateBean.RefreshSucc -> {
-                    refreshLayout.ik()
+                    refreshLayout.finishRefresh()
                     // An empty adapter after a successful refresh shows the empty state instead of
                     // the list.
                     if (userChooseAdapter.data.isEmpty()) {
@@ -50,7 +50,7 @@ class UserChooseActivity : BaseNewActivity() {
                     }
                 }
                 RefreshStateBean.RefreshFail -> {
-                    refreshLayout.ik()
+                    refreshLayout.finishRefresh()
                     showAttachError()
                 }
             }
@@ -118,7 +118,7 @@ class UserChooseActivity : BaseNewActivity() {
         rv_friends.adapter = userChooseAdapter
         refreshLayout.setOnRefreshListener { userChooseViewModel.refresh() }
         initLoadViewHelper()
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
 
@@ -127,7 +127,7 @@ class UserChooseActivity : BaseNewActivity() {
     }
 
     override fun refreshContent() {
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
 

@@ -35,11 +35,11 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PermissionUtils
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.file.FileUtil
+import zwzt.fangqiu.edu.com.zwzt.utils.FileUtil
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.view.FixMemLeak
-import zwzt.fangqiu.edu.com.zwzt.ext_kpswitch.util.KPSwitchConflictUtil
-import zwzt.fangqiu.edu.com.zwzt.ext_kpswitch.util.KeyboardUtil
-import zwzt.fangqiu.edu.com.zwzt.ext_kpswitch.widget.KPSwitchPanelFrameLayout
+import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
+import cn.dreamtobe.kpswitch.util.KeyboardUtil
+import cn.dreamtobe.kpswitch.widget.KPSwitchPanelFrameLayout
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.activity.BaseAssociationActivity
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ApiUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor

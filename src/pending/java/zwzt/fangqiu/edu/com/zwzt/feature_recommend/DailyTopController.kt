@@ -10,7 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseTopController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureDiscoveryProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
 
 class DailyTopController(activity: FragmentActivity) : BaseTopController(activity, R.layout.controller_daily_top) {
 

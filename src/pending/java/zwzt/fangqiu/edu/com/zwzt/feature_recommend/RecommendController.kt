@@ -37,8 +37,8 @@ class RecommendController(activity: FragmentActivity) :
         refreshStateLiveData.observe(this@RecommendController, Observer {
             // Success and failure both end with the same ik() call; other states are ignored.
             when (it) {
-                RefreshStateBean.RefreshSucc -> root.smartRefreshLayout.ik()
-                RefreshStateBean.RefreshFail -> root.smartRefreshLayout.ik()
+                RefreshStateBean.RefreshSucc -> root.smartRefreshLayout.finishRefresh()
+                RefreshStateBean.RefreshFail -> root.smartRefreshLayout.finishRefresh()
                 else -> {
                 }
             }
@@ -66,16 +66,16 @@ class RecommendController(activity: FragmentActivity) :
         root.smartRefreshLayout.setOnRefreshListener {
             recommendViewModel.refreshContent()
         }
-        root.smartRefreshLayout.iq()
+        root.smartRefreshLayout.autoRefresh()
         recommendViewModel.loadFloatWindow()
         // Each user change calls iq() again, so the list follows the signed-in account.
         LoginInfoManager.get().userChangeEvent.observe(this, Observer {
-            root.smartRefreshLayout.iq()
+            root.smartRefreshLayout.autoRefresh()
         })
     }
 
     override fun refreshContent() {
-        root.smartRefreshLayout.iq()
+        root.smartRefreshLayout.autoRefresh()
     }
 
     override fun onVisibilityChanged(visible: Boolean, animated: Boolean) {

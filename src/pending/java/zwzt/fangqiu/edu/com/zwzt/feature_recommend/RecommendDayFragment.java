@@ -29,14 +29,14 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureDiscoveryProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ErrorResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.bean.PaperAdapterListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.adapter.RecommendDayAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.model.RecommendDayViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.view.DiscoverDailyFilterPop;
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.view.TomorrowRefreshHeader;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 
 /**
  * Page controller for the daily recommendations: a paper list, a countdown header, a sliding

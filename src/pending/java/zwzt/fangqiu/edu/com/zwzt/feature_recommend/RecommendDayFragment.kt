@@ -19,7 +19,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.postDelayed
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimensionPx
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.OffsetLinearLayoutManager
+import zwzt.fangqiu.edu.com.zwzt.view.recycler.OffsetLinearLayoutManager
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider

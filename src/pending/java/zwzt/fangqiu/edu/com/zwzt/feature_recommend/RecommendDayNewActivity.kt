@@ -182,7 +182,7 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
     private fun finishRefresh() {
         // Page results also arrive from load-more, so only a running pull-to-refresh is finished.
         if (refresh != null && refresh.state == RefreshState.Refreshing) {
-            refresh.ik()
+            refresh.finishRefresh()
         }
     }
 

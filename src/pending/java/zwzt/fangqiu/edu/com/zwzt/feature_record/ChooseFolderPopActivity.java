@@ -24,7 +24,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IPresenter;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.Orientation;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterKt;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.websocket.AppWebSocketManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
@@ -33,8 +33,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ReadEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_record.contract.ChooseFolderPopContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_record.presenter.ChooseFolderPopPresenter;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.NetworkUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils;
 
 /**
  * Opened by route. Extras read in loadArguments: "old_folder_id" (long), "choose_mode" (boolean)

@@ -34,7 +34,7 @@ class HistoryActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadMoreListe
         mAdapter.disableLoadMoreIfNotFullPage()
         recyclerView.adapter = mAdapter
         refreshLayout.setOnRefreshListener(this)
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
         showLoading2()
     }
 
@@ -67,7 +67,7 @@ class HistoryActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadMoreListe
     }
 
     override fun refreshContent() {
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
     override fun onLoadMoreRequested() {
@@ -82,7 +82,7 @@ class HistoryActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadMoreListe
         // The view may be null once the layout is gone. The state check skips results that arrive
         // while no pull refresh is running.
         if (refreshLayout != null && refreshLayout.state == RefreshState.Refreshing) {
-            refreshLayout.ik()
+            refreshLayout.finishRefresh()
         }
     }
 }

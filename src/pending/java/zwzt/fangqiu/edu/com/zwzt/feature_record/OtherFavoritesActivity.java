@@ -18,7 +18,7 @@ import java.util.List;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.ActionBarActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IPresenter;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_record.adapter.FavoritesListAdapter;

@@ -63,20 +63,20 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
 
   //底部评论
   @BindView(R2.id.tv_comment)
-  TextView tvComment;
+  TextView tvComment;;
   /**
    * Bottom-bar praise button. It mirrors the header's commentLikeView, so every praise change
    * updates both views.
    */
-  @BindView(R2.id.ivPraise)
+  @BindView(R2.id.iv_praise)
   CustomLottieView ivPraise;
 
   @BindView(R2.id.recyclerView)
-  RecyclerView recyclerView;
+  RecyclerView recyclerView;;
 
   @BindView(R2.id.refreshLayout)
-  SmartRefreshLayout refreshLayout;
-  @BindView(R2.id.bottomLayout)
+  SmartRefreshLayout refreshLayout;;
+  @BindView(R2.id.ll_long_bottom)
   View bottomLayout;
 
   /**
@@ -161,8 +161,7 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
           LoginInfoManager.getInstance().getId(),
           String.valueOf(comment.getUserId())))
         .updateHeight()//设置高度
-        .setFocusable(true)//获取焦点
-        .setAnchorView(getActionBarView());
+        .showPopupWindow(getActionBarView());
       // Each menu opening adds a new observer. It is tied to this activity's lifecycle.
       commentMenuPop.getCommentEvent().observe(ReplyDetailsActivity.this, new SafeObserver() {
         @Override

@@ -33,7 +33,7 @@ class SpecialSubjectDetailViewModel : ZWZTViewModel() {
                 handleSeminar(data)
             }
 
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 // Only detail failures reach errorData; content-page failures are reported through
                 // statusData.
                 errorData.postValue(exception)
@@ -70,13 +70,13 @@ class SpecialSubjectDetailViewModel : ZWZTViewModel() {
                 }
             }
 
-            override fun qg() {
+            override fun onFinally() {
                 // Posts whatever the map holds, so observers can receive an empty map when the
                 // page was empty.
                 contentListData.postValue(contentMap)
             }
 
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 statusData.postValue(4)
             }
 

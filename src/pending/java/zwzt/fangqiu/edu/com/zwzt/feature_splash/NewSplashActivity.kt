@@ -18,8 +18,7 @@ class NewSplashActivity : BaseNewActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 
-    override val shouldShowActionBar: Boolean
-        get() = false
+    override fun shouldShowActionBar(): Boolean = false
 
     override fun getTitleText(): String = ""
 
@@ -35,7 +34,7 @@ class NewSplashActivity : BaseNewActivity() {
         // instance finishes at once.
         val routerUrl = intent?.data?.getQueryParameter("routerUrl") ?: ""
         if (StringUtils.isValidString(routerUrl)) {
-            UserKV.setPushJumpValueForH5(routerUrl)
+            UserKV.pushJumpValueForH5 = routerUrl
         }
         // When opened inside a task that already holds activities, this splash closes instead of
         // running the launch sequence again.

@@ -24,7 +24,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_doubleclick.aspect.AspectDoubleClick;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PhoneOrmUtil;
+import zwzt.fangqiu.edu.com.zwzt.utils.PhoneOrmUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.activity.ActionBarActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.Api;

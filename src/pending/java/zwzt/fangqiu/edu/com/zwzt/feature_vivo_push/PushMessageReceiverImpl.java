@@ -20,7 +20,7 @@ public class PushMessageReceiverImpl extends OpenClientPushMessageReceiver {
 		if (msg != null) {
 			//Push消息打开次数上报
 
-			SensorsAppStartHelper.getInstance().reportPushOpen(msg.getParams());
+			SensorsAppStartHelper.getInstance().parseParamsMap(msg.getParams());
 		}
 
 		if (msg != null) {

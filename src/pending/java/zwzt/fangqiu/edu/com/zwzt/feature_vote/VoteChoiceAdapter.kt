@@ -15,7 +15,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.ObservableView
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.AdvancedQuickAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.VoteChoice
 
-class VoteChoiceAdapter(private val controller: TopicVoteController) : AdvancedQuickAdapter(R.layout.item_list_vote_choice) {
+class VoteChoiceAdapter(private val controller: TopicVoteController) : AdvancedQuickAdapter<Any?, BaseViewHolder>(R.layout.item_list_vote_choice, null) {
     private val mViewModel by lazy {
         controller.getFragmentViewModel(TopicVoteViewModel::class.java)
     }

@@ -5,8 +5,7 @@ import github.leavesc.reactivehttp.callback.RequestCallback
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.log.impl.logDebug
 
 class BindTokenCallback : RequestCallback<Any> {
-    override fun onSuccess(data: Any?) {
-        super.onSuccess(data)
+    override fun onSuccess(data: Any) {
         logDebug("绑定token成功...", tag = NewImplFeaturePushProvider.TAG)
     }
 }

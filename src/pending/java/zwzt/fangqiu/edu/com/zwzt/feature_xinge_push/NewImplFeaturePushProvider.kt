@@ -34,7 +34,7 @@ class NewImplFeaturePushProvider : ZWZTViewModel(), IGotoFeatureXinGeService {
     }
 
     override fun bindToken() {
-        val token = PreferenceKV.getPushToken()
+        val token = PreferenceKV.pushToken
         logDebug("bindToken", tag = TAG)
         bindToken(token)
     }
@@ -45,8 +45,8 @@ class NewImplFeaturePushProvider : ZWZTViewModel(), IGotoFeatureXinGeService {
             override fun onSuccess(token: String) {
                 logDebug("获取到token：$token", tag = TAG)
                 /* 保存到本地 */
-                PreferenceKV.setPushToken(token)
-                bindToken(PreferenceKV.getPushToken())
+                PreferenceKV.pushToken = token
+                bindToken(PreferenceKV.pushToken)
             }
 
             override fun onFailure(msg: String?) {

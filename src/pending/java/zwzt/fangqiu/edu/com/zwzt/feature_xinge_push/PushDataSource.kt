@@ -19,11 +19,11 @@ class PushDataSource(baseViewModelEvent: IUIActionEvent) : ZWZTRemoteDataSource<
      * 绑定推送token
      */
     fun bindToken(token: String) {
-        on(BindTokenCallback()) {
+        execute(BindTokenCallback()) {
             logDebug("开始请求绑定token：$token 接口... ", tag = NewImplFeaturePushProvider.TAG)
             val requestParamMap = JavaRequestHelper.buildBindTokenParams(token, SDK)
             val header = EncryptionManager.signParams(requestParamMap)
-            on().bindAccessToken(header, requestParamMap)
+            getApiService().bindAccessToken(header, requestParamMap)
         }
     }
 }

@@ -12,7 +12,7 @@ object PushHelper {
      */
     fun savePushJumpValue(value: String?) {
         if (!TextUtils.isEmpty(value)) {
-            UserKV.setPushJumpValue(value!!)
+            UserKV.pushJumpValue = value!!
         }
     }
 

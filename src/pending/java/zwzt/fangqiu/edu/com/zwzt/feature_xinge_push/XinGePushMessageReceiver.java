@@ -62,7 +62,7 @@ public class XinGePushMessageReceiver extends XGPushBaseReceiver {
 		// The open is reported from the raw custom content before any navigation starts.
 		if (result != null) {
 			//上传push的打开次数
-			SensorsAppStartHelper.getInstance().reportPushOpenContent(result.getCustomContent());
+			SensorsAppStartHelper.getInstance().parseParamsObject(result.getCustomContent());
 		}
 		// The main page is opened first. NEW_TASK is needed because the receiver's context is not
 		// an activity. The payload is handled only once navigation arrives, so any jump it

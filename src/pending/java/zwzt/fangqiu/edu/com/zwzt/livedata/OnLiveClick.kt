@@ -1,7 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.livedata
 
 import android.view.View
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 
 abstract class OnLiveClick : View.OnClickListener {
     abstract fun onViewClick(view: View)

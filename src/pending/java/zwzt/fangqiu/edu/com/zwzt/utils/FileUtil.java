@@ -194,4 +194,12 @@ public class FileUtil {
 
         return file;
     }
+
+    public static File getCacheFile(Context context) {
+        return getCacheDirectory(context);
+    }
+
+    public static File cacheFile(Context context) {
+        return getCacheDirectory(context);
+    }
 }

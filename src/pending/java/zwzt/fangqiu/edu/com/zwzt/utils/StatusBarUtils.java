@@ -138,4 +138,61 @@ public class StatusBarUtils {
 
         return false;
     }
+
+    public static boolean setMiuiStatusBarDarkModeForActivity(Activity activity, boolean dark) {
+        return setMiuiDarkStatusBar(activity, dark);
+    }
+
+    public static boolean setMeizuStatusBarDarkModeForActivity(Activity activity, boolean dark) {
+        return setMeizuDarkStatusBar(activity, dark);
+    }
+
+    /**
+     * Miui 的黑色状态栏字体, 作用于窗口
+     */
+    public static boolean setMiuiStatusBarDarkMode(Window window, boolean dark) {
+        try {
+            Class<?> layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+            int darkModeFlag = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(layoutParams);
+            Method extraFlagField = window.getClass().getMethod("setExtraFlags", int.class, int.class);
+            extraFlagField.invoke(window, dark ? darkModeFlag : 0, darkModeFlag);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * 魅族的黑色状态栏字体, 作用于窗口
+     */
+    public static boolean setMeizuStatusBarDarkMode(Window window, boolean dark) {
+        try {
+            WindowManager.LayoutParams lp = window.getAttributes();
+            Field darkFlag = WindowManager.LayoutParams.class.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
+            Field meizuFlags = WindowManager.LayoutParams.class.getDeclaredField("meizuFlags");
+            darkFlag.setAccessible(true);
+            meizuFlags.setAccessible(true);
+            int bit = darkFlag.getInt(null);
+            int value = meizuFlags.getInt(lp);
+            meizuFlags.setInt(lp, dark ? (value | bit) : (value & ~bit));
+            window.setAttributes(lp);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * 6.0 起: light 为 true 时状态栏图标为深色(浅色背景用)
+     */
+    public static void setLightStatusBarIcons(Window window, boolean light) {
+        if (window == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
+        View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(light
+                ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 }

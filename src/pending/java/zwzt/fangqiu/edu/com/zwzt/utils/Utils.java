@@ -42,13 +42,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import zwzt.fangqiu.edu.com.zwzt.utils.gson.BoolTypeAdapter;
-import zwzt.fangqiu.edu.com.zwzt.utils.gson.CompatibleTypeAdapter;
-import zwzt.fangqiu.edu.com.zwzt.utils.gson.GsonCompatible;
-import zwzt.fangqiu.edu.com.zwzt.utils.gson.IntTypeAdapter;
-import zwzt.fangqiu.edu.com.zwzt.utils.gson.ListTypeAdapter;
-import zwzt.fangqiu.edu.com.zwzt.utils.gson.LongTypeAdapter;
-import zwzt.fangqiu.edu.com.zwzt.utils.gson.StringTypeAdapter;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.adapter.BoolTypeAdapter;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.adapter.CompatibleTypeAdapter;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.adapter.GsonCompatible;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.adapter.IntTypeAdapter;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.adapter.ListTypeAdapter;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.adapter.LongTypeAdapter;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.adapter.StringTypeAdapter;
 
 public class Utils {
     public static boolean equal(Object a, Object b) {
@@ -65,14 +65,14 @@ public class Utils {
     public static GsonBuilder createGsonBuilder() {
         // 这里对string、数字、布尔、List等类型使用自定义的适配器进行处理
         return new GsonBuilder()
-                .on(String.class, new StringTypeAdapter())
-                .on(Long.class, new LongTypeAdapter())
-                .on(long.class, new LongTypeAdapter())
-                .on(Integer.class, new IntTypeAdapter())
-                .on(int.class, new IntTypeAdapter())
-                .on(Boolean.class, new BoolTypeAdapter())
-                .no(List.class, new ListTypeAdapter())
-                .no(GsonCompatible.class, new CompatibleTypeAdapter());
+                .registerTypeAdapter(String.class, new StringTypeAdapter())
+                .registerTypeAdapter(Long.class, new LongTypeAdapter())
+                .registerTypeAdapter(long.class, new LongTypeAdapter())
+                .registerTypeAdapter(Integer.class, new IntTypeAdapter())
+                .registerTypeAdapter(int.class, new IntTypeAdapter())
+                .registerTypeAdapter(Boolean.class, new BoolTypeAdapter())
+                .registerTypeHierarchyAdapter(List.class, new ListTypeAdapter())
+                .registerTypeHierarchyAdapter(GsonCompatible.class, new CompatibleTypeAdapter());
     }
 
     public static Type getSuperclassTypeArgument(@NonNull Class clazz) {
@@ -138,14 +138,14 @@ public class Utils {
                     Field field = obj.getClass().getDeclaredField(name);
                     field.setAccessible(true);
                     Object value;
-                    JsonElement element = json.volatile_(name);
+                    JsonElement element = json.get(name);
                     if (List.class.isAssignableFrom(field.getType())) {
                         // 对于泛型list的处理
-                        TypeToken<?> typeToken = TypeToken.byte_(field.getGenericType());
+                        TypeToken<?> typeToken = TypeToken.get(field.getGenericType());
                         Type type = typeToken.getType();
-                        value = gson.on(element, type);
+                        value = gson.fromJson(element, type);
                     } else {
-                        value = gson.on(element, field.getType());
+                        value = gson.fromJson(element, field.getType());
                     }
                     // json 里可以是 null，但 java 的基本类型不可以 set null 的值。
                     if (Utils.isPrimitiveType(field.getType()) && value == null) {

@@ -119,3 +119,45 @@ fun TextView.drawableStartEnd(@DrawableRes startResId: Int, @DrawableRes endResI
 fun TextView.removeDrawable() {
     setCompoundDrawables(null, null, null, null)
 }
+
+/*************************************
+ * 其他版本中的写法
+ *************************************/
+fun View.show() = visible()
+
+fun View.hide() = gone()
+
+/**
+ * 布局完成后执行一次
+ */
+inline fun View.doAfterLayout(crossinline f: () -> Unit) = afterMeasured(f)
+
+fun EditText.clearEditText() = cleanText()
+
+fun EditText.clearText() = cleanText()
+
+fun EditText.setInputText(text: String) = setText(text)
+
+fun EditText.setPasswordMode() = toPwdModel()
+
+fun EditText.hidePassword() = toPwdModel()
+
+fun EditText.setNormalMode() = toNormalModel()
+
+fun EditText.showPassword() = toNormalModel()
+
+fun EditText.isPasswordMode(): Boolean = isPwdModel()
+
+fun EditText.isPasswordHidden(): Boolean = isPwdModel()
+
+fun EditText.requestFocusWithSelection() = reqSelection()
+
+fun EditText.moveCursorToEnd() = reqSelection()
+
+fun EditText.setTextAndFocus(msg: String) = reqSelection(msg)
+
+fun TextView.setDrawableEnd(@DrawableRes resId: Int) = drawableEnd(resId)
+
+fun TextView.setDrawableRight(@DrawableRes resId: Int) = drawableEnd(resId)
+
+fun TextView.setRightDrawable(@DrawableRes resId: Int) = drawableEnd(resId)

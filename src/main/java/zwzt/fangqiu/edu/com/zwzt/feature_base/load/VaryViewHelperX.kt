@@ -44,7 +44,7 @@ class VaryViewHelperX(view3: View?) {
         }
     }
 
-    fun restore() {
+    fun restoreView() {
         helper?.restoreView()
     }
 
@@ -53,7 +53,7 @@ class VaryViewHelperX(view3: View?) {
         helper?.showView(view)
     }
 
-    fun findView(layoutId: Int): View? {
+    fun inflateView(layoutId: Int): View? {
         return helper?.inflateView(layoutId)
     }
 }

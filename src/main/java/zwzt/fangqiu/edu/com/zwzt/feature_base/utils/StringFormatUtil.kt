@@ -10,6 +10,7 @@ object StringFormatUtil {
         return if (count >= threshold) String.format(Locale.CHINA, "%.1f万", count * 1.0f / threshold) + suffix else count.toString() + suffix
     }
 
+    @JvmStatic
     fun formatCountTruncated(count: Int, threshold: Int, suffix: String): String {
         if (count >= threshold) {
             // Cuts digits instead of rounding: 12999 gives "1.2万", and 10050 gives "1万" because
@@ -48,4 +49,37 @@ object StringFormatUtil {
     private fun formatWan(count: Int): String {
         return if (count >= 10000) String.format(Locale.CHINA, "%.1fw", count * 1.0f / 10000) else count.toString()
     }
+
+    /**
+     * 万转换，带空格: below minCount the plain count, else truncated to one decimal with "万 ",
+     * e.g. 31850 gives "3.1万 " and 30500 gives "3万 ".
+     */
+    @JvmStatic
+    fun formatWanWithSpace(count: Int, minCount: Int, finalSuffix: String): String = formatWan(count, minCount, "万 ", finalSuffix)
+
+    /**
+     * 万转换，不带空格: as formatWanWithSpace, with "万".
+     */
+    @JvmStatic
+    fun formatWanCompact(count: Int, minCount: Int, finalSuffix: String): String = formatWan(count, minCount, "万", finalSuffix)
+
+    private fun formatWan(count: Int, minCount: Int, tag: String, finalSuffix: String): String {
+        if (count < minCount) {
+            return count.toString() + finalSuffix
+        }
+        val integer = count / 10000
+        val decimal = count % 10000 / 1000
+        return if (decimal > 0) "$integer.$decimal$tag$finalSuffix" else "$integer$tag$finalSuffix"
+    }
+
+    // Other names callers use.
+
+    @JvmStatic
+    fun formatNumber(count: Int, threshold: Int, suffix: String): String = formatCount(count, threshold, suffix)
+
+    @JvmStatic
+    fun formatCountWithUnit(count: Int, minCount: Int, finalSuffix: String): String = formatWanCompact(count, minCount, finalSuffix)
+
+    @JvmStatic
+    fun chineseNumberWithSuffix(count: Int, minCount: Int, finalSuffix: String): String = formatWanWithSpace(count, minCount, finalSuffix)
 }

@@ -24,8 +24,8 @@ class DoraemonKitTask : MainTask() {
             add(VersionSwitchKit())
         }
         DoraemonKit.install(AppUtils.getApplication(), doKitList)
-        DoraemonKit.native_(false)
-        DoraemonKit.fk()
+        DoraemonKit.setAwaysShowMainIcon(false)
+        DoraemonKit.hide()
         //设置webdoor协议处理接口
         DoraemonKit.setWebDoorCallback(WebDoorManager.WebDoorCallback { _, s ->
             ARouter.getInstance()

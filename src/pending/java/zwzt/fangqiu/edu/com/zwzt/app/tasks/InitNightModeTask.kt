@@ -3,7 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.app.tasks
 import zwzt.fangqiu.edu.com.zwzt.R
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig
 import zwzt.fangqiu.edu.com.zwzt.feature_base.load.LoadViewHelper
-import edu.com.app.night.NightModelManager
+import zwzt.fangqiu.edu.com.zwzt.night.NightModelManager
 import zwzt.fangqiu.edu.com.zwzt.starter.task.MainTask
 
 class InitNightModeTask : MainTask() {

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 
 /**
  * [ViewController]是一个生命周期增强的组件，坐落于[androidx.appcompat.app.AppCompatActivity]和[ViewModel]之间

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.FormatUtils;
+import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.player.MusicPlayer;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.player.MusicPlayerClient;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;

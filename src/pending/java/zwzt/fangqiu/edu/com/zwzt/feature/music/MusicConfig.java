@@ -3,7 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature.music;
 import java.io.File;
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.file.FileUtil;
+import zwzt.fangqiu.edu.com.zwzt.utils.FileUtil;
 
 public class MusicConfig {
 

@@ -11,7 +11,7 @@ import github.leavesc.reactivehttp.viewmodel.IViewModelActionEvent
 import kotlinx.coroutines.CoroutineScope
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.ILoadViewHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.load.LoadViewHelper
-import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.AttachLoadingEvent
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.load.AttachLoadingEvent
 import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog
 

@@ -11,7 +11,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PhoneOrmUtil
+import zwzt.fangqiu.edu.com.zwzt.utils.PhoneOrmUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.R
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.observer.manager.ActivityLifecycleObserver
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
@@ -72,7 +72,8 @@ abstract class BaseNewActivity : BaseCoroutinesActivity(), FunctionExtend {
         return null
     }
 
-    override fun getActivity(): AppCompatActivity = this
+    override val activity: AppCompatActivity
+        get() = this
 
     /**
      * Order matters: onPreCreate runs before super.onCreate, so a subclass can call resetBgColor

@@ -23,9 +23,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.model.ActionBarViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveViewClick;
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveViewClick;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 
 /**
  * Actionbar使用的父类，业务类通过getContentLayoutId()提供内容布局
@@ -263,7 +263,7 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
         // viewHolder is null if initActionBarLayout never ran.
         if (viewHolder != null && viewHolder.mLoadingLottie != null) {
             if (viewHolder.mLoadingLottie.isAnimating()) {
-                viewHolder.mLoadingLottie.if__2();
+                viewHolder.mLoadingLottie.cancelAnimation();
             }
         }
     }

@@ -24,7 +24,7 @@ abstract class BaseFragmentLazy(@LayoutRes private val layoutId: Int) : BaseLive
      * press or an outside touch.
      */
     private val dialog by lazy {
-        LoadingDialog.Builder(mActivity).setCancelable(false).setCancelOutside(false).create()
+        LoadingDialog.Builder(requireActivity()).setCancelable(false).setCanceledOnTouchOutside(false).build()
     }
 
     /**

@@ -22,8 +22,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.StatusViewBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.RetrofitFactory;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
 /**

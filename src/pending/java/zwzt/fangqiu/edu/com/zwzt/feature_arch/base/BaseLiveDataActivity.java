@@ -22,7 +22,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NetWorkStateManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 
 /**
  * Activity基类
@@ -58,7 +58,7 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
         savedState = savedInstanceState;
         // observeForever is not bound to this activity's lifecycle and is not removed in the code
         // shown.
-        JumpHelper.getJumpLiveData().observeForever(BaseLiveDataActivity::handlePushJump);
+        JumpHelper.getStringLiveEvent().observeForever(BaseLiveDataActivity::handlePushJump);
     }
 
     @CallSuper
@@ -163,13 +163,13 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
         String jumpImmediatelyForOppo = SpManager.getInstance().getString("push_jump_value_for_oppo", "");
         // Posted in the order H5, default, oppo. The first one handled clears all three keys.
         if (!TextUtils.isEmpty(jumpImmediatelyForH5)) {
-            JumpHelper.getJumpLiveData().postJump(jumpImmediatelyForH5);
+            JumpHelper.getStringLiveEvent().postEvent(jumpImmediatelyForH5);
         }
         if (!TextUtils.isEmpty(jumpImmediately)) {
-            JumpHelper.getJumpLiveData().postJump(jumpImmediately);
+            JumpHelper.getStringLiveEvent().postEvent(jumpImmediately);
         }
         if (!TextUtils.isEmpty(jumpImmediatelyForOppo)) {
-            JumpHelper.getJumpLiveData().postJump(jumpImmediatelyForOppo);
+            JumpHelper.getStringLiveEvent().postEvent(jumpImmediatelyForOppo);
         }
     }
 }

@@ -10,7 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.R
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
 
 abstract class BaseTopController(activity: FragmentActivity, layoutRes: Int) : BaseViewController(activity, layoutRes) {
 

@@ -20,7 +20,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.lifecycle.ActivityLifecycle
 import zwzt.fangqiu.edu.com.zwzt.feature_base.load.LoadViewHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
-import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.AttachLoadingEvent
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.load.AttachLoadingEvent
 import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
 
 /**
@@ -83,14 +83,14 @@ abstract class BaseViewController(
     override fun onCreate() {
         // The legacy overload always receives null, so it never sees saved state.
         onCreate(null)
-        observeLive(this, NightModeManager.newInstance().nightMode, object : SafeObserver<NightModeManager.DisplayMode>(true) {
+        observeLive(this, NightModeManager.newInstance().displayModeLiveData, object : SafeObserver<NightModeManager.DisplayMode>(true) {
             override fun onSafeValue(t: NightModeManager.DisplayMode) {
                 this@BaseViewController.onNightModeChanged(t.nightMode, t.styleMode)
             }
         })
         // Foreground and background callbacks reach this controller only while visibleLiveData is
         // true.
-        observeLive(this, visibleLiveData, object : SafeObserver<Boolean>(true) {
+        observeLive(this, getVisibleLiveData(), object : SafeObserver<Boolean>(true) {
             override fun onSafeValue(t: Boolean) {
                 if (t) {
                     startLifecycleObserving()
@@ -106,20 +106,20 @@ abstract class BaseViewController(
         // Removing first keeps exitObserver registered once. Re-adding it also makes LiveData
         // replay the latest foreground value, so each time the controller becomes visible it gets
         // the current state again.
-        ActivityLifecycle.instance.foregroundEvent.removeObserver(exitObserver)
-        ActivityLifecycle.instance.foregroundEvent.observeForever(exitObserver)
+        ActivityLifecycle.getInstance().foregroundEvent.removeObserver(exitObserver)
+        ActivityLifecycle.getInstance().foregroundEvent.observeForever(exitObserver)
     }
 
     @CallSuper
     protected open fun stopLifecycleObserving() {
-        ActivityLifecycle.instance.foregroundEvent.removeObserver(exitObserver)
+        ActivityLifecycle.getInstance().foregroundEvent.removeObserver(exitObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // observeForever has no owner to remove it, so without this the observer would outlive the
         // controller.
-        ActivityLifecycle.instance.foregroundEvent.removeObserver(exitObserver)
+        ActivityLifecycle.getInstance().foregroundEvent.removeObserver(exitObserver)
     }
 
     override fun onActivityCreated2() {
@@ -131,24 +131,21 @@ abstract class BaseViewController(
     open fun onActivityCreated(bundle: Bundle?) {
     }
 
-    override fun getLContext(): Context? {
-        return activity
-    }
+    override val lContext: Context?
+        get() = activity
 
-    override fun getLLifecycleOwner(): LifecycleOwner {
-        return activity
-    }
+    override val lLifecycleOwner: LifecycleOwner
+        get() = activity
 
-    override fun getLifecycleSupportedScope(): CoroutineScope {
-        return lifecycleScope
-    }
+    override val lifecycleSupportedScope: CoroutineScope
+        get() = lifecycleScope
 
     override fun <T> generateActionEvent(viewModel: T) where T : ViewModel, T : IViewModelActionEvent {
         super.generateActionEvent(viewModel)
         if (viewModel is ZWZTViewModel) {
             // Observed against the activity, not this controller, so these events keep arriving
             // for the activity's whole lifetime.
-            viewModel.vmActionEvent.observe(getLLifecycleOwner()) {
+            viewModel.vmActionEvent.observe(lLifecycleOwner) {
                 if (it is AttachLoadingEvent) {
                     val msg = it.msg
                     // Codes 1 to 5 select the attach state; any other type is ignored.

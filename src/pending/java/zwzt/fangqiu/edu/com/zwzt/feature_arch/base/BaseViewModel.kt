@@ -9,7 +9,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppConstant
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.StatusViewBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent
 
 abstract class BaseViewModel<Service>: ViewModel(), AppConstant {
 

@@ -15,15 +15,15 @@ abstract class BasicPopupWindow(context: Context) : BasePopupWindow(context), IL
         LoadViewHelper(loadView())
     }
 
-    override fun LO(): View? {
+    override fun initAnimaView(): View? {
         return null
     }
 
-    override fun Mr(): View? {
+    override fun getClickToDismissView(): View? {
         return null
     }
 
-    override fun Mq(): Animation? {
+    override fun initShowAnimation(): Animation? {
         return null
     }
 }

@@ -25,12 +25,12 @@ interface ILoadViewHelper {
         helper.showError(msg, errorCode)
         // The retry listener is set only on error. A click shows loading and then calls
         // refreshContent(), which does nothing unless overridden.
-        helper.listener = object : OnLoadViewListener {
+        helper.setListener(object : OnLoadViewListener {
             override fun onViewClick() {
                 showAttachLoading()
                 refreshContent()
             }
-        }
+        })
     }
 
     fun showAttachLoading(msg: String = "") {

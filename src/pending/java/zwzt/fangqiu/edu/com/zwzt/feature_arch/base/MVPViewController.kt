@@ -13,7 +13,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BasePresenter
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IModel
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IView
 import zwzt.fangqiu.edu.com.zwzt.feature_base.lifecycle.FragmentLifecycleable
-import zwzt.fangqiu.edu.com.zwzt.utils.NetworkUtils
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils
 
 /**
  * description ： 使用了MVP架构的ViewController基类
@@ -43,7 +43,7 @@ import zwzt.fangqiu.edu.com.zwzt.utils.NetworkUtils
     }
 
     private fun checkNetwork(): Boolean {
-        networkState = NetworkUtils.getNetworkType(getActivity())
+        networkState = NetworkUtils.getActiveNetworkType(activity)
         // onCreate ignores the result. What matters is the stored networkState that
         // isNetworkAvailable reads.
         return isNetworkAvailable
@@ -55,7 +55,7 @@ import zwzt.fangqiu.edu.com.zwzt.utils.NetworkUtils
     }
 
 
-    override fun getLifecycleSubject(): Subject<FragmentEvent> {
+    override fun provideLifecycleSubject(): Subject<FragmentEvent> {
         return lifecycleSubject
     }
 

@@ -22,7 +22,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.observers.VCLifecycleObserver
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.lifecycle.ActivityLifecycle
 import zwzt.fangqiu.edu.com.zwzt.feature_base.load.LoadViewHelper
-import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.AttachLoadingEvent
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.load.AttachLoadingEvent
 import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
 
 abstract class ZWZTViewController(
@@ -160,7 +160,7 @@ abstract class ZWZTViewController(
     }
 
     override fun showToast(msg: String) {
-        ToasterHolder.INSTANCE.showToast(msg)
+        ToasterHolder.instance.showToast(msg)
     }
 
 

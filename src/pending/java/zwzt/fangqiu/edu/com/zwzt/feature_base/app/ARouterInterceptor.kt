@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.alibaba.android.arouter.launcher.ARouter
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.AccountMainType
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
+import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.PreferenceKV
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 
 @Interceptor(priority = 999, name = "登陆拦截器")
@@ -19,7 +20,7 @@ class ARouterInterceptor : IInterceptor {
 
     private fun hasToken() = loginInfoManager.hasToken()
 
-    private fun isHasLogout() = loginInfoManager.isHasLogout
+    private fun isHasLogout() = PreferenceKV.isHasLogout
 
     // 三方账号
     private fun isThirdPartyAccount() = loginInfoManager.user.getAccountType() ==
@@ -53,7 +54,7 @@ class ARouterInterceptor : IInterceptor {
             // Only logged-in users reach this check. Users who are not logged in are handled by
             // mustLogin below.
             if (!isPhoneAccount() && mustBindPhone(postcard)) {
-                ToasterHolder.instance.showToast("发布内容请实名认证")
+                ToasterHolder.showToast("发布内容请实名认证")
                 // greenChannel keeps this web view navigation from passing through this
                 // interceptor again.
                 ARouter.getInstance().build("/web/webView")

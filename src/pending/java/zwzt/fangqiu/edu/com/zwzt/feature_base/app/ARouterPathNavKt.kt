@@ -1,3 +1,5 @@
+@file:JvmName("ARouterPathNavKt")
+
 package zwzt.fangqiu.edu.com.zwzt.feature_base.app
 
 import android.app.Activity
@@ -101,7 +103,7 @@ fun openWriteOpusForArticle(articleId: Long, entrancePage: String = "", currentB
     val opusData = OpusDataBean()
     if (currentBean != null) {
         // 来自草稿
-        opusData.editStatus = true
+        opusData.isEditStatus = true
         opusData.id = currentBean.id
         opusData.conception = currentBean.conception
         opusData.content = currentBean.content
@@ -124,7 +126,7 @@ fun openWriteOpusForArticle(articleId: Long, entrancePage: String = "", currentB
         opusData.imgList = imgList
         opusData.tagIds = currentBean.tagInfos
         if (entrancePage.isNotEmpty() && (entrancePage == "我的创作" || entrancePage == "作品详情页" || entrancePage == "发布完成页")) {
-            opusData.needInsertToFocus = true
+            opusData.isNeedInsertToFocus = true
         }
     }
     opusData.articleId = articleId
@@ -136,7 +138,7 @@ fun openWriteOpusForArticle(articleId: Long, entrancePage: String = "", currentB
     }
     // The bean goes through DataDeliverHelper, not as a route extra. All four writers use this
     // same key, and the put must happen before navigation.
-    DataDeliverHelper.instance.put("write_opus_data_bean", opusData)
+    DataDeliverHelper.put("write_opus_data_bean", opusData)
     ARouter.getInstance()
         .build("/practice/write_opus")
         .navigation()
@@ -149,7 +151,7 @@ fun openWriteOpusForArticleContribute(articleId: Long, entrancePage: String, cur
     val opusData = OpusDataBean()
     if (currentBean != null) {
         // 来自草稿
-        opusData.editStatus = true
+        opusData.isEditStatus = true
         opusData.id = currentBean.id
         opusData.conception = currentBean.conception
         opusData.content = currentBean.content
@@ -170,7 +172,7 @@ fun openWriteOpusForArticleContribute(articleId: Long, entrancePage: String, cur
         opusData.imgList = imgList
         opusData.tagIds = currentBean.tagInfos
         if (entrancePage.isNotEmpty() && (entrancePage == "我的创作" || entrancePage == "作品详情页" || entrancePage == "发布完成页")) {
-            opusData.needInsertToFocus = true
+            opusData.isNeedInsertToFocus = true
         }
     }
     // opusType 1 with contributeType 1 marks an article contribution. Free contribution uses 1 and
@@ -181,7 +183,7 @@ fun openWriteOpusForArticleContribute(articleId: Long, entrancePage: String, cur
     if (entrancePage.isNotEmpty()) {
         opusData.entrancePage = entrancePage
     }
-    DataDeliverHelper.instance.put("write_opus_data_bean", opusData)
+    DataDeliverHelper.put("write_opus_data_bean", opusData)
     ARouter.getInstance()
         .build("/practice/write_opus")
         .navigation()
@@ -194,7 +196,7 @@ fun openWriteOpusForFreeContribute(freeContribute: FreeContributeBean?, entrance
     val opusData = OpusDataBean()
     if (currentBean != null) {
         // 来自草稿
-        opusData.editStatus = true
+        opusData.isEditStatus = true
         opusData.id = currentBean.id
         opusData.conception = currentBean.conception
         opusData.content = currentBean.content
@@ -225,7 +227,7 @@ fun openWriteOpusForFreeContribute(freeContribute: FreeContributeBean?, entrance
         }
         opusData.freeContributeBean = freeContributeInfo
         if (entrancePage.isNotEmpty() && (entrancePage == "我的创作" || entrancePage == "作品详情页" || entrancePage == "发布完成页")) {
-            opusData.needInsertToFocus = true
+            opusData.isNeedInsertToFocus = true
         }
     } else {
         // 普通新建
@@ -237,7 +239,7 @@ fun openWriteOpusForFreeContribute(freeContribute: FreeContributeBean?, entrance
     if (entrancePage.isNotEmpty()) {
         opusData.entrancePage = entrancePage
     }
-    DataDeliverHelper.instance.put("write_opus_data_bean", opusData)
+    DataDeliverHelper.put("write_opus_data_bean", opusData)
     ARouter.getInstance()
         .build("/practice/write_opus")
         .navigation()
@@ -250,7 +252,7 @@ fun openWriteOpusForCircle(needInsertToFocus: Boolean = false, bean: CircleBotto
     val opusData = OpusDataBean()
     if (currentBean != null) {
         // 来自草稿
-        opusData.editStatus = true
+        opusData.isEditStatus = true
         opusData.id = currentBean.id
         opusData.conception = currentBean.conception
         opusData.content = currentBean.content
@@ -292,11 +294,11 @@ fun openWriteOpusForCircle(needInsertToFocus: Boolean = false, bean: CircleBotto
     opusData.opusType = 2
     // Unlike the other writers, this flag comes only from the caller. A draft's entrance page does
     // not set it here.
-    opusData.needInsertToFocus = needInsertToFocus
+    opusData.isNeedInsertToFocus = needInsertToFocus
     if (entrancePage.isNotEmpty()) {
         opusData.entrancePage = entrancePage
     }
-    DataDeliverHelper.instance.put("write_opus_data_bean", opusData)
+    DataDeliverHelper.put("write_opus_data_bean", opusData)
     ARouter.getInstance()
         .build("/practice/write_opus")
         .navigation()
@@ -360,7 +362,7 @@ fun openMainPage(mainNewPage: MainNewPage) {
 fun goToMainAndDiscoverActivity(activity: FragmentActivity?, mainNewPage: MainNewPage) {
     ARouter.getInstance().build("/home/mainPage")
             .withInt("page_index", mainNewPage.index)
-            .withLong("page_index_0", mainNewPage.channelId)
+            .withLong("page_index_0", mainNewPage.getChannelId())
             .navigation(activity, object : NavCallback() {
 
                 // The calling page is finished whether navigation arrives or is interrupted.
@@ -482,3 +484,14 @@ fun openRecommendDay(entrancePage: String) {
 }
 
 // endregion
+
+/**
+ * entity may be null and is passed on unchanged.
+ */
+fun trackArticleEntry(entity: ArticleEntity?, where: String) {
+    SensorsDataAPIUtils.trackClickPracticeEntry(entity, where)
+}
+
+fun trackDefault() {
+    SensorsDataAPIUtils.trackClickFreeCreateEntry()
+}

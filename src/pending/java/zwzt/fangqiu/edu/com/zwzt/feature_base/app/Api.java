@@ -152,8 +152,8 @@ public interface Api {
      * by calling ApiUtil.INSTANCE. Every URL built from it keeps that host for the life of the
      * process, even if the host ApiUtil returns changes later.
      */
-    String MAIN_HOST = ApiUtil.INSTANCE.getMainHost();
-    String PROTOCOL_HOST = ApiUtil.INSTANCE.getProtocolHost();
+    String MAIN_HOST = ApiUtil.INSTANCE.getWebUrl();
+    String PROTOCOL_HOST = ApiUtil.INSTANCE.getWebUrl();
     String USER_PROTOCOL_URL = HTTPS_PREFIX + PROTOCOL_HOST + "/newprotocol.html";//用户协议
     String SERVICE_CONTRACT_URL = HTTPS_PREFIX + PROTOCOL_HOST + "/newserviceContract.html";//服务条约
     String PRIVACY_POLICY_URL = HTTPS_PREFIX + PROTOCOL_HOST + "/newprivacyPolicy.html";//隐私协议

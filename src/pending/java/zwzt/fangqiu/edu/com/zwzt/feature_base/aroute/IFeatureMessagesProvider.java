@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import zwzt.fangqiu.edu.com.zwzt.arch.controller.ViewController;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.arch.controller.ViewController;
 
 /**
  * ARouter service that builds the message view for the given activity.

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 
 /**
  * @Description: 游客登录接口

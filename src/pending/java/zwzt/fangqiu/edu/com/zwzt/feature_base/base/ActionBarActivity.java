@@ -70,10 +70,10 @@ public abstract class ActionBarActivity<P extends BasePresenter> extends BaseAct
     @Override
     protected void onNightModeChanged(boolean isNight) {
         super.onNightModeChanged(isNight);
-        viewHolder.contentLayout.setBackgroundColor(AppColor.pageBackground);
+        viewHolder.contentLayout.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A);
         viewHolder.actionbarShadow.setBackgroundResource(isNight ? R.drawable.shape_actionbar_shadow_night : R.drawable.shape_actionbar_shadow);
-        viewHolder.actionbarBg.setBackgroundColor(AppColor.actionBarBackground);
-        viewHolder.title.setTextColor(AppColor.actionBarTitle);
+        viewHolder.actionbarBg.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        viewHolder.title.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         // backButton stays null when a subclass overrides createBackButton without setting it.
         if (viewHolder.backButton != null)
             viewHolder.backButton.setImageResource(AppIcon.back);
@@ -113,11 +113,11 @@ public abstract class ActionBarActivity<P extends BasePresenter> extends BaseAct
         if (this.viewHolder != null) {
             if (isVisible) {
                 viewHolder.mLottieLayout.setVisibility(View.VISIBLE);
-                if (viewHolder.mLoadingLottie != null) viewHolder.mLoadingLottie.no();
+                if (viewHolder.mLoadingLottie != null) viewHolder.mLoadingLottie.playAnimation();
             } else {
                 viewHolder.mLottieLayout.setVisibility(View.GONE);
                 if (viewHolder.mLoadingLottie != null && viewHolder.mLoadingLottie.isAnimating())
-                    viewHolder.mLoadingLottie.if__2();
+                    viewHolder.mLoadingLottie.cancelAnimation();
             }
         }
     }
@@ -135,7 +135,7 @@ public abstract class ActionBarActivity<P extends BasePresenter> extends BaseAct
         super.onDestroy();
         if (viewHolder != null && viewHolder.mLoadingLottie != null &&
                 viewHolder.mLoadingLottie.isAnimating())
-            viewHolder.mLoadingLottie.if__2();
+            viewHolder.mLoadingLottie.cancelAnimation();
     }
 
 
@@ -182,28 +182,28 @@ public abstract class ActionBarActivity<P extends BasePresenter> extends BaseAct
         /*********************************************************
          * 成员变量区
          *********************************************************/
-        @BindView(R.layout.abc_action_bar_up_container)
+        @BindView(R.id.ActionBar_actionbar)
         View                        actionbar;
-        @BindView(R.layout.abc_action_menu_item_layout)
+        @BindView(R.id.ActionBar_bg)
         View                        actionbarBg;
-        @BindView(R.layout.abc_action_mode_close_item_material)
+        @BindView(R.id.ActionBar_shadow)
         View                        actionbarShadow;
 
         ImageView backButton;
 
-        @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.activity_hua_wei_notify_detail)
+        @BindView(R.id.action_bar_title)
         TextView    title;
-        @BindView(R.layout.abc_activity_chooser_view)
+        @BindView(R.id.Actionbar_contentLayout)
         FrameLayout contentLayout;
-        @BindView(R.layout.abc_action_menu_layout)
+        @BindView(R.id.ActionBar_leftBtnLy)
         LinearLayout                leftBtnLy;
-        @BindView(R.layout.abc_action_mode_bar)
+        @BindView(R.id.ActionBar_rightBtnLy)
         LinearLayout                rightBtnLy;
 
-        @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.item_discover_user_content)
+        @BindView(R.id.ll_lottie_animation)
         LinearLayout           mLottieLayout;
 
-        @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.item_gift_detail_title)
+        @BindView(R.id.loading_lottie)
         LottieAnimationView    mLoadingLottie;
 
 

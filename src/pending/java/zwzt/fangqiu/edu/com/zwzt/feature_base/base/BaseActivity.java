@@ -20,7 +20,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterKt;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.lifecycle.ActivityLifecycleable;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EyeShieldModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 
 @Deprecated()
 public abstract class BaseActivity<P extends BasePresenter> extends BaseAppActivity implements IActivity<P>, IView,
@@ -86,8 +86,8 @@ public abstract class BaseActivity<P extends BasePresenter> extends BaseAppActiv
             }
 
             public void handleDisplayMode(NightModeManager.DisplayMode displayMode) {
-                onNightModeChanged(displayMode.isNight);
-                onEyeShieldChanged(displayMode.isNight);
+                onNightModeChanged(displayMode.nightMode);
+                onEyeShieldChanged(displayMode.nightMode);
             }
         });
         EyeShieldModeManager.getInstance().getEyeShieldState().observe(this, new SafeObserver(true) {

@@ -33,10 +33,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.module.music.IPageTag;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.OrientationUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
-import zwzt.fangqiu.edu.com.zwzt.utils.NetworkUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.PhoneOrmUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.UtilExtKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 
 /**
  * Shared base: orientation, layout and binding, global finish and error signals, loading dialog,
@@ -59,7 +59,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         ZwztLog.d(String.format("%s<<<", getClass().getSimpleName()));
         // The portrait request is made before super.onCreate so the first layout already uses it.
-        if (OrientationUtils.isPortraitOnly(this)) {
+        if (OrientationUtils.isNotOrientable(this)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         super.onCreate(savedInstanceState);
@@ -75,7 +75,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
             bindViews();
             ARouter.getInstance().inject(this);
         }
-        MobclickAgentManager.getInstance().onActivityCreated(this);
+        MobclickAgentManager.getInstance().trackActivityEvent(this);
         // The lambdas are kept in fields so onDestroy can remove exactly these. observeForever has
         // no owner, so without removal a destroyed activity would stay referenced and keep
         // receiving finish calls.
@@ -180,8 +180,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
                     .onPageStart(this.getComponentName()
                             .getClassName());
         UMengManager.getInstance()
-                    .onResume(this);
-        ZwztUtils.onActivityResumed(this);
+                    .resumePage(this);
     }
 
     @Override
@@ -193,7 +192,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
                     .onPageEnd(this.getComponentName()
                             .getClassName());
         UMengManager.getInstance()
-                    .onPause(this);
+                    .pausePage(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UMengManager;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 
 /**
  * <pre/>
@@ -54,15 +54,15 @@ public abstract class BaseAppFragment extends Fragment {
         //注册夜间模式监听事件
         NightModeManager.getInstance().getDisplayModeLiveData().observe(this, new SafeObserver(true) {
             @Override
-            public void onValueChanged(@NonNull Object value) {
+            public void onSafeValue(@NonNull Object value) {
                 onDisplayModeChanged((NightModeManager.DisplayMode) value);
             }
 
             public void onDisplayModeChanged(@NonNull NightModeManager.DisplayMode displayMode) {
                 // On each change onNightModeChange runs first, then setNightMode, with the same
                 // flag.
-                onNightModeChange(displayMode.isNightMode);
-                setNightMode(displayMode.isNightMode);
+                onNightModeChange(displayMode.nightMode);
+                setNightMode(displayMode.nightMode);
             }
         });
     }

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.lifecycle.FragmentLifecycleable;
-import zwzt.fangqiu.edu.com.zwzt.utils.NetworkUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils;
 
 /**
  * <pre/>
@@ -50,7 +50,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends BaseAppFragm
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.qq().o(this);
+        EventBus.getDefault().unregister(this);
         resetState();
         if (presenter != null) presenter.onDestroy();
     }
@@ -58,7 +58,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends BaseAppFragm
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.qq().n(this);
+        EventBus.getDefault().register(this);
         // createPresenter may return null; every presenter call in this class is null-guarded.
         this.presenter = createPresenter();
         if (presenter != null) presenter.activity = getActivity();
@@ -164,7 +164,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends BaseAppFragm
     public boolean refreshNetworkState() {
         // Without an activity, networkType keeps its previous value, -1 if never read.
         if (getActivity() != null) {
-            networkType = NetworkUtils.getNetworkType(getActivity());
+            networkType = NetworkUtils.getActiveNetworkType(getActivity());
         }
         return isNetworkConnected();
     }

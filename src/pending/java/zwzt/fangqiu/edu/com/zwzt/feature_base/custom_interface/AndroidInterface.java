@@ -21,7 +21,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePaperProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseEvent;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SensorsManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.setting.ShareBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.ShareBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.CollectHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.WebViewPopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
@@ -29,7 +29,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.LogUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
-import zwzt.fangqiu.edu.com.zwzt.utils.UtilExtKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 
 public class AndroidInterface {
 
@@ -58,7 +58,7 @@ public class AndroidInterface {
             SensorsManager.getInstance().saveReferrer(forceOutParams[1], "投稿活动页");
         }
         WebViewPopup popup = new WebViewPopup(context);
-        popup.setPopupClickListener(new OnPopupClickListener() {
+        popup.setOnPopupClickListener(new OnPopupClickListener() {
             @Override
             public void onClick() {
                 ARouter.getInstance()
@@ -80,7 +80,7 @@ public class AndroidInterface {
             }
         });
         popup.showPopupWindow();
-        popup.adjustContentSize();
+        popup.adjustPopupSize();
 
     }
 

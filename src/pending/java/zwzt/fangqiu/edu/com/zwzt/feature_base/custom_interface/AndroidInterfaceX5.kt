@@ -20,12 +20,12 @@ import razerdp.basepopup.BasePopupWindow
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.jsonHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runOnMainThread
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.FormatUtils
+import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.decryptAes
 import zwzt.fangqiu.edu.com.zwzt.feature.pay.bean.PayTypeBean
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.navToFreeContribute
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.navToNoteContribute
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openWriteOpusForFreeContribute
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openWriteOpusForArticleContribute
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureMusicProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePaperProvider
@@ -71,15 +71,15 @@ class AndroidInterfaceX5(private var context: Context, agentWebX5: AgentWebX5, s
             }
 
         })
-        webViewPopup.setPopupDismissListener(object : BasePopupWindow.OnDismissListener() {
+        webViewPopup.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
             override fun onDismiss() {
                 if (StringUtils.isNotEmpty(forceOut) && forceOut == "1") {
                     EventBus.getDefault().post(BaseEvent(1017, null))
                 }
             }
         })
-        webViewPopup.initPopup()
-        webViewPopup.showPopup()
+        webViewPopup.adjustPopupSize()
+        webViewPopup.showPopupWindow()
     }
 
     /**
@@ -138,7 +138,7 @@ class AndroidInterfaceX5(private var context: Context, agentWebX5: AgentWebX5, s
     fun noteContributeAction(data: String) {
         if (data.isNotEmpty()) {
             val noteContributeActionBean = jsonHolder().fromJson(data, NoteContributeActionBean::class.java)
-            navToNoteContribute(noteContributeActionBean.id, "题目投稿页")
+            openWriteOpusForArticleContribute(noteContributeActionBean.id, "题目投稿页")
         }
     }
 
@@ -151,9 +151,9 @@ class AndroidInterfaceX5(private var context: Context, agentWebX5: AgentWebX5, s
         try {
             val jsonObject = JSONObject(data)
             jsonObject.getString("id")
-            navToFreeContribute(null, "自由主题页", jsonHolder().fromJson(data, PracticeEntity::class.java))
+            openWriteOpusForFreeContribute(null, "自由主题页", jsonHolder().fromJson(data, PracticeEntity::class.java))
         } catch (e: Exception) {
-            navToFreeContribute(jsonHolder().fromJson(data, FreeContributeBean::class.java), "自由主题页", null)
+            openWriteOpusForFreeContribute(jsonHolder().fromJson(data, FreeContributeBean::class.java), "自由主题页", null)
         }
     }
 

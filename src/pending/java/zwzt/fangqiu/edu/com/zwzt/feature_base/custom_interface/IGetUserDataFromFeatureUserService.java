@@ -8,7 +8,7 @@ import io.reactivex.ObservableEmitter;
 import java.util.List;
 import java.util.Map;
 
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EmailCodeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailCodeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.SmsBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;

@@ -23,6 +23,6 @@ public class ArticleDaoManager {
      */
     @Nullable
     public static ArticleEntity findArticleById(long id) {
-        return articleDao.getArticleById(id);
+        return articleDao.findArticle(id);
     }
 }

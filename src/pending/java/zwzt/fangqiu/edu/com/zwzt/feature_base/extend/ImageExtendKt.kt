@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import zwzt.fangqiu.edu.com.zwzt.feature_base.R
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.FaceRequestOptions
@@ -56,7 +57,7 @@ fun ImageView.loadImgNorm(url: String?) {
  * @param url url地址
  * @param error 默认图
  */
-fun ImageView.loadImage(url: String?, error: Int) {
+fun ImageView.loadImage(url: String?, error: Int = 0) {
     // The error image shows when loading fails, and the fallback image shows when url is null.
     Glide.with(ContextUtil.getApplication())
             .load(url)
@@ -119,7 +120,7 @@ fun ImageView.loadPicHeightDynamic(url: String?){
 }
 
 fun ImageView.loadPicHeightDynamicListener(url: String?,listener: GlideResourceStateListener){
-    val target: ListenResourceStateViewTarget<Bitmap, ImageView> =
+    val target: ListenResourceStateViewTarget =
         ListenResourceStateViewTarget(this, url)
    // The listener is set before into(), so it is present from the moment the load starts.
    target.setResourceStateListener(listener)
@@ -134,7 +135,7 @@ fun ImageView.loadPicHeightDynamicListener(url: String?,listener: GlideResourceS
  * 加载图片（不使用内存缓存），并监听资源加载状态
  */
 fun ImageView.loadPicWithHeightCrop(url: String?,listener: GlideResourceStateListener){
-    val target: ListenResourceStateViewTarget<Bitmap, ImageView> =
+    val target: ListenResourceStateViewTarget =
         ListenResourceStateViewTarget(this, url)
     target.setResourceStateListener(listener)
     // The result is neither read from nor written to the memory cache, but the disk cache still
@@ -144,4 +145,46 @@ fun ImageView.loadPicWithHeightCrop(url: String?,listener: GlideResourceStateLis
         .skipMemoryCache(true)
         .load(url)
         .into(target)
+}
+
+fun ImageView.loadUrl(url: String?) {
+    loadImgNorm(url)
+}
+
+@JvmName("loadUrlInto")
+fun loadUrl(view: ImageView, url: String?) {
+    view.loadImgNorm(url)
+}
+
+/**
+ * The url last loaded into this view; setting another url loads it, setting the same one again
+ * does nothing (no reload flicker when a list item is bound twice).
+ */
+var ImageView.notifyImgUrl: String?
+    get() = getTag(R.id.notify_img_url) as String?
+    set(value) {
+        if (value != notifyImgUrl) {
+            setTag(R.id.notify_img_url, value)
+            loadImgNorm(value)
+        }
+    }
+
+fun ImageView.loadImageRes(resId: Int) {
+    loadImgResId(resId)
+}
+
+fun ImageView.loadRoundRectImage(url: String, radius: Int, placeholderId: Int) {
+    loadCorner(url, radius, placeholderId)
+}
+
+fun ImageView.loadBlurImage(url: String, radius: Int, sampling: Int) {
+    loadSimpleAlbumImg(url, radius, sampling)
+}
+
+fun ImageView.loadBlur(url: String, radius: Int, sampling: Int) {
+    loadSimpleAlbumImg(url, radius, sampling)
+}
+
+fun ImageView.loadBlurResource(resId: Int) {
+    loadSimpleAlbumImg(resId)
 }

@@ -65,3 +65,11 @@ fun updateCollectItem(adapter: BaseQuickAdapter<MultipleItem<*>, BaseViewHolder>
         adapter.notifyItemChanged(index)
     }
 }
+
+@JvmName("refreshCollectStateOf")
+fun refreshCollectState(adapter: BaseQuickAdapter<MultipleItem<*>, BaseViewHolder>, bean: CollectReadyBean) =
+    updateCollectItem(adapter, bean)
+
+@JvmName("bindCollectReadyTo")
+fun BaseQuickAdapter<MultipleItem<*>, BaseViewHolder>.bindCollectReady(bean: CollectReadyBean) =
+    updateCollectItem(this, bean)

@@ -25,7 +25,7 @@ object EnterCircleHelper {
                 circle.ifAttention = cacheCircle.ifAttention
             }
         }
-        PreferenceKV.recordEnterCircleParagraphCountBefore = getJsonHolder().byte(circleMap)
+        PreferenceKV.recordEnterCircleParagraphCountBefore = getJsonHolder().toJson(circleMap)
     }
 
     fun saveCircleInfo(circleId:String, infoBean : CircleInfoBean){
@@ -44,7 +44,7 @@ object EnterCircleHelper {
         bean.enterCircleTimeStamp = System.currentTimeMillis()
         // The key is the circleId argument, not infoBean.id.
         circleMap[circleId] = bean
-        PreferenceKV.recordEnterCircleParagraphCountBefore = getJsonHolder().byte(circleMap)
+        PreferenceKV.recordEnterCircleParagraphCountBefore = getJsonHolder().toJson(circleMap)
     }
 
     fun saveCircle(circleId:String, bean : CircleListBean){
@@ -53,7 +53,7 @@ object EnterCircleHelper {
         bean.enterCircleTimeStamp = System.currentTimeMillis()
         bean.paragraphCountBefore = bean.paragraphCount
         circleMap[circleId] = bean
-        PreferenceKV.recordEnterCircleParagraphCountBefore = getJsonHolder().byte(circleMap)
+        PreferenceKV.recordEnterCircleParagraphCountBefore = getJsonHolder().toJson(circleMap)
     }
 
     private fun loadCircleMap():HashMap<String,CircleListBean>{
@@ -61,7 +61,7 @@ object EnterCircleHelper {
         // An empty record, such as after clearCircleCache, gives a new empty map. The empty map is
         // also passed to on() as its default.
         return if (!TextUtils.isEmpty(recordJson)){
-            getJsonHolder().on(
+            getJsonHolder().toBeanOrDefault(
                 recordJson, object : TypeToken<HashMap<String, CircleListBean>>() {}.type, hashMapOf()
             )
         }else{

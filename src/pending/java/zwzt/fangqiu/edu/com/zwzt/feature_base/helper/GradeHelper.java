@@ -16,7 +16,7 @@ import java.util.List;
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderKt;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.GetJsonDataUtil;
+import zwzt.fangqiu.edu.com.zwzt.utils.GetJsonDataUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.GradeJsonBean;
@@ -89,7 +89,7 @@ public class GradeHelper {
         }
         OptionsPickerView pvOptions = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
             @Override
-            public void on(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // A new bean is built on each selection, so observers never see a half-updated
                 // earlier value. postValue lets the update come from any thread.
                 GradeBean gradeBean = new GradeBean();
@@ -103,18 +103,18 @@ public class GradeHelper {
                 gradeLiveData.postValue(gradeBean);
             }
         })
-                .short_(AppColor.Day_FFFFFF_Night_2B2A34)
-                .float_(AppColor.Day_F4F4F4_Night_22202A)
-                .native_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .public_(AppColor.Day_939393_Night_5B5B63)
-                .catch_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .class_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .on(gradeBean.option1Index, gradeBean.option2Index, gradeBean.option3Index)
-                .extends_("你的年级")
-                .super_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .double_(20)
-                .es();
-        pvOptions.on(gradeList, gradeNames, subjectNames);
+                .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+                .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+                .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setCancelColor(AppColor.Day_939393_Night_5B5B63)
+                .setSubmitColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setTextColorCenter(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setSelectOptions(gradeBean.option1Index, gradeBean.option2Index, gradeBean.option3Index)
+                .setTitleText("你的年级")
+                .setTextColorOut(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setContentTextSize(20)
+                .build();
+        pvOptions.setPicker(gradeList, gradeNames, subjectNames);
         pvOptions.show();
     }
 

@@ -20,8 +20,8 @@ import com.app.hubert.guide.model.HighLight
 import com.app.hubert.guide.model.RelativeGuide
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getRealScreenHeight
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.anim.AnimationUtil
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.hk
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.on
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runOnLifecycleDelayed
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureDiscoveryProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.PreferenceKV
@@ -32,6 +32,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager
  * Reusing a label would tie two guides to the same key.
  */
 object MainGuideHelper {
+
+    val instance: MainGuideHelper
+        get() = this
 
     /**
      * 展示首页引导
@@ -53,17 +56,17 @@ object MainGuideHelper {
      * 展示首页引导
      */
     fun showMainGuide(activity: FragmentActivity, highLightView: View) {
-		NewbieGuide.on(activity).on(activity.window.decorView)
-                .switch_("guide_main")
-                .byte_(false)
-                .on(GuidePage.ee()
-                .on(highLightView, HighLight.Shape.CIRCLE, -activity.resources.getDimensionPixelSize(R.dimen.DIMEN_20PX))
-                .case_(true)
-                .on(AnimationUtil.createFadeInAnimation())
-                .no(AnimationUtil.createFadeOutAnimation())
-                .on(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_guide_main)
-                .on(object : OnLayoutInflatedListener{
-                    override fun on(view: View, controller: Controller) {
+		NewbieGuide.with(activity).anchor(activity.window.decorView)
+                .setLabel("guide_main")
+                .alwaysShow(false)
+                .addGuidePage(GuidePage.newInstance()
+                .addHighLight(highLightView, HighLight.Shape.CIRCLE, -activity.resources.getDimensionPixelSize(R.dimen.DIMEN_20PX))
+                .setEverywhereCancelable(true)
+                .setEnterAnimation(AnimationUtil.createFadeInAnimation())
+                .setExitAnimation(AnimationUtil.createFadeOutAnimation())
+                .setLayoutRes(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_guide_main)
+                .setOnLayoutInflatedListener(object : OnLayoutInflatedListener{
+                    override fun onLayoutInflated(view: View, controller: Controller) {
                         val location = IntArray(2)
                         // The position is read when the layout callback runs, not when
                         // showMainGuide is called, so it reflects where the view sits once the
@@ -80,38 +83,38 @@ object MainGuideHelper {
                     }
 
                 })
-			).on(object : OnGuideChangedListener{
-                override fun try_(controller: Controller?) {
+			).setOnGuideChangedListener(object : OnGuideChangedListener{
+                override fun onShowed(controller: Controller?) {
                     // This writes a different key from the one showMainGuideIfNeeded reads, so it
                     // does not change that check.
                     SpManager.getInstance().putSystemValueDirect("is_show_main_guide", true)
                 }
 
-                override fun byte_(controller: Controller?) {
+                override fun onRemoved(controller: Controller?) {
                     val discoverParam = ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).discoverRepository
                     discoverParam.loadingEvent.post(true)
                 }
 
-			}).dV().show()
+			}).build().show()
     }
 
     /**
      * 展示“首页-先行内容”引导
      */
     fun showMainContentGuide(activity: FragmentActivity, highLightView: View, hasPreRecommend: Boolean) {
-        NewbieGuide.on(activity).on(activity.window.decorView)
-			.switch_("guide_main_content")
-			.byte_(false)
-			.on(if (hasPreRecommend) {
+        NewbieGuide.with(activity).anchor(activity.window.decorView)
+			.setLabel("guide_main_content")
+			.alwaysShow(false)
+			.addGuidePage(if (hasPreRecommend) {
                 // Both branches build a complete page on the same highlight. Only the layout and
                 // the direction of the tip's margin differ.
-                GuidePage.ee().on(highLightView, HighLight.Shape.RECTANGLE)
-                        .case_(true)
-                        .on(AnimationUtil.createFadeInAnimation())
-                        .no(AnimationUtil.createFadeOutAnimation())
-                        .on(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_guide_main_content)
-                        .on(object : OnLayoutInflatedListener{
-                            override fun on(view: View, controller: Controller) {
+                GuidePage.newInstance().addHighLight(highLightView, HighLight.Shape.RECTANGLE)
+                        .setEverywhereCancelable(true)
+                        .setEnterAnimation(AnimationUtil.createFadeInAnimation())
+                        .setExitAnimation(AnimationUtil.createFadeOutAnimation())
+                        .setLayoutRes(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_guide_main_content)
+                        .setOnLayoutInflatedListener(object : OnLayoutInflatedListener{
+                            override fun onLayoutInflated(view: View, controller: Controller) {
                                 val location = IntArray(2)
                                 highLightView.getLocationOnScreen(location)
                                 val tvTips = view.findViewById<ImageView>(R.id.iv_tips)
@@ -126,13 +129,13 @@ object MainGuideHelper {
                         })
 
             } else {
-                GuidePage.ee().on(highLightView, HighLight.Shape.RECTANGLE)
-                        .case_(true)
-                        .on(AnimationUtil.createFadeInAnimation())
-                        .no(AnimationUtil.createFadeOutAnimation())
-                        .on(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_guide_composition_content)
-                        .on(object : OnLayoutInflatedListener{
-                            override fun on(view: View, controller: Controller) {
+                GuidePage.newInstance().addHighLight(highLightView, HighLight.Shape.RECTANGLE)
+                        .setEverywhereCancelable(true)
+                        .setEnterAnimation(AnimationUtil.createFadeInAnimation())
+                        .setExitAnimation(AnimationUtil.createFadeOutAnimation())
+                        .setLayoutRes(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_guide_composition_content)
+                        .setOnLayoutInflatedListener(object : OnLayoutInflatedListener{
+                            override fun onLayoutInflated(view: View, controller: Controller) {
                                 val location = IntArray(2)
                                 highLightView.getLocationOnScreen(location)
                                 val tvTips = view.findViewById<ImageView>(R.id.iv_tips)
@@ -148,35 +151,35 @@ object MainGuideHelper {
                             }
 
                         })
-            }).on(object : OnGuideChangedListener{
-			override fun try_(controller: Controller?) {
-				PreferenceKV.setRecommendGuide(true)
+            }).setOnGuideChangedListener(object : OnGuideChangedListener{
+			override fun onShowed(controller: Controller?) {
+				PreferenceKV.isRecommendGuide = true
 			}
 
-			override fun byte_(controller: Controller?) {
+			override fun onRemoved(controller: Controller?) {
 				// This uses the recommend repository, not the discover repository the other guides
 				// post to.
 				val discoverRecommendRepository = ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).discoverRecommendRepository
 				discoverRecommendRepository.recommendState.post(true)
 			}
 
-		}).dV().show()
+		}).build().show()
     }
 
     /**
      * 展示“首页-圈子”引导
      */
     fun showMainCircleGuide(activity: FragmentActivity, highLightView: RectF) {
-        NewbieGuide.on(activity).on(activity.window.decorView)
-			.switch_("guide_main_circle")
-			.byte_(false)
-			.on(GuidePage.ee().on(highLightView, HighLight.Shape.RECTANGLE)
-			.case_(true)
-			.on(AnimationUtil.createFadeInAnimation())
-			.no(AnimationUtil.createFadeOutAnimation())
-			.on(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_guide_main_circle)
-			.on(object : OnLayoutInflatedListener{
-                override fun on(view: View, controller: Controller) {
+        NewbieGuide.with(activity).anchor(activity.window.decorView)
+			.setLabel("guide_main_circle")
+			.alwaysShow(false)
+			.addGuidePage(GuidePage.newInstance().addHighLight(highLightView, HighLight.Shape.RECTANGLE)
+			.setEverywhereCancelable(true)
+			.setEnterAnimation(AnimationUtil.createFadeInAnimation())
+			.setExitAnimation(AnimationUtil.createFadeOutAnimation())
+			.setLayoutRes(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_guide_main_circle)
+			.setOnLayoutInflatedListener(object : OnLayoutInflatedListener{
+                override fun onLayoutInflated(view: View, controller: Controller) {
                     val tvTips = view.findViewById<ImageView>(R.id.iv_tips)
                     val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT)
                     params.setMargins(0,
@@ -184,36 +187,36 @@ object MainGuideHelper {
                     tvTips.layoutParams = params
                 }
             })
-		).on(object : OnGuideChangedListener{
+		).setOnGuideChangedListener(object : OnGuideChangedListener{
             // Nothing is stored here, so this guide records no flag of its own.
-            override fun try_(controller: Controller?) {
+            override fun onShowed(controller: Controller?) {
 
             }
 
-            override fun byte_(controller: Controller?) {
+            override fun onRemoved(controller: Controller?) {
 				val discoverParam = ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).discoverRepository
 				discoverParam.loadingEvent.post(false)
             }
 
-        }).dV().show()
+        }).build().show()
     }
 
     /**
      * 展示“主题切换”引导
      */
 	fun showThemeSwitchGuide(activity: FragmentActivity, guideView: View) {
-		NewbieGuide.on(activity).on(activity.window.decorView)
-				.switch_("guide_theme_switch")
-				.byte_(true)
-                .on(GuidePage.ee()
-                        .on(guideView, HighLight.Shape.RECTANGLE)
-                        .break_(Color.parseColor("#00000001"))
-                        .case_(true)
-                        .on(AnimationUtil.createFadeInAnimation())
-                        .no(AnimationUtil.createFadeOutAnimation())
-                        .on(R.layout.layout_guide_theme_switch)
-                        .on(object : OnLayoutInflatedListener{
-                            override fun on(view: View, controller: Controller) {
+		NewbieGuide.with(activity).anchor(activity.window.decorView)
+				.setLabel("guide_theme_switch")
+				.alwaysShow(true)
+                .addGuidePage(GuidePage.newInstance()
+                        .addHighLight(guideView, HighLight.Shape.RECTANGLE)
+                        .setBackgroundColor(Color.parseColor("#00000001"))
+                        .setEverywhereCancelable(true)
+                        .setEnterAnimation(AnimationUtil.createFadeInAnimation())
+                        .setExitAnimation(AnimationUtil.createFadeOutAnimation())
+                        .setLayoutRes(R.layout.layout_guide_theme_switch)
+                        .setOnLayoutInflatedListener(object : OnLayoutInflatedListener{
+                            override fun onLayoutInflated(view: View, controller: Controller) {
                                 val location = IntArray(2)
                                 guideView.getLocationOnScreen(location)
                                 val layout = view.findViewById<ConstraintLayout>(R.id.ll_tips_layout)
@@ -226,16 +229,16 @@ object MainGuideHelper {
                                 layout.layoutParams = params
                             }
                         })
-				).on(object : OnGuideChangedListener{
-                    override fun try_(controller: Controller?) {
+				).setOnGuideChangedListener(object : OnGuideChangedListener{
+                    override fun onShowed(controller: Controller?) {
                         // This stores false, unlike the other guides, which store true.
                         SpManager.getInstance().putSystemValueDirect("practice_theme_switch", false)
                     }
 
-                    override fun byte_(controller: Controller?) {
+                    override fun onRemoved(controller: Controller?) {
                     }
                 })
-        .dV().show()
+        .build().show()
 	}
 
     /**
@@ -243,17 +246,17 @@ object MainGuideHelper {
      */
     fun showShortPaperGuide(activity: FragmentActivity, anchorView: View) {
         // This page registers no highlight. anchorView is used only to position the tip.
-        NewbieGuide.on(activity).on(activity.window.decorView)
-                .switch_("guide_short_paper_detail_content")
-                .byte_(false)
-                .on(GuidePage.ee()
-                        .break_(Color.parseColor("#00000001"))
-                        .case_(true)
-                        .on(AnimationUtil.createFadeInAnimation())
-                        .no(AnimationUtil.createFadeOutAnimation())
-                        .on(R.layout.guide_short_paper_detail)
-                        .on(object : OnLayoutInflatedListener{
-                            override fun on(view: View, controller: Controller) {
+        NewbieGuide.with(activity).anchor(activity.window.decorView)
+                .setLabel("guide_short_paper_detail_content")
+                .alwaysShow(false)
+                .addGuidePage(GuidePage.newInstance()
+                        .setBackgroundColor(Color.parseColor("#00000001"))
+                        .setEverywhereCancelable(true)
+                        .setEnterAnimation(AnimationUtil.createFadeInAnimation())
+                        .setExitAnimation(AnimationUtil.createFadeOutAnimation())
+                        .setLayoutRes(R.layout.guide_short_paper_detail)
+                        .setOnLayoutInflatedListener(object : OnLayoutInflatedListener{
+                            override fun onLayoutInflated(view: View, controller: Controller) {
                                 val location = IntArray(2)
                                 anchorView.getLocationOnScreen(location)
                                 val layout = view.findViewById<LinearLayout>(R.id.ll_tips_layout)
@@ -266,7 +269,7 @@ object MainGuideHelper {
                                 layout.layoutParams = params
                             }
                         })
-                ).dV().show()
+                ).build().show()
     }
 
     /**
@@ -274,18 +277,18 @@ object MainGuideHelper {
      */
     fun getEditorCircleGuideController(activity: FragmentActivity, guideView: View): Controller {
         // This returns the result of dV() without the show() call that the methods above make.
-        return NewbieGuide.on(activity).on(activity.window.decorView)
-                .switch_("guide_editor_circle")
-                .byte_(false)
-					.on(GuidePage.ee()
-                        .on(guideView, HighLight.Shape.RECTANGLE)
-                        .break_(Color.parseColor("#00000001"))
-                        .case_(true)
-                        .on(AnimationUtil.createFadeInAnimation())
-                        .no(AnimationUtil.createFadeOutAnimation())
-                        .on(R.layout.layout_guide_editor_circle)
-						.on(object : OnLayoutInflatedListener{
-                            override fun on(view: View, controller: Controller) {
+        return NewbieGuide.with(activity).anchor(activity.window.decorView)
+                .setLabel("guide_editor_circle")
+                .alwaysShow(false)
+					.addGuidePage(GuidePage.newInstance()
+                        .addHighLight(guideView, HighLight.Shape.RECTANGLE)
+                        .setBackgroundColor(Color.parseColor("#00000001"))
+                        .setEverywhereCancelable(true)
+                        .setEnterAnimation(AnimationUtil.createFadeInAnimation())
+                        .setExitAnimation(AnimationUtil.createFadeOutAnimation())
+                        .setLayoutRes(R.layout.layout_guide_editor_circle)
+						.setOnLayoutInflatedListener(object : OnLayoutInflatedListener{
+                            override fun onLayoutInflated(view: View, controller: Controller) {
                                 val location = IntArray(2)
                                 guideView.getLocationOnScreen(location)
                                 val layout = view.findViewById<LinearLayout>(R.id.ll_tips_layout)
@@ -296,62 +299,62 @@ object MainGuideHelper {
                                 layout.layoutParams = params
                             }
                         })
-				).dV()
+				).build()
     }
 
     /**
      * 展示“加圈”引导
      */
-    fun showJoinCircleGuide(activity: FragmentActivity, guideView: View): Controller {
+    fun getJoinCircleGuideController(activity: FragmentActivity, guideView: View): Controller {
         // This returns the result of dV() without calling show(). PreferenceKV is written only
         // through the listener's try_ callback.
-        return NewbieGuide.on(activity).on(activity.window.decorView)
-                .switch_("guide_join_circle")
-                .byte_(false)
-                .on(GuidePage.ee()
-                        .on(guideView, HighLight.Shape.RECTANGLE)
-                        .break_(Color.parseColor("#00000001"))
-                        .case_(true)
-                        .on(AnimationUtil.createFadeInAnimation())
-                        .no(AnimationUtil.createFadeOutAnimation())
-                        .on(R.layout.layout_guide_join_circle)
-                        .on(object : OnLayoutInflatedListener{
-                            override fun on(view: View, controller: Controller) {
+        return NewbieGuide.with(activity).anchor(activity.window.decorView)
+                .setLabel("guide_join_circle")
+                .alwaysShow(false)
+                .addGuidePage(GuidePage.newInstance()
+                        .addHighLight(guideView, HighLight.Shape.RECTANGLE)
+                        .setBackgroundColor(Color.parseColor("#00000001"))
+                        .setEverywhereCancelable(true)
+                        .setEnterAnimation(AnimationUtil.createFadeInAnimation())
+                        .setExitAnimation(AnimationUtil.createFadeOutAnimation())
+                        .setLayoutRes(R.layout.layout_guide_join_circle)
+                        .setOnLayoutInflatedListener(object : OnLayoutInflatedListener{
+                            override fun onLayoutInflated(view: View, controller: Controller) {
                                 val location = IntArray(2)
                                 guideView.getLocationOnScreen(location)
                                 val layout = view.findViewById<LinearLayout>(R.id.ll_tips_layout)
                                 val params = layout.layoutParams as LinearLayout.LayoutParams
-                                params.setMargins(0, location[1] - R.dimen.DIMEN_98PX.hk(), R.dimen.DIMEN_30PX.hk(), 0)
+                                params.setMargins(0, location[1] - getDimenPx(R.dimen.DIMEN_98PX), getDimenPx(R.dimen.DIMEN_30PX), 0)
                                 layout.layoutParams = params
                             }
                         })
-                ).on(object : OnGuideChangedListener{
-                    override fun try_(controller: Controller?) {
-                        PreferenceKV.setShowJoinCircleGuide(true)
+                ).setOnGuideChangedListener(object : OnGuideChangedListener{
+                    override fun onShowed(controller: Controller?) {
+                        PreferenceKV.isShowJoinCircleGuide = true
                     }
 
-                    override fun byte_(controller: Controller?) {
+                    override fun onRemoved(controller: Controller?) {
                     }
                 })
-                .dV()
+                .build()
     }
 
     /**
      * 展示首页菜单引导
      */
-    fun showIndexMenu(activity: FragmentActivity, guideView: View): Controller {
-        return NewbieGuide.on(activity).on(activity.window.decorView)
-                .switch_("guide_index_menus").byte_(false)
-					.on(GuidePage.ee()
-						.break_(Color.parseColor("#00000001"))
-						.case_(true)
-						.on(AnimationUtil.createFadeInAnimation())
-						.no(AnimationUtil.createFadeOutAnimation())
-						.on(guideView, HighLight.Shape.RECTANGLE, R.dimen.DIMEN_1PX.hk(), object : RelativeGuide(R.layout.layout_guide_index_menu, Gravity.BOTTOM, R.dimen.DIMEN_1PX.hk()) {
-							override fun on(view: View, controller: Controller) {
+    fun getIndexMenuController(activity: FragmentActivity, guideView: View): Controller {
+        return NewbieGuide.with(activity).anchor(activity.window.decorView)
+                .setLabel("guide_index_menus").alwaysShow(false)
+					.addGuidePage(GuidePage.newInstance()
+						.setBackgroundColor(Color.parseColor("#00000001"))
+						.setEverywhereCancelable(true)
+						.setEnterAnimation(AnimationUtil.createFadeInAnimation())
+						.setExitAnimation(AnimationUtil.createFadeOutAnimation())
+						.addHighLight(guideView, HighLight.Shape.RECTANGLE, getDimenPx(R.dimen.DIMEN_1PX), object : RelativeGuide(R.layout.layout_guide_index_menu, Gravity.BOTTOM, getDimenPx(R.dimen.DIMEN_1PX)) {
+							override fun onLayoutInflated(view: View, controller: Controller) {
 								// isShowing is checked first so that a guide already gone by the
 								// time this block runs is not removed again.
-								activity.on({
+								runOnLifecycleDelayed(activity, Runnable {
 									if (controller.isShowing) {
 										controller.remove()
 									}
@@ -359,7 +362,7 @@ object MainGuideHelper {
 							}
 
 							// 让引导布局相对高亮 view 水平居中
-							override fun on(marginInfo: RelativeGuide.MarginInfo, group: ViewGroup?, view: View) {
+							override fun offsetMargin(marginInfo: RelativeGuide.MarginInfo, group: ViewGroup?, view: View) {
 								// Both measure specs are 0 (UNSPECIFIED), so measuredWidth is the
 								// tip's natural width.
 								view.measure(0, 0)
@@ -367,17 +370,17 @@ object MainGuideHelper {
 								// guide view 300 wide and a tip 200 wide add 50 to leftMargin.
 								marginInfo.leftMargin += guideView.width / 2 - view.measuredWidth / 2
 							}
-						})).on(object : OnGuideChangedListener{
-                    override fun try_(controller: Controller?) {
+						})).setOnGuideChangedListener(object : OnGuideChangedListener{
+                    override fun onShowed(controller: Controller?) {
                     }
 
-                    override fun byte_(controller: Controller?) {
+                    override fun onRemoved(controller: Controller?) {
                         // The channel guide flag is written before errorEvent is posted.
-                        PreferenceKV.setChannelGuide(true)
+                        PreferenceKV.isChannelGuide = true
                         val discoverMessageRepository = ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).discoverRepository
                         discoverMessageRepository.errorEvent.post(true)
                     }
 
-                }).dV()
+                }).build()
     }
 }

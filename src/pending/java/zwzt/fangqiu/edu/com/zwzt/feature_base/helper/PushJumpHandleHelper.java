@@ -83,7 +83,7 @@ public class PushJumpHandleHelper {
             // The router is stored before the event is posted, so it is already in UserKV when the
             // event goes out.
             UserKV.instance.setPushRouter(router);
-            EventBus.getDefault().bQ(new BaseEvent(1036, router));
+            EventBus.getDefault().post(new BaseEvent(1036, router));
         }
     }
 

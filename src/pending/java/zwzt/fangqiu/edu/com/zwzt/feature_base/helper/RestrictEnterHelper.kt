@@ -9,6 +9,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.RestrictEnterActivity
 
 object RestrictEnterHelper {
 
+    @JvmField
+    val instance: RestrictEnterHelper = this
+
     var enterLocked = AtomicBoolean(false)
 
     val enterEvent: LiveEvent<Boolean> = LiveEvent<Boolean>()

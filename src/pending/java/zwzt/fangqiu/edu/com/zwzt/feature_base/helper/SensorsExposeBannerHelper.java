@@ -93,4 +93,8 @@ public class SensorsExposeBannerHelper {
         bannerSet.add(bean);
     }
 
+
+    public void exposeBanner(BannerListBean bean, String trackingName, int index) {
+        trackBannerExposure(bean, trackingName, index);
+    }
 }

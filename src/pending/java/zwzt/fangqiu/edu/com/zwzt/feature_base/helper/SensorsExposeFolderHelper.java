@@ -159,4 +159,8 @@ public class SensorsExposeFolderHelper {
             sparseArray.put(Long.parseLong(collectionListBean.getId()), true);
         }
     }
+
+    public void trackExposure(LongSparseArray<Boolean> sparseArray, @NonNull final RecyclerView recyclerView, final List<FolderEntity> folderList, String pageName) {
+        trackVisibleFolders(sparseArray, recyclerView, folderList, pageName);
+    }
 }

@@ -8,7 +8,11 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils
 
 object TeenagersHelper {
-    var teenagersLiveData = StoreLiveData<Boolean>(null)
+
+    @JvmField
+    val instance: TeenagersHelper = this
+    var teenagersLiveData = StoreLiveData<Boolean?>(null)
+    @JvmStatic
     val teenagersEvent: LiveEvent<Boolean> = LiveEvent()
     //推荐是每日页面的 Activity
     const val RECOMMEND_DAY_DIALOG_ACTIVITY =

@@ -16,6 +16,6 @@ object TokenInvalidHelper : BaseViewModel() {
      * Sends the log-out request; its result or failure goes to callback.
      */
     fun fetchUser(callback: RequestCallback<UserBean>) {
-        loginDataSource.logOut(callback)
+        loginDataSource.logout(callback)
     }
 }

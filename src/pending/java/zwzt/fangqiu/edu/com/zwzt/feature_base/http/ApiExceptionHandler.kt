@@ -25,7 +25,7 @@ object ApiExceptionHandler {
             //未登录状态
             4001 -> {
                 // The refresh event fires only after logout succeeds.
-                handleLogout(message, false) { RefreshDataHelper.getRefreshEvent().value = true }
+                handleLogout(message, false) { RefreshDataHelper.refreshEvent.value = true }
                 return true
             }
             //禁用
@@ -39,7 +39,7 @@ object ApiExceptionHandler {
             //注销账号
             4003 -> {
                 // Observers of the account event receive the server message.
-                DeleteAccountHelper.getAccountEvent().value = message
+                DeleteAccountHelper.accountEvent.value = message
                 return true
             }
         }
@@ -53,18 +53,17 @@ object ApiExceptionHandler {
     fun handleLogout(msg: String, throwable: Boolean, block: () -> Unit) {
         // While the flag is set, later calls do nothing and their block never runs; it stays set
         // after success.
-        if (!PreferenceKV.isHasLogout()) {
-            PreferenceKV.setHasLogout(true)
+        if (!PreferenceKV.isHasLogout) {
+            PreferenceKV.isHasLogout = true
             LogoutManager.logout(msg, throwable, true, object : RequestCallback<UserBean> {
-                override fun onSuccess(data: UserBean?) {
-                    super.onSuccess(data)
+                override fun onSuccess(data: UserBean) {
                     block()
                 }
 
-                override fun on(exception: BaseException) {
-                    super.on(exception)
+                override fun onFailed(exception: BaseException) {
+                    super.onFailed(exception)
                     // Cleared on failure so the next logout attempt can run.
-                    PreferenceKV.setHasLogout(false)
+                    PreferenceKV.isHasLogout = false
                 }
             })
         }

@@ -57,19 +57,19 @@ public class GeneralErrorHandler {
             // becomes "".
             error.setExtraMessage(e.getErrorCode() + ":" + errorMessage);
             // 有则后续完全交给 ApiExceptionHandler 处理
-            if (ApiExceptionHandler.instance.handleApiException(e.getErrorCode(), errorMessage)) {
+            if (ApiExceptionHandler.INSTANCE.handleApiException(e.getErrorCode(), errorMessage)) {
                 // Returning true skips both the toast below and the caller's _onError.
                 return true;
             }
             // This toast, like the fallback one, ignores isShowToast.
-            ToasterHolder.instance.showToast(errorMessage);
+            ToasterHolder.INSTANCE.showToast(errorMessage);
         } else if (throwable instanceof SpecialException) {
             // 非错误, 忽略的错误
         } else if (throwable instanceof RestrictEnterException) {
             // 受限制进入时候处理.
-            RestrictEnterHelper.instance.notifyRestricted();
+            RestrictEnterHelper.INSTANCE.notifyRestricted();
         } else {
-            ToasterHolder.instance.showToast("服务器小盆友累倒了，攻城狮大大正在抢救中(┬＿┬)");
+            ToasterHolder.INSTANCE.showToast("服务器小盆友累倒了，攻城狮大大正在抢救中(┬＿┬)");
             error.setExtraMessage("服务器小盆友累倒了，攻城狮大大正在抢救中(┬＿┬)");
         }
         // SpecialException ends here with no toast and no extra message, but still returns false
@@ -84,7 +84,7 @@ public class GeneralErrorHandler {
      */
     private static void showMessage(@NonNull ErrorResponse errorResponse, @NonNull String message) {
         if (errorResponse.isShowToast() && !TextUtils.isEmpty(message)) {
-            ToasterHolder.instance.showToast(message);
+            ToasterHolder.INSTANCE.showToast(message);
         }
     }
 }

@@ -26,10 +26,10 @@ import zwzt.fangqiu.edu.com.log.ZwztLog;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.DateManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.TimeStampManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.DebugUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.SystemUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.SystemUtil;
 
 public class InterceptorUtil {
 

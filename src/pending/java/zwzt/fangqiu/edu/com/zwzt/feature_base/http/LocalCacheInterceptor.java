@@ -139,12 +139,12 @@ public class LocalCacheInterceptor implements Interceptor {
         ResponseBody body = response.body();
         if (body != null) {
             try {
-                body.source().ag(Long.MAX_VALUE); // Buffer the entire body.
+                body.source().request(Long.MAX_VALUE); // Buffer the entire body.
                 Buffer buffer = body.source().getBuffer();
                 // The cached copy gets a new body with the same content type, so it can be read
                 // again while the original is returned.
                 responseCache.put(key, response.newBuilder().body(
-                        ResponseBody.create(body.contentType(), buffer.HR().on(Charset.defaultCharset()))).build());
+                        ResponseBody.create(body.contentType(), buffer.clone().readString(Charset.defaultCharset()))).build());
             } catch (IOException e) {
                 e.printStackTrace();
             }

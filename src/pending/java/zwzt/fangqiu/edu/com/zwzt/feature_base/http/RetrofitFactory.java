@@ -34,12 +34,12 @@ public class RetrofitFactory {
 
 
     private RetrofitFactory() {
-        RetrofitUrlManager.vs().short_("formal", ApiUtil.instance.getServerIp());
+        RetrofitUrlManager.getInstance().putDomain("formal", ApiUtil.INSTANCE.getBaseUrl());
         // Application interceptors run in the order added. Headers are set first. The local cache
         // comes next, and its hits skip logging and the network. Logging sees the headers already
         // added. The network interceptor runs after OkHttp's disk cache, and only for network
         // calls.
-        OkHttpClient okHttpClient = RetrofitUrlManager.vs().on(new OkHttpClient.Builder())
+        OkHttpClient okHttpClient = RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder())
                 .addInterceptor(InterceptorUtil.createHeaderInterceptor())
                 .addInterceptor(InterceptorUtil.createLocalCacheInterceptor())
                 .addInterceptor(InterceptorUtil.createLoggingInterceptor())
@@ -55,7 +55,7 @@ public class RetrofitFactory {
 
         // Uses the same server address that was registered above as the base URL.
         retrofit = new Retrofit.Builder()
-                .baseUrl(ApiUtil.instance.getServerIp())
+                .baseUrl(ApiUtil.INSTANCE.getBaseUrl())
                 .addConverterFactory(CustomGsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addCallAdapterFactory(LiveDataCallAdapterFactory.create())

@@ -36,11 +36,11 @@ object RetrofitManagement {
             readTimeout(30L, TimeUnit.SECONDS)
             writeTimeout(30L, TimeUnit.SECONDS)
             //添加拦截器
-            InterceptorManagement.instance.interceptors.forEach {
+            InterceptorManagement.getInterceptors().forEach {
                 addInterceptor(it)
             }
             //添加缓存
-            val mLocalCacheInterceptor = InterceptorManagement.instance.localCacheInterceptor
+            val mLocalCacheInterceptor = InterceptorManagement.getLocalCacheInterceptor()
 
             cache(OkhttpCacheUtil.createDataCache())
             build()
@@ -90,7 +90,7 @@ object RetrofitManagement {
     fun <T> getService(clz: Class<T>): T {
         // Base URL is read on every call, so a changed base URL builds and caches a new service
         // under a new key.
-        return getCachedService(clz, ApiUtil.instance.getBaseUrl())
+        return getCachedService(clz, ApiUtil.getBaseUrl())
     }
 
 }

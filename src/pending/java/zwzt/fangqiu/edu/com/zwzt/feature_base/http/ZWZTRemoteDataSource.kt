@@ -26,31 +26,30 @@ open class ZWZTRemoteDataSource<T : Any> constructor(
     serviceApiClass: Class<T>
 ) : RemoteExtendDataSource<T>(event, serviceApiClass) {
 
-    override fun qh(): String {
-        return ApiUtil.instance.getBaseUrl()
-    }
+    override val baseUrl: String
+        get() = ApiUtil.getBaseUrl()
 
     /**
      * Uses the adapter-free Retrofit, and it is not cached per base URL.
      */
-    override fun bb(baseUrl: String): Retrofit {
+    override fun createRetrofit(baseUrl: String): Retrofit {
         return RetrofitManagement.createSimpleRetrofit(baseUrl)
     }
 
     override fun showToast(msg: String) {
-        ToasterHolder.instance.showToast(msg)
+        ToasterHolder.showToast(msg)
     }
 
-    override fun do__2(exception: BaseException): String {
+    override fun exceptionFormat(exception: BaseException): String {
         return formatException(exception)
     }
 
-    override fun try_(throwable: Throwable): BaseException {
+    override fun generateBaseException(throwable: Throwable): BaseException {
         // Keeps the server's code; a null message becomes an empty string.
         return if (throwable is ApiException) {
             ServerCodeNoSuccessException(throwable.errorCode, throwable.message ?: "")
         } else {
-            super.try_(throwable)
+            super.generateBaseException(throwable)
         }
     }
 
@@ -58,19 +57,19 @@ open class ZWZTRemoteDataSource<T : Any> constructor(
      * Checked in this order: server-code failures go to ApiExceptionHandler and return true.
      * SpecialException and RestrictEnterException causes return false. Anything else returns true.
      */
-    override fun no(exception: BaseException): Boolean {
+    override fun exceptionHandle(exception: BaseException): Boolean {
         return when {
             exception is ServerCodeNoSuccessException -> {
-                ApiExceptionHandler.instance.handleApiException(exception.errorCode, exception.errorMessage)
+                ApiExceptionHandler.handleApiException(exception.errorCode, exception.errorMessage)
                 true
             }
-            exception.qq() is SpecialException -> {
+            exception.localException is SpecialException -> {
                 false
             }
-            exception.qq() is RestrictEnterException -> {
+            exception.localException is RestrictEnterException -> {
                 // Restriction listeners are notified, and false is still returned.
                 false.also {
-                    RestrictEnterHelper.instance.notifyRestricted()
+                    RestrictEnterHelper.notifyRestricted()
                 }
             }
             else -> true
@@ -78,10 +77,10 @@ open class ZWZTRemoteDataSource<T : Any> constructor(
     }
 
     protected fun encryptParams(params: Map<String, Any?>?): Map<String, Any> {
-        return EncryptionUtils.instance.signParams(params)
+        return EncryptionUtils.signParams(params)
     }
 
-    override fun byte_(throwable: Throwable) {
+    override fun exceptionRecord(throwable: Throwable) {
 
     }
 
@@ -91,7 +90,7 @@ open class ZWZTRemoteDataSource<T : Any> constructor(
          * cause shows the timeout text.
          */
         fun formatException(exception: BaseException): String {
-            val e: Throwable? = exception.qq()
+            val e: Throwable? = exception.localException
             return when {
                 e is ConnectException || e is SocketTimeoutException || e is InterruptedIOException -> {
                     "连接超时！请检查您的网络设置"

@@ -327,23 +327,23 @@ class LoadViewHelper private constructor(
 
         var offlineLayoutId = 0
 
-        fun withLoadingLayoutId(loadingLayoutId: Int): Builder {
+        fun setLoadingLayout(loadingLayoutId: Int): Builder {
             this.loadingLayoutId = loadingLayoutId
             return this
         }
 
-        fun withEmptyLayoutId(emptyLayoutId: Int): Builder {
+        fun setEmptyLayout(emptyLayoutId: Int): Builder {
             this.emptyLayoutId = emptyLayoutId
             return this
         }
 
-        fun withOfflineLayoutId(offlineLayoutId: Int): Builder {
+        fun setOfflineLayout(offlineLayoutId: Int): Builder {
             this.offlineLayoutId = offlineLayoutId
             return this
 
         }
 
-        fun withErrorLayoutId(errorLayoutId: Int): Builder {
+        fun setErrorLayout(errorLayoutId: Int): Builder {
             this.errorLayoutId = errorLayoutId
             return this
         }
@@ -355,6 +355,12 @@ class LoadViewHelper private constructor(
          * that view.
          */
         val defaultBuilder = Builder()
+
+        /**
+         * The shared defaultBuilder, to set the placeholder layouts of every helper.
+         */
+        @JvmStatic
+        fun builder(): Builder = defaultBuilder
     }
 
 }

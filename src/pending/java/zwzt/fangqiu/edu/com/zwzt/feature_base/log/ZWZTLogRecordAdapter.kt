@@ -42,12 +42,12 @@ fun Any?.e(tag: String) = logValue("$tag", this, LogLevel.ERROR, false)
 
 fun Any?.j(tag: String) = logValue("$tag", this, LogLevel.DEBUG, true)
 
-fun Throwable?.logApp() = this.e("应用异常信息")
+fun Throwable?.logAppException() = this.e("应用异常信息")
 
 /**
  * The bean is printed by printHttp and also written to the log file as a DEBUG entry.
  */
-fun HttpLogBean.record() {
-    printHttp()
-    this.d("Http请求")
+fun recordHttp(bean: HttpLogBean) {
+    bean.printHttp()
+    bean.d("Http请求")
 }

@@ -49,9 +49,14 @@ object ZWZTLogRecordImplAdapter {
         // is initialised and registered with LogRecordImplAdapter before it is returned. Its
         // expiredPeriod is 60*60*24*7 = 604800, one week in seconds.
         if (isEnabled) {
-            ZWZTLogRecordAdapter().apply {
-                init()
-                LogRecordImplAdapter.setAdapter(this)
+            try {
+                ZWZTLogRecordAdapter().apply {
+                    init()
+                    LogRecordImplAdapter.mAdapter = this
+                }
+            } catch (e: UnsatisfiedLinkError) {
+                // The xlog native library is not there (a JVM host): logs are not written to files.
+                EmptyLogRecordAdapter()
             }
         } else EmptyLogRecordAdapter()
     }
@@ -89,7 +94,7 @@ object ZWZTLogRecordImplAdapter {
     /**
      * This uses the same yyyyMMdd pattern and default locale as the file names built above.
      */
-    fun isLogFileToday(file: File) = logRecordAdapter.fileFilter.invoke(file) &&
+    fun isLogFileToday(file: File) = logRecordAdapter.isLogFile.invoke(file) &&
             file.name.contains(
                 SimpleDateFormat("yyyyMMdd", Locale.getDefault())
                     .format(Calendar.getInstance().time)
@@ -138,9 +143,9 @@ object ZWZTLogRecordImplAdapter {
         val preferencesSPKV = SpManager.get().allSystemValues
         logSpMaps(userSPKV, preferencesSPKV)
         logMmkvMaps(
-            UserKV.getAll(),
-            PreferenceKV.getAll(),
-            FinalKV.getAll()
+            UserKV.allKeyValue(),
+            PreferenceKV.allKeyValue(),
+            FinalKV.allKeyValue()
         )
     }
 
@@ -153,11 +158,11 @@ object ZWZTLogRecordImplAdapter {
      * 应用日志记录仓库
      */
     private class ZWZTLogRecordAdapter : XLogRecordAdapter(
-        dirPath = logDir,
-        cacheDirPath = logCacheDir,
-        prefix = LOG_FILE_NAME_PREFIX,
-        expiredPeriod = 60 * 60 * 24 * 7L,
-        encodeKeyHex = LOG_KEY_HEX
+        logDir = logDir,
+        logCacheDir = logCacheDir,
+        namePrefix = LOG_FILE_NAME_PREFIX,
+        maxAliveTime = 60 * 60 * 24 * 7L,
+        pubKey = LOG_KEY_HEX
     )
 
 }

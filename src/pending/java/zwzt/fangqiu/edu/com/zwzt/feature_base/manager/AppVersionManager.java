@@ -60,4 +60,14 @@ public class AppVersionManager {
                     }
                 });
     }
+
+    // Other names callers use.
+
+    public AppVersionResponse getAppVersionResponse() {
+        return getVersionResponse();
+    }
+
+    public void checkVersion() {
+        fetchVersion();
+    }
 }

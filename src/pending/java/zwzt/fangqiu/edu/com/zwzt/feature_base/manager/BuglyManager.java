@@ -76,7 +76,7 @@ public class BuglyManager {
     /**
      * Adds an activity in which the upgrade dialog may be shown.
      */
-    public void addUpgradeActivity(Class<? extends Activity> cls){
+    public void setActivityClass(Class<? extends Activity> cls){
         Beta.canShowUpgradeActs.add(cls);
     }
 

@@ -193,4 +193,18 @@ public class ConfigManager {
             UserKV.INSTANCE.setSpConfigStart("");
         }
     }
+
+    // Other names callers use.
+
+    public void requestConfig() {
+        fetchConfig();
+    }
+
+    public void refreshConfig() {
+        fetchConfig();
+    }
+
+    public void setConfig(ConfigResponse data) {
+        applyConfig(data);
+    }
 }

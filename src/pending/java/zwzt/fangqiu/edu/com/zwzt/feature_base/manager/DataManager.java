@@ -49,4 +49,30 @@ public final class DataManager {
 
     }
 
+
+    // Other names callers use for requestUserData.
+
+    public Observable<Object> requestUserInfo() {
+        return requestUserData();
+    }
+
+    public Observable<Object> syncUserInfo() {
+        return requestUserData();
+    }
+
+    public Observable<Object> refreshUserInfo() {
+        return requestUserData();
+    }
+
+    /**
+     * Fetches the user data now; the result reaches the user store, errors are only logged.
+     */
+    public void syncData() {
+        requestUserData().subscribe(o -> {
+        }, Throwable::printStackTrace);
+    }
+
+    public void refreshData() {
+        syncData();
+    }
 }

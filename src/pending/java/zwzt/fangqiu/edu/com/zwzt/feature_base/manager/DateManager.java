@@ -12,7 +12,7 @@ import java.util.List;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.StartAndEndTime;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.CalendarUtils;
-import zwzt.fangqiu.edu.com.zwzt.utils.DateUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils;
 
 /**
  * 日期管理类
@@ -63,7 +63,7 @@ public final class DateManager extends DateUtils {
      * @param minute 闹钟开始日期的分
      * @return 起止时间列表
      */
-    public static List<StartAndEndTime> buildDailySlots(int days, int hour, int minute) {
+    public static List<StartAndEndTime> buildDailyTimeSlots(int days, int hour, int minute) {
         List<StartAndEndTime> list = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, hour);
@@ -83,7 +83,7 @@ public final class DateManager extends DateUtils {
         return list;
     }
 
-    public static List<StartAndEndTime> buildUpcomingSlots(int days) {
+    public static List<StartAndEndTime> buildUpcomingTimeSlots(int days) {
         List<StartAndEndTime> list = new ArrayList<>();
         long timingTime = RemindManage.getInstance().getTimingTime();
         Date timingDate = new Date(timingTime);
@@ -221,4 +221,22 @@ public final class DateManager extends DateUtils {
         return result;
     }
 
+
+    // Other names callers use.
+
+    public static String formatMillisToSeconds(long sourceTime) {
+        return formatSecondsDecimal(sourceTime);
+    }
+
+    public static String formatDateWithPattern(Date date, String pattern) {
+        return formatWithPattern(date, pattern);
+    }
+
+    public static int getRemindIntervals() {
+        return getElapsedDays();
+    }
+
+    public static String getMonthText(int month) {
+        return toChineseMonth(month);
+    }
 }

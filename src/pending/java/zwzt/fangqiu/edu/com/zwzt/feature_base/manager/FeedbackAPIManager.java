@@ -6,8 +6,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
-import zwzt.fangqiu.edu.com.zwzt.utils.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 
 /**
  * @Description: 阿里百川问答系统---初始化
@@ -29,10 +29,10 @@ public class FeedbackAPIManager {
         return instance;
     }
 
-    public void initFeedback() {
+    public void init() {
         FeedbackAPI.init(AppConfig.getApplication(), "YOUR_FEEDBACK_APP_KEY", "YOUR_FEEDBACK_APP_SECRET");
         // Runs after init so the user id and nickname are handed to the SDK once it is set up.
-        updateUserInfo();
+        setUserInfo();
         FeedbackAPI.setBackIcon(R.drawable.back_pressed_ic_black);
         FeedbackAPI.setTranslucent(true);
     }
@@ -41,7 +41,7 @@ public class FeedbackAPIManager {
      * Only acts for a logged-in, non-visitor user; otherwise the SDK's user info is left as it
      * was. The nickname is the show name, "#", then the id, e.g. "Reader#42".
      */
-    public void updateUserInfo() {
+    public void setUserInfo() {
         if (LoginInfoManager.getInstance().isLogin()) {
             final JSONObject feedbackInfo = new JSONObject();
             final UserBean bean = LoginInfoManager.getInstance().getUser();

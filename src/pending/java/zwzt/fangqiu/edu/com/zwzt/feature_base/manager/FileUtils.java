@@ -25,7 +25,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 
 /**
@@ -70,7 +70,7 @@ public final class FileUtils {
             out.flush();
             out.close();
         } catch (Exception e) {
-            RxToast.showToast("图片生成失败");
+            RxToast.show2("图片生成失败");
             e.printStackTrace();
         }
         return mFileImage;

@@ -56,4 +56,14 @@ public class FontSettingManager {
         // receive it.
         fontSizeData.postValue(customSize);
     }
+
+    // Other names callers use.
+
+    public static FontSettingManager newInstance() {
+        return getInstance();
+    }
+
+    public boolean isCustomFontEnabled() {
+        return isCustomFont();
+    }
 }

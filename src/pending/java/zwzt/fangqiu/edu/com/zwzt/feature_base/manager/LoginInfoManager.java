@@ -15,20 +15,20 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.DebugUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.NewCollectionUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.websocket.AppWebSocketManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.livedata.Live;
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent;
-import zwzt.fangqiu.edu.com.zwzt.livedata.StoreLiveData;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
-import zwzt.fangqiu.edu.com.zwzt.utils.SystemUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.SystemUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.Task;
-import zwzt.fangqiu.edu.com.zwzt.utils.UtilExtKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
 /**
@@ -56,6 +56,38 @@ public class LoginInfoManager {
      * 别名
      */
     public static LoginInfoManager getManager() {
+        return getInstance();
+    }
+
+    public static LoginInfoManager get() {
+        return getInstance();
+    }
+
+    public static LoginInfoManager newInstance() {
+        return getInstance();
+    }
+
+    public static LoginInfoManager current() {
+        return getInstance();
+    }
+
+    public static LoginInfoManager instance() {
+        return getInstance();
+    }
+
+    public static LoginInfoManager getSingleton() {
+        return getInstance();
+    }
+
+    public static LoginInfoManager getDefault() {
+        return getInstance();
+    }
+
+    public static LoginInfoManager getStore() {
+        return getInstance();
+    }
+
+    public static LoginInfoManager getLoginInfo() {
         return getInstance();
     }
 
@@ -216,7 +248,7 @@ public class LoginInfoManager {
         return isLogin()? "uid_" + getId() : "imei_" + SystemUtil.getAndroidID(ContextUtil.getApplication());
     }
 
-    public Live<UserBean> getLoginEvent() {
+    public LiveEvent<UserBean> getLoginEvent() {
         return loginEvent;
     }
 
@@ -236,16 +268,16 @@ public class LoginInfoManager {
             // 清除数据库用户相关数据
             UserDataUtils.clearUser();
             // 清空下载数据
-            AppDatabase.getInstance(ContextUtil.getApplication()).getPaperDao().deleteAll();
-            AppDatabase.getInstance(ContextUtil.getApplication()).getMessageDao().clearData();
+            AppDatabase.getInstance(ContextUtil.getApplication()).paperDao().deleteAllStatuses();
+            AppDatabase.getInstance(ContextUtil.getApplication()).messageDao().clearData();
 
             // 清空签到数据
-            AppDatabase.getInstance(ContextUtil.getApplication()).getSignDetailDao().clearData();
+            AppDatabase.getInstance(ContextUtil.getApplication()).signDetailDao().clearData();
 
             loginEvent.postEvent(userBean);
             userStore.postValue(userBean);
             // 友盟跟踪数据
-            updateTracking();
+            updateUserTracking();
 
             SensorsDataAPI.sharedInstance().login(userBean.getId());
         } else {
@@ -267,7 +299,7 @@ public class LoginInfoManager {
         }
     }
 
-    public void updateTracking() {
+    public void updateUserTracking() {
         if (isLogin()) {
             UMengManager.getUMengManager().onProfileSignIn(getInstance().getId());
         } else {
@@ -321,4 +353,85 @@ public class LoginInfoManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
+    // Other names callers use for the members above.
+
+    /**
+     * The key a user's uploaded files are grouped under: the unique id ("uid_..." or "imei_...").
+     */
+    public String getUserCacheKey() {
+        return getUniqueId();
+    }
+
+    public boolean isLoggedIn() {
+        return isLogin();
+    }
+
+    public boolean ensureLoggedIn() {
+        return checkLogin();
+    }
+
+    public String getUserId() {
+        return getId();
+    }
+
+    @NonNull
+    public UserBean getUserInfo() {
+        return getUser();
+    }
+
+    @NonNull
+    public UserBean getUserBean() {
+        return getUser();
+    }
+
+    public void setUserBean(@NonNull UserBean userBean) {
+        saveUser(userBean);
+    }
+
+    public void saveUserInfo(@NonNull UserBean userBean) {
+        saveUser(userBean);
+    }
+
+    public void saveLoginInfo(@NonNull UserBean userBean) {
+        saveUser(userBean);
+    }
+
+    public void updateUserInfo(@NonNull UserBean userBean) {
+        saveUser(userBean);
+    }
+
+    public void applyToUser(@NonNull Task<UserBean> task) {
+        updateUser(task);
+    }
+
+    public Observable<UserBean> getUserObservable() {
+        return observeUser();
+    }
+
+    public Observable<UserBean> observeUserInfo() {
+        return observeUser();
+    }
+
+    public StoreLiveData<UserBean> getUserStoreLiveData() {
+        return getUserStore();
+    }
+
+    public StoreLiveData<UserBean> getUserLiveData() {
+        return getUserStore();
+    }
+
+    public StoreLiveData<UserBean> getUserUpdateLiveData() {
+        return getUserStore();
+    }
+
+    public LiveEvent<UserBean> getUserChangeEvent() {
+        return getLoginEvent();
+    }
+
+    /**
+     * Logs the user out on this device: the stored user is cleared.
+     */
+    public void logout() {
+        clearUser();
+    }
 }

@@ -55,14 +55,13 @@ object LogoutManager : ZWZTViewModel() {
         //判断是否登录
         if (!loginInfoManager.isLoggedIn()) {
             // Not logged in: no request is sent, and the callback, if any, gets NotLoginException.
-            callback?.onFail(NotLoginException("当前用户没有登录，无法执行退登操作~"))
+            callback?.onFailed(NotLoginException("当前用户没有登录，无法执行退登操作~"))
             return
         }
 
         loginDataSource.logout(object : RequestCallback<UserBean> {
 
-            override fun onSuccess(bean: UserBean?) {
-                super.onSuccess(bean)
+            override fun onSuccess(bean: UserBean) {
                 // A null user skips all local cleanup below, yet the caller still receives
                 // onSuccess(null).
                 if (bean != null) {
@@ -78,7 +77,7 @@ object LogoutManager : ZWZTViewModel() {
                     SensorsDataAPI.sharedInstance().logout()
 
                     //更新用户信息
-                    LoginInfoManager.getInstance().updateUser(bean)
+                    LoginInfoManager.getInstance().saveUser(bean)
 
                     //清除本地数据
                     clearLocalData()
@@ -95,7 +94,7 @@ object LogoutManager : ZWZTViewModel() {
                         ActivityUtils.finishActivitiesExceptMain()
                     }
                     if (navigateToLogin) {
-                        AccountPathNav.navigateToPhoneInput()
+                        AccountPathNav.navigateToLogin()
                     }
                     ConfigManager.getInstance().fetchConfig()
                 }

@@ -56,7 +56,7 @@ public class MessagePushRequestManager extends ActivityTask {
                         // other status leaves it attached. The activity is re-checked because the
                         // response arrives later, on the main thread.
                         if (status == 1 && getActivity() != null) {
-                            new MessagePushRequestPopup(getActivity()).showPopup();
+                            new MessagePushRequestPopup(getActivity()).showPopupWindow();
                             detach();
                         }
                     }

@@ -2,6 +2,8 @@ package zwzt.fangqiu.edu.com.zwzt.feature_base.manager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.Live;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData;
@@ -17,6 +19,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
 public class NightModeManager {
 
     private StoreLiveData<DisplayMode> displayMode = new StoreLiveData<>();
+
+    private LiveData<Boolean> nightModeData;
 
     /**
      * Holder class: the instance is built on the first getDefault() call, and class initialisation
@@ -41,6 +45,26 @@ public class NightModeManager {
 
     public static NightModeManager getDefault() {
         return SingletonHolder.instance;
+    }
+
+    public static NightModeManager get() {
+        return getDefault();
+    }
+
+    public static NightModeManager newInstance() {
+        return getDefault();
+    }
+
+    public static NightModeManager instance() {
+        return getDefault();
+    }
+
+    public static NightModeManager getSingleton() {
+        return getDefault();
+    }
+
+    public static NightModeManager getSingletonInstance() {
+        return getDefault();
     }
 
     public boolean isNightMode() {
@@ -79,6 +103,56 @@ public class NightModeManager {
     @NonNull
     public Live<DisplayMode> getDisplayModeLiveData() {
         return displayMode;
+    }
+
+    @NonNull
+    public Live<DisplayMode> getDisplayMode() {
+        return displayMode;
+    }
+
+    @NonNull
+    public Live<DisplayMode> displayMode() {
+        return displayMode;
+    }
+
+    @NonNull
+    public Live<DisplayMode> displayModeLive() {
+        return displayMode;
+    }
+
+    /**
+     * The night flag alone, following the display mode.
+     */
+    @NonNull
+    public LiveData<Boolean> getNightModeLiveData() {
+        if (nightModeData == null) {
+            nightModeData = Transformations.map(displayMode, mode -> mode.nightMode);
+        }
+        return nightModeData;
+    }
+
+    @NonNull
+    public LiveData<Boolean> getNightMode() {
+        return getNightModeLiveData();
+    }
+
+    @NonNull
+    public LiveData<Boolean> nightModeLive() {
+        return getNightModeLiveData();
+    }
+
+    @NonNull
+    public LiveData<Boolean> getNightModeLive() {
+        return getNightModeLiveData();
+    }
+
+    @NonNull
+    public LiveData<Boolean> nightModeLiveData() {
+        return getNightModeLiveData();
+    }
+
+    public void setIsNightMode(boolean nightMode) {
+        setNightMode(nightMode);
     }
 
     /**

@@ -61,4 +61,14 @@ public class PostInfoManager {
     }
 
 
+
+    // Other names callers use.
+
+    public LiveEvent<Integer> getPostEvent() {
+        return getResultEvent();
+    }
+
+    public void checkPostAvailable(int result) {
+        checkPostOpen(result);
+    }
 }

@@ -45,4 +45,22 @@ public class RemindManage {
     public void setTimingModeStartTime(long startTime) {
         SpManager.getInstance().putSystemValue(ContextUtil.getApplication(), "sp_timing_mode_start_time", startTime);
     }
+
+    // Other names callers use.
+
+    public static RemindManage newInstance() {
+        return getInstance();
+    }
+
+    public long getTimingStartTime() {
+        return getTimingModeStartTime();
+    }
+
+    public void setTimingStartTime(long startTime) {
+        setTimingModeStartTime(startTime);
+    }
+
+    public long getTimingTime() {
+        return getTimingModeTime();
+    }
 }

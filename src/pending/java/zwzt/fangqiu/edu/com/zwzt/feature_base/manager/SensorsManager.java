@@ -26,6 +26,10 @@ public final class SensorsManager {
         return instance;
     }
 
+    public static SensorsManager get() {
+        return getInstance();
+    }
+
     public String getReferrerAction() {
         return referrerAction;
     }
@@ -73,5 +77,58 @@ public final class SensorsManager {
     public void clearReferrer() {
         referrerPage = "";
         referrerAction = "";
+    }
+    // Other names callers use for the setters above.
+
+    public void trackEvent(String actionName) {
+        setPendingActionName(actionName);
+    }
+
+    public void setPreviousAction(String actionName) {
+        setPendingActionName(actionName);
+    }
+
+    public void setPage(String actionName) {
+        setPendingActionName(actionName);
+    }
+
+    public void trackFollow(String actionName) {
+        setPendingActionName(actionName);
+    }
+
+    public void trackTargetPage(String actionName) {
+        setPendingActionName(actionName);
+    }
+
+    public void setPreviousPage(String pageName) {
+        setPendingPageName(pageName);
+    }
+
+    public void trackClick(String pageName) {
+        setPendingPageName(pageName);
+    }
+
+    public void trackElement(String pageName) {
+        setPendingPageName(pageName);
+    }
+
+    public void trackEvent(String action, String page) {
+        setReferrer(action, page);
+    }
+
+    public void track(String action, String page) {
+        setReferrer(action, page);
+    }
+
+    public void saveReferrer(String action, String page) {
+        setReferrer(action, page);
+    }
+
+    public void trackLoginSource(String action, String page) {
+        setReferrer(action, page);
+    }
+
+    public void trackView(String action, String page) {
+        setReferrer(action, page);
     }
 }

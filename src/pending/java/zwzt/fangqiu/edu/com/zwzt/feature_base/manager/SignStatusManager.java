@@ -60,4 +60,22 @@ public class SignStatusManager {
                     });
         }
     }
+
+    // Other names callers use.
+
+    public void refreshSignStatus() {
+        syncSignStatus();
+    }
+
+    public void requestSignStatus() {
+        syncSignStatus();
+    }
+
+    public void refresh() {
+        syncSignStatus();
+    }
+
+    public void updateSignStatus() {
+        syncSignStatus();
+    }
 }

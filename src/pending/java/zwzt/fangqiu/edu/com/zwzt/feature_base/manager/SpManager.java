@@ -3,8 +3,11 @@ package zwzt.fangqiu.edu.com.zwzt.feature_base.manager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import zwzt.fangqiu.edu.com.log.ZwztLog;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.SpUtil;
 
 /**
@@ -104,25 +107,25 @@ public final class SpManager extends SpUtil {
      */
     @Deprecated
     public void putSp(Context context, String key, Object value) {
-        putValue("zwzt_sp30", key, value);
+        put("zwzt_sp30", key, value);
     }
     
     /**
      * （推荐）Sp默认存储目录存储field
      */
     public void putSpDefault(String key, Object value) {
-        putValue("zwzt_sp30", key, value);
+        put("zwzt_sp30", key, value);
     }
     
     /**
      * （不推荐）Sp默认存储目录存储field，字段+后缀组成key
      */
     public void putSpWithSuffix(String key, Object suffix, Object value) {
-        putValue("zwzt_sp30", key + suffix, value);
+        put("zwzt_sp30", key + suffix, value);
     }
     
     public void putUserSp(String key, Object value) {
-        putValue("zwzt_sp_user", key, value);
+        put("zwzt_sp_user", key, value);
     }
     
     /**
@@ -130,7 +133,7 @@ public final class SpManager extends SpUtil {
      */
     @Deprecated
     public <T> T getSp(Context context, String key, T defaultObject) {
-        Object obj = getValue("zwzt_sp30", key, defaultObject);
+        Object obj = get("zwzt_sp30", key, defaultObject);
         if (obj != null) {
             return (T) obj;
         }
@@ -141,7 +144,7 @@ public final class SpManager extends SpUtil {
      * （推荐）获取SP默认存储目录的值
      */
     public <T> T getSpDefault(String key, T defaultObject) {
-        Object obj = getValue("zwzt_sp30", key, defaultObject);
+        Object obj = get("zwzt_sp30", key, defaultObject);
         if (obj != null) {
             return (T) obj;
         }
@@ -152,7 +155,7 @@ public final class SpManager extends SpUtil {
      * （不推荐）获取SP默认存储目录的值，key由字段+mobile组成
      */
     public <T> T getSpWithSuffix(String key, Object mobile, T defaultObject) {
-        Object obj = getValue("zwzt_sp30", key + mobile, defaultObject);
+        Object obj = get("zwzt_sp30", key + mobile, defaultObject);
         if (obj != null) {
             return (T) obj;
         }
@@ -164,7 +167,7 @@ public final class SpManager extends SpUtil {
      */
     @Deprecated
     private  <T> T getSpFallback(String key, T defaultObject) {
-        Object obj = getValue("zwzt_sp30", key, defaultObject);
+        Object obj = get("zwzt_sp30", key, defaultObject);
         if (obj != null) {
             return (T) obj;
         }
@@ -175,7 +178,7 @@ public final class SpManager extends SpUtil {
      * （推荐）获取SP值 与用户直接相关的数据单独存于sp文件中，适用于与上述不同的取值需求
      */
     public <T> T getUserSp(String key, T defaultObject) {
-        Object obj = getValue("zwzt_sp_user", key, defaultObject);
+        Object obj = get("zwzt_sp_user", key, defaultObject);
         if (obj != null) {
             return (T) obj;
         }
@@ -200,10 +203,113 @@ public final class SpManager extends SpUtil {
     }
     
     @Override
-    public void putValue(String fileName, String key, Object value) {
-        super.putValue(fileName, key, value);
+    public void put(String fileName, String key, Object value) {
+        super.put(fileName, key, value);
         // 只记录key，避免token等用户数据进入日志
         ZwztLog.log(String.format("putSp:%s", key), 2);
     }
     
+    // Other names callers use for the default file ("zwzt_sp30") and the user file.
+
+    public static SpManager get() {
+        return getInstance();
+    }
+
+    public void put(String key, Object value) {
+        putSpDefault(key, value);
+    }
+
+    public void putSystemValueDirect(String key, Object value) {
+        putSpDefault(key, value);
+    }
+
+    public void putSystemValue(Context context, String key, Object value) {
+        putSpDefault(key, value);
+    }
+
+    public void putSpValue(String key, Object value) {
+        putSpDefault(key, value);
+    }
+
+    public void putString(String key, String value) {
+        putSpDefault(key, value);
+    }
+
+    public void putInt(String key, int value) {
+        putSpDefault(key, value);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        putSpDefault(key, value);
+    }
+
+    public <T> T getSystemValueOrDefault(String key, T defaultObject) {
+        return getSpDefault(key, defaultObject);
+    }
+
+    public <T> T getSystemValueLegacy(Context context, String key, T defaultObject) {
+        return getSpDefault(key, defaultObject);
+    }
+
+    public <T> T getSpOrDefault(String key, T defaultObject) {
+        return getSpDefault(key, defaultObject);
+    }
+
+    public String getString(String key, String defaultValue) {
+        return getSpDefault(key, defaultValue);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return getSpDefault(key, defaultValue);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return getSpDefault(key, defaultValue);
+    }
+
+    public void remove(String key) {
+        removeSpKey(key);
+    }
+
+    public void removeSp(String key) {
+        removeSpKey(key);
+    }
+
+    public <T> T getUserValueOrDefault(String key, T defaultObject) {
+        return getUserSp(key, defaultObject);
+    }
+
+    public void putSystemValueWithSuffix(String key, Object suffix, Object value) {
+        putSpWithSuffix(key, suffix, value);
+    }
+
+    public <T> T getSystemValueWithSuffix(String key, Object suffix, T defaultObject) {
+        return getSpWithSuffix(key, suffix, defaultObject);
+    }
+
+    public void putRecord(String key, Object suffix, Object value) {
+        putSpWithSuffix(key, suffix, value);
+    }
+
+    public <T> T getRecord(String key, Object suffix, T defaultObject) {
+        return getSpWithSuffix(key, suffix, defaultObject);
+    }
+
+    public void removeRecord(String key, Object suffix) {
+        removeKeyWithSuffix(key, suffix);
+    }
+
+    /**
+     * Everything the user file holds (for the storage snapshot in the log).
+     */
+    public Map<String, Object> getAllUserValues() {
+        return new HashMap<String, Object>(ContextUtil.getContext().getSharedPreferences("zwzt_sp_user", Context.MODE_PRIVATE).getAll());
+    }
+
+    /**
+     * Everything the default file holds (for the storage snapshot in the log).
+     */
+    public Map<String, Object> getAllSystemValues() {
+        return new HashMap<String, Object>(ContextUtil.getContext().getSharedPreferences("zwzt_sp30", Context.MODE_PRIVATE).getAll());
+    }
 }

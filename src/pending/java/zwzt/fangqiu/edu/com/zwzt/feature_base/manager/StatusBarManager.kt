@@ -7,8 +7,8 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PhoneOrmUtil
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.StatusBarUtils
+import zwzt.fangqiu.edu.com.zwzt.utils.PhoneOrmUtil
+import zwzt.fangqiu.edu.com.zwzt.utils.StatusBarUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 
@@ -95,4 +95,24 @@ object StatusBarManager {
             StatusBarUtils.setMiuiStatusBarDarkMode(window, !dark)
         }
     }
+
+    // The older class-style API (getInstance()/get() and the set* names) maps onto the functions above.
+
+    @JvmStatic
+    fun getInstance(): StatusBarManager = this
+
+    @JvmStatic
+    fun get(): StatusBarManager = this
+
+    fun setStatusBarColor(activity: Activity?, dark: Boolean, color: Int) = applyStatusBar(activity, dark, color)
+
+    fun setStatusBar(activity: Activity?, dark: Boolean, color: Int) = applyStatusBar(activity, dark, color)
+
+    fun setStatusBar(activity: Activity?, dark: Boolean) = applyDefaultStatusBar(activity, dark)
+
+    fun setStatusBarStyle(activity: Activity?, dark: Boolean) = applyDefaultStatusBar(activity, dark)
+
+    fun setStatusBarMode(activity: Activity, dark: Boolean) = setTransparentStatusBar(activity, dark)
+
+    fun setStatusBarLightMode(window: Window?, dark: Boolean) = applyWindowStatusBar(window, dark)
 }

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
 
 /**

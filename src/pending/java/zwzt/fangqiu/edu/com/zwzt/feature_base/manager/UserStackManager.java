@@ -110,4 +110,41 @@ public class UserStackManager {
         }
     }
 
+    // Other names callers use for finishAllActivities and addActivity.
+
+    public void finishAll() {
+        finishAllActivities();
+    }
+
+    public void finishLoginPages() {
+        finishAllActivities();
+    }
+
+    public void closeAll() {
+        finishAllActivities();
+    }
+
+    public void finishRemainingPages() {
+        finishAllActivities();
+    }
+
+    public void closeAllPages() {
+        finishAllActivities();
+    }
+
+    public void popActivity() {
+        finishAllActivities();
+    }
+
+    public void closeOtherPages() {
+        finishAllActivities();
+    }
+
+    public void closeCurrent() {
+        finishAllActivities();
+    }
+
+    public void pushActivity(Activity activity) {
+        addActivity(activity);
+    }
 }

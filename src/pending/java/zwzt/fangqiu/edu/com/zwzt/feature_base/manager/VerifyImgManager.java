@@ -51,4 +51,22 @@ public class VerifyImgManager {
         return null;
     }
 
+
+    // Other names callers use.
+
+    public static VerifyImgManager getVerifyImgManager() {
+        return getInstance();
+    }
+
+    public void initVerifyToken() {
+        loadVerifyImgs();
+    }
+
+    public String getImageUrl() {
+        return getRandomVerifyImg();
+    }
+
+    public String getVerifyImg() {
+        return getRandomVerifyImg();
+    }
 }

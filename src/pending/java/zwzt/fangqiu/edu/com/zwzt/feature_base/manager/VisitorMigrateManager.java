@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import retrofit2.Call;
 
-import zwzt.fangqiu.edu.com.zwzt.arch.fragment.ActivityTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.arch.fragment.ActivityTask;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGetUserDataFromFeatureUserService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener;

@@ -95,7 +95,7 @@ public class BottomShareWebPopup extends BasePopupWindow {
         super(context, width, height);
         // Binding must come before initView and initData, which use the bound views. initData must
         // come before initEvent, which registers on the adapter that initData creates.
-        unbinder = ButterKnife.bind(this, My());
+        unbinder = ButterKnife.bind(this, getPopupWindowView());
         this.shareBean = shareBean;
         initView();
         initData();
@@ -108,7 +108,7 @@ public class BottomShareWebPopup extends BasePopupWindow {
     public BottomShareWebPopup(Context mContext, ShareBean shareBean, int shareType) {
         super(mContext);
         this.mContext = mContext;
-        unbinder = ButterKnife.bind(this, My());
+        unbinder = ButterKnife.bind(this, getPopupWindowView());
         this.shareBean = shareBean;
         this.shareType = shareType;
         initView();
@@ -428,27 +428,27 @@ public class BottomShareWebPopup extends BasePopupWindow {
 
 
     @Override
-    protected Animation Mq() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    protected Animator Ms() {
-        return MH();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.layout_bottom_share_web_pop);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.layout_bottom_share_web_pop);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
@@ -478,7 +478,7 @@ public class BottomShareWebPopup extends BasePopupWindow {
         // Each click creates a new loading popup. Only the latest one is kept, so hideLoading
         // cannot reach earlier ones.
         loadPopup = new LoadPopup(getContext());
-        loadPopup.Mx();
+        loadPopup.showPopupWindow();
     }
 
     private void hideLoading() {

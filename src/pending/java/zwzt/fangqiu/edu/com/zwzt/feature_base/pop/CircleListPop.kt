@@ -57,11 +57,11 @@ class CircleListPop(context: FragmentActivity) : BasePopupWindow(context) {
         this.listener = listener
     }
 
-    override fun OQ(): View {
+    override fun getClickToDismissView(): View {
         return findViewById(R.id.click_to_dismiss)
     }
 
-    override fun OR(): Animator = defaultSlideFromBottomAnimationSet
+    override fun initShowAnimator(): Animator = defaultSlideFromBottomAnimationSet
 
     /**
      * Returns null and leaves the selection and rows unchanged when the list is null or empty, so
@@ -74,11 +74,11 @@ class CircleListPop(context: FragmentActivity) : BasePopupWindow(context) {
         return this
     }
 
-    override fun Om(): View = createPopupById(R.layout.pop_circle_list_select)
+    override fun onCreatePopupView(): View = createPopupById(R.layout.pop_circle_list_select)
 
-    override fun On() = findViewById<View>(R.id.popup_anim)
+    override fun initAnimaView(): View = findViewById(R.id.popup_anim)
 
-    override fun OP(): Animation? = null
+    override fun initShowAnimation(): Animation? = null
 
     inner class CircleListAdapter : BaseQuickAdapter<CircleBottomBean, BaseViewHolder>(R.layout.item_list_circle_select) {
 

@@ -55,27 +55,27 @@ class ExamTypePopup(activity: FragmentActivity, examTypeStr: String) :
         juniorLayout.setOnClickListener(OnClick())
     }
 
-    override fun LO(): View? {
+    override fun initAnimaView(): View? {
         return null
     }
 
-    override fun Mq(): Animation {
+    override fun initShowAnimation(): Animation {
         return defaultAlphaAnimation
     }
 
-    override fun Mr(): View? {
+    override fun getClickToDismissView(): View? {
         return null
     }
 
-    override fun LN(): View {
+    override fun onCreatePopupView(): View {
         return createPopupById(R.layout.pop_exam_type)
     }
 
     // Shifts the popup upwards by 60px before showing it at the given view
-    override fun transient(v: View) {
+    override fun showPopupWindow(v: View) {
         val b = (context.resources.getDimensionPixelOffset(R.dimen.DIMEN_60PX))
-        gR(-b)
-        super.transient(v)
+        setOffsetX(-b)
+        super.showPopupWindow(v)
     }
 
     private fun showJunior() {

@@ -38,19 +38,19 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.CoolIndicatorLayout;
  */
 public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickListener {
 
-    @BindView(R.layout.layout_text_segment_is_empty)
+    @BindView(R.id.tv_service_title)
     TextView tvServiceTitle;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.item_category_list_space)
+    @BindView(R.id.ll_content_layout)
     LinearLayout llContentLayout;
-    @BindView(R.layout.activity_publish_finish)
+    @BindView(R.id.btn_confirm)
     Button btnConfirm;
-    @BindView(R.layout.item_list_article_music)
+    @BindView(R.id.popup_anim)
     LinearLayout popupAnim;
-    @BindView(R.layout.activity_search_article)
+    @BindView(R.id.click_to_dismiss)
     RelativeLayout clickToDismiss;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_no_network_error)
+    @BindView(R.id.tv_content)
     TextView mTvContent;
-    @BindView(R.layout.layout_long_paper_detail_answer_submit)
+    @BindView(R.id.tv_browse_only)
     TextView mTvBrowseOnly;
     private Unbinder unbinder;
     private OnServicePopupClickListener popupClickListener;
@@ -80,30 +80,30 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
         // "android". Its arguments Bundle is empty.
         agentWeb.getJsInterfaceHolder().addJavaObject("android", new AndroidInterface(context, agentWeb));
 
-        on(
+        setViewClickListener(
                 this,
                 btnConfirm,
                 mTvBrowseOnly
         );
         // These calls dereference the @BindView fields, so binding must already have happened by
         // this point.
-        tvServiceTitle.setTextColor(AppColor.themeColor);
-        popupAnim.setBackgroundColor(AppColor.activityBackground);
-        mTvContent.setTextColor(AppColor.contentBodyTextColor);
-        btnConfirm.setTextColor(AppColor.defaultTitleTextColor);
-        btnConfirm.setBackgroundColor(AppColor.themeColor);
-        mTvBrowseOnly.setTextColor(AppColor.contentBodyTextColor);
+        tvServiceTitle.setTextColor(AppColor.DAY_C3241E_NIGHT_C84C49);
+        popupAnim.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A);
+        mTvContent.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        btnConfirm.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        btnConfirm.setBackgroundColor(AppColor.DAY_C3241E_NIGHT_C84C49);
+        mTvBrowseOnly.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         appendLinkSpans("点击查看 ", "服务条款", " 及 ", "隐私协议");
     }
 
     @Override
-    public View rg() {
+    public View getClickToDismissView() {
         return null;
     }
 
     @Override
-    protected Animation rf() {
-        return rs();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
@@ -115,8 +115,8 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
      * 功能描述: 获取自定义布局
      */
     @Override
-    public View qH() {
-        View popup = bp(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_service_terms_pop);
+    public View onCreatePopupView() {
+        View popup = createPopupById(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_service_terms_pop);
         // The unbinder is kept so onDismiss can release the bound views.
         unbinder = ButterKnife.bind(this, popup);
         return popup;
@@ -137,7 +137,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
      * @return 添加动画的View
      */
     @Override
-    public View qI() {
+    public View initAnimaView() {
         return findViewById(zwzt.fangqiu.edu.com.zwzt.feature_base.R.id.popup_anim);
     }
 

@@ -247,4 +247,6 @@ object BitmapUtil {
         options.inJustDecodeBounds = false
         return BitmapFactory.decodeFile(imagePath, options)
     }
+
+    fun getBitmapFromView(view: View): Bitmap = captureViewBitmap(view)
 }

@@ -21,9 +21,9 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.FileUtils;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.DisplayUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.PermissionUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PermissionUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
@@ -104,7 +104,7 @@ public final class BitmapUtils {
             fileName = "zwzt_" + System.currentTimeMillis() + ".jpg";
             // The bitmap is written to the external storage root under a millisecond timestamp
             // name. A null result is reported as a failure below.
-            file = FileUtils.saveBitmap(activity, bitmap, Environment.getExternalStorageDirectory(), fileName);
+            file = FileUtils.saveBitmapToCache(activity, bitmap, Environment.getExternalStorageDirectory(), fileName);
         } else if (saveFile != null) {
             file = saveFile;
             fileName = saveFile.getName();
@@ -211,5 +211,35 @@ public final class BitmapUtils {
             snapShot.draw(canvas);
         }
         return bitmap;
+    }
+
+    // Other names callers use.
+
+    public static Bitmap viewToBitmap(View childView) {
+        return captureView(childView);
+    }
+
+    public static Bitmap createBitmapFromView(View childView) {
+        return captureView(childView);
+    }
+
+    public static Bitmap createBitmapFromView(View childView, Activity activity) {
+        return captureViewWithWidth(childView, activity);
+    }
+
+    public static Bitmap createViewBitmap(Activity activity, View childView) {
+        return captureViewWithWidth(childView, activity);
+    }
+
+    public static boolean saveBitmap(Activity activity, Bitmap bitmap, File saveFile) {
+        return saveBitmapToAlbum(activity, bitmap, saveFile);
+    }
+
+    public static boolean saveToAlbum(Activity activity, Bitmap bitmap, File saveFile) {
+        return saveBitmapToAlbum(activity, bitmap, saveFile);
+    }
+
+    public static boolean saveImagetoPhoto(Activity activity, Bitmap bitmap) {
+        return saveBitmapToAlbum(activity, bitmap, null);
     }
 }

@@ -126,4 +126,62 @@ public class MyTool {
       ToasterHolder.instance.showToast(success ? "" : StringUtils.instance.getResString(R.string.tip_get_comment_and_reply_detail));
     }
   }
+
+  // Other names callers use for showStatusView.
+
+  public static void updateErrorLayout(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void updateNetworkErrorView(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void toggleErrorLayout(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void showErrorLayout(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void toggleErrorView(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void showStatusLayout(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void setStatusView(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void setupViewGroup(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void setupErrorView(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void showErrorView(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void setVisibleState(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void updateStatusView(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void updateErrorView(ViewGroup statusView, boolean success, boolean needShowTips) {
+    showStatusView(statusView, success, needShowTips);
+  }
+
+  public static void updateErrorLayout(ViewGroup statusView, boolean success, boolean needShowTips, int tipTextRes, int errorTextRes) {
+    showStatusView(statusView, success, needShowTips, tipTextRes, errorTextRes);
+  }
 }

@@ -25,9 +25,9 @@ object NewCollectionUtil {
             for (bean in listBean) {
                 val latestTime = collectionMap[bean.id.toLong()]
                 if (latestTime != null) {
-                    bean.new = bean.updateTime > latestTime
+                    bean.isNew = bean.updateTime > latestTime
                 } else {
-                    bean.new = false
+                    bean.isNew = false
                 }
             }
             // Writes back the stored map unchanged; only markCollectionUpdated adds entries.
@@ -61,4 +61,10 @@ object NewCollectionUtil {
         // An empty string is read back by conversionBean as an empty map.
         SpManager.getInstance().putSystemValueDirect(NEW_COLLECTION_DATA, "")
     }
+
+    // Other names callers use.
+
+    fun clearNewData() = clearNewCollectionData()
+
+    fun getCollectionChangeEvent(): LiveEvent<Long> = newCollectionEvent
 }

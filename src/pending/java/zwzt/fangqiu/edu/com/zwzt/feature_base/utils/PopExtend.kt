@@ -26,7 +26,7 @@ fun showTransparentTips(context: Context, tips: String, onConfirm: (() -> Unit)?
             onCancel?.invoke()
         }
     })
-    pop.showPopup()
+    pop.showPopupWindow()
 }
 
 fun showEditFolderPopup(context: Context, onEdit: (() -> Unit)? = null, onDelete: (() -> Unit)? = null) {
@@ -40,7 +40,7 @@ fun showEditFolderPopup(context: Context, onEdit: (() -> Unit)? = null, onDelete
             onDelete?.invoke()
         }
     })
-    pop.showPopup()
+    pop.showPopupWindow()
 }
 
 fun showConfirmPopup(context: Context, onConfirm: (() -> Unit)? = null, onCancel: (() -> Unit)? = null) {
@@ -60,7 +60,7 @@ fun showConfirmPopup(context: Context, onConfirm: (() -> Unit)? = null, onCancel
         }
 
     })
-    pop.showPopup()
+    pop.showPopupWindow()
 }
 
 fun showFolderEditStatusPopup(context: Context, onOpen: (() -> Unit)? = null) {
@@ -70,7 +70,7 @@ fun showFolderEditStatusPopup(context: Context, onOpen: (() -> Unit)? = null) {
             onOpen?.invoke()
         }
     })
-    pop.showPopup()
+    pop.showPopupWindow()
 }
 
 fun showFolderEditPopup(context: Context, onEdit: (() -> Unit)? = null, onManager: (() -> Unit)? = null) {
@@ -84,5 +84,5 @@ fun showFolderEditPopup(context: Context, onEdit: (() -> Unit)? = null, onManage
             onManager?.invoke()
         }
     })
-    pop.showPopup()
+    pop.showPopupWindow()
 }

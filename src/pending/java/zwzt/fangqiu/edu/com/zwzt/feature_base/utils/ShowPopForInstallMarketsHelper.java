@@ -27,7 +27,7 @@ public class ShowPopForInstallMarketsHelper {
         List<AppInfo> markets = AppUtils.getInstalledMarkets(context);
         if (markets.size() > 0) {
             InstallMarketsPopup pop = new InstallMarketsPopup(context, markets);
-            pop.showPopup();
+            pop.showPopupWindow();
             pop.setPopupClickListener(new OnPopupClickListener() {
                 @Override
                 public void onClick() {

@@ -31,7 +31,7 @@ fun showError(view: View, tips: String) {
     // view must contain NetworkError_errorTxt, or setTextColor below throws.
     val errorText = view.findViewById<TextView>(R.id.NetworkError_errorTxt)
     view.visibility = View.VISIBLE
-    view.setBackgroundColor(AppColor.pageBackgroundColor)
-    errorText.setTextColor(AppColor.textColor)
+    view.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
+    errorText.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
     errorText.text = tips
 }

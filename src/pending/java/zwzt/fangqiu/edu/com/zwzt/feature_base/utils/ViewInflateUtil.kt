@@ -160,4 +160,46 @@ object ViewInflateUtil {
         contentView.layout(0, 0, contentView.measuredWidth, contentView.measuredHeight)
         return BitmapUtil.captureViewBitmap(contentView)
     }
+
+    /**
+     * The article view as a picture inside the customer share layout, laid out at the article's
+     * width; null for a missing or unmeasured article.
+     */
+    @JvmStatic
+    fun createCustomerShareView(context: Context, article: View?): View? {
+        if (article == null || article.width * article.height == 0) {
+            return null
+        }
+        val shareView = LayoutInflater.from(context).inflate(R.layout.layout_customer_share_view, null)
+        shareView.findViewById<ImageView>(R.id.iv_qr_logo).isSelected = true
+        shareView.findViewById<ImageView>(R.id.iv_content_image).setImageBitmap(BitmapUtils.viewToBitmap(article))
+        measureTo(shareView, article.width)
+        return shareView
+    }
+
+    /**
+     * The long share layout in the current day/night colours, laid out at the article's width.
+     */
+    @JvmStatic
+    fun createLongShareView(context: Context, article: View?): View? {
+        if (article == null) {
+            return null
+        }
+        val shareView = LayoutInflater.from(context).inflate(R.layout.layout_long_share_view, null)
+        shareView.findViewById<LinearLayout>(R.id.ll_root_layout).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        shareView.findViewById<TextView>(R.id.tv_title).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        shareView.findViewById<TextView>(R.id.tv_sub_title).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        shareView.findViewById<TextView>(R.id.tv_content).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        shareView.findViewById<ImageView>(R.id.iv_qr_logo).isSelected = true
+        measureTo(shareView, article.width)
+        return shareView
+    }
+
+    private fun measureTo(view: View, width: Int) {
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+    }
 }

@@ -1,5 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_base.utils;
 
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -32,7 +34,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Utils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.SystemUtil;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.FormatUtils;
+import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.SignUtils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
@@ -424,5 +426,30 @@ public class ZwztUtils {
             }
         });
         return networkErrorView;
+    }
+
+    private static final LiveEvent<Boolean> FINISH_ALL_EVENT = new LiveEvent<>();
+    private static final LiveEvent<Boolean> FINISH_EXCEPT_MAIN_EVENT = new LiveEvent<>();
+    private static final LiveEvent<Integer> ERROR_CODE_EVENT = new LiveEvent<>();
+
+    /**
+     * Posting to it finishes every open page (BaseAppActivity observes it).
+     */
+    public static LiveEvent<Boolean> getFinishAllEvent() {
+        return FINISH_ALL_EVENT;
+    }
+
+    /**
+     * Posting to it finishes every open page but the home page.
+     */
+    public static LiveEvent<Boolean> getFinishExceptMainEvent() {
+        return FINISH_EXCEPT_MAIN_EVENT;
+    }
+
+    /**
+     * An error code posted here closes the open pages that handle it (300 ms later by default).
+     */
+    public static LiveEvent<Integer> getErrorCodeEvent() {
+        return ERROR_CODE_EVENT;
     }
 }

@@ -21,9 +21,9 @@ import zwzt.fangqiu.edu.com.log.ZwztLog;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.ErrorHandlerObserver;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.SyncResponse;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.Logger;
-import zwzt.fangqiu.edu.com.zwzt.utils.NetworkUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
@@ -82,7 +82,7 @@ public class AppWebSocketImpl extends WebSocketClient {
     public void onMessage(final String message) {
         ZwztLog.d("received message: " + message);
         Logger.v("onMessage当前线程是" + Thread.currentThread().getName());
-        qH();
+        startConnectionLostTimer();
         // The emitted value only triggers the thread switch. Parsing and dispatch run in onNext on
         // the main thread, using the captured message.
         Observable.create(new ObservableOnSubscribe<Object>() {
@@ -129,18 +129,18 @@ public class AppWebSocketImpl extends WebSocketClient {
     }
 
     @Override
-    public void on(WebSocket conn, Framedata f) {
-        super.on(conn, f);
+    public void onWebsocketPing(WebSocket conn, Framedata f) {
+        super.onWebsocketPing(conn, f);
         ZwztLog.d("onWebsocketPing:");
     }
 
     @Override
-    public void no(WebSocket conn, Framedata f) {
-        super.no(conn, f);
+    public void onWebsocketPong(WebSocket conn, Framedata f) {
+        super.onWebsocketPong(conn, f);
         ZwztLog.d("onWebsocketPong:");
         // Runs only while a user is logged in.
         if (LoginInfoManager.getInstance().isLogin()) {
-            qO();
+            sendPing();
         }
     }
 

@@ -33,11 +33,11 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.SyncReadLogUpBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.SyncResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.oss.ZwztOSSHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.DebugUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.AppConfig;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.LogUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
-import zwzt.fangqiu.edu.com.zwzt.utils.SystemUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.SystemUtil;
 
 public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
 
@@ -47,7 +47,7 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
     private WeakReference<SyncFolderClickListener> folderListener;
     private WeakReference<SyncReadLogClickListener> readLogListener;
     private WeakReference<SyncConcernClickListener> concernListener;
-    public static final String appVersion = ContextUtil.getVersionName2(AppConfig.getApplication());
+    public static final String appVersion = ContextUtil.getVersionName();
     public static final String deviceId = SystemUtil.getDeviceId(AppConfig.getApplication());
 
     private static String buildConnectPath() {
@@ -85,21 +85,21 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
         requestParams.put("os", "1");
 
         //最终参数map
-        Map<String, String> connectParams = EncryptionManager.encryptParams(requestParams);
+        Map<String, String> connectParams = EncryptionManager.signStringParams(requestParams);
         connectParams.put("salt", "SALT_PLACEHOLDER");
         connectParams.put("platform", "android");
-        connectParams.put("token", LoginInfoManager.getInstance().getLoginInfo().getToken());
+        connectParams.put("token", LoginInfoManager.getInstance().getUser().getToken());
         connectParams.put("manufactures", SystemUtil.getManufacturer());
         connectParams.put("phoneType", SystemUtil.getPhoneModel());
         connectParams.put("IMEI", SystemUtil.getAndroidID(ContextUtil.getApplication()));
         connectParams.put("system_version", SystemUtil.getSystemVersion());
         connectParams.put("ip", SystemUtil.getIpAddress(ContextUtil.getApplication()));
         connectParams.put("mac", SystemUtil.getMac(ContextUtil.getApplication()));
-        connectParams.put("note_version", ContextUtil.getVersionName2(ContextUtil.getApplication()));
+        connectParams.put("note_version", ContextUtil.getVersionName());
         connectParams.put("version", DebugUtil.getDebugVersion());
         URI uri = null;
         try {
-            uri = new URI("ws://" + ApiUtil.currentApi.getWebSocketHost() + buildConnectPath());
+            uri = new URI("ws://" + ApiUtil.INSTANCE.getWebSocketHost() + buildConnectPath());
         } catch (URISyntaxException e) {
             e.printStackTrace();
             return;
@@ -160,7 +160,7 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
         String send_data = new Gson().toJson(bean);
         LogUtil.v("syncReadLogRequest的数据拼接" + send_data);
         if (webSocket != null && webSocket.isOpen()) {
-            webSocket.sendMessage(send_data);
+            webSocket.send(send_data);
             SpManager.getInstance().putRecord("record_sync_read_log_request", requestId, send_data);
             new CountDownTimer(15000, 1000) {
                 @Override
@@ -190,7 +190,7 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
         String send_data = new Gson().toJson(bean);
         LogUtil.v("syncConcernRequest的数据拼接" + send_data);
         if (webSocket != null && webSocket.isOpen()) {
-            webSocket.sendMessage(send_data);
+            webSocket.send(send_data);
             SpManager.getInstance().putRecord("record_sync_concern_request", requestId, send_data);
             new CountDownTimer(15000, 1000) {
                 @Override
@@ -372,7 +372,7 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
 
     public void jumpByCount(SyncResponse.ContentBean contentBean) {
         if (contentBean != null) {
-            JumpHelper.getInstance().updateCount(contentBean.getCount());
+            JumpHelper.getIntegerLiveEvent().postEvent(contentBean.getCount());
         }
     }
 

@@ -129,7 +129,7 @@ public class BottomWatchSettingPop extends BasePopupWindow implements View.OnCli
         showOldModeLayout = builder.showOldModeLayout;
 
         // Clicks on both font options and the mode icon all go through onClick.
-        on(this, findViewById(R.id.tv_option_default), findViewById(R.id.tv_option_big),
+        setViewClickListener(this, findViewById(R.id.tv_option_default), findViewById(R.id.tv_option_big),
                 findViewById(R.id.iv_mode_old));
 
         mLlFontRootLayout.setVisibility(showFontLayout ? View.VISIBLE : View.GONE);
@@ -162,30 +162,30 @@ public class BottomWatchSettingPop extends BasePopupWindow implements View.OnCli
      * release it.
      */
     @Override
-    public View LN() {
-        View view = gQ(R.layout.layout_bottom_watch_setting);
+    public View onCreatePopupView() {
+        View view = createPopupById(R.layout.layout_bottom_watch_setting);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
 
     @Override
-    protected Animator Ms() {
-        return MH();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    protected Animation Mq() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 

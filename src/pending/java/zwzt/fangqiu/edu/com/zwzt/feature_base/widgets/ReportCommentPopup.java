@@ -106,16 +106,16 @@ public class ReportCommentPopup extends BasePopupWindow {
         super(context);
         // Bind after super(context) and before initColors, because every bound field stays null
         // until bind returns.
-        this.unbinder = ButterKnife.bind(this, My());
+        this.unbinder = ButterKnife.bind(this, getPopupWindowView());
         initColors();
     }
 
     @Override
-    public void Mx() {
+    public void showPopupWindow() {
         // 16 is the platform's adjust-resize soft input mode, set before the base method runs so
         // the window resizes when the keyboard opens.
-        Mz().setSoftInputMode(16);
-        super.Mx();
+        getPopupWindow().setSoftInputMode(16);
+        super.showPopupWindow();
     }
 
     /**
@@ -150,27 +150,27 @@ public class ReportCommentPopup extends BasePopupWindow {
     }
 
     @Override
-    protected Animation Mq() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    protected Animator Ms() {
-        return MH();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.pop_report_comment);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.pop_report_comment);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 

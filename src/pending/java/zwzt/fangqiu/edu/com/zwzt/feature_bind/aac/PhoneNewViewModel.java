@@ -109,14 +109,14 @@ public class PhoneNewViewModel extends BaseViewModel<BindJavaService> {
                         regionName.postValue(regionNames.get(options1));
                     }
                 })
-                .double_(24)
-                .return_(selectedIndex)
-                .short_(AppColor.Day_FFFFFF_Night_2B2A34)
-                .float_(AppColor.Day_F4F4F4_Night_22202A)
-                .native_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .public_(AppColor.Day_939393_Night_5B5B63)
-                .es();
-        pvNoLinkOptions.for_(regionNames);
+                .setContentTextSize(24)
+                .setSelectOptions(selectedIndex)
+                .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+                .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+                .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setCancelColor(AppColor.Day_939393_Night_5B5B63)
+                .build();
+        pvNoLinkOptions.setPicker(regionNames);
         pvNoLinkOptions.show();
     }
 

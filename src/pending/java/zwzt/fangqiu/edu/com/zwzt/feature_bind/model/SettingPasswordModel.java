@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BaseModel;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EmailCodeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailCodeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGetUserDataFromFeatureUserService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BasePresenter;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppVar;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EmailCodeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailCodeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.ErrorHandlerObserver;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;

@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BasePresenter;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppVar;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EmailCodeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailCodeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.ErrorHandlerObserver;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;

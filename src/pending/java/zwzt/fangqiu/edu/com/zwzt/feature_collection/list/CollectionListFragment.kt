@@ -47,7 +47,7 @@ class CollectionListFragment : BaseFragmentLazy(R.layout.fragment_collection_sim
     }
 
     override fun loadData() {
-        refreshLayout!!.gh()
+        refreshLayout!!.autoRefresh()
     }
 
     override fun onNightModeChange(isNightMode: Boolean?) {
@@ -133,7 +133,7 @@ class CollectionListFragment : BaseFragmentLazy(R.layout.fragment_collection_sim
 
     override fun onClick(v: View?) {
         when (v) {
-            layout_error.findViewById<TextView>(R.id.NetworkError_retryBtn) -> refreshLayout.gh()
+            layout_error.findViewById<TextView>(R.id.NetworkError_retryBtn) -> refreshLayout.autoRefresh()
         }
     }
 
@@ -143,7 +143,7 @@ class CollectionListFragment : BaseFragmentLazy(R.layout.fragment_collection_sim
      */
     private fun stopRefresh() {
         if (refreshLayout != null && refreshLayout.isRefreshing) {
-            refreshLayout.gg()
+            refreshLayout.finishRefresh()
         }
     }
 

@@ -79,11 +79,11 @@ class ClassifyPopup(
 
     private fun bindClickViews() {
         // registers this popup as the click listener of the close view
-        on(this, closeView)
+        setViewClickListener(this, closeView)
     }
 
     @SuppressLint("WrongViewCast")
-    override fun Mr(): View {
+    override fun getClickToDismissView(): View {
         return findViewById(R.id.viewDismiss)
     }
 
@@ -91,7 +91,7 @@ class ClassifyPopup(
      * Moves mAnimaView up past its own height plus 250 px while fading dismissView out, both over
      * 400 ms; a 600 px view ends at translationY -850.
      */
-    override fun Mv(): Animator {
+    override fun initExitAnimator(): Animator {
         val set = AnimatorSet()
         // With no mAnimaView the returned set is empty.
         if (mAnimaView != null) {
@@ -109,7 +109,7 @@ class ClassifyPopup(
     /**
      * Reverse of Mv: slides from -(height + 250) back to 0 and fades dismissView in.
      */
-    override fun Ms(): Animator {
+    override fun initShowAnimator(): Animator {
         val set = AnimatorSet()
         if (mAnimaView != null) {
 
@@ -125,11 +125,11 @@ class ClassifyPopup(
         return set
     }
 
-    override fun LN(): View {
+    override fun onCreatePopupView(): View {
         return createPopupById(R.layout.popup_collection)
     }
 
-    override fun Mq(): Animation? {
+    override fun initShowAnimation(): Animation? {
         return null
     }
 
@@ -137,7 +137,7 @@ class ClassifyPopup(
      * Assigned only in LO; Mv and Ms read it, so LO must have run first.
      */
     private lateinit var dismissView: View
-    override fun LO(): View {
+    override fun initAnimaView(): View {
         dismissView = findViewById(R.id.viewDismiss)
         return findViewById(R.id.popup_anim) as View
     }

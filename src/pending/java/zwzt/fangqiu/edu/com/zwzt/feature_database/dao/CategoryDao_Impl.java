@@ -68,7 +68,7 @@ public final class CategoryDao_Impl extends CategoryDao {
         } else {
           stmt.bindString(3, value.getPicUrl());
         }
-        final String _tmp = listConverter.listToString(value.getList());
+        final String _tmp = listConverter.listToJson(value.getList());
         if (_tmp == null) {
           stmt.bindNull(4);
         } else {
@@ -83,9 +83,9 @@ public final class CategoryDao_Impl extends CategoryDao {
         // Booleans are stored as 1 or 0. Reads treat any non-zero value as true.
         final int _tmp_1 = value.isCheck() ? 1 : 0;
         stmt.bindLong(7, _tmp_1);
-        // Column 8 is written by JsonConverter but read by ListConverter.stringToContentList, so
+        // Column 8 is written by JsonConverter but read by ListConverter.articleAndPracticeAndReadListFromJson, so
         // the two must produce and accept the same format.
-        final String _tmp_2 = JsonConverter.contentListToString(value.getContentList());
+        final String _tmp_2 = JsonConverter.articleBeanListToJson(value.getContentList());
         if (_tmp_2 == null) {
           stmt.bindNull(8);
         } else {
@@ -115,7 +115,7 @@ public final class CategoryDao_Impl extends CategoryDao {
         } else {
           stmt.bindString(3, value.getPicUrl());
         }
-        final String _tmp = listConverter.listToString(value.getList());
+        final String _tmp = listConverter.listToJson(value.getList());
         if (_tmp == null) {
           stmt.bindNull(4);
         } else {
@@ -129,7 +129,7 @@ public final class CategoryDao_Impl extends CategoryDao {
         }
         final int _tmp_1 = value.isCheck() ? 1 : 0;
         stmt.bindLong(7, _tmp_1);
-        final String _tmp_2 = JsonConverter.contentListToString(value.getContentList());
+        final String _tmp_2 = JsonConverter.articleBeanListToJson(value.getContentList());
         if (_tmp_2 == null) {
           stmt.bindNull(8);
         } else {
@@ -270,7 +270,7 @@ public final class CategoryDao_Impl extends CategoryDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateContentScope.acquire();
     int _argIndex = 1;
-    final String _tmp = JsonConverter.contentListToString(contentScope);
+    final String _tmp = JsonConverter.articleBeanListToJson(contentScope);
     // A null result from the converter stores NULL in contentList.
     if (_tmp == null) {
       _stmt.bindNull(_argIndex);
@@ -303,7 +303,7 @@ public final class CategoryDao_Impl extends CategoryDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateContentScope.acquire();
     int _argIndex = 1;
-    final String _tmp = JsonConverter.contentListToString(list);
+    final String _tmp = JsonConverter.articleBeanListToJson(list);
     if (_tmp == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -371,7 +371,7 @@ public final class CategoryDao_Impl extends CategoryDao {
             _result.setPicUrl(_tmpPicUrl);
             final String _tmpList;
             _tmpList = _cursor.getString(_cursorIndexOfList);
-            _result.setList(ListConverter.stringToList(_tmpList));
+            _result.setList(ListConverter.categoryListFromJson(_tmpList));
             final int _tmpParentId;
             _tmpParentId = _cursor.getInt(_cursorIndexOfParentId);
             _result.setParentId(_tmpParentId);
@@ -386,7 +386,7 @@ public final class CategoryDao_Impl extends CategoryDao {
             final List<ArticleAndPracticeAndReadBean> _tmpContentList;
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfContentList);
-            _tmpContentList = ListConverter.stringToContentList(_tmp_1);
+            _tmpContentList = ListConverter.articleAndPracticeAndReadListFromJson(_tmp_1);
             _result.setContentList(_tmpContentList);
             final int _tmpPageDiscoverSort;
             _tmpPageDiscoverSort = _cursor.getInt(_cursorIndexOfPageDiscoverSort);
@@ -436,7 +436,7 @@ public final class CategoryDao_Impl extends CategoryDao {
         _result.setPicUrl(_tmpPicUrl);
         final String _tmpList;
         _tmpList = _cursor.getString(_cursorIndexOfList);
-        _result.setList(ListConverter.stringToList(_tmpList));
+        _result.setList(ListConverter.categoryListFromJson(_tmpList));
         final int _tmpParentId;
         _tmpParentId = _cursor.getInt(_cursorIndexOfParentId);
         _result.setParentId(_tmpParentId);
@@ -451,7 +451,7 @@ public final class CategoryDao_Impl extends CategoryDao {
         final List<ArticleAndPracticeAndReadBean> _tmpContentList;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfContentList);
-        _tmpContentList = ListConverter.stringToContentList(_tmp_1);
+        _tmpContentList = ListConverter.articleAndPracticeAndReadListFromJson(_tmp_1);
         _result.setContentList(_tmpContentList);
         final int _tmpPageDiscoverSort;
         _tmpPageDiscoverSort = _cursor.getInt(_cursorIndexOfPageDiscoverSort);
@@ -507,7 +507,7 @@ public final class CategoryDao_Impl extends CategoryDao {
             _item.setPicUrl(_tmpPicUrl);
             final String _tmpList;
             _tmpList = _cursor.getString(_cursorIndexOfList);
-            _item.setList(ListConverter.stringToList(_tmpList));
+            _item.setList(ListConverter.categoryListFromJson(_tmpList));
             final int _tmpParentId;
             _tmpParentId = _cursor.getInt(_cursorIndexOfParentId);
             _item.setParentId(_tmpParentId);
@@ -522,7 +522,7 @@ public final class CategoryDao_Impl extends CategoryDao {
             final List<ArticleAndPracticeAndReadBean> _tmpContentList;
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfContentList);
-            _tmpContentList = ListConverter.stringToContentList(_tmp_1);
+            _tmpContentList = ListConverter.articleAndPracticeAndReadListFromJson(_tmp_1);
             _item.setContentList(_tmpContentList);
             final int _tmpPageDiscoverSort;
             _tmpPageDiscoverSort = _cursor.getInt(_cursorIndexOfPageDiscoverSort);
@@ -578,7 +578,7 @@ public final class CategoryDao_Impl extends CategoryDao {
             _item.setPicUrl(_tmpPicUrl);
             final String _tmpList;
             _tmpList = _cursor.getString(_cursorIndexOfList);
-            _item.setList(ListConverter.stringToList(_tmpList));
+            _item.setList(ListConverter.categoryListFromJson(_tmpList));
             final int _tmpParentId;
             _tmpParentId = _cursor.getInt(_cursorIndexOfParentId);
             _item.setParentId(_tmpParentId);
@@ -593,7 +593,7 @@ public final class CategoryDao_Impl extends CategoryDao {
             final List<ArticleAndPracticeAndReadBean> _tmpContentList;
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfContentList);
-            _tmpContentList = ListConverter.stringToContentList(_tmp_1);
+            _tmpContentList = ListConverter.articleAndPracticeAndReadListFromJson(_tmp_1);
             _item.setContentList(_tmpContentList);
             final int _tmpPageDiscoverSort;
             _tmpPageDiscoverSort = _cursor.getInt(_cursorIndexOfPageDiscoverSort);

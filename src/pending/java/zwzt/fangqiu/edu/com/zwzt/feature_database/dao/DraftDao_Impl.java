@@ -82,9 +82,9 @@ public final class DraftDao_Impl implements DraftDao {
         }
         final String _tmp;
         // A null result from the converter is stored as SQL NULL, not as text. The read side gets
-        // this string back through ListConverter.stringToImgList, so the two must agree on the
+        // this string back through ListConverter.creativePictureListFromJson, so the two must agree on the
         // format, including for null.
-        _tmp = DraftDao_Impl.this.listConverter.listToString(value.getImgList());
+        _tmp = DraftDao_Impl.this.listConverter.listToJson(value.getImgList());
         if (_tmp == null) {
           stmt.bindNull(7);
         } else {
@@ -106,7 +106,7 @@ public final class DraftDao_Impl implements DraftDao {
         final String _tmp_2;
         // tagIds is written with the same listToString as imgList but read back through
         // stringToTagIds. A format change in listToString has to suit both readers.
-        _tmp_2 = DraftDao_Impl.this.listConverter.listToString(value.getTagIds());
+        _tmp_2 = DraftDao_Impl.this.listConverter.listToJson(value.getTagIds());
         if (_tmp_2 == null) {
           stmt.bindNull(17);
         } else {
@@ -138,7 +138,7 @@ public final class DraftDao_Impl implements DraftDao {
         final String _tmp_4;
         // The circle value is stored as the string produced by circleToString. It is rebuilt with
         // stringToCircle on every select, so the two must round-trip, including for null.
-        _tmp_4 = DraftDao_Impl.this.entityConverter.circleToString(value.getCircle());
+        _tmp_4 = DraftDao_Impl.this.entityConverter.circleBottomToJson(value.getCircle());
         if (_tmp_4 == null) {
           stmt.bindNull(23);
         } else {
@@ -394,7 +394,7 @@ public final class DraftDao_Impl implements DraftDao {
         _tmp = _cursor.getString(_cursorIndexOfImgList);
         // The static converter turns the stored text back into the list. It receives null when the
         // column is NULL.
-        _item.setImgList(ListConverter.stringToImgList(_tmp));
+        _item.setImgList(ListConverter.creativePictureListFromJson(_tmp));
         final int _tmpCategoryId;
         _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
         _item.setCategoryId(_tmpCategoryId);
@@ -428,7 +428,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setParentId(_tmpParentId);
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfTagIds);
-        _item.setTagIds(ListConverter.stringToTagIds(_tmp_2));
+        _item.setTagIds(ListConverter.tagsListFromJson(_tmp_2));
         final String _tmpTopicName;
         _tmpTopicName = _cursor.getString(_cursorIndexOfTopicName);
         _item.setTopicName(_tmpTopicName);
@@ -449,7 +449,7 @@ public final class DraftDao_Impl implements DraftDao {
         final String _tmp_4;
         _tmp_4 = _cursor.getString(_cursorIndexOfCircle);
         // This uses the instance converter, unlike the static list converters above.
-        _item.setCircle(entityConverter.stringToCircle(_tmp_4));
+        _item.setCircle(entityConverter.circleBottomFromJson(_tmp_4));
         _result.add(_item);
       }
       return _result;
@@ -515,7 +515,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setConception(_tmpConception);
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfImgList);
-        _item.setImgList(ListConverter.stringToImgList(_tmp));
+        _item.setImgList(ListConverter.creativePictureListFromJson(_tmp));
         final int _tmpCategoryId;
         _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
         _item.setCategoryId(_tmpCategoryId);
@@ -547,7 +547,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setParentId(_tmpParentId);
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfTagIds);
-        _item.setTagIds(ListConverter.stringToTagIds(_tmp_2));
+        _item.setTagIds(ListConverter.tagsListFromJson(_tmp_2));
         final String _tmpTopicName;
         _tmpTopicName = _cursor.getString(_cursorIndexOfTopicName);
         _item.setTopicName(_tmpTopicName);
@@ -567,7 +567,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setNeedComment(_tmpIsNeedComment);
         final String _tmp_4;
         _tmp_4 = _cursor.getString(_cursorIndexOfCircle);
-        _item.setCircle(entityConverter.stringToCircle(_tmp_4));
+        _item.setCircle(entityConverter.circleBottomFromJson(_tmp_4));
         _result.add(_item);
       }
       return _result;
@@ -632,7 +632,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setConception(_tmpConception);
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfImgList);
-        _item.setImgList(ListConverter.stringToImgList(_tmp));
+        _item.setImgList(ListConverter.creativePictureListFromJson(_tmp));
         final int _tmpCategoryId;
         _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
         _item.setCategoryId(_tmpCategoryId);
@@ -664,7 +664,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setParentId(_tmpParentId);
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfTagIds);
-        _item.setTagIds(ListConverter.stringToTagIds(_tmp_2));
+        _item.setTagIds(ListConverter.tagsListFromJson(_tmp_2));
         final String _tmpTopicName;
         _tmpTopicName = _cursor.getString(_cursorIndexOfTopicName);
         _item.setTopicName(_tmpTopicName);
@@ -684,7 +684,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setNeedComment(_tmpIsNeedComment);
         final String _tmp_4;
         _tmp_4 = _cursor.getString(_cursorIndexOfCircle);
-        _item.setCircle(entityConverter.stringToCircle(_tmp_4));
+        _item.setCircle(entityConverter.circleBottomFromJson(_tmp_4));
         _result.add(_item);
       }
       return _result;
@@ -749,7 +749,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setConception(_tmpConception);
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfImgList);
-        _item.setImgList(ListConverter.stringToImgList(_tmp));
+        _item.setImgList(ListConverter.creativePictureListFromJson(_tmp));
         final int _tmpCategoryId;
         _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
         _item.setCategoryId(_tmpCategoryId);
@@ -781,7 +781,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setParentId(_tmpParentId);
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfTagIds);
-        _item.setTagIds(ListConverter.stringToTagIds(_tmp_2));
+        _item.setTagIds(ListConverter.tagsListFromJson(_tmp_2));
         final String _tmpTopicName;
         _tmpTopicName = _cursor.getString(_cursorIndexOfTopicName);
         _item.setTopicName(_tmpTopicName);
@@ -801,7 +801,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setNeedComment(_tmpIsNeedComment);
         final String _tmp_4;
         _tmp_4 = _cursor.getString(_cursorIndexOfCircle);
-        _item.setCircle(entityConverter.stringToCircle(_tmp_4));
+        _item.setCircle(entityConverter.circleBottomFromJson(_tmp_4));
         _result.add(_item);
       }
       return _result;
@@ -866,7 +866,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setConception(_tmpConception);
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfImgList);
-        _item.setImgList(ListConverter.stringToImgList(_tmp));
+        _item.setImgList(ListConverter.creativePictureListFromJson(_tmp));
         final int _tmpCategoryId;
         _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
         _item.setCategoryId(_tmpCategoryId);
@@ -898,7 +898,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setParentId(_tmpParentId);
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfTagIds);
-        _item.setTagIds(ListConverter.stringToTagIds(_tmp_2));
+        _item.setTagIds(ListConverter.tagsListFromJson(_tmp_2));
         final String _tmpTopicName;
         _tmpTopicName = _cursor.getString(_cursorIndexOfTopicName);
         _item.setTopicName(_tmpTopicName);
@@ -918,7 +918,7 @@ public final class DraftDao_Impl implements DraftDao {
         _item.setNeedComment(_tmpIsNeedComment);
         final String _tmp_4;
         _tmp_4 = _cursor.getString(_cursorIndexOfCircle);
-        _item.setCircle(entityConverter.stringToCircle(_tmp_4));
+        _item.setCircle(entityConverter.circleBottomFromJson(_tmp_4));
         _result.add(_item);
       }
       return _result;

@@ -108,7 +108,7 @@ public final class FolderDao_Impl extends FolderDao {
         final String _tmp;
         // contentList is written by JsonConverter but read back by ListConverter, so both must
         // agree on the JSON shape. A null result from toJson is stored as SQL NULL.
-        _tmp = JsonConverter.toJson(value.getContentList());
+        _tmp = JsonConverter.articleBeanListToJson(value.getContentList());
         if (_tmp == null) {
           stmt.bindNull(13);
         } else {
@@ -188,7 +188,7 @@ public final class FolderDao_Impl extends FolderDao {
         stmt.bindLong(11, value.getBadge());
         stmt.bindLong(12, value.getUpdateTime());
         final String _tmp;
-        _tmp = JsonConverter.toJson(value.getContentList());
+        _tmp = JsonConverter.articleBeanListToJson(value.getContentList());
         if (_tmp == null) {
           stmt.bindNull(13);
         } else {
@@ -599,7 +599,7 @@ public final class FolderDao_Impl extends FolderDao {
     int _argIndex = 1;
     final String _tmp;
     // A null result from toJson is stored as SQL NULL.
-    _tmp = JsonConverter.toJson(contentList);
+    _tmp = JsonConverter.articleBeanListToJson(contentList);
     if (_tmp == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -774,7 +774,7 @@ public final class FolderDao_Impl extends FolderDao {
             _tmp = _cursor.getString(_cursorIndexOfContentList);
             // Reverses the JsonConverter step from the insert. A NULL column passes null into
             // fromJson.
-            _tmpContentList = ListConverter.fromJson(_tmp);
+            _tmpContentList = ListConverter.articleAndPracticeAndReadListFromJson(_tmp);
             _item.setContentList(_tmpContentList);
             final int _tmpPageFolderListSort;
             _tmpPageFolderListSort = _cursor.getInt(_cursorIndexOfPageFolderListSort);
@@ -889,7 +889,7 @@ public final class FolderDao_Impl extends FolderDao {
             final List<ArticleAndPracticeAndReadBean> _tmpContentList;
             final String _tmp;
             _tmp = _cursor.getString(_cursorIndexOfContentList);
-            _tmpContentList = ListConverter.fromJson(_tmp);
+            _tmpContentList = ListConverter.articleAndPracticeAndReadListFromJson(_tmp);
             _item.setContentList(_tmpContentList);
             final int _tmpPageFolderListSort;
             _tmpPageFolderListSort = _cursor.getInt(_cursorIndexOfPageFolderListSort);
@@ -1006,7 +1006,7 @@ public final class FolderDao_Impl extends FolderDao {
             final List<ArticleAndPracticeAndReadBean> _tmpContentList;
             final String _tmp;
             _tmp = _cursor.getString(_cursorIndexOfContentList);
-            _tmpContentList = ListConverter.fromJson(_tmp);
+            _tmpContentList = ListConverter.articleAndPracticeAndReadListFromJson(_tmp);
             _result.setContentList(_tmpContentList);
             final int _tmpPageFolderListSort;
             _tmpPageFolderListSort = _cursor.getInt(_cursorIndexOfPageFolderListSort);
@@ -1124,7 +1124,7 @@ public final class FolderDao_Impl extends FolderDao {
         final List<ArticleAndPracticeAndReadBean> _tmpContentList;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfContentList);
-        _tmpContentList = ListConverter.fromJson(_tmp);
+        _tmpContentList = ListConverter.articleAndPracticeAndReadListFromJson(_tmp);
         _result.setContentList(_tmpContentList);
         final int _tmpPageFolderListSort;
         _tmpPageFolderListSort = _cursor.getInt(_cursorIndexOfPageFolderListSort);
@@ -1234,7 +1234,7 @@ public final class FolderDao_Impl extends FolderDao {
         final List<ArticleAndPracticeAndReadBean> _tmpContentList;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfContentList);
-        _tmpContentList = ListConverter.fromJson(_tmp);
+        _tmpContentList = ListConverter.articleAndPracticeAndReadListFromJson(_tmp);
         _result.setContentList(_tmpContentList);
         final int _tmpPageFolderListSort;
         _tmpPageFolderListSort = _cursor.getInt(_cursorIndexOfPageFolderListSort);
@@ -1349,7 +1349,7 @@ public final class FolderDao_Impl extends FolderDao {
         final List<ArticleAndPracticeAndReadBean> _tmpContentList;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfContentList);
-        _tmpContentList = ListConverter.fromJson(_tmp);
+        _tmpContentList = ListConverter.articleAndPracticeAndReadListFromJson(_tmp);
         _result.setContentList(_tmpContentList);
         final int _tmpPageFolderListSort;
         _tmpPageFolderListSort = _cursor.getInt(_cursorIndexOfPageFolderListSort);

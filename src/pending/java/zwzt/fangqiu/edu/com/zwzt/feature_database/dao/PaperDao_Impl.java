@@ -13,6 +13,9 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -39,11 +42,33 @@ public final class PaperDao_Impl extends PaperDao {
 
   private final EntityDeletionOrUpdateAdapter<ArticleEntity> __updateAdapterOfArticleEntity;
 
+  private final EntityInsertionAdapter<ArticleEntity> __insertionAdapterOfArticleEntity;
+
   private final SharedSQLiteStatement __preparedStmtOfUpdatePractice;
 
   private final SharedSQLiteStatement __preparedStmtOfDeletePracticeById;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllStatus;
+
+  private final SharedSQLiteStatement __preparedStmtOfResetDiscoverIndex;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateDiscoverIndex;
+
+  private final SharedSQLiteStatement __preparedStmtOfClearRecommendDay;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateDetailHotPracticeIndex;
+
+  private final SharedSQLiteStatement __preparedStmtOfResetStaleDetailIndexes;
+
+  private final SharedSQLiteStatement __preparedStmtOfResetDetailIndexes;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateDetailPracticeIndex;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateRecommendIndexAndDay;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateDetailRecommendPracticeIndex;
+
+  private final SharedSQLiteStatement __preparedStmtOfMarkStatusRead;
 
   public PaperDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -89,166 +114,89 @@ public final class PaperDao_Impl extends PaperDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ArticleEntity value) {
-        // Index 1 and index 39 both get getId(), so this update never changes a row's id and
-        // touches no row when the id is absent.
-        stmt.bindLong(1, value.getId());
-        if (value.getTitle() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getTitle());
-        }
-        if (value.getAuthor() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getAuthor());
-        }
-        if (value.getAuthorPicUrl() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getAuthorPicUrl());
-        }
-        stmt.bindLong(5, value.getDate());
-        if (value.getSubtitle() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getSubtitle());
-        }
-        if (value.getCoverPic() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.getCoverPic());
-        }
-        stmt.bindLong(8, value.getCoverPicColor());
-        if (value.getKeyword() == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.getKeyword());
-        }
-        stmt.bindLong(10, value.getCategoryId());
-        if (value.getContent() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.getContent());
-        }
-        stmt.bindLong(12, value.getActivityType());
-        stmt.bindLong(13, value.getCommentStatus());
-        if (value.getGrades() == null) {
-          stmt.bindNull(14);
-        } else {
-          stmt.bindString(14, value.getGrades());
-        }
-        stmt.bindLong(15, value.getSeriesId());
-        // List fields are stored as JSON text through ListConverter. A null result is written as
-        // SQL NULL.
-        final String _tmp;
-        _tmp = __listConverter.listToJson(value.getFoldIds());
-        if (_tmp == null) {
-          stmt.bindNull(16);
-        } else {
-          stmt.bindString(16, _tmp);
-        }
-        if (value.getStatusId() == null) {
-          stmt.bindNull(17);
-        } else {
-          stmt.bindString(17, value.getStatusId());
-        }
-        stmt.bindLong(18, value.getContributeStatus());
-        if (value.getCover_pic() == null) {
-          stmt.bindNull(19);
-        } else {
-          stmt.bindString(19, value.getCover_pic());
-        }
-        final String _tmp_1;
-        _tmp_1 = __listConverter.listToJson(value.getSeminarList());
-        if (_tmp_1 == null) {
-          stmt.bindNull(20);
-        } else {
-          stmt.bindString(20, _tmp_1);
-        }
-        final String _tmp_2;
-        _tmp_2 = __listConverter.listToJson(value.getArticlePrimaryCategory());
-        if (_tmp_2 == null) {
-          stmt.bindNull(21);
-        } else {
-          stmt.bindString(21, _tmp_2);
-        }
-        final String _tmp_3;
-        _tmp_3 = __listConverter.listToJson(value.getArticleSecondaryCategory());
-        if (_tmp_3 == null) {
-          stmt.bindNull(22);
-        } else {
-          stmt.bindString(22, _tmp_3);
-        }
-        if (value.getReadCount() == null) {
-          stmt.bindNull(23);
-        } else {
-          stmt.bindString(23, value.getReadCount());
-        }
-        if (value.getParagraphCount() == null) {
-          stmt.bindNull(24);
-        } else {
-          stmt.bindString(24, value.getParagraphCount());
-        }
-        if (value.getDiscussCount() == null) {
-          stmt.bindNull(25);
-        } else {
-          stmt.bindString(25, value.getDiscussCount());
-        }
-        stmt.bindLong(26, value.getConcernCount());
-        stmt.bindLong(27, value.getParagraphStatus());
-        stmt.bindLong(28, value.getLastPublishTime());
-        stmt.bindLong(29, value.getTopic());
-        final String _tmp_4;
-        _tmp_4 = __entityConverter.voteInfoToJson(value.getVoteInfo());
-        if (_tmp_4 == null) {
-          stmt.bindNull(30);
-        } else {
-          stmt.bindString(30, _tmp_4);
-        }
-        stmt.bindLong(31, value.getReadStatus());
-        // The nested MusicBO is flattened into version, length and realName. Without one, all
-        // three are written as NULL, which getArticleById reads back as a null MusicBO.
-        final MusicBO _tmpMediaEntityFile = value.getMediaEntityFile();
-        if (_tmpMediaEntityFile != null) {
-          stmt.bindLong(32, _tmpMediaEntityFile.getVersion());
-          stmt.bindLong(33, _tmpMediaEntityFile.getLength());
-          if (_tmpMediaEntityFile.getRealName() == null) {
-            stmt.bindNull(34);
-          } else {
-            stmt.bindString(34, _tmpMediaEntityFile.getRealName());
-          }
-        } else {
-          stmt.bindNull(32);
-          stmt.bindNull(33);
-          stmt.bindNull(34);
-        }
-        // The circle is flattened into the four circle* columns. ifAttention is a primitive, so a
-        // present circle always leaves circleifAttention non-null and reads back as an object.
-        final ArticleCircleBean _tmpCircle = value.getCircle();
-        if (_tmpCircle != null) {
-          if (_tmpCircle.getId() == null) {
-            stmt.bindNull(35);
-          } else {
-            stmt.bindString(35, _tmpCircle.getId());
-          }
-          if (_tmpCircle.getName() == null) {
-            stmt.bindNull(36);
-          } else {
-            stmt.bindString(36, _tmpCircle.getName());
-          }
-          stmt.bindLong(37, _tmpCircle.getIfAttention());
-          if (_tmpCircle.getPicUrl() == null) {
-            stmt.bindNull(38);
-          } else {
-            stmt.bindString(38, _tmpCircle.getPicUrl());
-          }
-        } else {
-          stmt.bindNull(35);
-          stmt.bindNull(36);
-          stmt.bindNull(37);
-          stmt.bindNull(38);
-        }
+        bindArticle(stmt, value);
         stmt.bindLong(39, value.getId());
+      }
+    };
+    this.__insertionAdapterOfArticleEntity = new EntityInsertionAdapter<ArticleEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `article` (`id`,`title`,`author`,`authorPicUrl`,`date`,`subtitle`,`coverPic`,`coverPicColor`,`keyword`,`categoryId`,`content`,`activityType`,`commentStatus`,`grades`,`seriesId`,`foldIds`,`statusId`,`contributeStatus`,`cover_pic`,`seminarList`,`articlePrimaryCategory`,`articleSecondaryCategory`,`readCount`,`paragraphCount`,`discussCount`,`concernCount`,`paragraphStatus`,`lastPublishTime`,`topic`,`voteInfo`,`readStatus`,`version`,`length`,`realName`,`circleid`,`circlename`,`circleifAttention`,`circlepicUrl`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ArticleEntity value) {
+        bindArticle(stmt, value);
+      }
+    };
+    this.__preparedStmtOfResetDiscoverIndex = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE paper_status set discoverIndex = -1";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateDiscoverIndex = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "update paper_status set discoverIndex=? where statusId=?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfClearRecommendDay = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "update paper_status set recommendDay='' where recommendDay=?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateDetailHotPracticeIndex = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "update paper_status set detailHotPracticeIndex=? where statusId = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfResetStaleDetailIndexes = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "update paper_status set detailPracticeIndex = -1 where(statusId in (select paper_status.statusId from paper_status left join practice on practice.statusId=paper_status.statusId where articleId=?)) and (detailPracticeIndex >=(?+1)*1000 or (detailPracticeIndex >=?*1000 and detailPracticeIndex<(?+1)*1000)  or detailHotPracticeIndex = 0)";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfResetDetailIndexes = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "update paper_status set detailHotPracticeIndex = -1,detailRecommendPracticeIndex = -1 where statusId in (select paper_status.statusId from paper_status left join practice on practice.statusId=paper_status.statusId where articleId=?)";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateDetailPracticeIndex = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "update paper_status set detailPracticeIndex=? where statusId = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateRecommendIndexAndDay = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "update paper_status set recommendIndex=? , recommendDay=?  where statusId=?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateDetailRecommendPracticeIndex = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "update paper_status set detailRecommendPracticeIndex=? where statusId = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfMarkStatusRead = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "update paper_status set readStatus=? where readStatus=0 and statusId=?";
+        return _query;
       }
     };
     this.__preparedStmtOfUpdatePractice = new SharedSQLiteStatement(__db) {
@@ -305,10 +253,10 @@ public final class PaperDao_Impl extends PaperDao {
   // Wraps the PaperDao implementation in one transaction, so its writes commit together or all
   // roll back. Nested DAO transactions join this one.
   @Override
-  public void saveReadStatus(List<String> statusIds, int status, long readTime) {
+  public void saveReadStatuses(List<String> statusIds, int status, long readTime) {
     __db.beginTransaction();
     try {
-      super.saveReadStatus(statusIds, status, readTime);
+      super.saveReadStatuses(statusIds, status, readTime);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -337,7 +285,6 @@ public final class PaperDao_Impl extends PaperDao {
     }
   }
 
-  @Override
   public void deletePracticeById(long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePracticeById.acquire();
@@ -354,7 +301,7 @@ public final class PaperDao_Impl extends PaperDao {
   }
 
   @Override
-  public void deleteAllStatus() {
+  public void deleteAllStatuses() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllStatus.acquire();
     __db.beginTransaction();
@@ -368,7 +315,7 @@ public final class PaperDao_Impl extends PaperDao {
   }
 
   @Override
-  public ArticleEntity getArticleById(long articleId) {
+  public ArticleEntity findArticle(long articleId) {
     final String _sql = "select * from article where id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -547,7 +494,7 @@ public final class PaperDao_Impl extends PaperDao {
   // The SQL is rebuilt on each call because the IN list needs one placeholder per id. For 3 ids it
   // is "in (?,?,?)", bound at indexes 3 to 5.
   @Override
-  void updateReadStatus(List<String> statusIds, int status, long readTime) {
+  void updateReadStatusBatch(List<String> statusIds, int status, long readTime) {
     __db.assertNotSuspendingTransaction();
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("update paper_status set readStatus = ");
@@ -584,5 +531,499 @@ public final class PaperDao_Impl extends PaperDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  /**
+   * Binds the 38 article columns in table order; shared by the insert and the update adapter.
+   */
+  private void bindArticle(SupportSQLiteStatement stmt, ArticleEntity value) {
+    // Index 1 and index 39 both get getId(), so this update never changes a row's id and
+    // touches no row when the id is absent.
+    stmt.bindLong(1, value.getId());
+    if (value.getTitle() == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(2, value.getTitle());
+    }
+    if (value.getAuthor() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(3, value.getAuthor());
+    }
+    if (value.getAuthorPicUrl() == null) {
+      stmt.bindNull(4);
+    } else {
+      stmt.bindString(4, value.getAuthorPicUrl());
+    }
+    stmt.bindLong(5, value.getDate());
+    if (value.getSubtitle() == null) {
+      stmt.bindNull(6);
+    } else {
+      stmt.bindString(6, value.getSubtitle());
+    }
+    if (value.getCoverPic() == null) {
+      stmt.bindNull(7);
+    } else {
+      stmt.bindString(7, value.getCoverPic());
+    }
+    stmt.bindLong(8, value.getCoverPicColor());
+    if (value.getKeyword() == null) {
+      stmt.bindNull(9);
+    } else {
+      stmt.bindString(9, value.getKeyword());
+    }
+    stmt.bindLong(10, value.getCategoryId());
+    if (value.getContent() == null) {
+      stmt.bindNull(11);
+    } else {
+      stmt.bindString(11, value.getContent());
+    }
+    stmt.bindLong(12, value.getActivityType());
+    stmt.bindLong(13, value.getCommentStatus());
+    if (value.getGrades() == null) {
+      stmt.bindNull(14);
+    } else {
+      stmt.bindString(14, value.getGrades());
+    }
+    stmt.bindLong(15, value.getSeriesId());
+    // List fields are stored as JSON text through ListConverter. A null result is written as
+    // SQL NULL.
+    final String _tmp;
+    _tmp = __listConverter.listToJson(value.getFoldIds());
+    if (_tmp == null) {
+      stmt.bindNull(16);
+    } else {
+      stmt.bindString(16, _tmp);
+    }
+    if (value.getStatusId() == null) {
+      stmt.bindNull(17);
+    } else {
+      stmt.bindString(17, value.getStatusId());
+    }
+    stmt.bindLong(18, value.getContributeStatus());
+    if (value.getCover_pic() == null) {
+      stmt.bindNull(19);
+    } else {
+      stmt.bindString(19, value.getCover_pic());
+    }
+    final String _tmp_1;
+    _tmp_1 = __listConverter.listToJson(value.getSeminarList());
+    if (_tmp_1 == null) {
+      stmt.bindNull(20);
+    } else {
+      stmt.bindString(20, _tmp_1);
+    }
+    final String _tmp_2;
+    _tmp_2 = __listConverter.listToJson(value.getArticlePrimaryCategory());
+    if (_tmp_2 == null) {
+      stmt.bindNull(21);
+    } else {
+      stmt.bindString(21, _tmp_2);
+    }
+    final String _tmp_3;
+    _tmp_3 = __listConverter.listToJson(value.getArticleSecondaryCategory());
+    if (_tmp_3 == null) {
+      stmt.bindNull(22);
+    } else {
+      stmt.bindString(22, _tmp_3);
+    }
+    if (value.getReadCount() == null) {
+      stmt.bindNull(23);
+    } else {
+      stmt.bindString(23, value.getReadCount());
+    }
+    if (value.getParagraphCount() == null) {
+      stmt.bindNull(24);
+    } else {
+      stmt.bindString(24, value.getParagraphCount());
+    }
+    if (value.getDiscussCount() == null) {
+      stmt.bindNull(25);
+    } else {
+      stmt.bindString(25, value.getDiscussCount());
+    }
+    stmt.bindLong(26, value.getConcernCount());
+    stmt.bindLong(27, value.getParagraphStatus());
+    stmt.bindLong(28, value.getLastPublishTime());
+    stmt.bindLong(29, value.getTopic());
+    final String _tmp_4;
+    _tmp_4 = __entityConverter.voteInfoToJson(value.getVoteInfo());
+    if (_tmp_4 == null) {
+      stmt.bindNull(30);
+    } else {
+      stmt.bindString(30, _tmp_4);
+    }
+    stmt.bindLong(31, value.getReadStatus());
+    // The nested MusicBO is flattened into version, length and realName. Without one, all
+    // three are written as NULL, which getArticleById reads back as a null MusicBO.
+    final MusicBO _tmpMediaEntityFile = value.getMediaEntityFile();
+    if (_tmpMediaEntityFile != null) {
+      stmt.bindLong(32, _tmpMediaEntityFile.getVersion());
+      stmt.bindLong(33, _tmpMediaEntityFile.getLength());
+      if (_tmpMediaEntityFile.getRealName() == null) {
+        stmt.bindNull(34);
+      } else {
+        stmt.bindString(34, _tmpMediaEntityFile.getRealName());
+      }
+    } else {
+      stmt.bindNull(32);
+      stmt.bindNull(33);
+      stmt.bindNull(34);
+    }
+    // The circle is flattened into the four circle* columns. ifAttention is a primitive, so a
+    // present circle always leaves circleifAttention non-null and reads back as an object.
+    final ArticleCircleBean _tmpCircle = value.getCircle();
+    if (_tmpCircle != null) {
+      if (_tmpCircle.getId() == null) {
+        stmt.bindNull(35);
+      } else {
+        stmt.bindString(35, _tmpCircle.getId());
+      }
+      if (_tmpCircle.getName() == null) {
+        stmt.bindNull(36);
+      } else {
+        stmt.bindString(36, _tmpCircle.getName());
+      }
+      stmt.bindLong(37, _tmpCircle.getIfAttention());
+      if (_tmpCircle.getPicUrl() == null) {
+        stmt.bindNull(38);
+      } else {
+        stmt.bindString(38, _tmpCircle.getPicUrl());
+      }
+    } else {
+      stmt.bindNull(35);
+      stmt.bindNull(36);
+      stmt.bindNull(37);
+      stmt.bindNull(38);
+    }
+  }
+
+  @Override
+  public void resetDiscoverIndex() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfResetDiscoverIndex.acquire();
+    int _argIndex;
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfResetDiscoverIndex.release(_stmt);
+    }
+  }
+
+  @Override
+  void updateDiscoverIndex(String id, int index) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDiscoverIndex.acquire();
+    int _argIndex;
+    _argIndex = 1;
+    _stmt.bindLong(_argIndex, index);
+    _argIndex = 2;
+    if (id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateDiscoverIndex.release(_stmt);
+    }
+  }
+
+  @Override
+  protected void clearRecommendDay(String day) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearRecommendDay.acquire();
+    int _argIndex;
+    _argIndex = 1;
+    if (day == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, day);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfClearRecommendDay.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateDetailHotPracticeIndex(String statusId, int hotIndex) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDetailHotPracticeIndex.acquire();
+    int _argIndex;
+    _argIndex = 1;
+    _stmt.bindLong(_argIndex, hotIndex);
+    _argIndex = 2;
+    if (statusId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, statusId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateDetailHotPracticeIndex.release(_stmt);
+    }
+  }
+
+  @Override
+  public void resetStaleDetailIndexes(long articleId, int page, int pages) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfResetStaleDetailIndexes.acquire();
+    int _argIndex;
+    _argIndex = 1;
+    _stmt.bindLong(_argIndex, articleId);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, pages);
+    _argIndex = 3;
+    _stmt.bindLong(_argIndex, page);
+    _argIndex = 4;
+    _stmt.bindLong(_argIndex, page);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfResetStaleDetailIndexes.release(_stmt);
+    }
+  }
+
+  @Override
+  public void resetDetailIndexes(long articleId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfResetDetailIndexes.acquire();
+    int _argIndex;
+    _argIndex = 1;
+    _stmt.bindLong(_argIndex, articleId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfResetDetailIndexes.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateDetailPracticeIndex(String statusId, int index) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDetailPracticeIndex.acquire();
+    int _argIndex;
+    _argIndex = 1;
+    _stmt.bindLong(_argIndex, index);
+    _argIndex = 2;
+    if (statusId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, statusId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateDetailPracticeIndex.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateRecommendIndexAndDay(String id, int index, String recommendDay) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRecommendIndexAndDay.acquire();
+    int _argIndex;
+    _argIndex = 1;
+    _stmt.bindLong(_argIndex, index);
+    _argIndex = 2;
+    if (recommendDay == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, recommendDay);
+    }
+    _argIndex = 3;
+    if (id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, id);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateRecommendIndexAndDay.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateDetailRecommendPracticeIndex(String statusId, int recommendIndex) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDetailRecommendPracticeIndex.acquire();
+    int _argIndex;
+    _argIndex = 1;
+    _stmt.bindLong(_argIndex, recommendIndex);
+    _argIndex = 2;
+    if (statusId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, statusId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateDetailRecommendPracticeIndex.release(_stmt);
+    }
+  }
+
+  @Override
+  public void markStatusRead(String statusId, int readStatus) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkStatusRead.acquire();
+    int _argIndex;
+    _argIndex = 1;
+    _stmt.bindLong(_argIndex, readStatus);
+    _argIndex = 2;
+    if (statusId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, statusId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfMarkStatusRead.release(_stmt);
+    }
+  }
+
+  @Override
+  void insertStatuses(List<PaperStatusEntity> statuses) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfPaperStatusEntity.insert(statuses);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertArticle(ArticleEntity article) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfArticleEntity.insert(article);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void saveStatusesWithIndex(List<PaperStatusEntity> statuses) {
+    __db.beginTransaction();
+    try {
+      super.saveStatusesWithIndex(statuses);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void saveArticle(long articleId, JsonObject articleJson) {
+    __db.beginTransaction();
+    try {
+      super.saveArticle(articleId, articleJson);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public LiveData<ArticleEntity> observeArticle(final long articleId) {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"article"}, false, new Callable<ArticleEntity>() {
+      @Override
+      public ArticleEntity call() throws Exception {
+        return findArticle(articleId);
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<PaperStatusEntity>> observeRecommendedStatuses() {
+    return observePaperStatuses("select * from paper_status where recommendIndex>=0");
+  }
+
+  @Override
+  public LiveData<List<PaperStatusEntity>> observeStatuses() {
+    return observePaperStatuses("select * from paper_status");
+  }
+
+  private LiveData<List<PaperStatusEntity>> observePaperStatuses(String _sql) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"paper_status"}, false, new Callable<List<PaperStatusEntity>>() {
+      @Override
+      public List<PaperStatusEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "statusId");
+          final int _cursorIndexOfRecommendIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendIndex");
+          final int _cursorIndexOfDiscoverIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "discoverIndex");
+          final int _cursorIndexOfRecommendDay = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendDay");
+          final int _cursorIndexOfDetailPracticeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "detailPracticeIndex");
+          final int _cursorIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "readStatus");
+          final int _cursorIndexOfReadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readTime");
+          final int _cursorIndexOfDetailRecommendPracticeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "detailRecommendPracticeIndex");
+          final int _cursorIndexOfDetailHotPracticeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "detailHotPracticeIndex");
+          final List<PaperStatusEntity> _result = new ArrayList<PaperStatusEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final PaperStatusEntity _item = new PaperStatusEntity();
+            _item.setStatusId(_cursor.getString(_cursorIndexOfStatusId));
+            _item.setRecommendIndex(_cursor.getInt(_cursorIndexOfRecommendIndex));
+            _item.setDiscoverIndex(_cursor.getInt(_cursorIndexOfDiscoverIndex));
+            _item.setRecommendDay(_cursor.getString(_cursorIndexOfRecommendDay));
+            _item.setDetailPracticeIndex(_cursor.getInt(_cursorIndexOfDetailPracticeIndex));
+            _item.setReadStatus(_cursor.getInt(_cursorIndexOfReadStatus));
+            _item.setReadTime(_cursor.getLong(_cursorIndexOfReadTime));
+            _item.setDetailRecommendPracticeIndex(_cursor.getInt(_cursorIndexOfDetailRecommendPracticeIndex));
+            _item.setDetailHotPracticeIndex(_cursor.getInt(_cursorIndexOfDetailHotPracticeIndex));
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
   }
 }

@@ -70,7 +70,7 @@ public abstract class SeminarDao {
       for(int i =0;i<size;i++){
         ArticleAndPracticeAndReadBean articleAndPracticeAndReadBean = articleAndPracticeAndReadBeans.get(i);
         if(articleAndPracticeAndReadBean.getArticle()!=null){
-          ArticleEntity articleEntity = paperDao.getArticleById(articleAndPracticeAndReadBean.getArticle().getArticleId());
+          ArticleEntity articleEntity = paperDao.findArticle(articleAndPracticeAndReadBean.getArticle().getArticleId());
           if(articleEntity!=null){
             List<SeminarEntity> seminarEntityList = articleEntity.getSeminarList();
             for(SeminarEntity seminarEntity1:seminarEntityList){

@@ -8,7 +8,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.DebugUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;
 import zwzt.fangqiu.edu.com.zwzt.feature_debug.contract.DebugMainContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_debug.model.DebugMainModel;
-import zwzt.fangqiu.edu.com.zwzt.utils.UtilExtKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 
 public class DebugMainPresenter extends BasePresenter<DebugMainContract.Model, DebugMainContract.View> {
 

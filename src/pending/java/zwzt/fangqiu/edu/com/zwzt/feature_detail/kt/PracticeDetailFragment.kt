@@ -182,7 +182,7 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
     override fun loadData() {
         // Loads directly only when refreshLayout is null.
         refreshLayout?: viewModel.loadPracticeDetail(paragraphId)
-        refreshLayout?.iq()
+        refreshLayout?.autoRefresh()
     }
 
     override fun initListener() {
@@ -683,7 +683,7 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
         provider.getWritingChange().observe(this, object : SafeObserver<PracticeEntity>() {
             override fun onSafeValue(t: PracticeEntity) {
                 // Refreshes only when the changed writing is this paragraph.
-                t.id.takeIf { id -> paragraphId == id }?.let { refreshLayout.iq() }
+                t.id.takeIf { id -> paragraphId == id }?.let { refreshLayout.autoRefresh() }
             }
         })
         PostInfoManager.getInstance().getResultEvent().observe(this, Observer<Any?> {
@@ -752,12 +752,12 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
         when (event.tag) {
             2013, 2014 -> {
                 if ((event.content as PracticeEntity).id == paragraphId) {
-                    refreshLayout.iq()
+                    refreshLayout.autoRefresh()
                 }
             }
             1006 -> {
                 if ((event.content as PracticeEntity).id == paragraphId) {
-                    refreshLayout.iq()
+                    refreshLayout.autoRefresh()
                 }
             }
             1024 -> {
@@ -842,7 +842,7 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
     inner class OnClick : OnLiveClick() {
         override fun onViewClick(v: View) {
             when (v.id) {
-                R.id.NetworkError_retryBtn -> refreshLayout.iq()
+                R.id.NetworkError_retryBtn -> refreshLayout.autoRefresh()
                 R.id.ll_resource_layout -> ZwztUtils.openArticleDetail(viewModel.mPracticeEntity, "作品详情页")
             }
         }

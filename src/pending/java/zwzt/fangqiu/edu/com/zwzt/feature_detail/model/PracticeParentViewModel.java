@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.bean.MoreClickBean;
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveClick;
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveClick;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
 
 /**
  * Holds shared events plus a cache of practices keyed by adapter position.

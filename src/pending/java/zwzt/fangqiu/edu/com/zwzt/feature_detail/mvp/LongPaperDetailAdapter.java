@@ -38,7 +38,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Utils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.file.FileUtil;
+import zwzt.fangqiu.edu.com.zwzt.utils.FileUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.adapter.holder.ItemTypeEmptyViewHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;

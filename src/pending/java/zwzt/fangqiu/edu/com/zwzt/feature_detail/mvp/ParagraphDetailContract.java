@@ -9,9 +9,9 @@ import java.util.List;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IView;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.EvaluateListBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.EvaluateNetBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.LatestParagraphsCommentsListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.EvaluateListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.EvaluateNetBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.LatestParagraphsCommentsListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 
 /**

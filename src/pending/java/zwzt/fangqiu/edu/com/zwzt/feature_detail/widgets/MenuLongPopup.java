@@ -56,11 +56,11 @@ public class MenuLongPopup extends BasePopupWindow implements View.OnClickListen
     }
 
     /**
-     * Only forwards to MG(); there is no animation logic of its own here.
+     * Only forwards to getDefaultScaleAnimation(); there is no animation logic of its own here.
      */
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     /**
@@ -78,17 +78,17 @@ public class MenuLongPopup extends BasePopupWindow implements View.OnClickListen
     }
 
     @Override
-    public View LN() {
-        return gQ( R.layout.popup_menu);
+    public View onCreatePopupView() {
+        return createPopupById( R.layout.popup_menu);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return null;
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return null;
     }
 
@@ -188,7 +188,7 @@ public class MenuLongPopup extends BasePopupWindow implements View.OnClickListen
 
     private void showWatchSettings() {
         // The font layout is offered only while setSizeChanged() has not been called.
-        new BottomWatchSettingPop.WatchSettingBuilder(activity).setShowFontLayout(!isSizeChanged).build().Mx();
+        new BottomWatchSettingPop.WatchSettingBuilder(activity).setShowFontLayout(!isSizeChanged).build().showPopupWindow();
         // The guard keeps this from dismissing an already closed popup. handleClick still calls
         // dismiss() after this returns.
         if (isShowing()) {
@@ -210,16 +210,16 @@ public class MenuLongPopup extends BasePopupWindow implements View.OnClickListen
 
     /**
      * Shifts the popup left by the width it exceeds the anchor, plus a margin. For example, 356px
-     * popup width, 100px anchor and 20px margin give dis = -256 and gR(-276).
+     * popup width, 100px anchor and 20px margin give dis = -256 and setOffsetX(-276).
      */
     @Override
-    public void transient_(View anchor) {
+    public void showPopupWindow(View anchor) {
         float vw = getContext().getResources().getDimension(R.dimen.DIMEN_356PX);
         int vh = anchor.getWidth();
         int dis = -((int) vw - vh);
         int len = (int) getContext().getResources().getDimension(R.dimen.DIMEN_20PX);
-        gR(dis - len);
-        super.transient_(anchor);
+        setOffsetX(dis - len);
+        super.showPopupWindow(anchor);
     }
 
     /**

@@ -77,7 +77,7 @@ class MaterialExcellentCompositionActivity : ActionBarLiveDataActivity(),
 
         viewModel.loadFilterMenus(1)
 
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
     // 初始化列表组件
@@ -143,7 +143,7 @@ class MaterialExcellentCompositionActivity : ActionBarLiveDataActivity(),
 
                 // The list goes back to the top before the refreshed first page replaces it.
                 recyclerView.scrollToPosition(0)
-                refreshLayout.iq()
+                refreshLayout.autoRefresh()
             }
         })
 
@@ -320,13 +320,13 @@ class MaterialExcellentCompositionActivity : ActionBarLiveDataActivity(),
         // Only an active pull-to-refresh is finished here. Load-more state is handled by the
         // adapter calls.
         if (refreshLayout != null && refreshLayout.state == RefreshState.Refreshing) {
-            refreshLayout.ik()
+            refreshLayout.finishRefresh()
         }
     }
 
     override fun onClick(v: View) {
         if (v == layout_error.findViewById<TextView>(R.id.NetworkError_retryBtn)) {
-            refreshLayout.iq()
+            refreshLayout.autoRefresh()
         }
     }
 

@@ -118,7 +118,7 @@ class MaterialRealAnalysisActivity : ActionBarLiveDataActivity(), View.OnClickLi
         initRecyclerView()
         initListeners()
         viewModel.loadTypeDetail(3)
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
     override fun onViewReady() {
@@ -127,7 +127,7 @@ class MaterialRealAnalysisActivity : ActionBarLiveDataActivity(), View.OnClickLi
         // The title stays selected while the popup is open. The dismiss listener in initListeners
         // clears it.
         tvExamType.isSelected = true
-        examTypePopup.transient_(tvExamType)
+        examTypePopup.showPopupWindow(tvExamType)
     }
 
     private fun initRecyclerView() {
@@ -164,7 +164,7 @@ class MaterialRealAnalysisActivity : ActionBarLiveDataActivity(), View.OnClickLi
                     areaId = if (examTypeStr == "中考") 0 else -1
                     themeId = 0
                     filterController.updateMenus(getExamTypeMenus())
-                    refreshLayout.iq()
+                    refreshLayout.autoRefresh()
                 }
             }
         })
@@ -208,7 +208,7 @@ class MaterialRealAnalysisActivity : ActionBarLiveDataActivity(), View.OnClickLi
                     themeId = theme
                 }
 
-                refreshLayout.iq()
+                refreshLayout.autoRefresh()
             }
         })
         mViewModel.articles.observe(this, object : SafeObserver<ListResponse<ArticleAndPracticeAndReadBean>>() {
@@ -325,7 +325,7 @@ class MaterialRealAnalysisActivity : ActionBarLiveDataActivity(), View.OnClickLi
         // completeFlag can also follow a load-more request. The refresh is ended only while the
         // layout is still in the Refreshing state.
         if (refreshLayout != null && refreshLayout.state == RefreshState.Refreshing) {
-            refreshLayout.ik()
+            refreshLayout.finishRefresh()
         }
     }
 
@@ -333,7 +333,7 @@ class MaterialRealAnalysisActivity : ActionBarLiveDataActivity(), View.OnClickLi
         // Only the retry button inside layout_error triggers a reload. Any other view passed to
         // onClick is ignored.
         if (v == findViewById<ViewGroup>(R.id.layout_error).findViewById<TextView>(R.id.NetworkError_retryBtn)) {
-            refreshLayout.iq()
+            refreshLayout.autoRefresh()
         }
     }
 

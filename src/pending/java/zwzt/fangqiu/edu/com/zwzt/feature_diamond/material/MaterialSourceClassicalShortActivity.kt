@@ -92,7 +92,7 @@ class MaterialSourceClassicalShortActivity : ActionBarLiveDataActivity(), View.O
         // Observers are registered before the filter request is made.
         bindObservers()
         viewModel.loadTypeDetail(2)
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     private fun initRecyclerView() {
@@ -147,7 +147,7 @@ class MaterialSourceClassicalShortActivity : ActionBarLiveDataActivity(), View.O
                 if (paramsMap["zt"] != null) {
                     themeId = paramsMap["zt"]!!
                 }
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             }
         })
 
@@ -226,7 +226,7 @@ class MaterialSourceClassicalShortActivity : ActionBarLiveDataActivity(), View.O
         // The view is matched by identity against the retry button inside the error layout.
         when (v) {
             findViewById<View>(R.id.layout_error).findViewById<TextView>(R.id.NetworkError_retryBtn) -> {
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             }
         }
     }
@@ -236,7 +236,7 @@ class MaterialSourceClassicalShortActivity : ActionBarLiveDataActivity(), View.O
         // untouched.
         if (findViewById<SmartRefreshLayout>(R.id.refreshLayout) != null) {
             if (findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.Refreshing) {
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout).ik()
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
             }
         }
     }

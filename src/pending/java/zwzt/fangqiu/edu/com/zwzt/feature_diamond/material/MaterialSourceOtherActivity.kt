@@ -76,7 +76,7 @@ class MaterialSourceOtherActivity : ActionBarLiveDataActivity(), View.OnClickLis
 
     override fun onClick(v: View) {
         if (v == findViewById<View>(R.id.layout_error).findViewById<TextView>(R.id.NetworkError_retryBtn))
-            refreshLayout.iq()
+            refreshLayout.autoRefresh()
     }
 
     override fun getLayoutId(): Int {
@@ -106,7 +106,7 @@ class MaterialSourceOtherActivity : ActionBarLiveDataActivity(), View.OnClickLis
         // Observers are registered first, so the filter menu and article results that arrive from
         // these calls are not missed.
         viewModel.loadTypeDetail(4)
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
     private fun initRecyclerView() {
@@ -137,7 +137,7 @@ class MaterialSourceOtherActivity : ActionBarLiveDataActivity(), View.OnClickLis
                 if (paramsMap["zt"] != null) {
                     themeId = paramsMap["zt"]!!
                 }
-                refreshLayout.iq()
+                refreshLayout.autoRefresh()
             }
         })
 
@@ -228,7 +228,7 @@ class MaterialSourceOtherActivity : ActionBarLiveDataActivity(), View.OnClickLis
         // the Refreshing state.
         if (refreshLayout != null) {
             if (refreshLayout.state == RefreshState.Refreshing) {
-                refreshLayout.ik()
+                refreshLayout.finishRefresh()
             }
         }
     }

@@ -50,7 +50,7 @@ class MaterialTypeActivity : ActionBarLiveDataActivity(), View.OnClickListener, 
             this.adapter = mAdapter
         }
         refreshLayout.setOnRefreshListener(this)
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
 
         mViewModel.types.observe(this, object : SafeObserver<List<MaterialTypeBean>>() {
             override fun onSafeChanged(t: List<MaterialTypeBean>) {
@@ -123,7 +123,7 @@ class MaterialTypeActivity : ActionBarLiveDataActivity(), View.OnClickListener, 
     override fun hideLoading() {
         // Acts only when refreshLayout exists and is still in the Refreshing state.
         if (refreshLayout != null && refreshLayout.state == RefreshState.Refreshing) {
-            refreshLayout.ik()
+            refreshLayout.finishRefresh()
         }
     }
 
@@ -131,7 +131,7 @@ class MaterialTypeActivity : ActionBarLiveDataActivity(), View.OnClickListener, 
         // The tapped view is matched by identity against the retry button looked up from
         // layout_error, so only that button reacts.
         when (v) {
-            layout_error.findViewById<TextView>(R.id.NetworkError_retryBtn) -> refreshLayout.iq()
+            layout_error.findViewById<TextView>(R.id.NetworkError_retryBtn) -> refreshLayout.autoRefresh()
         }
     }
 

@@ -50,7 +50,7 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
     // The retry button of the error layout triggers a refresh
     override fun onClick(view: View) {
         if (view == retryButton) {
-            root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+            root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         }
     }
 
@@ -146,7 +146,7 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
             }
             // Only stops the refresh when a pull refresh is running.
             if (root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.Refreshing) {
-                root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).ik()
+                root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
             }
             MyTool.showStatusView(
                     root.findViewById<LinearLayout>(R.id.layout_error),

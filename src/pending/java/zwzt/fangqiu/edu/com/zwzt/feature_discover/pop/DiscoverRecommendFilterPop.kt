@@ -32,16 +32,16 @@ class DiscoverRecommendFilterPop(top: Int, controller: BaseViewController) :
 
     /** 顶部空白区域点击区域，点击后关闭弹窗。 */
     @SuppressLint("WrongViewCast")
-    override fun rg(): View = findViewById(R.id.click_to_dismiss)
+    override fun getClickToDismissView(): View = findViewById(R.id.click_to_dismiss)
 
     /** 弹窗根布局。 */
-    override fun qH(): View = createPopupById(R.layout.pop_discover_recommend_filter)
+    override fun onCreatePopupView(): View = createPopupById(R.layout.pop_discover_recommend_filter)
 
-    override fun rf(): Animation? = null
+    override fun initShowAnimation(): Animation? = null
 
     /** 弹窗内容根布局。 */
     @SuppressLint("WrongViewCast")
-    override fun qI(): View = findViewById(R.id.popup_anim)
+    override fun initAnimaView(): View = findViewById(R.id.popup_anim)
 
     /** 共享推荐页 ViewModel。 */
     private val mViewModel by lazy { createViewModel() }

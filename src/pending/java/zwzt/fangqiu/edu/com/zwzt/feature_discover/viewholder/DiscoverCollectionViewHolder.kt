@@ -16,9 +16,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.adapter.MainDiscoverCollectionAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.bean.RecommendCollectionBean
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.DiscoverRecommendViewModel
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 /**
  * Holder for one collection block. The view's context is cast to both FragmentActivity and

@@ -9,9 +9,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.NormalRequ
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.bean.NewUserGiftBean
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.DiscoverRecommendViewModel
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 /**
  * 新人福利

@@ -7,8 +7,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.controller.DiscoverRecommendController
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.helper.SensorsRefreshHelper
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 class DiscoverPreviousBrowViewHolder(view: View, private val fragment: DiscoverRecommendController) : AdapterHolder(view) {
     private val tvRefresh = view.findViewById<View>(R.id.tv_refresh)

@@ -10,11 +10,11 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.BannerListBean
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.utils.DisplayUtil
 import zwzt.fangqiu.edu.com.zwzt.utils.Task
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 class DiscoverRecommendBannerViewHolder(private val view: View) : AdapterHolder(view) {
     private val cardView: CardView = view.findViewById(R.id.cardView)

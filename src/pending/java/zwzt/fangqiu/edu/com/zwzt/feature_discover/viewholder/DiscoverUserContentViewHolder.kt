@@ -14,9 +14,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SensorsManager
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.bean.RecommendUserListBean
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 import com.alibaba.android.arouter.launcher.ARouter
 
 class DiscoverUserContentViewHolder(controller: BaseViewController,view: View) : BaseViewHolder(view){

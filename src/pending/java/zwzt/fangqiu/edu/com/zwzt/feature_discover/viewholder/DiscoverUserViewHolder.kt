@@ -20,11 +20,11 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.bean.RecommendUserListBean
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.customInterface.NotifyDataListener
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.DiscoverRecommendViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewModel
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast
 import zwzt.fangqiu.edu.com.zwzt.utils.Task
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 class DiscoverUserViewHolder(
     private val controller: BaseViewController,

@@ -23,10 +23,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.FontUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.ActivityHolderFactory
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.ActivityHolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
 
 /**
  * Binds the followed collections into one of three layouts chosen by count: a single card, a

@@ -15,15 +15,15 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.glide.GlideLoad
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SensorsManager
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.FocusCancelPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewModel
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.ActivityHolderFactory
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.ActivityHolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
 
 class FocusUserHolder(private val view: View,
                       private val activity: FragmentActivity) : AdapterHolder(view, activity) {

@@ -68,7 +68,7 @@ public class CommentFragment extends BaseLiveDataFragment implements BaseQuickAd
 
         refreshLayout.setOnRefreshListener(this);
         //开启自动刷新
-        refreshLayout.qb();
+        refreshLayout.autoRefresh();
 
         adapter.setOnLoadMoreListener(this, recyclerView);
         adapter.setEnableLoadMore(false);
@@ -139,7 +139,7 @@ public class CommentFragment extends BaseLiveDataFragment implements BaseQuickAd
     {
         if (view.getId() == R.id.NetworkError_retryBtn)
         {
-            refreshLayout.qb();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -149,7 +149,7 @@ public class CommentFragment extends BaseLiveDataFragment implements BaseQuickAd
         // the call is only made while a refresh is running.
         if (refreshLayout != null && refreshLayout.getState() == RefreshState.Refreshing)
         {
-            refreshLayout.pW();
+            refreshLayout.finishRefresh();
         }
     }
 }

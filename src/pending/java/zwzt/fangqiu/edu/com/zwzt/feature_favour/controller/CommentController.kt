@@ -22,7 +22,7 @@ class CommentController(activity: FragmentActivity) :
 
     override fun onCreate() {
         super.onCreate()
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
     /**

@@ -21,7 +21,7 @@ class PractiseController(activity: FragmentActivity) : BaseListController<ItemLi
 
     override fun onCreate() {
         super.onCreate()
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
     /**

@@ -87,7 +87,7 @@ public class PractiseFragment extends BaseLiveDataFragment implements BaseQuickA
         adapter = new PractiseAdapter(R.layout.item_list_practice, this);
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.qb();
+        refreshLayout.autoRefresh();
         adapter.setOnLoadMoreListener(this, recyclerView);
         // Load-more starts disabled until something turns it back on.
         adapter.setEnableLoadMore(false);
@@ -164,7 +164,7 @@ public class PractiseFragment extends BaseLiveDataFragment implements BaseQuickA
 
         // The binding attaches this handler only to the retry button, so this check always passes.
         if(view.getId() == R.id.NetworkError_retryBtn) {
-            refreshLayout.qb();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -173,6 +173,6 @@ public class PractiseFragment extends BaseLiveDataFragment implements BaseQuickA
         // The null check makes this a no-op after unbind. The state check makes it a no-op when no
         // refresh is running.
         if (refreshLayout != null && refreshLayout.getState() == RefreshState.Refreshing)
-            refreshLayout.pW();
+            refreshLayout.finishRefresh();
     }
 }

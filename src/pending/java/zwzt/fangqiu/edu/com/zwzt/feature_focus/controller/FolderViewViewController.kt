@@ -93,7 +93,7 @@ class FolderViewViewController(activity: FragmentActivity) : ZWZTViewController(
         root.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = manager
         root.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(this)
-        root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+        root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun onResume() {
@@ -106,13 +106,13 @@ class FolderViewViewController(activity: FragmentActivity) : ZWZTViewController(
 
     override fun refreshContent() {
         super.refreshContent()
-        root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+        root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     fun hideLoading() {
         // The refresh layout is finished only when it is actually in the Refreshing state.
         if (root.findViewById<SmartRefreshLayout>(R.id.refreshLayout) != null && root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.Refreshing) {
-            root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).ik()
+            root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
         }
     }
 

@@ -109,7 +109,7 @@ public class FansActivity extends ActionBarLiveDataActivity implements BaseQuick
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setAdapter(mAdapter);
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.iq();
+        refreshLayout.autoRefresh();
 
         // Registered after the adapter is attached to mRecyclerView.
         mAdapter.setOnLoadMoreListener(this, mRecyclerView);
@@ -219,7 +219,7 @@ public class FansActivity extends ActionBarLiveDataActivity implements BaseQuick
         // Only the retry button is bound to this handler, so the check passes for every call from
         // the binding.
         if (view.getId() == R.id.NetworkError_retryBtn) {
-            activity.refreshLayout.iq();
+            activity.refreshLayout.autoRefresh();
         }
     }
 
@@ -258,7 +258,7 @@ public class FansActivity extends ActionBarLiveDataActivity implements BaseQuick
         // Acts only while the layout is refreshing. The null check covers calls after unbind has
         // cleared refreshLayout.
         if (refreshLayout != null && refreshLayout.getState() == RefreshState.Refreshing) {
-            refreshLayout.ik();
+            refreshLayout.finishRefresh();
         }
     }
 

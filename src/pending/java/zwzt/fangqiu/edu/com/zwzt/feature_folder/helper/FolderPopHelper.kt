@@ -11,7 +11,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.WebSockFolderConcernCallBack
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.SyncConcernUpBean
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.MultipleItem
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem
 import zwzt.fangqiu.edu.com.zwzt.feature_base.websocket.AppWebSocketManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.TransparentPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.CreateFolderPopup

@@ -35,7 +35,7 @@ class FolderEditShowStatusPopup(context: Context) : BasePopupWindow(context), Vi
     }
 
     override fun initShowAnimation(): Animation? {
-        return sl()
+        return getDefaultScaleAnimation()
     }
 
     @SuppressLint("WrongViewCast")

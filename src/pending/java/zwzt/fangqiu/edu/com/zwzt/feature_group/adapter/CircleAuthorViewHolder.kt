@@ -3,7 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_group.adapter
 import android.view.View
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleRecommendAuthorBean
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 /**
  * 推荐达人 item holder

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseViewHolder
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleTabBean
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.MultipleItem
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.AdvancedMultiAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.util.ViewUtils
@@ -15,8 +15,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_group.R
 import zwzt.fangqiu.edu.com.zwzt.feature_group.viewmodel.CircleHomeViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.FindTopicHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.PaperPracticeHolder
-import zwzt.fangqiu.edu.com.zwzt.utils.getViewModel
-import zwzt.fangqiu.edu.com.zwzt.utils.safeValue
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getViewModel
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.safeValue
 
 class GroupContentAdapter(data: List<MultipleItem<*>>,
                           private val type: CircleTabBean,

@@ -17,9 +17,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_group.R
 import zwzt.fangqiu.edu.com.zwzt.feature_group.extend.loadCircleImage
 import zwzt.fangqiu.edu.com.zwzt.feature_group.extend.loadImage
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
 
 /**
  * 推荐作者，达人 item holder

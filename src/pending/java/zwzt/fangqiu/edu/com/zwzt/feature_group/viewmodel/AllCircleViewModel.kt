@@ -9,9 +9,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ErrorResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.JavaHttpService
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
-import zwzt.fangqiu.edu.com.zwzt.livedata.StoreLiveData
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData
 import zwzt.fangqiu.edu.com.zwzt.utils.Task
 
 class AllCircleViewModel : BaseViewModel<JavaHttpService>() {

@@ -13,7 +13,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_http.RequestMultiplyToastCallback
 import zwzt.fangqiu.edu.com.zwzt.feature_http.config.BaseException
 import zwzt.fangqiu.edu.com.zwzt.feature_http.viewmodel.BaseViewModel
 import zwzt.fangqiu.edu.com.zwzt.livedata.Live
-import zwzt.fangqiu.edu.com.zwzt.livedata.StoreLiveData
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils
 
 /**

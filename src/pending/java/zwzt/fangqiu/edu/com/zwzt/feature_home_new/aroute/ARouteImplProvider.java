@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureHomeProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.model.MainViewModel;
 import zwzt.fangqiu.edu.com.zwzt.livedata.Live;
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
 
 /**
  * Every method goes through the activity-scoped MainViewModel, so all callers share one instance

@@ -27,17 +27,17 @@ class ImpFeatureHomeProvider : IFeatureHomeProvider {
     override fun getHomeSelect(activity: FragmentActivity): StoreLiveData<Int> {
         // ViewModelProviders.of(activity) returns the same view model for the same activity, so
         // every caller passing that activity shares one MainNewViewModel and its LiveData.
-        return ViewModelProviders.of(activity).get(MainNewViewModel::class.java).outerPageIndex
+        return ViewModelProviders.of(activity).get(MainNewViewModel::class.java).homeSelectLiveData
     }
 
     override fun getHomeIndex(activity: FragmentActivity): Int {
-        return ViewModelProviders.of(activity).get(MainNewViewModel::class.java).outerPageIndex.value
+        return ViewModelProviders.of(activity).get(MainNewViewModel::class.java).homeSelectLiveData.value
     }
 
     override fun selectIndex(activity: FragmentActivity, index: Int) {
-        // The selection is posted to the shared outerPageIndex, so every observer of getHomeSelect
+        // The selection is posted to the shared homeSelectLiveData, so every observer of getHomeSelect
         // for this activity receives it.
-        ViewModelProviders.of(activity).get(MainNewViewModel::class.java).outerPageIndex.postValue(index)
+        ViewModelProviders.of(activity).get(MainNewViewModel::class.java).homeSelectLiveData.postValue(index)
     }
 
     override fun getClickMallLiveData(activity: FragmentActivity): LiveEvent<Boolean> {

@@ -6,14 +6,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 import java.util.ArrayList
 
-import zwzt.fangqiu.edu.com.zwzt.arch.fragment.ActivityTask
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.arch.fragment.ActivityTask
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureNoticeProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.RetrofitFactory
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ErrorResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ListResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.MainHttpService
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.message.NoticeListBean
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.NoticeListBean
 import zwzt.fangqiu.edu.com.zwzt.utils.Task
 
 /**

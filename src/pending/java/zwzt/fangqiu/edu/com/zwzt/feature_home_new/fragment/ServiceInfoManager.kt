@@ -6,14 +6,14 @@ import android.view.Gravity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 
-import zwzt.fangqiu.edu.com.zwzt.arch.fragment.ActivityTask
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.arch.fragment.ActivityTask
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.RetrofitFactory
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.ConfigManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.MainHttpService
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.pop.ServiceTermsPopup
-import zwzt.fangqiu.edu.com.zwzt.utils.runDelayed
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 
 class ServiceInfoManager : ActivityTask<ServiceInfoManager>() {
 

@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.arch.fragment.ActivityTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePracticeProvider;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.JumpHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.UserKV;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.AccessTokenManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.AccountManager;
@@ -49,10 +48,14 @@ public class MainInitConfigManager extends ActivityTask {
 
 		//应用外推送跳转
 		String stringLiveEvent = UserKV.INSTANCE.getPushJumpValue();
+		// A deep link's routerUrl, kept by the splash screen, is opened the same way.
+		if (TextUtils.isEmpty(stringLiveEvent)) {
+			stringLiveEvent = UserKV.INSTANCE.getPushJumpValueForH5();
+		}
 		// TextUtils.isEmpty covers both null and "", so only a stored non-empty push target
 		// triggers a jump.
 		if (!TextUtils.isEmpty(stringLiveEvent)) {
-			JumpHelper.getStringLiveEvent().jumpTo(stringLiveEvent);
+			ARouter.getInstance().build("/setting/webview_transfer").withString("keyword", stringLiveEvent).navigation();
 		}
 
 		//查询本地时候有没有秒开的草稿

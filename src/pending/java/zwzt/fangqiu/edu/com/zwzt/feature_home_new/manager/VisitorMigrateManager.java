@@ -100,7 +100,7 @@ public class VisitorMigrateManager extends ActivityTask {
 				clearVisitorState();
 			}
 		});
-		confirmPopup.Mx();
+		confirmPopup.showPopupWindow();
 	}
 
 	private Call requestMigrate(String visitorId, Task<LiveDataResponse<JavaResponse<String>>> onComplete) {

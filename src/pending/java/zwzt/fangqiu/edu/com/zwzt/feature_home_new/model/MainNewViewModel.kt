@@ -25,16 +25,16 @@ class MainNewViewModel : ZWZTViewModel() {
     /**
      * 首页选中Tab
      */
-    val outerPageIndex = StoreLiveData<Int>()
+    val homeSelectLiveData = StoreLiveData<Int>()
 
     fun initHomeSelect(failLaunchTab: Int) {
-        val select = UserKV.getLastSelectBottomTab()
+        val select = UserKV.lastSelectBottomTab
         // A stored tab takes priority. -1 means none is stored, and then
         // resolveMainNewPage().index is used.
         if (select != -1) {
-            outerPageIndex.postValue(select)
+            homeSelectLiveData.postValue(select)
         } else {
-            outerPageIndex.postValue(resolveMainNewPage().index)
+            homeSelectLiveData.postValue(resolveMainNewPage().index)
         }
     }
 

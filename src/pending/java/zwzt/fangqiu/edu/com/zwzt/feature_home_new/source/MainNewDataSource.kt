@@ -14,8 +14,8 @@ class MainNewDataSource constructor(
    * the result through callback.
    */
   fun getWritingOpen(callback: RequestCallback<Any>) {
-      on(callback) {
-          val service = on()
+      execute(callback) {
+          val service = getApiService()
           val params = encryptParams(null)
           service.freeWritingOpen(params)
       }

@@ -47,31 +47,31 @@ public class BindSuccessPopup extends BasePopupWindow implements View.OnClickLis
 
     public BindSuccessPopup(Context context) {
         super(context);
-        on(this, new View[]{ivMoreGlue, tvSure});
+        setViewClickListener(this, new View[]{ivMoreGlue, tvSure});
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    protected Animation Mu() {
+    protected Animation initExitAnimation() {
         return null;
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.popup_bind_phone_success);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.popup_bind_phone_success);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 

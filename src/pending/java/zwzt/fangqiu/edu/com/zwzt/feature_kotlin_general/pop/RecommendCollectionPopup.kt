@@ -31,27 +31,27 @@ class RecommendCollectionPopup(val mContext: FragmentActivity) : BasePopupWindow
         })
     }
     @SuppressLint("WrongViewCast")
-    override fun Mr(): View {
+    override fun getClickToDismissView(): View {
         return findViewById(R.id.viewDismiss)
     }
 
     /**
      * Both animations load from the application context rather than from mContext.
      */
-    override fun Mu(): Animation {
+    override fun initExitAnimation(): Animation {
         return AnimationUtils.loadAnimation(ContextUtil.getApplication(), R.anim.practice_top_out)
     }
 
-    override fun Mq(): Animation {
+    override fun initShowAnimation(): Animation {
         return AnimationUtils.loadAnimation(ContextUtil.getApplication(), R.anim.practice_top_in)
     }
 
-    override fun LN(): View {
+    override fun onCreatePopupView(): View {
         return createPopupById(R.layout.recommend_collection_popup)
     }
 
     @SuppressLint("WrongViewCast")
-    override fun LO(): View {
+    override fun initAnimaView(): View {
         return findViewById(R.id.click_to_dismiss)
     }
 }

@@ -9,9 +9,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.FontUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.R
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 /**
  * Header row for the interest-circle section. Every view lookup uses !!, so the layout must

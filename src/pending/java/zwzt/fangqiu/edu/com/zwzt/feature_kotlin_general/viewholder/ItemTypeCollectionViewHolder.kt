@@ -17,8 +17,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.StringFormatUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.R
 import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.bean.CategoryDetailCollectionBean
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 /**
  * Binds one collection card. Every view lookup uses !!, so the layout must contain these ids.

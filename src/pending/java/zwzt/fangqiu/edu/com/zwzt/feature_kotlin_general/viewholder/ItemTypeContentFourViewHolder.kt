@@ -14,7 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleListBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.transform.GlideRoundedCornersTransform
 import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.R
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 class ItemTypeContentFourViewHolder(view: View) : BaseViewHolder(view) {
 

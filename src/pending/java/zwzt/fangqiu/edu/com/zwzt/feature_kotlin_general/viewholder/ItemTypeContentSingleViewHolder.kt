@@ -12,7 +12,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleListBean
 import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.R
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 class ItemTypeContentSingleViewHolder(view: View) : BaseViewHolder(view) {
     private val contentImage: ImageView = view.findViewById(R.id.iv_content_img)

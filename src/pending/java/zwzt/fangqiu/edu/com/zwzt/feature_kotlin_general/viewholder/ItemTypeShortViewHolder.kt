@@ -12,9 +12,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.FontUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.StringFormatUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.R
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 class ItemTypeShortViewHolder(view: View) : AdapterHolder(view) {
 	private val titleView: TextView = view.findViewById(R.id.tv_title)

@@ -8,8 +8,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.FontUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.R
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 class ItemTypeTitleWithMoreViewHolder(view: View) : BaseViewHolder(view) {
 	private val dividerView: View = view.findViewById(R.id.view)

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppExecutors;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseFragment;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.message.CommentBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.CommentBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MyTool;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.manager.MyLinearLayoutManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
@@ -30,7 +30,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.adapter.CommentAndReplyListAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.system.MessageListViewModel;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 
 /**

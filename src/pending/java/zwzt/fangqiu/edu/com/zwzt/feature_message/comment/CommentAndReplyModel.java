@@ -10,7 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.MessageJavaService;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.message.CommentBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.CommentBean;
 
 public class CommentAndReplyModel extends BaseModel implements CommentAndReplyContract.Model {
 

@@ -12,7 +12,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BasePresenter;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.ErrorHandlerObserver;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.message.CommentBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.CommentBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RxLifecycleUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.adapter.CommentAndReplyListAdapter;

@@ -92,7 +92,7 @@ public class NoticeListFragment extends BaseFragment implements OnRefreshListene
         // This acts only while a refresh is running. hideLoading also runs after mark-read
         // requests, when no refresh may be active.
         if (mMainRefresh != null && mMainRefresh.getState() == RefreshState.Refreshing) {
-            mMainRefresh.ik();
+            mMainRefresh.finishRefresh();
         }
     }
 
@@ -121,7 +121,7 @@ public class NoticeListFragment extends BaseFragment implements OnRefreshListene
         ((NoticeListPresenter) presenter).bindItemClick(noticeListAdapter);
 
         mMainRefresh.setOnRefreshListener(this);
-        mMainRefresh.iq();
+        mMainRefresh.autoRefresh();
 
 
         if (getActivity() != null) {
@@ -163,7 +163,7 @@ public class NoticeListFragment extends BaseFragment implements OnRefreshListene
         int id = view.getId();
 
         if (id == R.id.NetworkError_retryBtn) {
-            fragment.mMainRefresh.iq();
+            fragment.mMainRefresh.autoRefresh();
         }
 
     }

@@ -72,7 +72,7 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
         // The refresh is finished only while it is in the Refreshing state. hideLoading from
         // load-more or mark-read leaves the layout alone.
         if (mRefresh != null && mRefresh.getState() == RefreshState.Refreshing) {
-            mRefresh.ik();
+            mRefresh.finishRefresh();
         }
     }
 
@@ -99,7 +99,7 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
         recyclerView.setAdapter(messageListAdapter);
         mRefresh.setOnRefreshListener(this);
         // Same call as the retry button makes.
-        mRefresh.iq();
+        mRefresh.autoRefresh();
 
         messageListAdapter.setOnLoadMoreListener(this, recyclerView);
         messageListAdapter.disableLoadMoreIfNotFullPage();
@@ -231,7 +231,7 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
     @OnClick(R2.id.NetworkError_retryBtn)
     public void onViewClicked(View view) {
         if (view.getId() == R.id.NetworkError_retryBtn) {
-            mRefresh.iq();
+            mRefresh.autoRefresh();
         }
     }
 

@@ -151,7 +151,7 @@ public class MessageActivity extends ActionBarLiveDataActivity implements OnRefr
      */
     static final void handleRetryClick(MessageActivity activity, View view, JoinPoint joinPoint) {
         if (view.getId() == R.id.NetworkError_retryBtn) {
-            activity.mRefresh.iq();
+            activity.mRefresh.autoRefresh();
         }
     }
 
@@ -187,7 +187,7 @@ public class MessageActivity extends ActionBarLiveDataActivity implements OnRefr
     @Override
     public void hideLoading() {
         if (mRefresh != null && mRefresh.getState() == RefreshState.Refreshing) {
-            mRefresh.ik();
+            mRefresh.finishRefresh();
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.Queue;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PaperStatusEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.PrimitiveObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.PrimitiveObserver;
 
 /**
  * Adapter data for the paper list; size() counts articles plus queued practices, and status

@@ -49,9 +49,9 @@ class NewPaperPracticeViewModel : ZWZTViewModel() {
                 setTopEvent.postEvent(status)
             }
 
-            override fun on(exception: BaseException) {
-                super.on(exception)
-                if (!exception.qo()) {
+            override fun onFailed(exception: BaseException) {
+                super.onFailed(exception)
+                if (!exception.isServerCodeNoSuccess) {
                     showToast(AppConfig.application.getString(R.string.article_network_error_try_later))
                 }
             }

@@ -152,21 +152,21 @@ class CommentMenuPop(context: FragmentActivity) : BasePopupWindow(context) {
 
     }
 
-    override fun LN(): View {
+    override fun onCreatePopupView(): View {
         return createPopupById(R.layout.item_comment_menu)
     }
 
     @SuppressLint("WrongViewCast")
-    override fun Mr(): View {
+    override fun getClickToDismissView(): View {
         return findViewById(R.id.click_to_dismiss)
     }
 
-    override fun Mq(): Animation {
+    override fun initShowAnimation(): Animation {
         return defaultAlphaAnimation
     }
 
     @SuppressLint("WrongViewCast")
-    override fun LO(): View {
+    override fun initAnimaView(): View {
         return findViewById(R.id.popup_anim)
     }
 }

@@ -77,18 +77,18 @@ class PracticeMenuPop(context: FragmentActivity) : BasePopupWindow(context) {
     }
 
 
-    override fun LN(): View {
+    override fun onCreatePopupView(): View {
         return createPopupById(R.layout.pop_practice_menu)
     }
 
-    override fun Mr(): View = findViewById(R.id.click_to_dismiss)
+    override fun getClickToDismissView(): View = findViewById(R.id.click_to_dismiss)
 
-   override fun LO(): View = findViewById(R.id.popup_anim)
+   override fun initAnimaView(): View = findViewById(R.id.popup_anim)
 
     /**
      * Loaded with the application context, so the animation holds no reference to the activity.
      */
-    override fun Mq(): Animation = AnimationUtils.loadAnimation(ContextUtil.getApplication(), R.anim.sign_bottombar_in)
+    override fun initShowAnimation(): Animation = AnimationUtils.loadAnimation(ContextUtil.getApplication(), R.anim.sign_bottombar_in)
 
 
 

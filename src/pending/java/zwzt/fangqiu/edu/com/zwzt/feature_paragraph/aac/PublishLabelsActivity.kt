@@ -26,7 +26,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ErrorResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.WritingParagraphNetBean
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.WritingParagraphNetBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.TransparentPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.ConfirmPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean
@@ -38,7 +38,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.model.PublishLabelsViewMo
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.model.PublishPracticeViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.viewholder.ParagraphTagViewHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.viewholder.ParagraphTagWithDeleteViewHolder
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils
 

@@ -44,11 +44,11 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.model.WritingPracticeViewModel;
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.OnceValidObserver;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.OnceValidObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
-import zwzt.fangqiu.edu.com.zwzt.utils.SimpleTextWatcher;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
 @Route(path = "/paragraph/writing_paragraph")

@@ -50,7 +50,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.contract.ParagraphCommentContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.presenter.ParagraphCommentPresenter;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.widgets.view.RatingBar;
-import zwzt.fangqiu.edu.com.zwzt.utils.DateUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.DisplayUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.InputManagerUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RetractUtils;

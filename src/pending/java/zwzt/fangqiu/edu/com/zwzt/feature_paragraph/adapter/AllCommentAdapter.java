@@ -20,11 +20,11 @@ import java.util.List;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.FaceRequestOptions;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.DateManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.EvaluateListItemBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.EvaluateListItemBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.FontUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bo.BordersListBO;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R;
-import zwzt.fangqiu.edu.com.zwzt.utils.DateUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
 
 /**

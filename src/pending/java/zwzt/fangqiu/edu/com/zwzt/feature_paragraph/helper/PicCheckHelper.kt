@@ -8,9 +8,9 @@ import java.io.File
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.toast
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil
-import zwzt.fangqiu.edu.com.zwzt.utils.FileSizeUtil
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.file.FileSizeUtil
 import zwzt.fangqiu.edu.com.zwzt.utils.Logger
 
 /**
@@ -65,7 +65,7 @@ object PicCheckHelper {
         }
         try {
             Luban.with(ContextUtil.getApplication()).load(file).ignoreBy(3) //设置启动压缩的阈值
-                    .bi(path).setCompressListener(object : OnCompressListener {
+                    .setTargetDir(path).setCompressListener(object : OnCompressListener {
                         override fun onStart() {
                             Logger.v("开始裁剪")
                         }
@@ -82,7 +82,7 @@ object PicCheckHelper {
                             resultEvent.post(false)
                             Logger.v("裁剪错误$e")
                         }
-                    }).tJ()
+                    }).launch()
         } catch (e: OutOfMemoryError) {
             Runtime.getRuntime().gc()
             toast("图片过大，请重试")

@@ -11,7 +11,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.ArticleJavaService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.MessageJavaService;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.EvaluateListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.EvaluateListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.contract.AllCommentContract;
 
 /**

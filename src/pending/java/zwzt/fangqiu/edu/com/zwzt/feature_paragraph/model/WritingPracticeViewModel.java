@@ -41,14 +41,14 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.view.richEdit.CreativeImageSpan;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.view.richEdit.CreativeSpanCompiler;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.ParagraphRepository;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R;
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent;
-import zwzt.fangqiu.edu.com.zwzt.livedata.StoreLiveData;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RegexUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.Task;
-import zwzt.fangqiu.edu.com.zwzt.utils.UtilExtKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
 /**

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.file.FileUtil
+import zwzt.fangqiu.edu.com.zwzt.utils.FileUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EditorDownloadBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.OpusDataBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.PublishConfigResult

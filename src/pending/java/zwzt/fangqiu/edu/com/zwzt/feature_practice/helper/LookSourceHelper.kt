@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Utils
-import zwzt.fangqiu.edu.com.zwzt.ext_kpswitch.widget.KPSwitchPanelFrameLayout
+import cn.dreamtobe.kpswitch.widget.KPSwitchPanelFrameLayout
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.FreeContributeBean

@@ -53,7 +53,7 @@ public class AchievementPopup extends BasePopupWindow implements View.OnClickLis
         rootView = findViewById(R.id.popup_anim);
         giftText = (TextView) findViewById(R.id.tv_gift);
 
-        on(AchievementPopup.this, new View[]{getButton});
+        setViewClickListener(AchievementPopup.this, new View[]{getButton});
 
         //夜间模式
         rootView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
@@ -64,27 +64,27 @@ public class AchievementPopup extends BasePopupWindow implements View.OnClickLis
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    protected Animation Mu() {
+    protected Animation initExitAnimation() {
         return null;
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.popup_achievement);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.popup_achievement);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 

@@ -26,31 +26,31 @@ public class GiftPopup extends BasePopupWindow implements View.OnClickListener {
     public GiftPopup(Context context) {
         super(context);
         giftLockText = (TextView) findViewById(R.id.tv_gift_lock);
-        on(GiftPopup.this, new View[]{giftLockText});
+        setViewClickListener(GiftPopup.this, new View[]{giftLockText});
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    protected Animation Mu() {
+    protected Animation initExitAnimation() {
         return null;
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.popup_gift);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.popup_gift);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
     //AspectJ连接点,点击经防重复点击切面转发

@@ -53,28 +53,28 @@ public class SignAnimPopup extends BasePopupWindow {
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    protected Animation Mu() {
+    protected Animation initExitAnimation() {
         return null;
     }
 
     @Override
-    public View LN() {
+    public View onCreatePopupView() {
 
-        return gQ(R.layout.popup_sign_anim);
+        return createPopupById(R.layout.popup_sign_anim);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 }

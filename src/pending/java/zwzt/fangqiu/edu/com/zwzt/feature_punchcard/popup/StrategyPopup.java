@@ -57,7 +57,7 @@ public class StrategyPopup extends BasePopupWindow{
         super(context);
         // Binding must happen before the field uses below; until then every @BindView field is
         // null.
-        ButterKnife.bind(this, My());
+        ButterKnife.bind(this, getPopupWindowView());
 
         mSignTask.setText(StringUtils.INSTANCE.addIndent(context.getString(R.string.sign_task)));
         mGiftDes.setText(StringUtils.INSTANCE.addIndent(context.getString(R.string.sign_gift)));
@@ -84,27 +84,27 @@ public class StrategyPopup extends BasePopupWindow{
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    protected Animation Mu() {
+    protected Animation initExitAnimation() {
         return null;
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.popup_strategy);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.popup_strategy);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 

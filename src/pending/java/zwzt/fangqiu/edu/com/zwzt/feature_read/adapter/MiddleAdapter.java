@@ -137,7 +137,7 @@ public class MiddleAdapter extends AdvancedMultiAdapter<MultipleItem> {
 
             case TYPE_LATEST_COMMENT:
             case TYPE_HOT_COMMENT:
-                CommentHolder commentHolder = ViewUtils.obtainHolder(helper, CommentHolder.Companion.createFactory());
+                CommentHolder commentHolder = ViewUtils.obtainHolder(helper, CommentHolder.Companion.createHolderFactory());
                 PracticeEntity practiceEntity = (PracticeEntity) item.getContent();
                 // The referrer label depends on which constructor built this adapter.
                 if (fromMiddlePage) {

@@ -32,22 +32,22 @@ import zwzt.fangqiu.edu.com.zwzt.feature_read.comment.aac.ReadCommentViewModel;
 public class ReadCommentActivity extends ActionBarLiveDataActivity {
 
     @BindView(R2.id.ll_write_comment_root)
-    ViewGroup rootView;
+    ViewGroup rootView;;
 
     @BindView(R2.id.view_write_comment_line)
-    View line;
+    View line;;
 
     @BindView(R2.id.et_comment_content)
-    EditText mEtCommentContent;
+    EditText mEtCommentContent;;
 
     @BindView(R2.id.tv_content_number)
-    TextView mContentNumber;
+    TextView mContentNumber;;
 
     @BindView(R2.id.card_root_layout)
-    CardView mCardRootLayout;
+    CardView mCardRootLayout;;
 
     @BindView(R2.id.ll_content_layout)
-    LinearLayout mContentLayout;
+    LinearLayout mContentLayout;;
 
     private TextView headerText;
 

@@ -33,7 +33,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.bo.BordersListBO;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CommentEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_read.bean.MiddleBean;
-import zwzt.fangqiu.edu.com.zwzt.utils.DateUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.InputManagerUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RetractUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
@@ -41,49 +41,49 @@ import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
 
 public class ReadCommentHolder {
     @BindView(R2.id.tv_comment_content)
-    TextView mTvCommentContent;
+    TextView mTvCommentContent;;
     @BindView(R2.id.tv_reply_name)
-    TextView mTvReplyName;
+    TextView mTvReplyName;;
     @BindView(R2.id.tv_reply_content)
-    TextView mTvReplyContent;
+    TextView mTvReplyContent;;
     @BindView(R2.id.ll_comment_reply)
-    LinearLayout mLlCommentReply;
+    LinearLayout mLlCommentReply;;
     @BindView(R2.id.tv_comment_img)
-    ImageView mTvCommentImg;
+    ImageView mTvCommentImg;;
     @BindView(R2.id.tv_comment_name)
-    TextView mTvCommentName;
+    TextView mTvCommentName;;
     @BindView(R2.id.tv_comment_time)
-    TextView mTvCommentTime;
+    TextView mTvCommentTime;;
     @BindView(R2.id.tv_comment_like)
-    TextView mTvCommentLike;
+    TextView mTvCommentLike;;
     @BindView(R2.id.ll_comment_item)
-    LinearLayout mLlCommentItem;
+    LinearLayout mLlCommentItem;;
     @BindView(R2.id.view_division)
-    View mViewDivision;
+    View mViewDivision;;
     @BindView(R2.id.iv_top_frame)
-    ImageView mIvTopFrame;
+    ImageView mIvTopFrame;;
     @BindView(R2.id.iv_bottom_frame)
-    ImageView mIvBottomFrame;
+    ImageView mIvBottomFrame;;
     @BindView(R2.id.tv_more_comment)
-    TextView mMoreComment;
+    TextView mMoreComment;;
     @BindView(R2.id.ll_comment_reply_two)
-    LinearLayout mCommentReplyTwo;
+    LinearLayout mCommentReplyTwo;;
     @BindView(R2.id.tv_reply_name_two)
-    TextView mReplyNameTwo;
+    TextView mReplyNameTwo;;
     @BindView(R2.id.tv_reply_content_two)
-    TextView mReplyContentTwo;
+    TextView mReplyContentTwo;;
     @BindView(R2.id.tv_replay_title)
-    TextView mReplyTitle;
+    TextView mReplyTitle;;
     @BindView(R2.id.tv_reply_name_one)
-    TextView mReplyNameOne;
+    TextView mReplyNameOne;;
     @BindView(R2.id.tv_replay_two_title)
-    TextView mReplyTwoTitle;
+    TextView mReplyTwoTitle;;
     @BindView(R2.id.tv_reply_name_two_two)
-    TextView mReplyNameTwoTwo;
+    TextView mReplyNameTwoTwo;;
     @BindView(R2.id.tv_comment)
-    TextView mTvComment;
+    TextView mTvComment;;
     @BindView(R2.id.comment_top_view)
-    View mTopView;
+    View mTopView;;
     private FragmentActivity activity;
 
     public ReadCommentHolder(View view) {

@@ -14,7 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.controller.NewWebViewController;
 public class ReadWebViewHolder {
 
     @BindView(R2.id.ll_root_layout)
-    LinearLayout mLlRootLayout;
+    LinearLayout mLlRootLayout;;
     private final FragmentActivity activity;
 
     public ReadWebViewHolder(View itemView) {

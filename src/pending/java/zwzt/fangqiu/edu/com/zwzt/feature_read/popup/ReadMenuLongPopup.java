@@ -121,19 +121,19 @@ public class ReadMenuLongPopup extends BasePopupWindow implements View.OnClickLi
     }
 
     /**
-     * Returns whatever MG() provides, unchanged.
+     * Returns whatever getDefaultScaleAnimation() provides, unchanged.
      */
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public void transient_(View relativeView) {
+    public void showPopupWindow(View relativeView) {
         // The offset is -(356px dimen - anchor width) - 20px dimen. For example, with dimensions
         // of 356 and 20 and an anchor 100 wide, this gives -(356 - 100) - 20 = -276.
-        gR(-((int) getContext().getResources().getDimension(R.dimen.DIMEN_356PX) - relativeView.getWidth()) - (int) (getContext().getResources().getDimension(R.dimen.DIMEN_20PX)));
-        super.transient_(relativeView);
+        setOffsetX(-((int) getContext().getResources().getDimension(R.dimen.DIMEN_356PX) - relativeView.getWidth()) - (int) (getContext().getResources().getDimension(R.dimen.DIMEN_20PX)));
+        super.showPopupWindow(relativeView);
     }
 
     /**
@@ -183,7 +183,7 @@ public class ReadMenuLongPopup extends BasePopupWindow implements View.OnClickLi
         BottomWatchSettingPop pop = new BottomWatchSettingPop.WatchSettingBuilder(activity)
                 .setShowFontLayout(true)
                 .build();
-        pop.Mx();
+        pop.showPopupWindow();
 
         if (isShowing()) {
             dismiss();
@@ -194,8 +194,8 @@ public class ReadMenuLongPopup extends BasePopupWindow implements View.OnClickLi
      * Content view comes from the popup_read_menu layout.
      */
     @Override
-    public View LN() {
-        return gQ(R.layout.popup_read_menu);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.popup_read_menu);
     }
 
     /**
@@ -248,12 +248,12 @@ public class ReadMenuLongPopup extends BasePopupWindow implements View.OnClickLi
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return null;
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return null;
     }
 

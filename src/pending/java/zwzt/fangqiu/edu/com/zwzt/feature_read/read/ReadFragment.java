@@ -50,17 +50,17 @@ public class ReadFragment extends BaseLiveDataFragment implements BaseQuickAdapt
     @Inject
     ReadViewModel viewModel;
     @BindView(R2.id.refreshLayout)
-    SmartRefreshLayout mRefreshLayout;
+    SmartRefreshLayout mRefreshLayout;;
     @BindView(R2.id.recyclerView)
-    RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;;
     @Inject
     ReadAdapter adapter;
     @Inject
     LinearLayoutManager layoutManager;
     @BindView(R2.id.layout_error)
-    LinearLayout mLayoutError;
+    LinearLayout mLayoutError;;
     @BindView(R2.id.view_top)
-    View view;
+    View view;;
 
 
     /**
@@ -100,7 +100,7 @@ public class ReadFragment extends BaseLiveDataFragment implements BaseQuickAdapt
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(adapter);
         mRefreshLayout.setOnRefreshListener(this);
-        mRefreshLayout.iq();
+        mRefreshLayout.autoRefresh();
         adapter.setOnLoadMoreListener(this, mRecyclerView);
         // Called after setOnLoadMoreListener so the adapter already has its RecyclerView.
         adapter.disableLoadMoreIfNotFullPage();
@@ -177,7 +177,7 @@ public class ReadFragment extends BaseLiveDataFragment implements BaseQuickAdapt
      */
     static final void handleClick(ReadFragment fragment, View view, JoinPoint joinPoint) {
         if (view.getId() == R.id.NetworkError_retryBtn) {
-            fragment.mRefreshLayout.iq();
+            fragment.mRefreshLayout.autoRefresh();
         }
     }
 
@@ -212,7 +212,7 @@ public class ReadFragment extends BaseLiveDataFragment implements BaseQuickAdapt
     public void hideLoading() {
         // mRefreshLayout is null after the ButterKnife unbind, so this is safe to call late.
         if (mRefreshLayout != null && mRefreshLayout.getState() == RefreshState.Refreshing)
-            mRefreshLayout.ik();
+            mRefreshLayout.finishRefresh();
     }
 
     // rethrows any throwable from the aspect unchanged

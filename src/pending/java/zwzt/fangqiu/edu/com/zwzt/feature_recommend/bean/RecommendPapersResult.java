@@ -7,7 +7,7 @@ import java.util.List;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.PrimitiveObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.PrimitiveObserver;
 
 public class RecommendPapersResult implements PrimitiveObserver.SizeEntity {
     private List<ArticleEntity> article;

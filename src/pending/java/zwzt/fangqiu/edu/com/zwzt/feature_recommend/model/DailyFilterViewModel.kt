@@ -3,10 +3,10 @@ package zwzt.fangqiu.edu.com.zwzt.feature_recommend.model
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.JavaHttpService
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent
 
 class DailyFilterViewModel : BaseViewModel<JavaHttpService>() {
 

@@ -15,12 +15,12 @@ import razerdp.basepopup.BasePopupWindow
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.R
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.model.DailyFilterViewModel
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick
-import zwzt.fangqiu.edu.com.zwzt.livedata.StoreLiveData
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.utils.StatusBarUtils
 import zwzt.fangqiu.edu.com.zwzt.utils.Task
 
@@ -245,19 +245,19 @@ class DiscoverDailyFilterPop(height: Int, mContext: FragmentActivity) : BasePopu
 
     }
 
-    override fun qH(): View {
+    override fun onCreatePopupView(): View {
         return createPopupById(R.layout.pop_discover_daily_filter)
     }
 
-    override fun rf(): Animation? {
+    override fun initShowAnimation(): Animation? {
         return null
     }
 
-    override fun rg(): View {
+    override fun getClickToDismissView(): View {
         return popupWindowView.findViewById<RelativeLayout>(R.id.click_to_dismiss)
     }
 
-    override fun qI(): View {
+    override fun initAnimaView(): View {
         return popupWindowView.findViewById<RelativeLayout>(R.id.popup_anim)
     }
 

@@ -99,12 +99,12 @@ public class TomorrowRefreshHeader extends FrameLayout implements RefreshHeader 
     }
 
     @Override
-    public void on(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void on(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         // Below a full pull, the animation progress follows the pull scaled into 0 to 0.3 (percent
         // 0.5 gives progress 0.15). At or past a full pull the progress is left where it was.
         if (!(percent >= 1))
@@ -116,12 +116,12 @@ public class TomorrowRefreshHeader extends FrameLayout implements RefreshHeader 
     }
 
     @Override
-    public boolean iB() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void on(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
 
     }
 
@@ -134,7 +134,7 @@ public class TomorrowRefreshHeader extends FrameLayout implements RefreshHeader 
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.EW;
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -143,12 +143,12 @@ public class TomorrowRefreshHeader extends FrameLayout implements RefreshHeader 
     }
 
     @Override
-    public void on(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void no(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
         // The animation runs at double speed. Its minimum progress is set to where the pull left
         // it, so it does not fall back below that point.
         mPullIcon.setSpeed(2);
@@ -157,12 +157,12 @@ public class TomorrowRefreshHeader extends FrameLayout implements RefreshHeader 
     }
 
     @Override
-    public void no(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public int on(@NonNull RefreshLayout layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         // The minimum is reset to 0 so the next pull can drive the animation from the start again.
         mPullIcon.setMinProgress((float) 0);
         mPullIcon.byte_();

@@ -26,7 +26,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.db.ArticleDaoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.FaceRequestOptions;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.NormalRequestOptions;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MessageCurrentDataUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.AdvancedMultiAdapter;

@@ -7,8 +7,8 @@ import java.util.List;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IView;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ListResponse;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.MultipleItem;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.paper_record.FolderContentBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.paper_record.FolderContentBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 
 /**

@@ -69,7 +69,7 @@ public class HistoryActivity extends ActionBarActivity implements BaseQuickAdapt
         // The binding nulls refreshLayout on unbind, so this can run after the views are gone.
         if (refreshLayout != null && refreshLayout.isRefreshing()) {
             // stop the running refresh
-            refreshLayout.gg();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -100,7 +100,7 @@ public class HistoryActivity extends ActionBarActivity implements BaseQuickAdapt
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(this);
         // trigger the first page load
-        refreshLayout.gh();
+        refreshLayout.autoRefresh();
         // The listener's own adapter parameter shadows the field, hence
         // HistoryActivity.this.adapter.
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -189,7 +189,7 @@ public class HistoryActivity extends ActionBarActivity implements BaseQuickAdapt
         int id1 = view.getId();
         // The retry button starts the same load as the first open.
         if (id1 == R.id.NetworkError_retryBtn) {
-            refreshLayout.gh();
+            refreshLayout.autoRefresh();
         }
     }
 

@@ -9,7 +9,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ListResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.FolderJavaService;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.paper_record.FolderContentBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.paper_record.FolderContentBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_record.contract.OtherFavoritesContract;
 
 public class OtherFavoritesModel extends BaseModel implements OtherFavoritesContract.Model {

@@ -15,7 +15,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGotoFeatureFolde
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.WebSockFolderConcernCallBack;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.SyncConcernUpBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;

@@ -33,11 +33,11 @@ public class ReplyDetailsAdapter extends BaseQuickAdapter<PracticeEntity, BaseVi
     }
     @Override
     protected void convert(BaseViewHolder holder, PracticeEntity entity) {
-        CommentHolder commentHolder = ViewUtils.getHolder(holder, CommentHolder.Companion.getCreator());
+        CommentHolder commentHolder = ViewUtils.getHolder(holder, CommentHolder.Companion.createHolderFactory());
         // Written onto the entity itself on each bind, so the list item keeps this referrer page
         // after it scrolls off screen.
         entity.setReferrerPage("评论详情");
         commentHolder.setDisplayMode(2);
-        commentHolder.setData(entity, true, userId);
+        commentHolder.bind(entity, true, userId);
     }
 }

@@ -25,39 +25,39 @@ import zwzt.fangqiu.edu.com.zwzt.feature_reply.R2;
  */
 public class CommentDetailEditMyPop extends BasePopupWindow implements View.OnClickListener {
     @BindView(R2.id.click_to_dismiss)
-    RelativeLayout mClickToDismiss;
+    RelativeLayout mClickToDismiss;;
     @BindView(R2.id.iv_edit_paragraph)
-    ImageView mIvEditParagraph;
+    ImageView mIvEditParagraph;;
     @BindView(R2.id.iv_origin_paragraph)
-    ImageView mIvOriginParagraph;
+    ImageView mIvOriginParagraph;;
     @BindView(R2.id.tv_edit_paragraph)
-    TextView mTvEditParagraph;
+    TextView mTvEditParagraph;;
     @BindView(R2.id.tv_origin_paragraph)
-    TextView mEditOrigin;
+    TextView mEditOrigin;;
     @BindView(R2.id.ll_origin_paragraph_layout)
-    LinearLayout mLlOriginParagraphLayout;
+    LinearLayout mLlOriginParagraphLayout;;
     @BindView(R2.id.ll_edit_paragraph_layout)
-    LinearLayout mLlEditParagraphLayout;
+    LinearLayout mLlEditParagraphLayout;;
     @BindView(R2.id.iv_copy_paragraph)
-    ImageView mIvCopyParagraph;
+    ImageView mIvCopyParagraph;;
     @BindView(R2.id.tv_copy_paragraph)
-    TextView mTvCopyParagraph;
+    TextView mTvCopyParagraph;;
     @BindView(R2.id.ll_copy_paragraph_layout)
-    LinearLayout mLlCopyParagraphLayout;
+    LinearLayout mLlCopyParagraphLayout;;
     @BindView(R2.id.iv_delete_paragraph)
-    ImageView mIvDeleteParagraph;
+    ImageView mIvDeleteParagraph;;
     @BindView(R2.id.tv_delete_paragraph)
-    TextView mTvDeleteParagraph;
+    TextView mTvDeleteParagraph;;
     @BindView(R2.id.ll_delete_paragraph_layout)
-    LinearLayout mLlDeleteParagraphLayout;
+    LinearLayout mLlDeleteParagraphLayout;;
     @BindView(R2.id.iv_show_size)
-    ImageView mIvShowSize;
+    ImageView mIvShowSize;;
     @BindView(R2.id.tv_show_size)
-    TextView mTvShowSize;
+    TextView mTvShowSize;;
     @BindView(R2.id.ll_show_size_layout)
-    LinearLayout mLlShowSizeLayout;
+    LinearLayout mLlShowSizeLayout;;
     @BindView(R2.id.popup_anim)
-    LinearLayout mPopupAnim;
+    LinearLayout mPopupAnim;;
 
     /**
      * Taken from the builder and may be null. When it is null, a row click only dismisses the
@@ -72,7 +72,7 @@ public class CommentDetailEditMyPop extends BasePopupWindow implements View.OnCl
     public CommentDetailEditMyPop(Context context, EditMyBuilder builder) {
         super(context);
         listener = builder.listener;
-        on(this, findViewById(R.id.ll_edit_paragraph_layout), findViewById(R.id.ll_copy_paragraph_layout), findViewById(R.id.ll_delete_paragraph_layout), findViewById(R.id.ll_show_size_layout));
+        setViewClickListener(this, findViewById(R.id.ll_edit_paragraph_layout), findViewById(R.id.ll_copy_paragraph_layout), findViewById(R.id.ll_delete_paragraph_layout), findViewById(R.id.ll_show_size_layout));
         // The bound fields are assigned only through ButterKnife.bind in Om, so Om must have run
         // before this point; otherwise every line below throws a NullPointerException.
         mLlOriginParagraphLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
@@ -100,25 +100,25 @@ public class CommentDetailEditMyPop extends BasePopupWindow implements View.OnCl
     }
 
     @Override
-    public View Om() {
-        View view = hr(R.layout.layout_comment_detail_my_edit);
+    public View onCreatePopupView() {
+        View view = createPopupById(R.layout.layout_comment_detail_my_edit);
         // The bound fields stay null until this call, and they bind to the view returned here.
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public View On() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    protected Animation OP() {
-        return Pf();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View OQ() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 

@@ -26,33 +26,33 @@ public class CommentDetailEditOtherPop extends BasePopupWindow implements View.O
 
 
     @BindView(R2.id.click_to_dismiss)
-    RelativeLayout mClickToDismiss;
+    RelativeLayout mClickToDismiss;;
     @BindView(R2.id.iv_eshare_paragraph)
-    ImageView mIvEshareParagraph;
+    ImageView mIvEshareParagraph;;
     @BindView(R2.id.tv_share_paragraph)
-    TextView mTvShareParagraph;
+    TextView mTvShareParagraph;;
     @BindView(R2.id.ll_share_paragraph_layout)
-    LinearLayout mLlShareParagraphLayout;
+    LinearLayout mLlShareParagraphLayout;;
     @BindView(R2.id.iv_copy_paragraph)
-    ImageView mIvCopyParagraph;
+    ImageView mIvCopyParagraph;;
     @BindView(R2.id.tv_copy_paragraph)
-    TextView mTvCopyParagraph;
+    TextView mTvCopyParagraph;;
     @BindView(R2.id.ll_copy_paragraph_layout)
-    LinearLayout mLlCopyParagraphLayout;
+    LinearLayout mLlCopyParagraphLayout;;
     @BindView(R2.id.iv_report_paragraph)
-    ImageView mIvReportParagraph;
+    ImageView mIvReportParagraph;;
     @BindView(R2.id.tv_report_paragraph)
-    TextView mTvReportParagraph;
+    TextView mTvReportParagraph;;
     @BindView(R2.id.ll_report_paragraph_layout)
-    LinearLayout mLlReportParagraphLayout;
+    LinearLayout mLlReportParagraphLayout;;
     @BindView(R2.id.iv_show_size)
-    ImageView mIvShowSize;
+    ImageView mIvShowSize;;
     @BindView(R2.id.tv_show_size)
-    TextView mTvShowSize;
+    TextView mTvShowSize;;
     @BindView(R2.id.ll_show_size_layout)
-    LinearLayout mLlShowSizeLayout;
+    LinearLayout mLlShowSizeLayout;;
     @BindView(R2.id.popup_anim)
-    LinearLayout mPopupAnim;
+    LinearLayout mPopupAnim;;
 
     /**
      * Taken from the builder and may be null. When it is null, a row click only dismisses the
@@ -71,7 +71,7 @@ public class CommentDetailEditOtherPop extends BasePopupWindow implements View.O
     public CommentDetailEditOtherPop(Context context, EditMyBuilder builder) {
         super(context);
         listener = builder.listener;
-        on(this, findViewById(R.id.ll_share_paragraph_layout), findViewById(R.id.ll_copy_paragraph_layout), findViewById(R.id.ll_report_paragraph_layout), findViewById(R.id.ll_show_size_layout));
+        setViewClickListener(this, findViewById(R.id.ll_share_paragraph_layout), findViewById(R.id.ll_copy_paragraph_layout), findViewById(R.id.ll_report_paragraph_layout), findViewById(R.id.ll_show_size_layout));
 
         // The bound fields are assigned only through ButterKnife.bind in Om, so Om must have run
         // before this point; otherwise these lines throw a NullPointerException.
@@ -95,25 +95,25 @@ public class CommentDetailEditOtherPop extends BasePopupWindow implements View.O
     }
 
     @Override
-    public View Om() {
-        View view = hr(R.layout.layout_comment_detail_other_edit);
+    public View onCreatePopupView() {
+        View view = createPopupById(R.layout.layout_comment_detail_other_edit);
         // The bound fields stay null until this call, and they bind to the view returned here.
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public View On() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    protected Animation OP() {
-        return Pf();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View OQ() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 

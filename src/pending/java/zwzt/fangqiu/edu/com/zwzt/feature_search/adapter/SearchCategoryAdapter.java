@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.search.SearchCategoryBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.search.SearchCategoryBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_search.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_search.R2;
 

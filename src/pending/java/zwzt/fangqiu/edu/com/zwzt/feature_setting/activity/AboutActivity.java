@@ -245,7 +245,7 @@ public class AboutActivity extends ActionBarActivity implements AboutContract.Vi
 
         } else if (v.getId() == R.id.rl_item_about) {
             new AboutUsPopup(this)
-                    .se();
+                    .showPopupWindow();
 
         } else if (v.getId() == R.id.rl_upload_log_layout) {
             ARouter.getInstance().build("/setting/upload").navigation();
@@ -267,7 +267,7 @@ public class AboutActivity extends ActionBarActivity implements AboutContract.Vi
                 mPopup.setContent("内部版本号：" + DebugUtil.getInternalVersion()
                         + "\n提交版本号：ed53d749ef7064ff7e56309a24a9da2823406fca\n版本发布时间：2020-03-24 18:37:45");
                 mPopup.cancelHide();
-                mPopup.se();
+                mPopup.showPopupWindow();
             }
         }
     }

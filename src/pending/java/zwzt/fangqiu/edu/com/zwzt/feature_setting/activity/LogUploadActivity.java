@@ -20,7 +20,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.LogUploadContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.presenter.LogUploadPresenter;
-import zwzt.fangqiu.edu.com.zwzt.utils.DateUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 
 @Route(path = "/setting/upload")

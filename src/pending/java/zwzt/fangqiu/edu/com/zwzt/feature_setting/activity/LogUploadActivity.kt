@@ -15,8 +15,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.toast
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.R
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.LogUploadContract
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.presenter.LogUploadPresenter
-import zwzt.fangqiu.edu.com.zwzt.livedata.OnLiveClick
-import zwzt.fangqiu.edu.com.zwzt.utils.DateUtils
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils
 
 /**
  * Opened through the ARouter path "/setting/upload".

@@ -107,7 +107,7 @@ class LogUploadNewActivity : BaseAssociationActivity() {
                     updateDateText()
                 }
             })
-            .on(
+            .setType(
                 booleanArrayOf(
                     true,
                     true,
@@ -117,19 +117,19 @@ class LogUploadNewActivity : BaseAssociationActivity() {
                     false
                 )
             )
-            .on(minDate, maxDate)
-            .extends_(AppColor.Day_FFFFFF_Night_2B2A34)
-            .default_(AppColor.Day_F4F4F4_Night_22202A)
-            .protected_(AppColor.Day_3E3C3D_Night_C5C6C7)
-            .transient_(AppColor.Day_939393_Night_5B5B63)
-            .throws_(AppColor.Day_3E3C3D_Night_C5C6C7)
-            .boolean_(AppColor.Day_3E3C3D_Night_C5C6C7)
-            .private_("日志时间")
-            .finally__2(AppColor.Day_3E3C3D_Night_C5C6C7)
-            .abstract_(20)
-            .on("", "", "", "", "", "")
-            .et().let {
-                it.no(selectedDate)
+            .setRangDate(minDate, maxDate)
+            .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+            .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+            .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+            .setCancelColor(AppColor.Day_939393_Night_5B5B63)
+            .setSubmitColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+            .setTextColorCenter(AppColor.Day_3E3C3D_Night_C5C6C7)
+            .setTitleText("日志时间")
+            .setTextColorOut(AppColor.Day_3E3C3D_Night_C5C6C7)
+            .setContentTextSize(20)
+            .setLabel("", "", "", "", "", "")
+            .build().let {
+                it.setDate(selectedDate)
                 it.show()
             }
     }

@@ -218,10 +218,10 @@ public class MessagePushActivity extends ActionBarActivity<MessagePushPresenter>
                     }
                 })
                 .setType(new boolean[]{false, false, false, true, true, false})
-                .extends_(AppColor.Day_FFFFFF_Night_2B2A34)
-                .default_(AppColor.Day_F4F4F4_Night_22202A)
-                .protected_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .transient_(AppColor.Day_939393_Night_5B5B63)
+                .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+                .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+                .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setCancelColor(AppColor.Day_939393_Night_5B5B63)
                 .build();
     }
 
@@ -251,7 +251,7 @@ public class MessagePushActivity extends ActionBarActivity<MessagePushPresenter>
             // minute comes from the channel default chosen in initData.
             presenter.toggleReadRemind(mRlReadTime, minute);
         } else if (view.getId() == R.id.rl_read_time) {
-            timePicker.new_(view);
+            timePicker.show(view);
         } else if (view.getId() == R.id.rl_message_layout) {
             presenter.openNotificationSettings(selectedItems);
         } else if (view.getId() == R.id.iv_collection) {

@@ -45,7 +45,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.ProfileContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.presenter.ProfilePresenter;
-import zwzt.fangqiu.edu.com.zwzt.utils.PermissionUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PermissionUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 
 /**

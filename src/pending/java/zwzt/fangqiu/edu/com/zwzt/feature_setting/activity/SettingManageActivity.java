@@ -29,7 +29,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.SettingManageContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.presenter.SettingManagePresenter;
-import edu.com.app.night.NightModelManager;
+import zwzt.fangqiu.edu.com.zwzt.night.NightModelManager;
 
 /**
  * 应用设置页面

@@ -49,15 +49,15 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.setting.ShareBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.ShareBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MyTool;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bo.IFolderEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.WebViewContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.presenter.WebViewPresenter;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 
 /**

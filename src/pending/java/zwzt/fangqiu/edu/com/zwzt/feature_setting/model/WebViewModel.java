@@ -17,7 +17,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.SettingJavaService;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.WebViewContract;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 
 /**
  * Uploads go through SettingJavaService and downloads go through Glide's file cache.

@@ -22,7 +22,7 @@ public class AboutUsPopup extends BasePopupWindow implements View.OnClickListene
         super(context);
         String versionName = ContextUtil.getVersionName(ContextUtil.getApplication());
         ((TextView) findViewById(R.id.AboutDialog_version)).setText(StringUtils.instance.isValidString(versionName) ? "v" + versionName : "正式版");
-        on(this, findViewById(R.id.AboutDialog_cancel));
+        setViewClickListener(this, findViewById(R.id.AboutDialog_cancel));
         applyColors();
     }
     /**
@@ -37,26 +37,26 @@ public class AboutUsPopup extends BasePopupWindow implements View.OnClickListene
         findViewById(R.id.AboutDialog_cancel).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
     }
     @Override
-    public View LN() {
-        return gQ(R.layout.pop_about_us);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.pop_about_us);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    protected Animator Ms() {
-        return MH();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
     @Override
-    protected Animation Mq() {
+    protected Animation initShowAnimation() {
         return null;
     }
     @Override

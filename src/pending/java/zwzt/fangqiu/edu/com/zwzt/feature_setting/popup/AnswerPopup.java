@@ -68,25 +68,25 @@ public class AnswerPopup extends BasePopupWindow implements View.OnClickListener
         dismiss();
     }
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    protected Animation Mu() {
+    protected Animation initExitAnimation() {
         return null;
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.pop_answer);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.pop_answer);
     }
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return null;
     }
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 }

@@ -40,7 +40,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.Sharebean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.down.DownLoadImageService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.down.ImageDownLoadCallBack;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.setting.ShareBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.ShareBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MyTool;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ShareSensorsUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.LoadPopup;
@@ -48,7 +48,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.manager.MyLinearL
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.adapter.CommonAdapter;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
 
@@ -92,7 +92,7 @@ public class BottomShareWebPopup extends BasePopupWindow {
     public BottomShareWebPopup(Context context, ShareBean shareBean, int shareType) {
         super(context);
         this.mContext = context;
-        unbinder = ButterKnife.bind(this, rm());
+        unbinder = ButterKnife.bind(this, getPopupWindowView());
         this.shareBean = shareBean;
         this.shareType = shareType;
         applyTheme();
@@ -398,17 +398,17 @@ public class BottomShareWebPopup extends BasePopupWindow {
      * Returns the click_to_dismiss layout.
      */
     @Override
-    public View rg() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View qH() {
-        return bp(R.layout.layout_bottom_share_web_pop);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.layout_bottom_share_web_pop);
     }
 
     @Override
-    public View qI() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
@@ -416,13 +416,13 @@ public class BottomShareWebPopup extends BasePopupWindow {
      * Returns no view Animation. rh supplies an Animator from rt instead.
      */
     @Override
-    protected Animation rf() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    protected Animator rh() {
-        return rt();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @OnClick(R2.id.cancel)
@@ -455,7 +455,7 @@ public class BottomShareWebPopup extends BasePopupWindow {
         // Each call creates a new LoadPopup and keeps only the latest one, and hideLoading closes
         // only that one.
         loadingPopup = new LoadPopup(getContext());
-        loadingPopup.rl();
+        loadingPopup.showPopupWindow();
     }
 
     private void hideLoading() {

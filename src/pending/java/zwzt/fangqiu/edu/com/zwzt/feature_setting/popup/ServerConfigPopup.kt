@@ -71,7 +71,7 @@ class ServerConfigPopup(context: Context?) : BasePopupWindow(context), View.OnCl
         val mTvRelease = findViewById(R.id.tv_release) as TextView
         val mTvCancel = findViewById(R.id.tv_cancel) as TextView
 
-        on(this, mTvDev, mTvTest1, mTvTest2, mTvGray, mTvCancel, mTvRelease)
+        setViewClickListener(this, mTvDev, mTvTest1, mTvTest2, mTvGray, mTvCancel, mTvRelease)
 
         findViewById(R.id.popup_anim).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
         hintView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
@@ -92,15 +92,15 @@ class ServerConfigPopup(context: Context?) : BasePopupWindow(context), View.OnCl
         return this
     }
 
-    override fun LN(): View = createPopupById(R.layout.pop_server_config)
+    override fun onCreatePopupView(): View = createPopupById(R.layout.pop_server_config)
 
-    override fun Mq(): Animation = defaultAlphaAnimation
+    override fun initShowAnimation(): Animation = defaultAlphaAnimation
 
-    override fun Mu(): Animation? = null
+    override fun initExitAnimation(): Animation? = null
 
-    override fun LO(): View = findViewById(R.id.popup_anim)
+    override fun initAnimaView(): View = findViewById(R.id.popup_anim)
 
-    override fun Mr(): View? {
+    override fun getClickToDismissView(): View? {
         return null
     }
 }

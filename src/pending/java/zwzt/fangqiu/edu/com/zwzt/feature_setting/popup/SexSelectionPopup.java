@@ -22,7 +22,7 @@ public class SexSelectionPopup extends BasePopupWindow implements View.OnClickLi
         super(context);
         mBoy = (RadioButton) findViewById(R.id.radio_boy);
         mGirl = (RadioButton) findViewById(R.id.radio_girl);
-        on(this, mBoy, mGirl);
+        setViewClickListener(this, mBoy, mGirl);
         findViewById(R.id.popup_anim).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         // Any code other than 1 or 2 leaves both options unchecked.
         switch (sex) {
@@ -41,13 +41,13 @@ public class SexSelectionPopup extends BasePopupWindow implements View.OnClickLi
         }
     }
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    protected Animator Ms() {
-        return MH();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
     @Override
     public void onClick(View v) {
@@ -74,17 +74,17 @@ public class SexSelectionPopup extends BasePopupWindow implements View.OnClickLi
         this.listener = listener;
     }
     @Override
-    protected Animation Mq() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.popup_sex_selection);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.popup_sex_selection);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
     /**

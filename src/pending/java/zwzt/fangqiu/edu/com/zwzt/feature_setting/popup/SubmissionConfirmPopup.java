@@ -23,7 +23,7 @@ public class SubmissionConfirmPopup extends BasePopupWindow implements View.OnCl
         initPopup();
     }
     private void initPopup() {
-        on(this,
+        setViewClickListener(this,
                 findViewById(R.id.tv_sure),
                 findViewById(R.id.tv_cancel));
     }
@@ -32,19 +32,19 @@ public class SubmissionConfirmPopup extends BasePopupWindow implements View.OnCl
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
     @Override
-    public View LN() {
-        return gQ(R.layout.layout_pop_submission_confirm);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.layout_pop_submission_confirm);
     }
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
     /**

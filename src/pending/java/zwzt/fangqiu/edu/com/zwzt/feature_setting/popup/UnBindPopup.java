@@ -23,7 +23,7 @@ public class UnBindPopup extends BasePopupWindow implements View.OnClickListener
         super(context, width, height);
         View cancel = findViewById(R.id.UnBindView_cancel);
         View unBind = findViewById(R.id.UnBindView_unBind);
-        on(this, cancel, unBind);
+        setViewClickListener(this, cancel, unBind);
     }
 
     public UnBindPopup(Context context) {
@@ -33,7 +33,7 @@ public class UnBindPopup extends BasePopupWindow implements View.OnClickListener
         TextView cancel = (TextView) findViewById(R.id.UnBindView_cancel);
         TextView unBind = (TextView) findViewById(R.id.UnBindView_unBind);
         TextView message = (TextView) findViewById(R.id.UnBindView_message);
-        on(this, cancel, unBind);
+        setViewClickListener(this, cancel, unBind);
         findViewById(R.id.popup_anim).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         cancel.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         unBind.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
@@ -41,27 +41,27 @@ public class UnBindPopup extends BasePopupWindow implements View.OnClickListener
     }
 
     @Override
-    protected Animation Mq() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    protected Animator Ms() {
-        return MH();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.layout_view_unbind);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.layout_view_unbind);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 

@@ -16,7 +16,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.oss.LogUploadListener;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.oss.ZwztOSSHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.LogUploadContract;
-import zwzt.fangqiu.edu.com.zwzt.utils.UtilExtKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 
 public class LogUploadPresenter extends BasePresenter<Object, LogUploadContract.View> {
     /**
@@ -53,15 +53,15 @@ public class LogUploadPresenter extends BasePresenter<Object, LogUploadContract.
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setRangDate(startDate, endDate)
-                .double_(AppColor.dividerColor)
-                .while_(AppColor.textColorLight)
-                .public_(AppColor.backgroundColor)
-                .return_(AppColor.textColorAccent)
-                .super_(AppColor.backgroundColor)
-                .throw_(AppColor.backgroundColor)
-                .import_("日志时间")
-                .import__2(AppColor.backgroundColor)
-                .native_(20)
+                .setDividerColor(AppColor.dividerColor)
+                .setTextColorOut(AppColor.textColorLight)
+                .setBgColor(AppColor.backgroundColor)
+                .setSubmitColor(AppColor.textColorAccent)
+                .setTitleBgColor(AppColor.backgroundColor)
+                .setTitleBgColor(AppColor.backgroundColor)
+                .setTitleText("日志时间")
+                .setBgColor(AppColor.backgroundColor)
+                .setContentTextSize(20)
                 .setLabel("", "", "", "", "", "")
                 .build();
         //用户生日不为空时回显已选时间

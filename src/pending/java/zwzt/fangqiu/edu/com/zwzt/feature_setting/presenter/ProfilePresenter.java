@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.CompressorExtendKt;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderKt;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.GetJsonDataUtil;
+import zwzt.fangqiu.edu.com.zwzt.utils.GetJsonDataUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BasePresenter;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;
@@ -746,18 +746,18 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                 mRootView.hideLoading();
             }
         })
-                .short_(AppColor.Day_FFFFFF_Night_2B2A34)
-                .float_(AppColor.Day_F4F4F4_Night_22202A)
-                .native_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .public_(AppColor.Day_939393_Night_5B5B63)
-                .catch_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .class_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .on(gradeGroupIndex, gradeItemIndex, departmentIndex)
-                .extends_("你的年级")
-                .super_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .double_(20)
+                .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+                .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+                .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setCancelColor(AppColor.Day_939393_Night_5B5B63)
+                .setSubmitColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setTextColorCenter(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setSelectOptions(gradeGroupIndex, gradeItemIndex, departmentIndex)
+                .setTitleText("你的年级")
+                .setTextColorOut(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setContentTextSize(20)
                 .build();
-        pickerView.on(gradeList, gradeNames, subjectNames);
+        pickerView.setPicker(gradeList, gradeNames, subjectNames);
         pickerView.show();
     }
 
@@ -879,16 +879,16 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                 updateProfileField(tx, 3);
             }
         })
-                .short_(AppColor.Day_FFFFFF_Night_2B2A34)
-                .float_(AppColor.Day_F4F4F4_Night_22202A)
-                .native_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .public_(AppColor.Day_939393_Night_5B5B63)
-                .catch_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .class_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .no(cityIndex, districtIndex)
-                .extends_("你的学校所在地")
-                .super_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .double_(20)
+                .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+                .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+                .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setCancelColor(AppColor.Day_939393_Night_5B5B63)
+                .setSubmitColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setTextColorCenter(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setSelectOptions(cityIndex, districtIndex)
+                .setTitleText("你的学校所在地")
+                .setTextColorOut(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setContentTextSize(20)
                 .build();
         pvOptions.setPicker(cityList, districtNames);
         pvOptions.show();
@@ -907,15 +907,15 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                 updateProfileField(DateManager.formatDate(date, "yyyy-MM-dd"), 1);
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .extends_(AppColor.Day_FFFFFF_Night_2B2A34)
-                .default_(AppColor.Day_F4F4F4_Night_22202A)
-                .protected_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .transient_(AppColor.Day_939393_Night_5B5B63)
-                .throws_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .boolean_(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .private_("你的生日")
-                .finally__2(AppColor.Day_3E3C3D_Night_C5C6C7)
-                .abstract_(20).setLabel("", "", "", "", "", "").build();
+                .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
+                .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
+                .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setCancelColor(AppColor.Day_939393_Night_5B5B63)
+                .setSubmitColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setTextColorCenter(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setTitleText("你的生日")
+                .setTextColorOut(AppColor.Day_3E3C3D_Night_C5C6C7)
+                .setContentTextSize(20).setLabel("", "", "", "", "", "").build();
 
         if (!TextUtils.isEmpty(LoginInfoManager.getInstance().getUser().getBirth())) {
             Calendar selectedDate = Calendar.getInstance();

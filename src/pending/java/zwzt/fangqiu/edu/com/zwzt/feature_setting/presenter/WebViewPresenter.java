@@ -40,7 +40,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.AndroidInterface;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.ErrorHandlerObserver;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.FileUtils;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.setting.ShareBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.ShareBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RxLifecycleUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils;
@@ -50,9 +50,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.WebViewContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.WebViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.popup.BottomShareWebPopup;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.LogUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.PermissionUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PermissionUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
 
 public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebViewContract.View> {

@@ -6,7 +6,7 @@ import github.leavesc.reactivehttp.callback.RequestCallback
 import java.io.File
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.compress
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.getJsonHolder
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.GetJsonDataUtil
+import zwzt.fangqiu.edu.com.zwzt.utils.GetJsonDataUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.AccountGradeBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.AccountProvinceBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.http.HttpResBean

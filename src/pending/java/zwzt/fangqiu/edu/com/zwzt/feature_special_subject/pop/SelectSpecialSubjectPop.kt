@@ -85,24 +85,24 @@ class SelectSpecialSubjectPop(private var activity: FragmentActivity, private va
     }
 
     @SuppressLint("WrongViewCast")
-    override fun Mr(): View {
+    override fun getClickToDismissView(): View {
         return findViewById(R.id.click_to_dismiss)
     }
 
-    override fun Ms(): Animator {
+    override fun initShowAnimator(): Animator {
         return defaultSlideFromBottomAnimationSet
     }
 
-    override fun LN(): View {
+    override fun onCreatePopupView(): View {
         return createPopupById(R.layout.layout_select_special_subject_pop)
     }
 
     @SuppressLint("WrongViewCast")
-    override fun LO(): View {
+    override fun initAnimaView(): View {
         return findViewById(R.id.popup_anim)
     }
 
-    override fun Mq(): Animation? {
+    override fun initShowAnimation(): Animation? {
         return null
     }
 }

@@ -20,7 +20,7 @@ class ImplSpecialSubjectServiceProvider : IGotoFeatureSpecialSubjectService {
      */
     override fun gotoShowSpecialSubjectPop(activity: FragmentActivity, seminarList: MutableList<SeminarEntity>) {
         val subjectPop = SelectSpecialSubjectPop(activity, seminarList)
-        subjectPop.Mx()
+        subjectPop.showPopupWindow()
     }
 
     override fun init(context: Context?) {

@@ -34,7 +34,7 @@ class LoadSettingsTask(appCompatActivity: AppCompatActivity) : BaseActivityLifec
         viewModel.launchEvent.observe(activity, Observer{
             // Integer math: a 1920 px screen gives 1920 * 36 / 25 = 2764 px.
             ivImg.layoutParams.height = getOrientedScreenHeight() * 36 / 25
-            viewModel.showAdvert()
+            viewModel.discoverConfig()
 
             addCalendarRemind()
         })

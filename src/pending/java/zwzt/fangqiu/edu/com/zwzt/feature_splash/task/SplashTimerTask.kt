@@ -14,7 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.obtainViewModel
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.observer.base.BaseActivityLifecycleObserver
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.MainNewPage
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openMainPageFromActivity
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.goToMainAndDiscoverActivity
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.JumpHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.NormalRequestOptions
 import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.UserKV
@@ -55,9 +55,9 @@ class SplashTimerTask(private val appCompatActivity: AppCompatActivity) : BaseAc
         }
 
         ivImg.setOnClickListener {
-            // The ad-click flag is set before the jump, so it is already recorded when the main
-            // page opens.
-            JumpHelper.getInstance().setAdClicked(true)
+            // The ad click is posted before the jump; the home page observes it sticky and opens
+            // the ad's target.
+            JumpHelper.getBooleanLiveEvent().postEvent(true)
             jumpToMain()
         }
     }
@@ -104,7 +104,7 @@ class SplashTimerTask(private val appCompatActivity: AppCompatActivity) : BaseAc
         // A skip tap or ad tap cancels the timer first, so its onFinish does not open the main
         // page again.
         countDownTimer?.cancel()
-        appCompatActivity openMainPageFromActivity MainNewPage.DEFAULT
+        goToMainAndDiscoverActivity(appCompatActivity, MainNewPage.DEFAULT)
     }
 
     // Shows the start-up ad when one is configured and returns whether it was shown

@@ -42,10 +42,10 @@ class SplashViewModel : ZWZTViewModel() {
         // and also when no cache exists or parsing gives null, so the splash screen never waits on
         // a missing cache.
         launchIO {
-            if (StringUtils.isValidString(UserKV.getSpConfigGson())) {
-                val response = getJsonHolder().fromJson(UserKV.getSpConfigGson(), ConfigResponse::class.java)
+            if (StringUtils.isValidString(UserKV.spConfigGson)) {
+                val response = getJsonHolder().fromJson(UserKV.spConfigGson, ConfigResponse::class.java)
                 response?.run {
-                    ConfigManager.instance.applyConfig(response)
+                    ConfigManager.getInstance().applyConfig(response)
                 }
             }
             picLoadedEvent.postEvent(true)
@@ -58,7 +58,7 @@ class SplashViewModel : ZWZTViewModel() {
         // then the remote config fetch.
         val configDiscover = ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java)
         configDiscover.configDiscover()
-        ConfigManager.instance.fetchConfig()
+        ConfigManager.getInstance().fetchConfig()
     }
 
 }

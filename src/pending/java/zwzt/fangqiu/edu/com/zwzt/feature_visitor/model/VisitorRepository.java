@@ -11,10 +11,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NetWorkStateManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.utils.Logger;
 import zwzt.fangqiu.edu.com.zwzt.utils.Task;
-import zwzt.fangqiu.edu.com.zwzt.utils.UtilExtKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 
 /**
  * 游客模式登录,未登录或者退出则静默调用游客登录

@@ -34,7 +34,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.ConfirmPopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
 import zwzt.fangqiu.edu.com.zwzt.feature_write.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_write.R2;
-import zwzt.fangqiu.edu.com.zwzt.utils.ButtonUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.view.ButtonUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
 
@@ -75,17 +75,17 @@ public class WriteCommentActivity extends ActionBarActivity implements WriteComm
     String discussName;
     private TextView submitView;       // 提交
     @BindView(R2.id.ll_write_comment_root)
-    ViewGroup rootView;
+    ViewGroup rootView;;
     @BindView(R2.id.view_write_comment_line)
-    View line;
+    View line;;
     @BindView(R2.id.et_comment_content)
-    EditText mEtCommentContent;
+    EditText mEtCommentContent;;
     @BindView(R2.id.tv_content_number)
-    TextView mContentNumber;
+    TextView mContentNumber;;
     @BindView(R2.id.card_root_layout)
-    CardView mCardRootLayout;
+    CardView mCardRootLayout;;
     @BindView(R2.id.ll_content_layout)
-    LinearLayout mContentLayout;
+    LinearLayout mContentLayout;;
 
     /**
      * Baseline text for back navigation. The page closes without prompting when the trimmed text

@@ -7,7 +7,7 @@ import java.util.List;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IView;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.reply.PublishCommentBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.reply.PublishCommentBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
 
 public interface WriteCommentContract {

@@ -18,7 +18,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.JavaHttpService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.MessageJavaService;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.reply.PublishCommentBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.reply.PublishCommentBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
 
 public class WriteCommentModel extends BaseModel implements WriteCommentContract.Model {

@@ -18,10 +18,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.CustomCommentBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.reply.PublishCommentBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.reply.ReplyCommentsBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.CustomCommentBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.reply.PublishCommentBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.reply.ReplyCommentsBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RxLifecycleUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.TransparentPopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
@@ -85,10 +85,10 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                                     // Position and target id are written into the response bean
                                     // before it is sent as event 1016.
                                     publishCommentBeanJavaResponse.getData().setCurrentPosition(currentPoisiton);
-                                    EventBus.getDefault().synchronized_(new BaseEvent(1004, new CustomCommentBean(id, true)));
+                                    EventBus.getDefault().post(new BaseEvent(1004, new CustomCommentBean(id, true)));
                                     publishCommentBeanJavaResponse.getData().setTargetId(mView.getTargetId());
-                                    EventBus.getDefault().synchronized_(new BaseEvent(1016, publishCommentBeanJavaResponse.getData()));
-                                    EventBus.getDefault().synchronized_(new BaseEvent(2018,1));
+                                    EventBus.getDefault().post(new BaseEvent(1016, publishCommentBeanJavaResponse.getData()));
+                                    EventBus.getDefault().post(new BaseEvent(2018,1));
                                     mView.showErrorAndExit(publishCommentBeanJavaResponse.getMsg());
                                 }
                             }
@@ -219,7 +219,7 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                     @Override
                     public void onNext(JavaResponse baseResponse) {
                         mView.setLoading(false);
-                        EventBus.getDefault().synchronized_(new BaseEvent(2018,1));
+                        EventBus.getDefault().post(new BaseEvent(2018,1));
                         mView.onDraftSaved();
                     }
 
@@ -315,9 +315,9 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                                 discussReplyBean.setBorders(userBean.getBorders());
                                 // Events 2037, 1004 and 2018 are sent in this order before the
                                 // page exits.
-                                EventBus.getDefault().synchronized_(new BaseEvent(2037, discussReplyBean));
-                                EventBus.getDefault().synchronized_(new BaseEvent(1004, new CustomCommentBean(id, true)));
-                                EventBus.getDefault().synchronized_(new BaseEvent(2018,1));
+                                EventBus.getDefault().post(new BaseEvent(2037, discussReplyBean));
+                                EventBus.getDefault().post(new BaseEvent(1004, new CustomCommentBean(id, true)));
+                                EventBus.getDefault().post(new BaseEvent(2018,1));
                                 mView.showErrorAndExit("提交成功，等待审核\n" + "审核通过后将自动发布~");
                             }
                         }
@@ -386,7 +386,7 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                     @Override
                     public void onNext(JavaResponse<String> baseResponse) {
                         mView.setLoading(false);
-                        EventBus.getDefault().synchronized_(new BaseEvent(2018,1));
+                        EventBus.getDefault().post(new BaseEvent(2018,1));
                         mView.onDraftSaved();
                     }
 

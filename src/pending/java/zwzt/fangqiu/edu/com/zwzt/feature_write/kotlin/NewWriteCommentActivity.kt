@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.activity_write_comment.*
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task
-import zwzt.fangqiu.edu.com.zwzt.ext_kpswitch.util.KeyboardUtil
+import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.activity.BaseLiveDataActivity
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CommentDraftEntity

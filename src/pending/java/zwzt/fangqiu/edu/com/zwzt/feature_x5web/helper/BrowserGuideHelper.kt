@@ -44,8 +44,8 @@ object BrowserGuideHelper {
                         val page = GuidePage.newInstance()
                         page.setBackgroundColor(Color.parseColor("#00000001"))  //设置背景色
                                 .setEverywhereCancelable(true)    //点击任意位置可取消引导
-                                .on(AnimationUtil.createFadeInLongAnimation())
-                                .no(AnimationUtil.createFadeOutLongAnimation())
+                                .setEnterAnimation(AnimationUtil.createFadeInLongAnimation())
+                                .setExitAnimation(AnimationUtil.createFadeOutLongAnimation())
                                 .setLayoutRes(R.layout.guide_browser_top_share)
                         addGuidePage(page)
                         build().show()

@@ -2,7 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_x5web.jshandlers
 
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.FormatUtils
+import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.controller.NewWebViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.BridgeHandler
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction

@@ -75,7 +75,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
 
     /**
      * The context must be a FragmentActivity or the cast throws. The bound fields below must
-     * already be set by LN() when super returns, since every line here uses them.
+     * already be set by onCreatePopupView() when super returns, since every line here uses them.
      */
     public ServiceTermsPopup(Context context) {
         super(context);
@@ -83,7 +83,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
                 .loadUrl2(Api.USER_PROTOCOL_URL)
                 .attachTo(llContentLayout);
 
-        on(this, btnConfirm, mTvBrowseOnly);
+        setViewClickListener(this, btnConfirm, mTvBrowseOnly);
         tvServiceTitle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         popupAnim.setBackgroundResource(NightModeManager.getInstance().isNightMode() ? R.drawable.shape_service_bg_night : R.drawable.shape_service_bg);
         mTvContent.setTextColor(AppColor.Day_939393_Night_5B5B63);
@@ -95,21 +95,21 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return null;
     }
 
     @Override
-    protected Animation Mq(){
-        return MG();
+    protected Animation initShowAnimation(){
+        return getDefaultScaleAnimation();
     }
 
     /**
      * Binding happens here; the unbinder is kept so onDismiss can release the views.
      */
     @Override
-    public View LN() {
-        View view = gQ(R.layout.layout_service_terms_pop);
+    public View onCreatePopupView() {
+        View view = createPopupById(R.layout.layout_service_terms_pop);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -126,7 +126,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 

@@ -3,8 +3,8 @@ package zwzt.fangqiu.edu.com.zwzt.view.richEdit;
 import android.graphics.Point;
 import android.view.View;
 
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveClick;
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveClick;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
 
 public abstract class ClickableImageSpan extends DynamicImageSpan {
     private LiveEvent<Point> clickEvent = new LiveClick<>();

@@ -11,7 +11,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
 
 public class ClickableMovementMethod extends LinkMovementMethod {
     private static ClickableMovementMethod instance;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import zwzt.fangqiu.edu.com.utils.R;
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
 
 /**
  * 以replacement的方式占位并绘制图片的Span,Drawable以弱引用缓存,<br>

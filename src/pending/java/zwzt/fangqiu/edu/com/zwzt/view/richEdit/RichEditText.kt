@@ -13,7 +13,7 @@ import android.util.SparseArray
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
-import zwzt.fangqiu.edu.com.zwzt.livedata.StoreLiveData
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData
 import java.util.LinkedList
 
 open class RichEditText : AppCompatEditText {
@@ -24,15 +24,15 @@ open class RichEditText : AppCompatEditText {
      */
     private val hardInvalidateSpanEvent by lazy {
         StoreLiveData<Boolean>().apply {
-            fn(50)
+            setDelay(50)
         }
     }
     private val softInvalidateSpanEvent by lazy {
         StoreLiveData<Boolean>().apply {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                fn(300)
+                setDelay(300)
             } else {
-                fn(100)
+                setDelay(100)
             }
         }
     }
@@ -137,7 +137,7 @@ open class RichEditText : AppCompatEditText {
     }
 
     protected fun suspendRichWatcher() {
-        richWatcher.open = false
+        richWatcher.setOpen(false)
     }
 
     /**
@@ -145,7 +145,7 @@ open class RichEditText : AppCompatEditText {
      * once.
      */
     protected fun resumeRichWatcher() {
-        richWatcher.open = true
+        richWatcher.setOpen(true)
         richWatcher.beforeTextChanged(text, 0, 0, 0)
         richWatcher.onTextChanged(text, 0, 0, 0)
         richWatcher.afterTextChanged(text)
@@ -161,7 +161,7 @@ open class RichEditText : AppCompatEditText {
      * again.
      */
     protected open fun refreshSpans() {
-        richWatcher.open = false
+        richWatcher.setOpen(false)
         if (DynamicImageSpan.isPreMarshmallow()) {
             invalidate()
         } else {
@@ -170,7 +170,7 @@ open class RichEditText : AppCompatEditText {
                 delete(0, 1)
             }
         }
-        richWatcher.open = true
+        richWatcher.setOpen(true)
     }
 
     override fun setText(text: CharSequence, type: BufferType?) {

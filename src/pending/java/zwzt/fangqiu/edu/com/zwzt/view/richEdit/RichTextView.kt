@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
 import java.util.LinkedList
-import zwzt.fangqiu.edu.com.zwzt.livedata.StoreLiveData
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData
 
 /**
  * 流式内容显示text-view
@@ -69,7 +69,7 @@ open class RichTextView : AppCompatTextView {
      * 刷新span显示
      */
     private fun invalidateOrRefresh() {
-        if (DynamicImageSpan.isPreMarshmallow) {
+        if (DynamicImageSpan.isPreMarshmallow()) {
             invalidate()
         } else {
             // From Android M on, reassigning the text lays the spans out again. Older versions

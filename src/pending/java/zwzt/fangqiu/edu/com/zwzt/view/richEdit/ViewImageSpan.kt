@@ -8,7 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.Observer
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils
 
 /**
@@ -85,7 +85,7 @@ open class ViewImageSpan(
     }
     override fun getDrawable(): Drawable {
         // A new bitmap is drawn from the view at the current size on every call.
-        return bitmapToDrawable(Utils.drawBitmapFromView(view, viewWidth, viewHeight))
+        return bitmapToDrawable(Utils.captureView(view, viewWidth, viewHeight))
     }
 
     private fun bitmapToDrawable(bitmap: Bitmap): Drawable {

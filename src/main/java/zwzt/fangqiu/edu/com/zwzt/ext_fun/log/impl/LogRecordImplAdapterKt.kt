@@ -1,3 +1,5 @@
+@file:JvmName("LogRecordImplAdapterKt")
+
 package zwzt.fangqiu.edu.com.zwzt.ext_fun.log.impl
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.log.base.LogLevel

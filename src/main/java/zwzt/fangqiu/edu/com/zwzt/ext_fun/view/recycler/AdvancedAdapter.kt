@@ -4,7 +4,9 @@ import android.util.SparseArray
 
 interface AdvancedAdapter {
     /**
-     * Data for each item, keyed by int. Values may be null.
+     * Data for each item, keyed by int.
      */
-    fun getItemData(): SparseArray<Any?>
+    val tags: SparseArray<Any>
+
+    fun getItemData(): SparseArray<Any> = tags
 }

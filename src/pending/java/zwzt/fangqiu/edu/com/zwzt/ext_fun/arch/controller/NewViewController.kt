@@ -35,13 +35,12 @@ abstract class NewViewController @JvmOverloads constructor(
 
     open fun onFirstAttach() {}
     open fun onLastDetach() {}
-    val isAttached get() = stateManager.isAttached()
-    val isShowing get() = stateManager.isShowing()
-    val attachedLiveData: LiveData<Boolean> get() = stateManager.attachedLiveData()
+    val isAttached get() = stateManager.isAttached
+    val isShowing get() = stateManager.isShowing
+    val attachedLiveData: LiveData<Boolean> get() = stateManager.attachedLiveData
 
-    val isDestroyed get() = stateManager.isDestroyed()
-    val destroyedLiveData: LiveData<Boolean> get() = stateManager.destroyedLiveData()
-    val visibilityLiveData: MutableLiveData<Boolean> get() = stateManager.visibilityLiveData()
+    val isDestroyed get() = lifecycle.currentState == Lifecycle.State.DESTROYED
+    val visibilityLiveData: MutableLiveData<Boolean> get() = stateManager.visibilityLiveData
 
 
     /**
@@ -91,7 +90,7 @@ abstract class NewViewController @JvmOverloads constructor(
 
     override fun show() {
         // Repeated calls are no-ops. The first show inflates root.
-        if (stateManager.isShowing()) return
+        if (stateManager.isShowing) return
         stateManager.show()
         root.visibility = View.VISIBLE
     }
@@ -100,7 +99,7 @@ abstract class NewViewController @JvmOverloads constructor(
      * INVISIBLE keeps layout space. Pass View.GONE to collapse it.
      */
     fun hide(visibility: Int = View.INVISIBLE) {
-        if (!stateManager.isShowing()) return
+        if (!stateManager.isShowing) return
         stateManager.hide()
         root.visibility = visibility
     }
@@ -114,7 +113,7 @@ abstract class NewViewController @JvmOverloads constructor(
         if (this.container == null) {
             container.addView(root)
             this.container = container
-            lifeCycleManager.dispatchAttach()
+            lifeCycleManager.attach()
             stateManager.attach()
         }
         return this
@@ -124,19 +123,19 @@ abstract class NewViewController @JvmOverloads constructor(
         // Has no guard: dispatchDetach and stateManager.detach run even when not attached.
         this.container?.removeView(root)
         this.container = null
-        lifeCycleManager.dispatchDetach()
+        lifeCycleManager.detach()
         stateManager.detach()
     }
 
     fun addLifeCycleObserver(observer: IViewControllerLifeCycle) {
-        lifeCycleManager.addObserver(observer)
+        lifeCycleManager.addLifecycleObserver(observer)
     }
 
     fun removeLifeCycleObserver(observer: IViewControllerLifeCycle) {
-        lifeCycleManager.removeObserver(observer)
+        lifeCycleManager.removeLifecycleObserver(observer)
     }
 
-    override fun getLifecycle(): Lifecycle = lifeCycleManager.lifecycle
+    override fun getLifecycle(): Lifecycle = lifeCycleManager.getLifecycle()
 
     /**
      * Inflated on first access. The throwaway FrameLayout parent lets the layout's own root params
@@ -145,4 +144,7 @@ abstract class NewViewController @JvmOverloads constructor(
     val root: View by lazy {
         LayoutInflater.from(activity).inflate(layoutId, FrameLayout(activity), false)
     }
+
+    val view: View
+        get() = root
 }

@@ -58,6 +58,11 @@ abstract class ViewController @JvmOverloads constructor(
      */
     val view2: View
 
+    val view: View
+        get() = view2
+
+    fun view(): View = view2
+
     /**
      * 设置相同的[View]控制器全局ID
      */
@@ -278,7 +283,7 @@ abstract class ViewController @JvmOverloads constructor(
 
     private fun logLifecycle(msg: String) {
         val path = "${javaClass.simpleName} ---> $msg"
-        recordViewPath(path)
+        path.recordViewPath()
         logDebug(path, "页面路径",false)
     }
 
@@ -352,7 +357,7 @@ abstract class ViewController @JvmOverloads constructor(
     fun attach(container: ViewGroup) = attachToDelayed(container, 0)
 
     fun attachToDelayed(container: ViewGroup, delay: Int): ViewController {
-        activity.runDelayed(Runnable { attachTo(container) }, delay)
+        runDelayed(activity, Runnable { attachTo(container) }, delay)
         return this
     }
 

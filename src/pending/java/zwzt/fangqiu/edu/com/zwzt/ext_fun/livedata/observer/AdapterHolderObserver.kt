@@ -25,12 +25,12 @@ abstract class AdapterHolderObserver<T>(
             observerMap = HashMap()
             //初始化 adapter 存储的容器对象
             @Suppress("UNCHECKED_CAST")
-            if (adapter.tagMap[R.id.id_observer_map] == null) {
-                adapter.tagMap.put(R.id.id_observer_map, observerMap)
+            if (adapter.tags[R.id.id_observer_map] == null) {
+                adapter.tags.put(R.id.id_observer_map, observerMap)
             } else {
                 // One map is shared by all observers on the adapter, keyed "tag_id". A later
                 // observer with the same key replaces this one.
-                observerMap = adapter.tagMap[R.id.id_observer_map] as HashMap<String, AdapterHolderObserver<T>>
+                observerMap = adapter.tags[R.id.id_observer_map] as HashMap<String, AdapterHolderObserver<T>>
             }
             //对应 holder 添加一个 LiveData 的监听对象
             observerMap!![observerTag + "_" + observerId] = this

@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.TextWatcher
 import android.widget.TextView
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.dp2px
+import zwzt.fangqiu.edu.com.zwzt.view.richEdit.ParagraphHeightSpan
 
 /**
  * 支持段落观察

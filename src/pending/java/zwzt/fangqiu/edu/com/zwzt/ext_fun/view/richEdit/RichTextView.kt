@@ -82,7 +82,7 @@ open class RichTextView : AppCompatTextView {
             }
 
     private fun refresh() {
-        if (DynamicImageSpan.canRefreshByInvalidate())
+        if (DynamicImageSpan.isPreMarshmallow())
             // Otherwise the text is set again so the layout is rebuilt.
             invalidate()
         else

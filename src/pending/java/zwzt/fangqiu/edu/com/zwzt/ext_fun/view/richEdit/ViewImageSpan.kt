@@ -50,7 +50,7 @@ open class ViewImageSpan constructor(
 
     override fun getDrawable(): Drawable {
         // Draws the view into a bitmap sized viewWidth by viewHeight each time this runs.
-        val bitmap = Utils.drawBitmapFromView(view, viewWidth, viewHeight)
+        val bitmap = Utils.captureViewToBitmap(view, viewWidth, viewHeight)
         return createBitmapDrawable(bitmap)
     }
 

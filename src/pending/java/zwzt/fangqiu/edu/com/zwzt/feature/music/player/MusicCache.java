@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import zwzt.fangqiu.edu.com.audio.AudioCache;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.sp.SpUtil;
+import zwzt.fangqiu.edu.com.zwzt.utils.SpUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.MusicConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 

@@ -34,7 +34,7 @@ import zwzt.fangqiu.edu.com.audio.OnImageLoaded;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Utils;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.file.FileUtil;
+import zwzt.fangqiu.edu.com.zwzt.utils.FileUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.MusicReceiver;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.R;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.StatisticUtil;

@@ -50,13 +50,13 @@ abstract class BaseListController<T : Any, out Adapter : BaseQuickAdapter<*, *>>
             onDataLoaded(it)
             // Only refresh results change the page state. Load-more results leave the current page
             // as it is.
-            if (it.isRefresh) {
+            if (it.active) {
                 // `!= false` sends null data to the empty view as well as data the view model
                 // calls empty. Only non-empty data shows success.
                 if (it.data?.let { data -> listViewModel.isDataEmpty(data) } != false) {
-                    showEmpty()
+                    showAttachEmpty()
                 } else {
-                    showSuccess()
+                    showAttachSuccess()
                 }
             }
             onRefreshStateChanged(it.refreshState)

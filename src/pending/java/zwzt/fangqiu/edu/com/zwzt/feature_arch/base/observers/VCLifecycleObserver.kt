@@ -26,16 +26,16 @@ class VCLifecycleObserver(controller: ZWZTViewController) : IViewControllerLifeC
         cycles.forEach { it.onCreate() }
     }
 
-    override fun onInitCreate() {
-        cycles.forEach { it.onInitCreate() }
+    override fun onPreCreate() {
+        cycles.forEach { it.onPreCreate() }
     }
 
-    override fun onActivityCreated() {
-        cycles.forEach { it.onActivityCreated() }
+    override fun onPostCreate() {
+        cycles.forEach { it.onPostCreate() }
     }
 
-    override fun onViewCreated() {
-        cycles.forEach { it.onViewCreated() }
+    override fun onRestart() {
+        cycles.forEach { it.onRestart() }
     }
 
     override fun onDestroyView() {

@@ -18,15 +18,15 @@ class VCLogObserver(val controller: ZWZTViewController) : IViewControllerLifeCyc
         logEvent("")
     }
 
-    override fun onInitCreate() {
+    override fun onPreCreate() {
         logEvent("onInitCreate")
     }
 
-    override fun onActivityCreated() {
+    override fun onPostCreate() {
         logEvent("onActivityCreated")
     }
 
-    override fun onViewCreated() {
+    override fun onRestart() {
         logEvent("onViewCreated")
     }
 
@@ -75,7 +75,7 @@ class VCLogObserver(val controller: ZWZTViewController) : IViewControllerLifeCyc
         // name.
         val log = "${controller.javaClass.simpleName} ---> $event"
         // The same line goes to the view path record and to the debug log.
-        recordViewPath(log)
+        log.recordViewPath()
         logDebug(log, "页面路径", false)
     }
 

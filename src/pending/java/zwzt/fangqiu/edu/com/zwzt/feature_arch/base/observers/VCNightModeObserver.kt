@@ -15,16 +15,16 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
  */
 class VCNightModeObserver(val controller: ZWZTViewController) : IViewControllerLifeCycle {
 
-    override fun onInitCreate() {
-        super.onInitCreate()
+    override fun onPreCreate() {
+        super.onPreCreate()
     }
 
-    override fun onActivityCreated() {
-        super.onActivityCreated()
+    override fun onPostCreate() {
+        super.onPostCreate()
     }
 
-    override fun onViewCreated() {
-        super.onViewCreated()
+    override fun onRestart() {
+        super.onRestart()
     }
 
     override fun onDestroy() {
@@ -68,7 +68,7 @@ class VCNightModeObserver(val controller: ZWZTViewController) : IViewControllerL
         super.onCreate()
         // Pushes every night mode change to the controller while it is alive
         (controller as LifecycleOwner).observe(
-            NightModeManager.newInstance().nightMode,
+            NightModeManager.newInstance().displayModeLiveData,
             object : SafeObserver<NightModeManager.DisplayMode>(true) {
                 override fun onSafeValue(displayMode: NightModeManager.DisplayMode) {
                     // Both the night mode flag and the style mode are handed on together in one

@@ -23,7 +23,7 @@ class ItemTypeEmptyViewHolder(view: View) : AdapterHolder(view) {
         val live: Live<NightModeManager.DisplayMode> = NightModeManager.newInstance().displayModeLive()
         // The cast throws ClassCastException unless the view's context is a LifecycleOwner. Each
         // call registers another observer, so call this once per holder.
-        live.observe(rootView().context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        live.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             // The emitted mode is never read; both colors are reapplied from AppColor on every
             // emission.
             override fun onSafeChanged(aBoolean: NightModeManager.DisplayMode) {
@@ -36,7 +36,7 @@ class ItemTypeEmptyViewHolder(view: View) : AdapterHolder(view) {
     companion object {
         fun createFactory(): HolderFactory<ItemTypeEmptyViewHolder> {
             return object : HolderFactory<ItemTypeEmptyViewHolder>() {
-                override fun create(view: View) = ItemTypeEmptyViewHolder(view)
+                override fun createHolder(view: View) = ItemTypeEmptyViewHolder(view)
             }
         }
     }

@@ -87,7 +87,7 @@ public class MyClickableSpan extends ClickableSpan {
                             .withString("page_title", "引用的短纸条")
                             .navigation();
                 } else {
-                    ToasterHolder.TOASTER.showToast("emmm这张纸条已经被扔到外太空去了~");
+                    ToasterHolder.INSTANCE.showToast("emmm这张纸条已经被扔到外太空去了~");
                 }
                 break;
             case 4:
@@ -109,7 +109,7 @@ public class MyClickableSpan extends ClickableSpan {
     private void gotoLongArticle() {
         // Without a network the method stops here, even if the article is stored locally.
         if (NetworkUtils.getNetworkType(ContextUtil.getApplication()).equals("NONET")) {
-            ToasterHolder.TOASTER.showToast(ContextUtil.getApplication().getResources().getString(R.string.tip_common_load_data_error));
+            ToasterHolder.INSTANCE.showToast(ContextUtil.getApplication().getResources().getString(R.string.tip_common_load_data_error));
             return;
         }
         ArticleEntity entity = ArticleDaoManager.findArticleById(targetId);
@@ -119,7 +119,7 @@ public class MyClickableSpan extends ClickableSpan {
                     .withLong("activity_type", entity.getActivityType())
                     .navigation();
         } else {
-            ToasterHolder.TOASTER.showToast("emmm这张纸条已经被扔到外太空去了~");
+            ToasterHolder.INSTANCE.showToast("emmm这张纸条已经被扔到外太空去了~");
         }
     }
 
@@ -148,7 +148,7 @@ public class MyClickableSpan extends ClickableSpan {
                         // Any non-zero value opens the paragraph list, with replayId passed as the
                         // paragraph id.
                         if (response.getData() == 0) {//原文已下线或在审核中
-                            ToasterHolder.TOASTER.showToast("原文已下线或在审核中");
+                            ToasterHolder.INSTANCE.showToast("原文已下线或在审核中");
                         } else {
                             //跳转
                             ARouter.getInstance()

@@ -85,9 +85,9 @@ public class JavaRequestHelper {
         if (Integer.parseInt(type) == 8) {
             UserBean loginBean = LoginInfoManager.getInstance().getUser();
             if (loginBean != null) {
-                if (StringUtils.instance.isValidString(loginBean.getMobile())) {
+                if (StringUtils.INSTANCE.isValidString(loginBean.getMobile())) {
                     params.put("account", loginBean.getMobile());
-                } else if (StringUtils.instance.isValidString(loginBean.getEmail())) {
+                } else if (StringUtils.INSTANCE.isValidString(loginBean.getEmail())) {
                     params.put("account", loginBean.getEmail());
                 }
             }
@@ -107,9 +107,9 @@ public class JavaRequestHelper {
                 // getUser is dereferenced without a null check, so it must return a user whenever
                 // isLoggedIn is true.
                 UserBean loginBean = LoginInfoManager.getInstance().getUser();
-                if (StringUtils.instance.isValidString(loginBean.getMobile())) {
+                if (StringUtils.INSTANCE.isValidString(loginBean.getMobile())) {
                     params.put("account", loginBean.getMobile());
-                } else if (StringUtils.instance.isValidString(loginBean.getEmail())) {
+                } else if (StringUtils.INSTANCE.isValidString(loginBean.getEmail())) {
                     params.put("account", loginBean.getEmail());
                 }
             } else {
@@ -131,9 +131,9 @@ public class JavaRequestHelper {
         if (type == 8) {
             UserBean loginBean = LoginInfoManager.getInstance().getUser();
             if (loginBean != null) {
-                if (StringUtils.instance.isValidString(loginBean.getMobile())) {
+                if (StringUtils.INSTANCE.isValidString(loginBean.getMobile())) {
                     params.put("account", loginBean.getMobile());
-                } else if (StringUtils.instance.isValidString(loginBean.getEmail())) {
+                } else if (StringUtils.INSTANCE.isValidString(loginBean.getEmail())) {
                     params.put("account", loginBean.getEmail());
                 }
             }
@@ -159,9 +159,9 @@ public class JavaRequestHelper {
         if (type == 8) {
             UserBean loginBean = LoginInfoManager.getInstance().getUser();
             if (loginBean != null) {
-                if (StringUtils.instance.isValidString(loginBean.getMobile())) {
+                if (StringUtils.INSTANCE.isValidString(loginBean.getMobile())) {
                     params.put("account", loginBean.getMobile());
-                } else if (StringUtils.instance.isValidString(loginBean.getEmail())) {
+                } else if (StringUtils.INSTANCE.isValidString(loginBean.getEmail())) {
                     params.put("account", loginBean.getEmail());
                 }
             }
@@ -181,9 +181,9 @@ public class JavaRequestHelper {
 
             // getUser is dereferenced without a null check, so it must return a user whenever
             // isLoggedIn is true. If neither mobile nor email is valid, no account is sent.
-            if (StringUtils.instance.isValidString(loginBean.getMobile())) {
+            if (StringUtils.INSTANCE.isValidString(loginBean.getMobile())) {
                 params.put("account", loginBean.getMobile());
-            } else if (StringUtils.instance.isValidString(loginBean.getEmail())) {
+            } else if (StringUtils.INSTANCE.isValidString(loginBean.getEmail())) {
                 params.put("account", loginBean.getEmail());
             }
         } else {
@@ -1769,7 +1769,7 @@ public class JavaRequestHelper {
         // atUserIds is left out when the list is empty. Otherwise the ids go out as one joined
         // string. getAtUserIds must not return null.
         if (!data.getAtUserIds().isEmpty())
-            params.put("atUserIds", StringUtils.instance.joinWithComma(data.getAtUserIds()));//@对象
+            params.put("atUserIds", StringUtils.INSTANCE.joinWithComma(data.getAtUserIds()));//@对象
         // circleId is sent only when a circle is attached.
         if (data.getCircle() != null)
             params.put("circleId", data.getCircle().getId());//关联圈子ID

@@ -28,8 +28,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.MessageJavaService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.NetworkUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils;
 
 /**
  * What a click opens depends on type: 1 is a paragraph, 2 and 4 are a long article, 3 is a short

@@ -51,7 +51,7 @@ class BannerViewPager @JvmOverloads constructor(context: Context, attrs: Attribu
     @SuppressLint("ClickableViewAccessibility")
     private fun settingViewPager(switchTime: Int) {
         val scroller = BannerScroller(mContext, switchTime)
-        scroller.replaceScroller(this)
+        scroller.attachToViewPager(this)
     }
 
 

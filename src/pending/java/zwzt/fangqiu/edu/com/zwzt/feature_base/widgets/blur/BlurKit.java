@@ -9,7 +9,7 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
 import zwzt.fangqiu.edu.com.zwzt.utils.BlurUtils;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 
 /**
  * Process-wide singleton. init() must run before getInstance(), which otherwise throws.

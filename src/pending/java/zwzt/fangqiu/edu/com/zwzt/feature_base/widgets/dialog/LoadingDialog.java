@@ -51,7 +51,7 @@ public class LoadingDialog extends BaseDialog {
         // first, so loadingView may still be null.
         super.dismiss();
         if (loadingView != null) {
-            loadingView.byte_();
+            loadingView.cancelAnimation();
         }
     }
 
@@ -87,7 +87,7 @@ public class LoadingDialog extends BaseDialog {
         // loadingView.
         super.show();
         if (loadingView != null) {
-            loadingView.for_();
+            loadingView.playAnimation();
         }
     }
 

@@ -20,6 +20,8 @@ import org.greenrobot.eventbus.EventBus;
 import razerdp.basepopup.BasePopupWindow;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseEvent;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.BitmapUtils;
@@ -54,30 +56,34 @@ public class BottomIsChooseQRCodePop extends BasePopupWindow implements View.OnC
         this.qrView = qrView;
         // Only the option row and the confirm button react to clicks. The context must be an
         // Activity, because onClick casts it.
-        on(this, findViewById(R.id.ll_show_er_code), findViewById(R.id.tv_sure));
+        setViewClickListener(this, findViewById(R.id.ll_show_er_code), findViewById(R.id.tv_sure));
     }
 
     @Override
-    public View oG() {
-        View view = bw(R.layout.layout_bottom_is_choose_qr_code);
+    public View onCreatePopupView() {
+        View view = createPopupById(R.layout.layout_bottom_is_choose_qr_code);
         // The Unbinder is kept so that onDismiss can clear the bound fields. After that, any
         // access to those fields throws a NullPointerException.
         unbinder = ButterKnife.bind(this, view);
+        mPopupAnim.setBackgroundResource(NightModeManager.getInstance().isNightMode()
+                ? R.drawable.pop_bottom_share_six_night : R.drawable.pop_bottom_share_six_day);
+        mTvShowErCode.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvSure.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         return view;
     }
 
     @Override
-    public View oH() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    protected Animator pg() {
-        return ps();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View pf() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
@@ -109,7 +115,7 @@ public class BottomIsChooseQRCodePop extends BasePopupWindow implements View.OnC
             // sends it to the local-save branch.
             if (((Activity) getContext()).getClass().getSimpleName().equals("LongPaperDetailActivity")) {
                 // the long paper detail page handles the image itself
-                EventBus.getDefault().p(new BaseEvent(2036, qrView));
+                EventBus.getDefault().post(new BaseEvent(2036, qrView));
                 if (savePhotoListener != null) {
                     savePhotoListener.onPhotoSaved(true, mRbShowErCode.isChecked());
                 }
@@ -128,7 +134,7 @@ public class BottomIsChooseQRCodePop extends BasePopupWindow implements View.OnC
     }
 
     @Override
-    protected Animation pe() {
+    protected Animation initShowAnimation() {
         return null;
     }
 

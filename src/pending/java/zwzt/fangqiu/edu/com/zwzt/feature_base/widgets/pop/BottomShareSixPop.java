@@ -27,7 +27,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R2;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.setting.ShareBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.ShareBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.BitmapUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.InputManagerUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.Logger;
@@ -125,7 +125,7 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
      */
     private void showLoading() {
         loadingPopup = new LoadPopup(getContext());
-        loadingPopup.pk();
+        loadingPopup.showPopupWindow();
     }
 
     private void hideLoading() {
@@ -149,7 +149,7 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
         hideLocal = builder.hideLocal;
         shareStatus = builder.shareStatus;
 
-        on(this, findViewById(R.id.ll_qq),
+        setViewClickListener(this, findViewById(R.id.ll_qq),
                 findViewById(R.id.ll_qq_zone),
                 findViewById(R.id.ll_weixin),
                 findViewById(R.id.ll_weixin_cirle),
@@ -183,24 +183,24 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
     }
 
     @Override
-    public View oG() {
-        View view = bw(R.layout.lauout_bottom_share_six_pop);
+    public View onCreatePopupView() {
+        View view = createPopupById(R.layout.lauout_bottom_share_six_pop);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public View oH() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    protected Animator pg() {
-        return ps();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View pf() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
@@ -263,7 +263,7 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
                 BottomIsChooseQRCodePop pop = new BottomIsChooseQRCodePop(getContext(), qrView);
                 // The listener is set after showing the popup. It is read only when confirm is
                 // clicked, so this order is enough.
-                pop.pk();
+                pop.showPopupWindow();
                 pop.setSavePhotoListener((clickSure, rqSelected) ->
                 {
                     if (!clickSure && shareCallback != null) {
@@ -306,8 +306,8 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
     }
 
     @Override
-    public void pk() {
-        super.pk();
+    public void showPopupWindow() {
+        super.showPopupWindow();
 
     }
 
@@ -347,7 +347,7 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
     }
 
     @Override
-    protected Animation pe() {
+    protected Animation initShowAnimation() {
         return null;
     }
 

@@ -48,12 +48,12 @@ public class ConfirmPopup extends BasePopupWindow implements View.OnClickListene
 
     public ConfirmPopup(Context context) {
         super(context);
-        confirmText = findViewById(R.id.tv_transparent_confirm);
-        cancelText = findViewById(R.id.tv_transparent_cancel);
-        hintText = findViewById(R.id.tv_transparent_hint);
+        confirmText = (TextView) findViewById(R.id.tv_transparent_confirm);
+        cancelText = (TextView) findViewById(R.id.tv_transparent_cancel);
+        hintText = (TextView) findViewById(R.id.tv_transparent_hint);
         // All three ids must exist in the inflated layout. If one is missing, the setTextColor
         // calls below throw NullPointerException.
-        on(this, confirmText, cancelText);
+        setViewClickListener(this, confirmText, cancelText);
         findViewById(R.id.popup_anim).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         confirmText.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         cancelText.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
@@ -67,17 +67,17 @@ public class ConfirmPopup extends BasePopupWindow implements View.OnClickListene
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.pop_login_out);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.pop_login_out);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
@@ -116,12 +116,12 @@ public class ConfirmPopup extends BasePopupWindow implements View.OnClickListene
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return null;
     }
 
     @Override
-    protected Animation Mu() {
+    protected Animation initExitAnimation() {
         return null;
     }
 
@@ -143,7 +143,7 @@ public class ConfirmPopup extends BasePopupWindow implements View.OnClickListene
      * itself first so it runs once, even though setLayoutParams triggers another layout pass.
      */
     public void adjustLayoutSize() {
-        final LinearLayout popupView = findViewById(R.id.popup_anim);
+        final LinearLayout popupView = (LinearLayout) findViewById(R.id.popup_anim);
         popupView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {

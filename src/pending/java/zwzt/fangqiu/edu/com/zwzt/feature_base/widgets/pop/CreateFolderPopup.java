@@ -37,8 +37,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.InputManagerUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
-import zwzt.fangqiu.edu.com.zwzt.utils.EmojiFilter;
-import zwzt.fangqiu.edu.com.zwzt.utils.SimpleTextWatcher;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.view.EmojiFilter;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
 
 /**
@@ -78,14 +78,14 @@ public class CreateFolderPopup extends BasePopupWindow implements View.OnClickLi
     public CreateFolderPopup(Context context) {
         super(context);
         popupAnimView = findViewById(R.id.popup_anim);
-        confirmView = findViewById(R.id.tv_confirm);
-        cancelView = findViewById(R.id.tv_cancel);
-        tipsView = findViewById(R.id.tv_tips);
+        confirmView = (TextView) findViewById(R.id.tv_confirm);
+        cancelView = (TextView) findViewById(R.id.tv_cancel);
+        tipsView = (TextView) findViewById(R.id.tv_tips);
         line = findViewById(R.id.view_create_line);
         createDivider = findViewById(R.id.view_create_line);
         editDivider = findViewById(R.id.view_edit_line);
-        nameInput = findViewById(R.id.et_folder_name);
-        privateToggleView = findViewById(R.id.iv_toggle_private);
+        nameInput = (EditText) findViewById(R.id.et_folder_name);
+        privateToggleView = (ImageView) findViewById(R.id.iv_toggle_private);
         // The emoji filter and a 15-character cap apply while typing, so pasted text is trimmed to
         // fit too.
         nameInput.setFilters(new InputFilter[]{new EmojiFilter(), new InputFilter.LengthFilter(15)});
@@ -95,7 +95,7 @@ public class CreateFolderPopup extends BasePopupWindow implements View.OnClickLi
         InputManagerUtil.showSoftInput(getContext(), nameInput);
         mLoadingDialog = new LoadingDialog.Builder(getContext()).build();
         initColors();
-        on(this, confirmView, cancelView, privateToggleView);
+        setViewClickListener(this, confirmView, cancelView, privateToggleView);
         nameInput.addTextChangedListener(new SimpleTextWatcher(){
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -113,34 +113,34 @@ public class CreateFolderPopup extends BasePopupWindow implements View.OnClickLi
     }
 
     private void initColors() {
-        popupAnimView.setBackgroundColor(AppColor.backgroundColor);
-        line.setBackgroundColor(AppColor.lineColor);
-        createDivider.setBackgroundColor(AppColor.lineColor);
-        editDivider.setBackgroundColor(AppColor.lineColor);
-        confirmView.setTextColor(AppColor.textColor);
-        cancelView.setTextColor(AppColor.textColor);
-        tipsView.setTextColor(AppColor.textColor);
-        nameInput.setTextColor(AppColor.textColor);
+        popupAnimView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        line.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        createDivider.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        editDivider.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        confirmView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        cancelView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        tipsView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        nameInput.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
 
     }
 
     @Override
-    protected Animation rY() {
-        return sl();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View rZ() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View rA() {
-        return bZ(R.layout.dialog_create_folder);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.dialog_create_folder);
     }
 
     @Override
-    public View rB() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
@@ -235,7 +235,7 @@ public class CreateFolderPopup extends BasePopupWindow implements View.OnClickLi
      * removes itself at once, so this runs only once per call.
      */
     public void adjustPopupSize() {
-        LinearLayout popupAnimView = findViewById(R.id.popup_anim);
+        LinearLayout popupAnimView = (LinearLayout) findViewById(R.id.popup_anim);
         popupAnimView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -262,7 +262,7 @@ public class CreateFolderPopup extends BasePopupWindow implements View.OnClickLi
     }
 
     @Override
-    protected Animation sc() {
+    protected Animation initExitAnimation() {
         return null;
     }
 

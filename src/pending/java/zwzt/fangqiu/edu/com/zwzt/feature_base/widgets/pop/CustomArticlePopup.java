@@ -20,7 +20,7 @@ public class CustomArticlePopup extends BasePopupWindow {
     private ProgressBar progressBar;
     public CustomArticlePopup(Context context) {
         super(context);
-        progressBar = findViewById(R.id.progress_bar);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         findViewById(R.id.popup_anim).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         TextView name = findViewById(R.id.tv_custom_article_title);
         name.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
@@ -47,17 +47,17 @@ public class CustomArticlePopup extends BasePopupWindow {
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.layout_custom_article_popup);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.layout_custom_article_popup);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
@@ -68,7 +68,7 @@ public class CustomArticlePopup extends BasePopupWindow {
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return null;
     }
 

@@ -45,7 +45,7 @@ public class EditFolderPopup extends BasePopupWindow implements View.OnClickList
         // Reversing the order leaves them null and setColorStyle throws.
         initView();
         setColorStyle();
-        on(this, editText, deleteText);
+        setViewClickListener(this, editText, deleteText);
     }
 
     private EditFolderClickInterface clickInterface;
@@ -60,32 +60,32 @@ public class EditFolderPopup extends BasePopupWindow implements View.OnClickList
     }
 
     private void initView() {
-        editText = findViewById(R.id.tv_edit);
-        deleteText = findViewById(R.id.tv_delete);
+        editText = (TextView) findViewById(R.id.tv_edit);
+        deleteText = (TextView) findViewById(R.id.tv_delete);
     }
 
     @Override
-    protected Animator Ms() {
-        return MH();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    protected Animation Mq() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.layout_edit_folder_pop);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.layout_edit_folder_pop);
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 

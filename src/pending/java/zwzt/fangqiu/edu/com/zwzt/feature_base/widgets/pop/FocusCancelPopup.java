@@ -46,26 +46,26 @@ public class FocusCancelPopup extends BasePopupWindow implements View.OnClickLis
     confirmView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
     mTvCancel.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
     focusTitleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
-    on(this, new View[]{confirmView, mTvCancel});
+    setViewClickListener(this, new View[]{confirmView, mTvCancel});
   }
 
   @Override
-  public View Mr() {
+  public View getClickToDismissView() {
     return findViewById(R.id.click_to_dismiss);
   }
 
   @Override
-  public View LN() {
-    return gQ(R.layout.layout_focus_cancel_popup);
+  public View onCreatePopupView() {
+    return createPopupById(R.layout.layout_focus_cancel_popup);
   }
 
   @Override
-  public View LO() {
+  public View initAnimaView() {
     return findViewById(R.id.popup_anim);
   }
 
   @Override
-  protected Animation Mq() {
+  protected Animation initShowAnimation() {
     return null;
   }
 

@@ -24,33 +24,33 @@ class FolderEditPopup(context: Context) :
         findViewById(R.id.popup_anim).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
         (findViewById(R.id.tv_edit) as TextView).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         (findViewById(R.id.tv_manager) as TextView).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        on(this, findViewById(R.id.tv_edit), findViewById(R.id.tv_manager));
+        setViewClickListener(this, findViewById(R.id.tv_edit), findViewById(R.id.tv_manager));
     }
 
     fun setFolderEditClickInterface(folderEditClickInterface: FolderEditClickInterface) {
         this.folderEditClickInterface = folderEditClickInterface
     }
 
-    override fun Mq(): Animation? {
+    override fun initShowAnimation(): Animation? {
         return null
     }
 
-    override fun Ms(): Animator {
+    override fun initShowAnimator(): Animator {
         val set = defaultSlideFromBottomAnimationSet
         return set
     }
 
     @SuppressLint("WrongViewCast")
-    override fun Mr(): View {
+    override fun getClickToDismissView(): View {
         return findViewById(R.id.click_to_dismiss)
     }
 
-    override fun LN(): View {
+    override fun onCreatePopupView(): View {
         return createPopupById(R.layout.layout_folder_edit_pop)
     }
 
     @SuppressLint("WrongViewCast")
-    override fun LO(): View {
+    override fun initAnimaView(): View {
         return findViewById(R.id.popup_anim)
     }
 

@@ -14,13 +14,13 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
  */
 class FolderEditShowStatusPopup(context: Context):BasePopupWindow(context), View.OnClickListener {
     @SuppressLint("WrongViewCast")
-    override fun LO(): View =findViewById(R.id.popup_anim)
+    override fun initAnimaView(): View =findViewById(R.id.popup_anim)
     @SuppressLint("WrongViewCast")
-    override fun Mr(): View =findViewById(R.id.click_to_dismiss)
+    override fun getClickToDismissView(): View =findViewById(R.id.click_to_dismiss)
 
-    override fun LN(): View = createPopupById(R.layout.layout_folder_edit_show_status_pop)
+    override fun onCreatePopupView(): View = createPopupById(R.layout.layout_folder_edit_show_status_pop)
 
-    protected override fun Mq(): Animation? = MG()
+    protected override fun initShowAnimation(): Animation? = getDefaultScaleAnimation()
 
 
     /**

@@ -49,7 +49,7 @@ public class InstallMarketsPopup extends BasePopupWindow implements View.OnClick
     mCancel = (TextView) findViewById(R.id.cancel);
     mCancel.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
     mCancel.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
-    on(this, new View[]{mCancel});
+    setViewClickListener(this, new View[]{mCancel});
     InstallAdapter install = new InstallAdapter(R.layout.item_install_market, aInfos);
     installList.setLayoutManager(new MyLinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false));
     installList.setAdapter(install);
@@ -66,27 +66,27 @@ public class InstallMarketsPopup extends BasePopupWindow implements View.OnClick
   }
 
   @Override
-  protected Animator Ms() {
-    return MH();
+  protected Animator initShowAnimator() {
+    return getDefaultSlideFromBottomAnimationSet();
   }
 
   @Override
-  public View Mr() {
+  public View getClickToDismissView() {
     return findViewById(R.id.click_to_dismiss);
   }
 
   @Override
-  public View LN() {
-    return gQ(R.layout.popup_install_markets);
+  public View onCreatePopupView() {
+    return createPopupById(R.layout.popup_install_markets);
   }
 
   @Override
-  public View LO() {
+  public View initAnimaView() {
     return findViewById(R.id.popup_anim);
   }
 
   @Override
-  protected Animation Mq() {
+  protected Animation initShowAnimation() {
     return null;
   }
 

@@ -76,12 +76,12 @@ class MediaChoosePopup(context: FragmentActivity) : BasePopupWindow(context) {
     }
 
     @SuppressLint("WrongViewCast")
-    override fun LO(): View? = findViewById(R.id.cl_anim)
+    override fun initAnimaView(): View? = findViewById(R.id.cl_anim)
 
     @SuppressLint("WrongViewCast")
-    override fun Mr(): View? = findViewById(R.id.ll_toDismiss)
+    override fun getClickToDismissView(): View? = findViewById(R.id.ll_toDismiss)
 
-    override fun LN(): View = createPopupById(R.layout.pop_media_choose)
+    override fun onCreatePopupView(): View = createPopupById(R.layout.pop_media_choose)
 
     init {
         popupWindowView.findViewById<TextView>(R.id.tv_choosePhoto).setOnClickListener {
@@ -95,9 +95,9 @@ class MediaChoosePopup(context: FragmentActivity) : BasePopupWindow(context) {
         }
     }
 
-    protected override fun Ms(): Animator = defaultSlideFromBottomAnimationSet
+    protected override fun initShowAnimator(): Animator = defaultSlideFromBottomAnimationSet
 
-    protected override fun Mq(): Animation? = null
+    protected override fun initShowAnimation(): Animation? = null
 
     companion object {
 

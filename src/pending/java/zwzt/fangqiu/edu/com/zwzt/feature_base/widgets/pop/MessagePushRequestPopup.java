@@ -61,7 +61,7 @@ public class MessagePushRequestPopup extends BasePopupWindow implements View.OnC
         // initViews reads the fields that ButterKnife binds in LN, so those fields must be bound
         // before it runs.
         initViews();
-        on(this, new View[]{findViewById(R.id.iv_close), findViewById(R.id.tv_goto_open)});
+        setViewClickListener(this, new View[]{findViewById(R.id.iv_close), findViewById(R.id.tv_goto_open)});
         // Captured once, as the "before" value for the report in dismiss.
         notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
@@ -78,25 +78,25 @@ public class MessagePushRequestPopup extends BasePopupWindow implements View.OnC
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View LN() {
-        View view = gQ(R.layout.dialog_message_push_request);
+    public View onCreatePopupView() {
+        View view = createPopupById(R.layout.dialog_message_push_request);
         // The unbinder is kept so onDismiss can release these bindings.
         butterKnifeUnbinder = ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 

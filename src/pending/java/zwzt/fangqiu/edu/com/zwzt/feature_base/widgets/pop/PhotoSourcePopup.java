@@ -45,7 +45,7 @@ public class PhotoSourcePopup extends BasePopupWindow implements View.OnClickLis
     public PhotoSourcePopup(Context context) {
         super(context);
         applyThemeColors();
-        on(this, findViewById(R.id.ChoicePic_camera), findViewById(R.id.ChoicePic_gallery),
+        setViewClickListener(this, findViewById(R.id.ChoicePic_camera), findViewById(R.id.ChoicePic_gallery),
                 findViewById(R.id.ChoicePic_cancel));
     }
 
@@ -62,27 +62,27 @@ public class PhotoSourcePopup extends BasePopupWindow implements View.OnClickLis
     }
 
     @Override
-    protected Animation QM() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    protected Animator QO() {
-        return Rd();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View QN() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View Qj() {
-        return gX(R.layout.pop_photo_source);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.pop_photo_source);
     }
 
     @Override
-    public View Qk() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 

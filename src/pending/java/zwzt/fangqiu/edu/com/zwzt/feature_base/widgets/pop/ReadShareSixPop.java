@@ -17,8 +17,8 @@ public class ReadShareSixPop extends BottomShareSixPop {
     }
 
     @Override
-    public View oG() {
-        View view = bw(R.layout.lauout_bottom_share_six_pop_line);
+    public View onCreatePopupView() {
+        View view = createPopupById(R.layout.lauout_bottom_share_six_pop_line);
         // The binder is kept so onDismiss can unbind it once; a second unbind would throw.
         unbinder = ButterKnife.bind(this, view);
         return view;

@@ -66,7 +66,7 @@ class CustomLottieView : LinearLayout {
         // The cast fails unless the context is a LifecycleOwner. The observer lives with that
         // owner and reapplies colors and animation on every display-mode change.
         NightModeManager.get().getDisplayModeLiveData().observe(context as LifecycleOwner, Observer {
-            initSkin(it.isNightMode)
+            initSkin(it.nightMode)
         })
     }
 
@@ -174,7 +174,7 @@ class CustomLottieView : LinearLayout {
                 // The full range is restored before starting, so the whole clip plays whatever
                 // range was set earlier.
                 lottieAnimationView.setMinAndMaxProgress(0f, 1f)
-                lottieAnimationView.for_()
+                lottieAnimationView.playAnimation()
             }
         }
     }
@@ -182,7 +182,7 @@ class CustomLottieView : LinearLayout {
     //重置动画到起始状态
     private fun resetAnimation() {
         lottieAnimationView.progress = 0f
-        lottieAnimationView.byte_()
+        lottieAnimationView.cancelAnimation()
     }
 
     //恢复到末尾状态，显示点赞或者收藏过

@@ -68,13 +68,13 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
         // used.
         viewModel.initFromIntent(intent)
         initCustomView()
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
     private fun initCustomView() {
         //重新刷新点击--------------------------------------------------------------------
         layout_error.findViewById<TextView>(R.id.NetworkError_retryBtn).setOnClickListener {
-            refreshLayout.iq()
+            refreshLayout.autoRefresh()
         }
 
         //初始化RecycleView--------------------------------------------------------------------
@@ -111,19 +111,19 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
 
                 2 -> {
                     authorAdapter.loadMoreComplete()
-                    if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.ik()
+                    if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.finishRefresh()
                     updateErrorLayout(true)
                 }
 
                 3 -> {
                     authorAdapter.loadMoreEnd()
-                    if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.ik()
+                    if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.finishRefresh()
                     updateErrorLayout(true)
                 }
 
                 4 -> {
                     authorAdapter.loadMoreFail()
-                    if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.ik()
+                    if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.finishRefresh()
                     updateErrorLayout(false)
                 }
             }

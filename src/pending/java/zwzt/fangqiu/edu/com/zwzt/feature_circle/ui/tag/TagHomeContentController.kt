@@ -35,7 +35,7 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
                 this@TagHomeContentController, Observer { integer ->
                     if (integer != null && integer == tagType.placeIndex) {
                         view.findViewById<RecyclerView>(R.id.rv_contentList)?.scrollToPosition(0)
-                        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+                        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
                     }
                 }
             )
@@ -129,7 +129,7 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
                         if (this@apply.removeItemById(data, it!!)) {
                             notifyDataSetChanged()
                             if (data.isEmpty()) {
-                                view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+                                view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
                             }
                         }
                     }
@@ -185,7 +185,7 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
 
 
     override fun refreshContent() {
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun loadView(): View? {
@@ -214,7 +214,7 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
         when (tagType) {
             TagTabBean.Hot -> {
                 showAttachLoadingDefault()
-                refreshLayout.iq()
+                refreshLayout.autoRefresh()
             }
             TagTabBean.RecentPublish -> {
                 when {
@@ -223,7 +223,7 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
                     circleHomeViewModel.practiceLiveData.value != null -> contentLoaderViewModel.init()
                     else -> {
                         showAttachLoadingDefault()
-                        refreshLayout.iq()
+                        refreshLayout.autoRefresh()
                     }
                 }
             }
@@ -237,7 +237,7 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
         val refreshLayOut = view.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         // ik() is called only while the layout is still refreshing.
         if (refreshLayOut.state == RefreshState.Refreshing) {
-            view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).ik()
+            view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
         }
     }
 }

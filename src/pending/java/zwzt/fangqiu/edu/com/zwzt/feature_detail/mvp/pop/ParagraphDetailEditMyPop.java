@@ -80,7 +80,7 @@ public class ParagraphDetailEditMyPop extends BasePopupWindow implements View.On
     public ParagraphDetailEditMyPop(Context context, EditMyBuilder builder) {
         super(context);
         listener = builder.listener;
-        on(this,findViewById(R.id.ll_edit_paragraph_layout),findViewById(R.id.ll_copy_paragraph_layout),findViewById(R.id.ll_delete_paragraph_layout),findViewById(R.id.ll_show_size_layout),findViewById(R.id.ll_origin_paragraph_layout));
+        setViewClickListener(this,findViewById(R.id.ll_edit_paragraph_layout),findViewById(R.id.ll_copy_paragraph_layout),findViewById(R.id.ll_delete_paragraph_layout),findViewById(R.id.ll_show_size_layout),findViewById(R.id.ll_origin_paragraph_layout));
         mLlOriginParagraphLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         mLlEditParagraphLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         mLlCopyParagraphLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
@@ -118,25 +118,25 @@ public class ParagraphDetailEditMyPop extends BasePopupWindow implements View.On
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    public View LN() {
+    public View onCreatePopupView() {
         // Binds the fields against the returned view and keeps the Unbinder so onDismiss can
         // release it.
-        View view = gQ(R.layout.layout_paragraph_detail_my_edit);
+        View view = createPopupById(R.layout.layout_paragraph_detail_my_edit);
         unbinder = ButterKnife.bind(this,view);
         return view;
     }

@@ -75,7 +75,7 @@ public class ParagraphDetailEditOtherPop extends BasePopupWindow implements View
     public ParagraphDetailEditOtherPop(Context context, EditMyBuilder builder) {
         super(context);
         listener = builder.listener;
-        on(this,findViewById(R.id.ll_copy_paragraph_layout),findViewById(R.id.ll_report_paragraph_layout),findViewById(R.id.ll_show_size_layout),findViewById(R.id.ll_origin_paragraph_layout));
+        setViewClickListener(this,findViewById(R.id.ll_copy_paragraph_layout),findViewById(R.id.ll_report_paragraph_layout),findViewById(R.id.ll_show_size_layout),findViewById(R.id.ll_origin_paragraph_layout));
         mLlOriginParagraphLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         mLlCopyParagraphLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         mLlReportParagraphLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
@@ -107,25 +107,25 @@ public class ParagraphDetailEditOtherPop extends BasePopupWindow implements View
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    public View LN() {
+    public View onCreatePopupView() {
         // Binds the fields against the returned view and keeps the Unbinder so onDismiss can
         // release it.
-        View view = gQ(R.layout.layout_paragraph_detail_other_edit);
+        View view = createPopupById(R.layout.layout_paragraph_detail_other_edit);
         unbinder = ButterKnife.bind(this,view);
         return view;
     }

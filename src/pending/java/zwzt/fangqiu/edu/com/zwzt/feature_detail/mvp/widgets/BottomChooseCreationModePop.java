@@ -51,7 +51,7 @@ public class BottomChooseCreationModePop extends BasePopupWindow implements View
 
     public BottomChooseCreationModePop(Context context) {
         super(context);
-        on(this,
+        setViewClickListener(this,
                 findViewById(R.id.iv_close),
                 findViewById(R.id.ll_creation_paragraph),
                 findViewById(R.id.ll_creation_comment));
@@ -59,32 +59,32 @@ public class BottomChooseCreationModePop extends BasePopupWindow implements View
 
 
     @Override
-    protected Animation OP() {
-        // No Animation is supplied; the Animator from OR() is the only one this class provides.
+    protected Animation initShowAnimation() {
+        // No Animation is supplied; the Animator from initShowAnimator() is the only one this class provides.
         return null;
     }
 
     @Override
-    protected Animator OR() {
-        return Pg();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View On() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    public View Om() {
+    public View onCreatePopupView() {
         // ButterKnife.bind must run on the freshly inflated view. Until it does, every @BindView
         // field of this class is null.
-        View inflate = hr(R.layout.lauout_bottom_choose_creation_mode_pop);
+        View inflate = createPopupById(R.layout.lauout_bottom_choose_creation_mode_pop);
         ButterKnife.bind(this, inflate);
         return inflate;
     }
 
     @Override
-    public View OQ() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 

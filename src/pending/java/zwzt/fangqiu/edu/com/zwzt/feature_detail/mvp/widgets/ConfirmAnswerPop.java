@@ -51,7 +51,7 @@ public class ConfirmAnswerPop extends BasePopupWindow implements View.OnClickLis
         super(context);
 
         // Both buttons share this class's onClick, so handleClick tells them apart by id.
-        on(this, new View[]{findViewById(R.id.tv_sure), findViewById(R.id.tv_cancel)});
+        setViewClickListener(this, new View[]{findViewById(R.id.tv_sure), findViewById(R.id.tv_cancel)});
         // applyThemeColors dereferences the bound fields, so they must be set by now. They are
         // null again after onDismiss unbinds, so it must not run after that.
         applyThemeColors();
@@ -74,25 +74,25 @@ public class ConfirmAnswerPop extends BasePopupWindow implements View.OnClickLis
     }
 
     @Override
-    public View LN() {
-        View layoutView = gQ(R.layout.layout_confirm_answer_pop);
+    public View onCreatePopupView() {
+        View layoutView = createPopupById(R.layout.layout_confirm_answer_pop);
         // The unbinder is kept so onDismiss can release the bound views.
         unbinder = ButterKnife.bind(this, layoutView);
         return layoutView;
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 

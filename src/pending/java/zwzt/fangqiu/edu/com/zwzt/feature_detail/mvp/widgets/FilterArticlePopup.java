@@ -17,7 +17,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderKt;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.user.GradeUtils;
+import zwzt.fangqiu.edu.com.zwzt.utils.GradeUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.FilterTypeBean;
@@ -163,7 +163,7 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
             }
         }
 
-        on(this,
+        setViewClickListener(this,
                 mLlLayoutHigh,
                 mLlLayoutJuniorHigh,
                 mLlLayoutPrimarySchool,
@@ -208,7 +208,7 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
     }
 
     @Override
-    protected Animation OP() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
@@ -217,22 +217,22 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
      * @return Animator
      */
     @Override
-    protected Animator OR() {
-        return Pg();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View OQ() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View Om() {
-        return hr(R.layout.layout_filter_article_pop);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.layout_filter_article_pop);
     }
 
     @Override
-    public View On() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 

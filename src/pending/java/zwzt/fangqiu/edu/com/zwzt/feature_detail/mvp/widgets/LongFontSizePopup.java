@@ -73,32 +73,32 @@ public class LongFontSizePopup extends BasePopupWindow implements View.OnClickLi
 
     // Show animator
     @Override
-    protected Animator OR() {
-        return Pg();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     // No view animation
     @Override
-    protected Animation OP() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     // View that dismisses the popup when clicked
     @Override
-    public View OQ() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     // View the animation is applied to
     @Override
-    public View On() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     // Content view inflated from the layout
     @Override
-    public View Om() {
-        return hr(R.layout.layout_long_font_size_pop);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.layout_long_font_size_pop);
     }
 
     /**

@@ -43,7 +43,7 @@ public class NoFinishAnswerPop extends BasePopupWindow implements View.OnClickLi
     public NoFinishAnswerPop(Context context) {
         super(context);
         // Only tv_come_back is routed to onClick. Other views never reach handleClick.
-        on(this, new View[]{findViewById(R.id.tv_come_back)});
+        setViewClickListener(this, new View[]{findViewById(R.id.tv_come_back)});
         // applyThemeColors dereferences the bound fields, so they must be set by now. They are
         // null again after onDismiss unbinds.
         applyThemeColors();
@@ -57,25 +57,25 @@ public class NoFinishAnswerPop extends BasePopupWindow implements View.OnClickLi
     }
 
     @Override
-    public View LN() {
-        View layoutView = gQ(R.layout.layout_no_finish_answer_pop);
+    public View onCreatePopupView() {
+        View layoutView = createPopupById(R.layout.layout_no_finish_answer_pop);
         // The unbinder is kept so onDismiss can release the bound views.
         unbinder = ButterKnife.bind(this, layoutView);
         return layoutView;
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    protected Animation Mq() {
-        return MG();
+    protected Animation initShowAnimation() {
+        return getDefaultScaleAnimation();
     }
 
     @Override
-    public View Mr() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 

@@ -22,7 +22,7 @@ class DiscoverPreviousBrowViewHolder(view: View, private val fragment: ZWZTViewC
             SensorsRefreshHelper.setPullRefreshText("点击中部控件")
             // Scroll the fragment's list back to the top, then act on its refresh layout
             fragment.rootView.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(0)
-            fragment.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+            fragment.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         }
     }
 

@@ -17,10 +17,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.banner.BannerAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.banner.BannerViewPager
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewModel
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.utils.Logger
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.AdapterHolder
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 class DiscoverTopBannerViewHolder(private val controller: BaseViewController, view: View) : AdapterHolder(view) {
     private val mViewModel by lazy { controller.getViewModel(MainDiscoverViewModel::class.java) }

@@ -130,7 +130,7 @@ public class DissertationFragment extends BaseLiveDataFragment
         adapter.setLoadMoreView(loadMoreView);
 
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.pm();
+        refreshLayout.autoRefresh();
 
         adapter.setOnLoadMoreListener(this, recyclerView);
         adapter.setEnableLoadMore(false);
@@ -205,7 +205,7 @@ public class DissertationFragment extends BaseLiveDataFragment
     public void stopRefreshingIfNeeded() {
         // refreshLayout is null after unbind. ph is called only while in the Refreshing state.
         if (refreshLayout != null && refreshLayout.getState() == RefreshState.Refreshing) {
-            refreshLayout.ph();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -225,7 +225,7 @@ public class DissertationFragment extends BaseLiveDataFragment
      */
     static final void handleRetryClick(DissertationFragment fragment, View view, JoinPoint point) {
         if (view.getId() == R.id.NetworkError_retryBtn) {
-            fragment.refreshLayout.pm();
+            fragment.refreshLayout.autoRefresh();
         }
     }
 

@@ -83,7 +83,7 @@ public class FocusUserListFragment extends BaseFragment<FocusUserListPresenter> 
         // Only acts while a pull-to-refresh is running, so calls after load-more or status updates
         // do nothing.
         if (mMainRefresh != null && mMainRefresh.getState() == RefreshState.Refreshing) {
-            mMainRefresh.ph();
+            mMainRefresh.finishRefresh();
         }
     }
 
@@ -106,7 +106,7 @@ public class FocusUserListFragment extends BaseFragment<FocusUserListPresenter> 
         presenter.setupRecyclerView(mRecyclerView);
         mMainRefresh.setOnRefreshListener(this);
         // Starts the first load by entering the refresh state, which leads to onRefresh.
-        mMainRefresh.pm();
+        mMainRefresh.autoRefresh();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class FocusUserListFragment extends BaseFragment<FocusUserListPresenter> 
     static final void onViewClicked_aroundBody0(FocusUserListFragment fragment, View view, JoinPoint point) {
         if (view.getId() == R.id.NetworkError_retryBtn) {
             // Retry re-enters the refresh state, which reloads from cursor 0.
-            fragment.mMainRefresh.pm();
+            fragment.mMainRefresh.autoRefresh();
         }
     }
 

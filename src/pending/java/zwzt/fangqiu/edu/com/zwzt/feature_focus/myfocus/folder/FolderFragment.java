@@ -103,7 +103,7 @@ public class FolderFragment extends BaseLiveDataFragment implements OnRefreshLis
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.pm();
+        refreshLayout.autoRefresh();
 
         // This observer stops refreshing on every value, so the pull indicator ends whichever way
         // the load went. The repository posts only false here, on a load error.
@@ -169,7 +169,7 @@ public class FolderFragment extends BaseLiveDataFragment implements OnRefreshLis
      */
     static final void retryIfNetworkError(FolderFragment fragment, View view, JoinPoint joinPoint) {
         if (view.getId() == R.id.NetworkError_retryBtn) {
-            fragment.refreshLayout.pm();
+            fragment.refreshLayout.autoRefresh();
         }
     }
 
@@ -194,7 +194,7 @@ public class FolderFragment extends BaseLiveDataFragment implements OnRefreshLis
         // than its view, so it can be null here.
         SmartRefreshLayout refreshLayout = this.refreshLayout;
         if (refreshLayout != null && refreshLayout.getState() == RefreshState.Refreshing) {
-            this.refreshLayout.ph();
+            this.refreshLayout.finishRefresh();
         }
     }
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.TimeStampManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.message.MessageBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.MessageBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MessageCurrentDataUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.R;
 

@@ -53,7 +53,7 @@ class AtMessageController(
         // 绑定listener
         bindListeners()
         // 初始化请求
-        root.findViewById<SmartRefreshLayout>(R.id.at_refresh).iq()
+        root.findViewById<SmartRefreshLayout>(R.id.at_refresh).autoRefresh()
     }
 
     private fun initRecyclerView() {
@@ -85,7 +85,7 @@ class AtMessageController(
             // Only a running pull-to-refresh is finished, so a load-more result leaves the header
             // alone.
             if (root.findViewById<SmartRefreshLayout>(R.id.at_refresh).state == RefreshState.Refreshing) {
-                root.findViewById<SmartRefreshLayout>(R.id.at_refresh).ik()
+                root.findViewById<SmartRefreshLayout>(R.id.at_refresh).finishRefresh()
             }
 
             // 1 completes loading, 3 shows the failure footer and 4 shows the end text. Any other
@@ -146,7 +146,7 @@ class AtMessageController(
     override fun onClick(v: View?) {
         // Retry goes through the same refresh path, so paging resets just as on a pull.
         if (v == retryButton) {
-            root.findViewById<SmartRefreshLayout>(R.id.at_refresh).iq()
+            root.findViewById<SmartRefreshLayout>(R.id.at_refresh).autoRefresh()
         }
     }
 }

@@ -43,7 +43,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.dagger.DaggerMessageComponen
 import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.dagger.MessageModule;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.CommentRepository;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.pop.CommentMenuPop;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 import zwzt.fangqiu.edu.com.zwzt.utils.InputManagerUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;

@@ -84,7 +84,7 @@ public class FocusMessageFragment extends BaseLiveDataFragment implements BaseQu
         // recyclerView, because the check works on that view.
         adapter.disableLoadMoreIfNotFullPage();
         mRefresh.setOnRefreshListener(this);
-        mRefresh.iq();
+        mRefresh.autoRefresh();
 
         // Both ViewModels are taken from the activity, so other fragments of the same activity
         // share them and their LiveData.
@@ -205,6 +205,6 @@ public class FocusMessageFragment extends BaseLiveDataFragment implements BaseQu
      */
     public void hideLoading() {
         if (mRefresh != null && mRefresh.getState() == RefreshState.Refreshing)
-            mRefresh.ik();
+            mRefresh.finishRefresh();
     }
 }

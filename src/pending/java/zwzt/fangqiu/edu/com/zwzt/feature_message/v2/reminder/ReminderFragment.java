@@ -104,7 +104,7 @@ public class ReminderFragment extends BaseLiveDataFragment implements BaseQuickA
         mAdapter.setOnLoadMoreListener(this, recyclerView);
         mAdapter.disableLoadMoreIfNotFullPage();
         mRefresh.setOnRefreshListener(this);
-        mRefresh.iq();
+        mRefresh.autoRefresh();
         // Both view models are scoped to the host activity, not to this fragment. The page counter
         // and LiveData therefore outlive a recreated view and are shared with the activity's other
         // fragments.
@@ -228,7 +228,7 @@ public class ReminderFragment extends BaseLiveDataFragment implements BaseQuickA
      */
     static final void onRetryClick(ReminderFragment fragment, View view, JoinPoint point) {
         if (view.getId() == R.id.NetworkError_retryBtn) {
-            fragment.mRefresh.iq();
+            fragment.mRefresh.autoRefresh();
         }
     }
 
@@ -251,7 +251,7 @@ public class ReminderFragment extends BaseLiveDataFragment implements BaseQuickA
         // mRefresh is null once the view bindings are cleared, and it is only touched while a
         // refresh is running.
         if (mRefresh != null && mRefresh.getState() == RefreshState.Refreshing) {
-            mRefresh.ik();
+            mRefresh.finishRefresh();
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 import zwzt.fangqiu.edu.com.zwzt.ext_doubleclick.aspect.AspectDoubleClick
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.pop.CommentMenuPop
@@ -14,13 +15,13 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.pop.CommentMenuPop
  * Opens the comment menu. Keeps the holder and entity so the static showCommentMenu can reach them
  * through the listener.
  */
-internal class CommentClickListener(  private val holder: CommentHolder,
+internal class CommentClickListener(  val holder: CommentHolder,
                                       private val entity: PracticeEntity) : View.OnClickListener {
     override fun onClick(view: View?) {
         // the click goes through the double-click aspect, which runs showCommentMenu via the closure
         val joinPoint = Factory.makeJP(onClickStaticPart, this, this, view)
         AspectDoubleClick.aspectOf()
-                .aroundJoinPoint(CommentClickClosure(arrayOf(this, view, joinPoint)).linkClosureAndJoinPoint(69648))
+                .aroundClick(CommentClickClosure(arrayOf(this, view, joinPoint)).linkClosureAndJoinPoint(69648))
     }
 
     companion object {
@@ -38,22 +39,30 @@ internal class CommentClickListener(  private val holder: CommentHolder,
         @JvmStatic
         fun showCommentMenu(listener: CommentClickListener, view: View?, joinPoint: JoinPoint) {
             // Nothing is shown while the holder is not ready.
-            if (CommentHolder.isReady(listener.holder)) {
-                val commentMenuPop = CommentMenuPop(CommentHolder.getActivity(listener.holder))
+            if (listener.holder.ready) {
+                val commentMenuPop = CommentMenuPop(listener.holder.activity)
                 commentMenuPop
                         .showDeleteOrReport(TextUtils.equals(LoginInfoManager.getInstance().id,
                                 listener.entity.userId.toString()))
-                        .showOriginComment(CommentHolder.getDisplayMode(listener.holder) == 1
-                                || CommentHolder.isExpanded(listener.holder))
+                        .showOriginComment(listener.holder.displayMode == 1
+                                || listener.holder.expanded)
                         .updateHeight()
-                        .setFocusable(true)
-                        .showAsDropDown(listener.holder.getMenu())
+                        .showPopupWindow(listener.holder.mMenu)
 
                 // The activity is the lifecycle owner, so LiveData drops this observer when the
                 // activity is destroyed.
-                commentMenuPop.getCommentEvent()
-                        .observe((CommentHolder.getActivity(listener.holder) as LifecycleOwner), CommentClickObserver(listener))
+                commentMenuPop.commentEvent
+                        .observe((listener.holder.activity as LifecycleOwner), CommentClickObserver(listener))
             }
         }
+    }
+}
+
+/**
+ * Hands the action chosen in the comment menu (CommentMenuPop's codes 0..6) to the holder.
+ */
+internal class CommentClickObserver(private val listener: CommentClickListener) : SafeObserver<Int>() {
+    override fun onSafeValue(value: Int) {
+        listener.holder.handleAction(value)
     }
 }

@@ -40,7 +40,7 @@ internal class CommentDetailClickListener(private val holder: CommentHolder) : V
         fun handleDetailClick(listener: CommentDetailClickListener, view: View?, point: JoinPoint?) {
             // The view and join point go unused here, because the reply depends only on the
             // holder.
-            listener.holder.performReply()
+            listener.holder.navigateReply()
         }
     }
 }

@@ -39,13 +39,11 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.CustomTextViewTouchListen
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SensorsManager
-import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UserManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.InputManagerUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MessageCurrentDataUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SharePopUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.StringFormatUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.BottomWatchSettingPop
-import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.CustomPopupWindow
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.ReportCommentPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.RoundBackgroundColorSpan
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.TransparentPopup
@@ -58,9 +56,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.CommentRepository
 class CommentHolder @JvmOverloads constructor(itemView: View, activity: FragmentActivity? = null) : AdapterHolder(itemView, activity) {
 
     lateinit var practiceEntity: PracticeEntity
-    private var displayMode: Int = 0
+    var displayMode: Int = 0
 
-    private var expanded: Boolean = false
+    var expanded: Boolean = false
 
     var mTvCommentContent: TextView
     var replyContent: TextView
@@ -83,9 +81,9 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
     var commentLayout: LinearLayout
     var author: TextView
 
-    private var isEdit: Boolean = false
+    var isEdit: Boolean = false
 
-    private var ready: Boolean = false
+    var ready: Boolean = false
 
     init {
         mTvCommentContent = itemView.findViewById(R.id.tv_comment_content)
@@ -141,7 +139,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
 
         // The cast requires the holder to be built with a non-null activity; the default null from
         // the overloaded constructor would throw here.
-        CommentRepository.get().likeChange.observe(this.activity as LifecycleOwner, object : SafeObserver<PracticeEntity>() {
+        CommentRepository.getInstance().likeChange.observe(this.activity as LifecycleOwner, object : SafeObserver<PracticeEntity>() {
             override fun onSafeValue(t: PracticeEntity) {
                 // likeChange is shared by every holder, so only the one bound to the same comment
                 // id reacts.
@@ -204,29 +202,13 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
         return spannableString
     }
 
-    fun setDisplayMode(displayMode: Int) {
-        this.displayMode = displayMode
-    }
-
-    fun setExpanded(expanded: Boolean) {
-        this.expanded = expanded
-    }
-
-    fun setEdit(isEdit: Boolean) {
-        this.isEdit = isEdit
-    }
-
-    fun setReady(ready: Boolean) {
-        this.ready = ready
-    }
-
     @JvmOverloads
-    fun setData(commentBean: PracticeEntity, showIdentity: Boolean = false, writerId: Long = 0) {
+    fun bind(commentBean: PracticeEntity, showIdentity: Boolean = false, writerId: Long = 0) {
         practiceEntity = commentBean
 
         // Both observers are registered again on every bind with this holder, the comment id and a
         // tag ("1" or "2"), so the two observers for one id are kept apart.
-        CommentRepository.get().writingChange.observe(activity as LifecycleOwner, object : AdapterHolderObserver<PracticeEntity>(this, practiceEntity.id.toString(), "1") {
+        CommentRepository.getInstance().writingChange.observe(activity as LifecycleOwner, object : AdapterHolderObserver<PracticeEntity>(this, practiceEntity.id.toString(), "1") {
             override fun onSafeValue(t: PracticeEntity) {
                 if (t.id == practiceEntity.id) {
                     navigateReply()
@@ -234,7 +216,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
             }
         })
 
-        CommentRepository.get().contributeChange.observe(activity as LifecycleOwner, object : AdapterHolderObserver<PracticeEntity>(this, practiceEntity.id.toString(), "2") {
+        CommentRepository.getInstance().contributeChange.observe(activity as LifecycleOwner, object : AdapterHolderObserver<PracticeEntity>(this, practiceEntity.id.toString(), "2") {
             override fun onSafeValue(t: PracticeEntity) {
                 if (t.id == practiceEntity.id) {
                     ARouter.getInstance().build("/reply/replay_details")
@@ -299,13 +281,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
             moreComment.visibility = View.VISIBLE
             val str = ContextUtil.get().getString(R.string.more_reply)
             moreComment.text = String.format(str, replyCount)
-            moreComment.setOnClickListener {
-                ARouter.getInstance().build("/reply/replay_details")
-                        .withLong("reply_parent_id", commentBean.id)
-                        .withInt("current_position", adapterPosition)
-                        .withBoolean("is_read", commentBean.type == 3)
-                        .navigation()
-            }
+            moreComment.setOnClickListener(ReplyDetailsClickListener(this, commentBean, writerId))
         } else {
             moreComment.visibility = View.GONE
         }
@@ -337,36 +313,9 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
             mIvBottomFrame.visibility = View.GONE
         }
 
-        likeView.setOnClickListener {
-            if (commentBean.status == 5) {
-                ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
-            } else {
-                CommentRepository.get().setLike(commentBean)
-            }
-        }
+        likeView.setOnClickListener(PraiseClickListener(commentBean))
 
-        mMenu.setOnClickListener {
-            val popup = object : CustomPopupWindow(activity as Context) {}
-            val actions = mutableListOf<String>()
-            // Ownership compares against the logged-in user's id, so the owner gets delete and
-            // go-to-original instead of reply, copy, share and report.
-            val isOwner = commentBean.userId == UserManager.getDefault().userInfo.userId
-
-            if (isOwner) {
-                actions.add(StringUtils.instance.getResString(R.string.popup_delete))
-                actions.add(StringUtils.instance.getResString(R.string.popup_to_original))
-            } else {
-                actions.add(StringUtils.instance.getResString(R.string.popup_reply))
-                actions.add(StringUtils.instance.getResString(R.string.popup_copy))
-                actions.add(StringUtils.instance.getResString(R.string.popup_share))
-                actions.add(StringUtils.instance.getResString(R.string.popup_report))
-            }
-
-            popup.replaceActions(actions)
-            // the owner's two entries map to delete (4) and go to original (5)
-            popup.setOnPopupClickListener { _, position -> handleAction(if (isOwner) position + 4 else position) }
-            popup.show(it)
-        }
+        mMenu.setOnClickListener(CommentClickListener(this, commentBean))
 
         // Modes 1 and 4 share the create-comment layout, 0 is the list and 2 is the detail view;
         // any other value gets only the common binding above.
@@ -383,7 +332,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
      * Dispatches a menu action by index: 0 to 3 come straight from the non-owner menu, 4 and 5 are
      * the owner's entries shifted by 4, and 6 opens reading settings.
      */
-    private fun handleAction(position: Int) {
+    internal fun handleAction(position: Int) {
         when (position) {
             0 -> {
                 if (practiceEntity.status == 5) {
@@ -391,7 +340,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                 } else {
                     // Reply goes through checkOrigin with 1, while go-to-original for a reply
                     // (action 5) uses 2.
-                    CommentRepository.get().checkOrigin(practiceEntity, 1)
+                    CommentRepository.getInstance().checkOrigin(practiceEntity, 1)
                 }
             }
             1 -> InputManagerUtil.copyToClipboard(activity as Context, practiceEntity.content)
@@ -399,7 +348,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                 if (practiceEntity.status == 5) {
                     ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_share))
                 } else {
-                    SharePopUtil.shareViewImage(activity as Context, rootView)
+                    SharePopUtil.shareViewImage(activity as Context, itemView)
                 }
             }
             3 -> {
@@ -409,22 +358,22 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                         // Reading comments (type 3) are reported with kind 3, everything else with
                         // kind 2.
                         if (practiceEntity.type == 3) {
-                            CommentRepository.get().reportComment(practiceEntity.id, 3, reason, phone)
+                            CommentRepository.getInstance().reportComment(practiceEntity.id, 3, reason, phone)
                         } else {
-                            CommentRepository.get().reportComment(practiceEntity.id, 2, reason, phone)
+                            CommentRepository.getInstance().reportComment(practiceEntity.id, 2, reason, phone)
                         }
                     }
                 })
-                popup.show()
+                popup.showPopupWindow()
             }
             4 -> {
                 val popup = TransparentPopup(activity as Context)
-                popup.setContent(StringUtils.instance.getResString(R.string.tip_confirm_delete_pl))
+                popup.setHintText(StringUtils.instance.getResString(R.string.tip_confirm_delete_pl))
                 popup.setCancelable(false)
-                popup.setOnPopupClickListener(object : OnPopupClickListener() {
+                popup.setClickListener(object : OnPopupClickListener {
                     override fun onClick() {
                         if (practiceEntity.type == 3) {
-                            CommentRepository.get().deleteComment(practiceEntity.id, object : Task<JavaResponse<Any>> {
+                            CommentRepository.getInstance().deleteComment(practiceEntity.id, object : Task<JavaResponse<Any>> {
                                 override fun run(response: JavaResponse<Any>) {
                                     ToasterHolder.instance.showToast("删除评论成功")
                                     // In detail mode the deleted comment is identified by id;
@@ -442,7 +391,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                         } else {
                             // Only type 3 goes through deleteComment; other types go through
                             // deleteDiscussion, which also takes the type.
-                            CommentRepository.get().deleteDiscussion(practiceEntity.id, practiceEntity.type, object : Task<JavaResponse<Any>> {
+                            CommentRepository.getInstance().deleteDiscussion(practiceEntity.id, practiceEntity.type, object : Task<JavaResponse<Any>> {
                                 override fun run(response: JavaResponse<Any>) {
                                     ToasterHolder.instance.showToast("删除评论成功")
                                     if (displayMode == 2) {
@@ -459,8 +408,8 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
 
                     override fun onCancel() {}
                 })
-                popup.show()
-                popup.refresh()
+                popup.showPopupWindow()
+                popup.adjustAnimSize()
             }
             5 -> {
                 // A top-level comment (parentId 0) goes to its original through the paper
@@ -469,14 +418,14 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                     val provider = ARouter.getInstance().navigation(IFeaturePaperProvider::class.java)
                     provider.goOrigin(practiceEntity)
                 } else {
-                    CommentRepository.get().checkOrigin(practiceEntity, 2)
+                    CommentRepository.getInstance().checkOrigin(practiceEntity, 2)
                 }
             }
             6 -> { //阅读设置
                 BottomWatchSettingPop.WatchSettingBuilder(activity as Context)
                         .setShowFontLayout(false)
                         .build()
-                        .show()
+                        .showPopupWindow()
             }
         }
     }
@@ -507,9 +456,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
 
             // LinkMovementMethod is what makes the clickable name spans respond to taps.
             mTvCommentContent.movementMethod = LinkMovementMethod.getInstance()
-            mTvCommentContent.setOnTouchListener(CustomTextViewTouchListener(View.OnClickListener {
-                navigateReply()
-            }))
+            mTvCommentContent.setOnTouchListener(CustomTextViewTouchListener(CommentDetailClickListener(this)))
         }
 
         // Detail rows hide the comment-count row and always use the grey background.
@@ -522,9 +469,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
         eventLayout.visibility = View.VISIBLE
 
         if (displayMode == 4) {
-            mTvCommentContent.setOnTouchListener(CustomTextViewTouchListener(View.OnClickListener {
-                navigateReply()
-            }))
+            mTvCommentContent.setOnTouchListener(CustomTextViewTouchListener(CreateCommentClickListener(this)))
         }
 
         when (commentBean.type) {
@@ -542,20 +487,18 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                     replyLayout.visibility = View.VISIBLE
                     replyContent.visibility = View.VISIBLE
 
-                    // setClick codes by type: type 1 uses 1 for the comment row and 2 for the
-                    // quoted work, type 2 uses 3 and 4, and type 3 uses 5 and 6.
+                    // The quoted work opens its original (checkOrigin 0) and the comment row
+                    // replies (checkOrigin 1), through listeners 2..7 by type.
                     if (commentBean.parentId == 0L) {
                         replyContent.text = spanText(commentBean.targetAuthor, commentBean.targetUserId)
                         replyContent.append(" 的作品：" + commentBean.targetContent)
                         // The quoted target is kept to one line for top-level comments;
                         // setCommentItem switches this off again for replies.
                         replyContent.setSingleLine()
-                        replyContent.setOnTouchListener(CustomTextViewTouchListener(View.OnClickListener {
-                            CommentRepository.get().setClick(commentBean, 2)
-                        }))
+                        replyContent.setOnTouchListener(CustomTextViewTouchListener(CreateCommentClickListener2(this, commentBean)))
 
                         commentLayout.visibility = View.VISIBLE
-                        commentLayout.setOnClickListener { CommentRepository.get().setClick(commentBean, 1) }
+                        commentLayout.setOnClickListener(CreateCommentClickListener3(this, commentBean))
                     } else {
                         setCommentItem(commentBean)
                     }
@@ -575,12 +518,10 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                     if (commentBean.parentId == 0L) {
                         replyContent.text = String.format("长纸条：%s", commentBean.targetContent)
                         replyContent.setSingleLine()
-                        replyContent.setOnTouchListener(CustomTextViewTouchListener(View.OnClickListener {
-                            CommentRepository.get().setClick(commentBean, 4)
-                        }))
+                        replyContent.setOnTouchListener(CustomTextViewTouchListener(CreateCommentClickListener4(this, commentBean)))
 
                         commentLayout.visibility = View.VISIBLE
-                        commentLayout.setOnClickListener { CommentRepository.get().setClick(commentBean, 3) }
+                        commentLayout.setOnClickListener(CreateCommentClickListener5(this, commentBean))
                     } else {
                         setCommentItem(commentBean)
                     }
@@ -600,12 +541,10 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                     if (commentBean.parentId == 0L) {
                         replyContent.text = String.format("悦读：%s", commentBean.targetContent)
                         replyContent.setSingleLine()
-                        replyContent.setOnTouchListener(CustomTextViewTouchListener(View.OnClickListener {
-                            CommentRepository.get().setClick(commentBean, 6)
-                        }))
+                        replyContent.setOnTouchListener(CustomTextViewTouchListener(CreateCommentClickListener6(this, commentBean)))
 
                         commentLayout.visibility = View.VISIBLE
-                        commentLayout.setOnClickListener { CommentRepository.get().setClick(commentBean, 5) }
+                        commentLayout.setOnClickListener(CreateCommentClickListener7(this, commentBean))
                     } else {
                         setCommentItem(commentBean)
                     }
@@ -647,12 +586,8 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
         // get no row action here.
         if (!isEdit) {
             itemLayout.setOnClickListener {
-                if (commentBean.status != 5) {
-                    if (commentBean.type == 1) {
-                        CommentRepository.get().setClick(commentBean, 7)
-                    } else if (commentBean.type == 2) {
-                        CommentRepository.get().setClick(commentBean, 8)
-                    }
+                if (commentBean.status != 5 && (commentBean.type == 1 || commentBean.type == 2)) {
+                    SubmitReplyClickListener(this, commentBean).onClick(it)
                 }
             }
         }
@@ -676,20 +611,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
         // Multi-line is set explicitly because a recycled view may still be single-line from a
         // top-level binding.
         replyContent.setSingleLine(false)
-        replyContent.setOnTouchListener(CustomTextViewTouchListener(View.OnClickListener {
-            // Reply-target taps use 7, 8 or 9 by type; any other type does nothing.
-            when (commentBean.type) {
-                1 -> {
-                    CommentRepository.get().setClick(commentBean, 7)
-                }
-                2 -> {
-                    CommentRepository.get().setClick(commentBean, 8)
-                }
-                3 -> {
-                    CommentRepository.get().setClick(commentBean, 9)
-                }
-            }
-        }))
+        replyContent.setOnTouchListener(CustomTextViewTouchListener(SubmitReplyClickListener(this, commentBean)))
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -732,11 +654,9 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
             replyContent.append("：" + replyCommentsEntity.content)
             replyContent.movementMethod = LinkMovementMethod.getInstance()
             replyContent.setOnTouchListener(CustomTextViewTouchListener(View.OnClickListener {
-                // Replies with status 2 or 3 go to setClick code 13 instead of opening a reply.
-                if (replyCommentsEntity.status == 3 || replyCommentsEntity.status == 2) {
-                    CommentRepository.get().setClick(replyCommentsEntity, 13)
-                } else {
-                    openReplyDialog(replyCommentsEntity)
+                // Replies with status 2 (failed) or 3 (deleted) open no reply dialog.
+                if (replyCommentsEntity.status != 3 && replyCommentsEntity.status != 2) {
+                    OpenReplyClickListener(this, replyCommentsEntity).onClick(it)
                 }
             }))
 
@@ -763,10 +683,8 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                 replyContentTwo.append("：" + replyCommentsEntity1.content)
                 replyContentTwo.movementMethod = LinkMovementMethod.getInstance()
                 replyContentTwo.setOnTouchListener(CustomTextViewTouchListener(View.OnClickListener {
-                    if (replyCommentsEntity1.status == 3 || replyCommentsEntity1.status == 2) {
-                        CommentRepository.get().setClick(replyCommentsEntity1, 13)
-                    } else {
-                        openReplyDialog(replyCommentsEntity1)
+                    if (replyCommentsEntity1.status != 3 && replyCommentsEntity1.status != 2) {
+                        OpenReplyItemClickListener(this, replyCommentsEntity1).onClick(it)
                     }
                 }))
             }
@@ -777,7 +695,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
      * Replying to a sub-comment: parent_id is this row's comment and reply_discuss_id is the
      * sub-comment being answered.
      */
-    private fun openReplyDialog(entity: CommentEntity) {
+    internal fun openReplyDialog(entity: CommentEntity) {
         if (entity.status == 5) {
             ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
         } else {
@@ -798,7 +716,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
      * reply, parent_id is its parent and reply_discuss_id is the reply; for example, reply 42
      * under parent 7 sends parent 7 with discuss 42.
      */
-    private fun navigateReply() {
+    internal fun navigateReply() {
         if (practiceEntity.status == 5) {
             ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
         } else {
@@ -827,12 +745,8 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
     }
 
     companion object {
-        fun factory(): HolderFactory<CommentHolder> {
-            return object : HolderFactory<CommentHolder>() {
-                override fun createHolder(itemView: View, activity: FragmentActivity?): CommentHolder {
-                    return CommentHolder(itemView, activity)
-                }
-            }
+        fun createHolderFactory(): HolderFactory<CommentHolder> {
+            return CommentHolderFactory()
         }
     }
 

@@ -42,7 +42,7 @@ internal class CreateCommentClickListener4(private val holder: CommentHolder, va
         fun submitCommentType0(listener: CreateCommentClickListener4, view: View?, point: JoinPoint?) {
             // The click is dropped while the holder is editing; otherwise checkOrigin gets type 0,
             // like listeners 2 and 6, while 3 and 5 pass 1.
-            if (!listener.holder.isEditing()) {
+            if (!listener.holder.isEdit) {
                 CommentRepository.getInstance().checkOrigin(listener.entity, 0)
             }
         }

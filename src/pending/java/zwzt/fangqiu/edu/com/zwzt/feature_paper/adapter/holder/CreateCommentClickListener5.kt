@@ -42,7 +42,7 @@ internal class CreateCommentClickListener5(private val holder: CommentHolder, va
         fun submitCommentType1(listener: CreateCommentClickListener5, view: View?, point: JoinPoint?) {
             // The click is dropped while the holder is editing; otherwise checkOrigin gets type 1,
             // like listener 3, while 2, 4 and 6 pass 0.
-            if (!listener.holder.isEditing()) {
+            if (!listener.holder.isEdit) {
                 CommentRepository.getInstance().checkOrigin(listener.entity, 1)
             }
         }

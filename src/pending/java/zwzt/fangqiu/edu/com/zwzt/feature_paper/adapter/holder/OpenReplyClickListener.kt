@@ -9,6 +9,6 @@ internal class OpenReplyClickListener(private val holder: CommentHolder, private
 	 */
 	override fun onClick(v: View) {
 		// Opens the reply dialog for this comment, exactly as OpenReplyItemClickListener does.
-		CommentHolder.openReplyDialog(holder, entity)
+		holder.openReplyDialog(entity)
 	}
 }

@@ -9,6 +9,6 @@ internal class OpenReplyItemClickListener(private val holder: CommentHolder, pri
 	 */
 	override fun onClick(v: View) {
 		// Opens the reply dialog for this comment, exactly as OpenReplyClickListener does.
-		CommentHolder.openReplyDialog(holder, entity)
+		holder.openReplyDialog(entity)
 	}
 }

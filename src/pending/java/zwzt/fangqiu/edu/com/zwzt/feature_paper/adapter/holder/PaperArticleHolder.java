@@ -26,10 +26,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.PaperRepository;
  */
 public final class PaperArticleHolder extends PaperHolder<ArticleEntity> {
     @BindView(R2.id.img)
-    ImageView mImg;
+    ImageView mImg;;
 
     @BindView(R2.id.sub_title)
-    TextView mSubtitle;
+    TextView mSubtitle;;
 
     private Task<PaperArticleHolder> clickTask;
 

@@ -32,19 +32,19 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.PaperRepository;
  */
 public final class PaperMusicHolder extends PaperHolder<ArticleEntity> {
     @BindView(R2.id.img)
-    ImageView mImg;
+    ImageView mImg;;
 
     @BindView(R2.id.sub_title)
-    TextView mSubtitle;
+    TextView mSubtitle;;
 
     @BindView(R2.id.play)
-    ImageView mPlay;
+    ImageView mPlay;;
 
     @BindView(R2.id.play_bg)
-    ImageView mPlayBg;
+    ImageView mPlayBg;;
 
     @BindView(R2.id.play_text)
-    TextView mPlayText;
+    TextView mPlayText;;
 
     private MusicPlayer mPlayer = MusicPlayer.getInstance();
     private Task<PaperMusicHolder> clickTask;

@@ -76,41 +76,41 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.pop.PracticeMenuPop;
  * PracticeEntity, so only PracticeEntity instances may be bound here.
  */
 public class PaperPracticeHolder extends PaperHolder {
-    @BindView(R2.id.card_view)
+    @BindView(R2.id.cardView_content)
     CardView mCardView;
-    @BindView(R2.id.data_practice_content)
+    @BindView(R2.id.daily_content)
     TextView mContent;
-    @BindView(R2.id.data_practice_time)
+    @BindView(R2.id.time)
     TextView mTime;
-    @BindView(R2.id.data_practice_comment)
+    @BindView(R2.id.comment)
     TextView mComment;
-    @BindView(R2.id.data_practice_avatar)
+    @BindView(R2.id.avatar)
     ImageView mAvatar;
     @BindView(R2.id.iv_top_frame)
-    ImageView mIvTopFrame;
+    ImageView mIvTopFrame;;
     @BindView(R2.id.iv_bottom_frame)
-    ImageView mIvBottomFrame;
-    @BindView(R2.id.practice_select_iv)
+    ImageView mIvBottomFrame;;
+    @BindView(R2.id.iv_selected)
     ImageView mIvSelected;
     @BindView(R2.id.image1)
-    ImageView mImage1;
+    ImageView mImage1;;
     @BindView(R2.id.image2)
-    ImageView mImage2;
+    ImageView mImage2;;
     @BindView(R2.id.image3)
-    ImageView mImage3;
+    ImageView mImage3;;
     @BindView(R2.id.translate)
-    TextView mTranslate;
-    @BindView(R2.id.data_practice_menu)
+    TextView mTranslate;;
+    @BindView(R2.id.menu)
     ImageView mMenu;
-    @BindView(R2.id.data_practice_article)
+    @BindView(R2.id.tv_article)
     TextView mTvArticle;
-    @BindView(R2.id.data_practice_resource)
+    @BindView(R2.id.tv_resource)
     TextView mTvResource;
-    @BindView(R2.id.tv_comment)
+    @BindView(R2.id.iv_comment)
     ImageView ivComment;
-    @BindView(R2.id.comment_layout)
+    @BindView(R2.id.commentLayout)
     LinearLayout commentLayout;
-    @BindView(R2.id.data_practice_like_lottie)
+    @BindView(R2.id.likeLottie)
     CustomLottieView cardLikeLottie;
 
     private boolean topEnabled;

@@ -8,7 +8,7 @@ internal class SubmitReplyClickListener(private val holder: CommentHolder, priva
 	override fun onClick(v: View) {
 		// Ignored while the holder is editing; passes 2, where CreateCommentClickListener passes
 		// 1.
-		if (!CommentHolder.isEditing(holder)) {
+		if (!holder.isEdit) {
 			CommentRepository.getInstance().checkOrigin(entity, 2)
 		}
 	}

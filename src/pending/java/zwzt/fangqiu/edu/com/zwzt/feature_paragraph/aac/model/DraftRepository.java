@@ -21,9 +21,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.JavaHttpService;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.WritingParagraphNetBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.WritingParagraphNetBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
 import zwzt.fangqiu.edu.com.zwzt.utils.Task;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 

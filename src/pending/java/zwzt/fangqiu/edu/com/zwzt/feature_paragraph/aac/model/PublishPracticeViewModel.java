@@ -12,15 +12,15 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ErrorResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.JavaHttpService;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.home.WritingParagraphNetBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.WritingParagraphNetBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PracticeDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PaperStatusEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.ParagraphRepository;
-import zwzt.fangqiu.edu.com.zwzt.livedata.LiveEvent;
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 import zwzt.fangqiu.edu.com.zwzt.utils.Task;
 

@@ -14,7 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.model.SearchLabelsViewModel
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 
 class RecommendContentViewHolder(view: View): BaseViewHolder(view) {
     private val viewModel by lazy {

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.transition.Transition
 import org.greenrobot.eventbus.EventBus
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.screenWidth
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.file.FileUtil
+import zwzt.fangqiu.edu.com.zwzt.utils.FileUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseEvent

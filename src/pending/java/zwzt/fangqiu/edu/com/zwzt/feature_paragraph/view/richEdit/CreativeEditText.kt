@@ -16,8 +16,8 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Utils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runWithLifecycle
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runWithoutLifecycle
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.richEdit.ClickableMovementMethod
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.richEdit.RichEditText
-import zwzt.fangqiu.edu.com.zwzt.ext_kpswitch.util.KeyboardUtil
+import zwzt.fangqiu.edu.com.zwzt.view.richEdit.RichEditText
+import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreativePictureEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.view.richEdit.BaseCreativeImageLayout

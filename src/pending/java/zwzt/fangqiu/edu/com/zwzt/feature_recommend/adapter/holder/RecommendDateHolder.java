@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.R;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory;
 
 /**
  * Binds the date header of the recommend list and restyles its background whenever night mode

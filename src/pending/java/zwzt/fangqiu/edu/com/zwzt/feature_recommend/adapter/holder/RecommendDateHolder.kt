@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import java.util.Calendar
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.toDimension
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.FormatUtils
+import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.ActivityHolderFactory
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.R;
-import zwzt.fangqiu.edu.com.zwzt.livedata.observer.SafeObserver;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
-import zwzt.fangqiu.edu.com.zwzt.view.recycler.HolderFactory;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory;
 
 /**
  * Holder for the tips row. Its colors follow night mode for as long as the lifecycle owner found

@@ -55,13 +55,13 @@ public class BottomFolderMoreEditPop extends BasePopupWindow implements View.OnC
     }
 
     @Override
-    public View rZ() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View rA() {
-        View view = bZ(R.layout.layout_bottom_folder_more_edit);
+    public View onCreatePopupView() {
+        View view = createPopupById(R.layout.layout_bottom_folder_more_edit);
         // This fills the @BindView fields from the inflated layout. The binding is released again
         // in onDismiss.
         unbinder = ButterKnife.bind(this, view);
@@ -69,18 +69,18 @@ public class BottomFolderMoreEditPop extends BasePopupWindow implements View.OnC
     }
 
     @Override
-    public View rB() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
     @Override
-    protected Animation rY() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    protected Animator sa() {
-        return sm();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override

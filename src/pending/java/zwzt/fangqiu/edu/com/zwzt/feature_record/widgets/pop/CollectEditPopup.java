@@ -29,12 +29,12 @@ public class CollectEditPopup extends BasePopupWindow implements View.OnClickLis
         // initViews assigns the view fields, so it must run before they are passed on the next
         // line; otherwise they would still be null.
         initViews();
-        on(this, tvEditPaperClip, mTvContent, ivTogglePrivate);
+        setViewClickListener(this, tvEditPaperClip, mTvContent, ivTogglePrivate);
     }
 
     @Override
-    public void se() {
-        super.se();
+    public void showPopupWindow() {
+        super.showPopupWindow();
     }
 
     private void initViews() {
@@ -71,22 +71,22 @@ public class CollectEditPopup extends BasePopupWindow implements View.OnClickLis
     }
 
     @Override
-    protected Animator sa() {
-        return sm();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View rZ() {
+    public View getClickToDismissView() {
         return findViewById(R.id.click_to_dismiss);
     }
 
     @Override
-    public View rA() {
-        return bZ(R.layout.pop_collect_edit);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.pop_collect_edit);
     }
 
     @Override
-    public View rB() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
@@ -117,7 +117,7 @@ public class CollectEditPopup extends BasePopupWindow implements View.OnClickLis
     }
 
     @Override
-    protected Animation rY() {
+    protected Animation initShowAnimation() {
         return null;
     }
 

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.sdk.android.feedback.impl.FeedbackAPI
 import com.alibaba.sdk.android.feedback.util.IUnreadCountCallback
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PhoneOrmUtil
+import zwzt.fangqiu.edu.com.zwzt.utils.PhoneOrmUtil
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.ZWZTViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav

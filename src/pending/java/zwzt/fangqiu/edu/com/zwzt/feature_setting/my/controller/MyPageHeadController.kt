@@ -39,7 +39,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.StringFormatUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bo.BordersListBO
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.R
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.MyPageViewModel
-import edu.com.app.night.NightModelManager
+import zwzt.fangqiu.edu.com.zwzt.night.NightModelManager
 
 /**
  * Desc : 个人中心 - 头部个人信息

@@ -21,8 +21,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.R
  */
 fun View.personalGuide(): GuidePage = GuidePage.newInstance()                  // 创建一个引导页
         .setEverywhereCancelable(false)                                                             // 点击外部区域不能取消
-        .on(AnimationUtil.createOpaqueHoldAnimation())
-        .no(AnimationUtil.createOpaqueFilledAnimation())
+        .setEnterAnimation(AnimationUtil.createOpaqueHoldAnimation())
+        .setExitAnimation(AnimationUtil.createOpaqueFilledAnimation())
         .addHighLight(
                 this,                                                                               // 目标控件
                 HighLight.Shape.RECTANGLE,                                                          // 高亮类型(形状)
@@ -58,8 +58,8 @@ fun View.personalGuide(): GuidePage = GuidePage.newInstance()                  /
  */
 fun View.folderGuide(): GuidePage = GuidePage.newInstance()                  // 创建一个引导页
         .setEverywhereCancelable(false)                                                             // 点击外部区域不能取消
-        .on(AnimationUtil.createOpaqueHoldAnimation())
-        .no(AnimationUtil.createOpaqueFilledAnimation())
+        .setEnterAnimation(AnimationUtil.createOpaqueHoldAnimation())
+        .setExitAnimation(AnimationUtil.createOpaqueFilledAnimation())
         .setLayoutRes(R.layout.layout_setting_guide_third)                                     // 整个页面布局
         .addHighLight(
                 this,                                                                               // 目标控件
@@ -107,8 +107,8 @@ fun View.folderGuide(): GuidePage = GuidePage.newInstance()                  // 
  */
 fun View.createGuide(): GuidePage = GuidePage.newInstance()                  // 创建一个引导页
         .setEverywhereCancelable(true)                                                              // 点击外部区域可以取消
-        .on(AnimationUtil.createOpaqueHoldAnimation())
-        .no(AnimationUtil.createOpaqueFilledAnimation())
+        .setEnterAnimation(AnimationUtil.createOpaqueHoldAnimation())
+        .setExitAnimation(AnimationUtil.createOpaqueFilledAnimation())
         .setLayoutRes(R.layout.layout_setting_guide_four)
         .addHighLight(this, HighLight.Shape.RECTANGLE, 0, object : RelativeGuide(
                 R.layout.create_relative_guide,

@@ -17,7 +17,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import zwzt.fangqiu.edu.com.zwzt.R;
-import zwzt.fangqiu.edu.com.zwzt.utils.DateUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.MAnimationUtils;
 import zwzt.fangqiu.edu.com.zwzt.widgets.OnRecyVPItemClickListener;
 

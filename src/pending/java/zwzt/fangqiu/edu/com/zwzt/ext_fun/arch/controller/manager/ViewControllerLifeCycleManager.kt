@@ -65,7 +65,7 @@ class ViewControllerLifeCycleManager(private val controller: IViewController) : 
         // An owner that is neither a controller nor a Fragment must be a FragmentActivity, or the
         // cast throws.
         val manager: FragmentManager = when (val owner = controller.parentOwner) {
-            is NewViewController -> owner.getLifeCycleManager().storeFragmentManager
+            is NewViewController -> owner.lifeCycleManager.storeFragmentManager
             is Fragment -> owner.childFragmentManager
             else -> (owner as FragmentActivity).supportFragmentManager
         }

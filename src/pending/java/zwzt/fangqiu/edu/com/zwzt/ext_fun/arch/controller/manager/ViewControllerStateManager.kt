@@ -41,6 +41,12 @@ class ViewControllerStateManager(val controller: NewViewController) {
     val showingLiveData: LiveData<Boolean>
         get() = showingMutableLiveData
 
+    /**
+     * Same flag as showingLiveData; child controllers follow it for their LEVEL_CREATE.
+     */
+    val visibilityLiveData: MutableLiveData<Boolean>
+        get() = showingMutableLiveData
+
     val isAttached: Boolean
         get() = attachedMutableLiveData.value ?: false
 

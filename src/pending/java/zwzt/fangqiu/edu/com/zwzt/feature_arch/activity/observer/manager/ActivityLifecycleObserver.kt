@@ -6,8 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.BaseNewActivity
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.observer.base.BaseActivityLifecycleObserver
-import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.observer.observer.ActivityInjectObserver
-import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.observer.observer.ActivityPopActionObserver
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.observer.observer.ActivityARouterObserver
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.observer.observer.ActivityPushObserver
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.observer.observer.ActivityRestrictEnterObserver
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.observer.observer.ActivitySkinObserver
@@ -26,9 +25,8 @@ class ActivityLifecycleObserver(appCompatActivity: BaseNewActivity) : LifecycleE
      * reversed on teardown.
      */
     init {
-        observers.add(ActivityInjectObserver(appCompatActivity))
+        observers.add(ActivityARouterObserver(appCompatActivity))
         observers.add(ActivitySkinObserver(appCompatActivity))
-        observers.add(ActivityPopActionObserver(appCompatActivity))
         observers.add(ActivityUmObserver(appCompatActivity))
         observers.add(ActivityPushObserver(appCompatActivity))
         observers.add(ActivityRestrictEnterObserver(appCompatActivity))

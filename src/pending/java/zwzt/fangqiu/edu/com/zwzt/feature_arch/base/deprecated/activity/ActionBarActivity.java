@@ -178,12 +178,12 @@ public abstract class ActionBarActivity<P extends BasePresenter> extends BaseAct
             if (isShow) {
                 viewHolder.mLottieLayout.setVisibility(View.VISIBLE);
                 if (viewHolder.mLoadingLottie != null) {
-                    viewHolder.mLoadingLottie.for_();
+                    viewHolder.mLoadingLottie.playAnimation();
                 }
             }  else {
                 viewHolder.mLottieLayout.setVisibility(View.GONE);
                 if (viewHolder.mLoadingLottie != null && viewHolder.mLoadingLottie.isAnimating()) {
-                    viewHolder.mLoadingLottie.byte_();
+                    viewHolder.mLoadingLottie.cancelAnimation();
                 }
             }
         }
@@ -203,7 +203,7 @@ public abstract class ActionBarActivity<P extends BasePresenter> extends BaseAct
         if (viewHolder != null &&
                 viewHolder.mLoadingLottie != null &&
                 viewHolder.mLoadingLottie.isAnimating()) {
-            viewHolder.mLoadingLottie.byte_();
+            viewHolder.mLoadingLottie.cancelAnimation();
         }
     }
 }

@@ -84,7 +84,14 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
      *
      */
     protected boolean isActionBarHidden() {
-        return false;
+        return !isTitleBarEnabled();
+    }
+
+    /**
+     * 是否显示标题栏, 与 isActionBarHidden 相反; 子类覆写其中一个即可
+     */
+    protected boolean isTitleBarEnabled() {
+        return true;
     }
 
     /**
@@ -281,12 +288,12 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
             if (isShow) {
                 viewHolder.mLottieLayout.setVisibility(View.VISIBLE);
                 if (viewHolder.mLoadingLottie != null) {
-                    viewHolder.mLoadingLottie.for_();
+                    viewHolder.mLoadingLottie.playAnimation();
                 }
             }  else {
                 viewHolder.mLottieLayout.setVisibility(View.GONE);
                 if (viewHolder.mLoadingLottie != null && viewHolder.mLoadingLottie.isAnimating()) {
-                    viewHolder.mLoadingLottie.byte_();
+                    viewHolder.mLoadingLottie.cancelAnimation();
                 }
             }
         }
@@ -305,7 +312,7 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
                 viewHolder.mLoadingLottie != null &&
                 viewHolder.mLoadingLottie.isAnimating()) {
             // byte_() is called only while the animation is running.
-            viewHolder.mLoadingLottie.byte_();
+            viewHolder.mLoadingLottie.cancelAnimation();
         }
     }
 

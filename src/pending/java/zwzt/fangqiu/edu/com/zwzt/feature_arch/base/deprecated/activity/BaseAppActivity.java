@@ -22,7 +22,7 @@ import retrofit2.Call;
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils;
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PhoneOrmUtil;
+import zwzt.fangqiu.edu.com.zwzt.utils.PhoneOrmUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.ILoginManagerPage;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.music.IPageTag;

@@ -13,10 +13,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog
 abstract class BaseFragmentLazy(@LayoutRes val layoutResId: Int) : BaseLiveDataFragment() {
 
     /**
-     * Lazy, so mActivity is read when the dialog is first used, not when the fragment is built.
+     * Lazy, so the activity is read when the dialog is first used, not when the fragment is built.
      */
     private val dialog by lazy {
-        LoadingDialog.Builder(mActivity)
+        LoadingDialog.Builder(requireActivity())
                 .setCanceledOnTouchOutside(false)
                 .setCancelable(false)
                 .build()
@@ -45,7 +45,7 @@ abstract class BaseFragmentLazy(@LayoutRes val layoutResId: Int) : BaseLiveDataF
     abstract fun loadData()
 
     fun isNetConnect(): Boolean {
-        val netType = NetworkUtils.getActiveNetworkType(mActivity)
+        val netType = NetworkUtils.getActiveNetworkType(activity)
         // Only types 0 and 1 count as connected. -1 and any other value return false.
         return when (netType) {
             -1 -> false

@@ -7,7 +7,7 @@ import com.bumptech.glide.request.RequestOptions
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.FaceRequestOptions
-import zwzt.fangqiu.edu.com.zwzt.utils.ContextUtil
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 
 /**
  * Glide图片加载
@@ -42,6 +42,8 @@ object GlideLoad {
     fun loadImageWithDefaultIcon(picUrl:String?,intoView:ImageView){
         loadRoundedImage(picUrl,intoView,4,AppIcon.defaultImage)
     }
+
+    fun loadWithDefaultPlaceholder(picUrl: String?, intoView: ImageView) = loadImageWithDefaultIcon(picUrl, intoView)
 
     fun loadFaceImage(picUrl: String?,intoView: ImageView){
         Glide.with(ContextUtil.getContext()).load(picUrl).apply(FaceRequestOptions.getOptions()).into(intoView)

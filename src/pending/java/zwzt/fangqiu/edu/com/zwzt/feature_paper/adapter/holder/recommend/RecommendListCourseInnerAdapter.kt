@@ -19,7 +19,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.R
 class RecommendListCourseInnerAdapter(
         dataList: List<RecommendCourseBean>,
         private val entrancePage : String
-) : AdvancedQuickAdapter(R.layout.item_recommend_list_course_inner, dataList) {
+) : AdvancedQuickAdapter<Any?, BaseViewHolder>(R.layout.item_recommend_list_course_inner, dataList) {
 
     /**
      * A logged-out tap only opens login. Nothing is tracked and the course is not opened.

@@ -19,7 +19,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.R
 class RecommendListPartInnerAdapter(
         dataList: List<CollectionListBean>,
         private val entrancePage : String
-) : AdvancedQuickAdapter(R.layout.item_recommend_list_part_inner, dataList) {
+) : AdvancedQuickAdapter<Any?, BaseViewHolder>(R.layout.item_recommend_list_part_inner, dataList) {
     /**
      * Each adapter instance has its own records, handed to the exposure helper. A new adapter from
      * the parent holder starts them empty.

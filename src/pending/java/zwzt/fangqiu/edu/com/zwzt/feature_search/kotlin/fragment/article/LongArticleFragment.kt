@@ -51,7 +51,7 @@ open class LongArticleFragment : BaseFragmentLazy(R.layout.fragment_search_resul
     }
 
     override fun loadData() {
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) .iq()
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) .autoRefresh()
     }
 
     override fun initData() {
@@ -79,7 +79,7 @@ open class LongArticleFragment : BaseFragmentLazy(R.layout.fragment_search_resul
 
             private fun handleResult(listBean: ItemListBean<ArticleEntity>) {
                 hideLoading()
-                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) .continue_(false)
+                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) .setEnableRefresh(false)
                 // Result type code: 6 for audio, otherwise 2 or 4 depending on the current result page
                 resultViewModel.getResultSizeEvent()
                     .postEvent( ResultSizeBean(if (audio) 6 else if (resultViewModel.currentPage == 0) 2 else 4,
@@ -149,14 +149,14 @@ open class LongArticleFragment : BaseFragmentLazy(R.layout.fragment_search_resul
         // Only stops the refresh indicator when a pull-down refresh is in progress; load-more
         // results pass through without touching it.
         if (requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)  != null && requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) .state == RefreshState.Refreshing) {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)  .ik()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)  .finishRefresh()
         }
     }
 
     private fun onRetryClicked(v: View?) {
         // The retry button is the only view that triggers a new load here.
         if (v === requireView().findViewById<View>(R.id.layout_error).findViewById<TextView>(R.id.NetworkError_retryBtn)) {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) .iq()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) .autoRefresh()
         }
     }
 

@@ -42,7 +42,7 @@ class SearchCircleActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadMore
         recyclerView.adapter = mAdapter
 
         refreshLayout.setOnRefreshListener(this)
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
 
         mViewModel.circleLiveData.observe(this, object : SafeObserver<CircleBean>() {
             override fun onSafeValue(t: CircleBean) {
@@ -95,7 +95,7 @@ class SearchCircleActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadMore
     }
 
     override fun refreshContent() {
-        refreshLayout.iq()
+        refreshLayout.autoRefresh()
     }
 
     private fun stopRefreshing() {
@@ -103,7 +103,7 @@ class SearchCircleActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadMore
         // made only while the layout is in the Refreshing state.
         if (refreshLayout != null) {
             if (refreshLayout.state === RefreshState.Refreshing) {
-                refreshLayout.ik()
+                refreshLayout.finishRefresh()
             }
         }
     }

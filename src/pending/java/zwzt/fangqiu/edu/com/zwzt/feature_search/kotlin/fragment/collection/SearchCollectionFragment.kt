@@ -182,13 +182,13 @@ class SearchCollectionFragment : BaseFragmentLazy(R.layout.fragment_search_resul
     override fun onClick(v: View?) {
         when (v) {
             requireView().findViewById<View>(R.id.layout_error).findViewById<TextView>(R.id.NetworkError_retryBtn) -> {
-                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             }
         }
     }
 
     override fun loadData() {
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     /**
@@ -198,7 +198,7 @@ class SearchCollectionFragment : BaseFragmentLazy(R.layout.fragment_search_resul
     fun hideLoading() {
         if (requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) != null) {
             if (requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.Refreshing) {
-                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).ik()
+                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
             }
         }
     }

@@ -106,7 +106,7 @@ class MultipleArticleFragment :
 
 
     override fun loadData() {
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun initData() {
@@ -119,7 +119,7 @@ class MultipleArticleFragment :
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(this)
         // Position 0 skips this call here, and loadData makes the same call.
         if (searchPosition != 0) {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         }
     }
 
@@ -178,7 +178,7 @@ class MultipleArticleFragment :
                 fun onResult(multipleBean: SearchMultipleBean?) {
                     hideLoading()
                     if (multipleBean != null) {
-                        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).continue_(false)
+                        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableRefresh(false)
                         mAdapter.showSearchResult(multipleBean, resultViewModel.currentPage)
                         // Update the per-type result counts; the type order depends on the current page
                         if (resultViewModel.currentPage == 0) {
@@ -270,14 +270,14 @@ class MultipleArticleFragment :
     private fun hideLoading() {
         // The call below is made only while the layout is in the Refreshing state.
         if (requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) != null && requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.Refreshing) {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).ik()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
         }
     }
 
     override fun onClick(v: View?) {
         // This compares view identity, so only the retry button inside layout_error matches.
         if (v == requireView().findViewById<View>(R.id.layout_error).findViewById<TextView>(R.id.NetworkError_retryBtn)) {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         }
     }
 

@@ -51,7 +51,7 @@ class ParagraphArticleFragment : BaseFragmentLazy(R.layout.fragment_search_resul
     }
 
     override fun loadData() {
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun initData() {
@@ -68,7 +68,7 @@ class ParagraphArticleFragment : BaseFragmentLazy(R.layout.fragment_search_resul
         articleViewModel.getParagraphList().observe(this, object : SafeObserver<ItemListBean<SearchParagraphBean>>() {
             override fun onSafeValue(data: ItemListBean<SearchParagraphBean>) {
                 hideLoading()
-                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).continue_(false)
+                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableRefresh(false)
                 // Reports the result count to the shared view model: the first field is 3 while
                 // the activity's current page is 0 and 1 otherwise, and the second is the server's
                 // total.
@@ -147,7 +147,7 @@ class ParagraphArticleFragment : BaseFragmentLazy(R.layout.fragment_search_resul
     override fun onClick(view: View?) {
         // Only the retry button inside the error layout triggers a reload.
         if (view == requireView().findViewById<View>(R.id.layout_error).findViewById<View>(R.id.NetworkError_retryBtn)) {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         }
     }
 
@@ -156,7 +156,7 @@ class ParagraphArticleFragment : BaseFragmentLazy(R.layout.fragment_search_resul
         // observers can call this.
         if (requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) != null
                 && requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).state === RefreshState.Refreshing) {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).ik()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
         }
     }
 

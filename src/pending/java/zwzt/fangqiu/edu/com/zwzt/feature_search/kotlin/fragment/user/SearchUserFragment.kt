@@ -84,7 +84,7 @@ class SearchUserFragment: BaseFragmentLazy(R.layout.fragment_search_user), View.
     }
 
     override fun loadData() {
-        view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+        view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun initData() {
@@ -136,7 +136,7 @@ class SearchUserFragment: BaseFragmentLazy(R.layout.fragment_search_user), View.
 
     private fun handleListData(itemListBean: ItemListBean<FansEntity>){
         hideLoading()
-        view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).continue_(false)
+        view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableRefresh(false)
         // 结果通知,修改结果个数
         resultViewModel.getResultSizeEvent().postEvent(ResultSizeBean(if (resultViewModel.getCurrentPage() == 0) 4 else 2,
             itemListBean.total))
@@ -247,7 +247,7 @@ class SearchUserFragment: BaseFragmentLazy(R.layout.fragment_search_user), View.
         when(v){
             // 点击重试按钮
             view!!.findViewById<View>(R.id.layout_error).findViewById<TextView>(R.id.NetworkError_retryBtn) ->
-                view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).iq()
+                view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         }
     }
 
@@ -255,7 +255,7 @@ class SearchUserFragment: BaseFragmentLazy(R.layout.fragment_search_user), View.
         val refreshLayout = view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         // The call below runs only while the layout is in the Refreshing state.
         if (refreshLayout != null && refreshLayout.state == RefreshState.Refreshing)
-            view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).ik()
+            view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
     }
 
     override fun onRefresh(refreshlayout: RefreshLayout) {

@@ -19,7 +19,7 @@ class NavigatorHelper {
     var currentIndex: Int = 0
     var scrollState = ScrollState.SCROLL_STATE_IDLE
     private var previousIndex: Int = 0
-    // index enter states
+    // index -> onDeselected already sent
     private val enterStates = SparseBooleanArray()
     // index -> area percent
     private val percents = SparseArray<Float>()
@@ -31,8 +31,8 @@ class NavigatorHelper {
         val currentPosition = position + positionOffset
         // A tie counts as left to right.
         val leftToRight = lastScrollPosition <= currentPosition
-        // When idle, every other page gets onSelected once plus a forced leave percent of 1. The
-        // current page gets a full select percent and then onDeselected.
+        // When idle, every other page gets onDeselected once plus a forced leave percent of 1. The
+        // current page gets a full select percent and then onSelected.
         if (scrollState == ScrollState.SCROLL_STATE_IDLE) {
             // SCROLL_STATE_IDLE
             for (i in 0 until totalCount) {
@@ -40,14 +40,14 @@ class NavigatorHelper {
                     continue
                 }
                 if (!enterStates.get(i)) {
-                    dispatchSelected(i)
+                    dispatchDeselected(i)
                 }
                 if (!(percents.get(i, 0f) == 1f)) {
                     dispatchDeselectPercent(i, 1.0f, false, true)
                 }
             }
             dispatchSelectPercent(currentIndex, 1f, false, true)
-            dispatchDeselected(currentIndex)
+            dispatchSelected(currentIndex)
         } else {
             // SCROLL_STATE_DRAGGING、SCROLL_STATE_SETTLING
             if (currentPosition == lastScrollPosition) {
@@ -116,13 +116,13 @@ class NavigatorHelper {
         percents.put(deselect, percent)
     }
 
-    private fun dispatchDeselected(index: Int) {
-        scrollListener?.onDeselected(index, totalCount)
+    private fun dispatchSelected(index: Int) {
+        scrollListener?.onSelected(index, totalCount)
         enterStates.put(index, false)
     }
 
-    private fun dispatchSelected(index: Int) {
-        scrollListener?.onSelected(index, totalCount)
+    private fun dispatchDeselected(index: Int) {
+        scrollListener?.onDeselected(index, totalCount)
         enterStates.put(index, true)
     }
 
@@ -131,8 +131,8 @@ class NavigatorHelper {
         // it to let the page just left animate out.
         previousIndex = currentIndex
         currentIndex = position
-        dispatchDeselected(currentIndex)
-        // onSelected goes out once per page until enterStates is cleared; pages already marked are
+        dispatchSelected(currentIndex)
+        // onDeselected goes out once per page until enterStates is cleared; pages already marked are
         // skipped.
         for (i in 0 until totalCount) {
             if (i == currentIndex) {
@@ -141,7 +141,7 @@ class NavigatorHelper {
             if (enterStates.get(i)) {
                 continue
             }
-            dispatchSelected(i)
+            dispatchDeselected(i)
         }
     }
 

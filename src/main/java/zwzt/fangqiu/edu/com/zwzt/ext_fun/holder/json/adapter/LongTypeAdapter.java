@@ -1,0 +1,41 @@
+package zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.adapter;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils;
+
+/**
+ * Lenient long. Objects, arrays, booleans and null become 0.
+ */
+public class LongTypeAdapter implements JsonDeserializer<Object> {
+
+    @SuppressWarnings("WeakerAccess")
+    public Long deserializeLong(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+        if (json.isJsonPrimitive() && json.getAsJsonPrimitive().isNumber()) {
+            return json.getAsJsonPrimitive().getAsLong();
+        }
+        if (json.isJsonPrimitive() && json.getAsJsonPrimitive().isString()) {
+            String attrStr = json.getAsJsonPrimitive().getAsString();
+            long i = FormatUtils.parseLongOrDefault(attrStr, 0L);
+            float f = FormatUtils.parseFloatOrZero(attrStr);
+            // A string that isn't a plain long goes through float: "3.7" gives 3, and "abc" gives
+            // 0.
+            if (i == 0) {
+                return (long) f;
+            } else {
+                return i;
+            }
+        }
+        return 0L;
+    }
+
+    @Override
+    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+        return deserializeLong(json, typeOfT, context);
+    }
+}

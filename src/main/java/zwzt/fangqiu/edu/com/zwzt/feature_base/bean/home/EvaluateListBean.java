@@ -1,0 +1,60 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home;
+
+import java.util.List;
+
+/**
+ * 点评分页列表
+ */
+public class EvaluateListBean {
+
+    private int pageNum;
+
+    private int pageSize;
+
+    private int pages;
+
+    private int total;
+
+    private List<EvaluateListItemBean> list;
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public int getPages() {
+        return pages;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public List<EvaluateListItemBean> getList() {
+        return list;
+    }
+
+    public void setList(List<EvaluateListItemBean> list) {
+        this.list = list;
+    }
+
+}

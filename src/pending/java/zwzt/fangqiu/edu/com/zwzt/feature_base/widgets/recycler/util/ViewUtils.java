@@ -1,0 +1,90 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.util;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
+
+/**
+ * Holder lookup for item views: the first call for a view creates the holder with the factory and
+ * keeps it in the view's tag, later calls for the same view (a recycled item) return that holder,
+ * so a holder binds its child views once. Holders are kept per factory class, so one view can
+ * carry holders of several kinds.
+ */
+public final class ViewUtils {
+
+    private ViewUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getFromView(View view, HolderFactory<T> factory) {
+        Map<Class<?>, Object> holders = (Map<Class<?>, Object>) view.getTag(R.id.view_utils_holder);
+        if (holders == null) {
+            holders = new HashMap<>();
+            view.setTag(R.id.view_utils_holder, holders);
+        }
+        T holder = (T) holders.get(factory.getClass());
+        if (holder == null) {
+            holder = factory.createHolder(view);
+            holders.put(factory.getClass(), holder);
+        }
+        return holder;
+    }
+
+    public static <T> T getFromView(BaseViewHolder helper, HolderFactory<T> factory) {
+        return getFromView(helper.itemView, factory);
+    }
+
+    public static <T> T obtainHolder(BaseViewHolder helper, HolderFactory<T> factory) {
+        return getFromView(helper.itemView, factory);
+    }
+
+    public static <T> T obtainHolder(View view, HolderFactory<T> factory) {
+        return getFromView(view, factory);
+    }
+
+    public static <T> T getHolder(BaseViewHolder helper, HolderFactory<T> factory) {
+        return getFromView(helper.itemView, factory);
+    }
+
+    public static <T> T getHolder(View view, HolderFactory<T> factory) {
+        return getFromView(view, factory);
+    }
+
+    public static <T> T getViewHolder(BaseViewHolder helper, HolderFactory<T> factory) {
+        return getFromView(helper.itemView, factory);
+    }
+
+    public static <T> T holderFor(BaseViewHolder helper, HolderFactory<T> factory) {
+        return getFromView(helper.itemView, factory);
+    }
+
+    public static <T> T holderOf(BaseViewHolder helper, HolderFactory<T> factory) {
+        return getFromView(helper.itemView, factory);
+    }
+
+    public static <T> T bindAdapterHolder(BaseViewHolder helper, HolderFactory<T> factory) {
+        return getFromView(helper.itemView, factory);
+    }
+
+    public static <T> T obtainViewHolder(View view, HolderFactory<T> factory) {
+        return getFromView(view, factory);
+    }
+
+    public static <T> T getHolderFromView(View view, HolderFactory<T> factory) {
+        return getFromView(view, factory);
+    }
+
+    public static <T> T inflateHolder(View view, HolderFactory<T> factory) {
+        return getFromView(view, factory);
+    }
+
+    public static <T> T createHolder(View view, HolderFactory<T> factory) {
+        return getFromView(view, factory);
+    }
+}

@@ -1,0 +1,924 @@
+// Stand-in for the app's API server: feeds, papers, paragraphs, discussions, evaluations, readings, search, writing.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import static stubserver.Store.ids;
+import static stubserver.Store.l;
+import static stubserver.Store.s;
+import static stubserver.Store.split;
+
+class ContentRoutes {
+
+    static void register(StubServer srv) {
+        // ---- visitor start: interests, then users and circles to follow ----
+        srv.on("/content/interestTag/list", r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("layWidth", r.db.obj("config").has("interestLayWidth") ? r.db.obj("config").get("interestLayWidth") : 750);
+            m.put("interestTags", r.db.all("interestTags"));
+            m.put("tagIds", r.db.targets("interest", r.viewer()));
+            return m;
+        });
+        srv.on("/behavior/interestTag/focus", r -> {
+            String uid = r.uid();
+            for (String t : r.db.targets("interest", uid)) r.db.relate("interest", uid, t, false);
+            for (String t : jsonIds(r, "tagIds")) r.db.relate("interest", uid, t, true);
+            return null;
+        });
+        srv.on("/view/firstRecommend/queryRecommendContent", r -> {
+            List<String> tags = split(r.str("tagIds"));
+            if (tags.isEmpty()) tags = r.db.targets("interest", r.viewer());
+            final List<String> chosen = tags;
+            String viewer = r.viewer();
+            List<JsonObject> users = new ArrayList<>();
+            for (JsonObject u : r.db.all("users")) {
+                if (!s(u, "id").equals(viewer) && ids(u, "interestTagIds").stream().anyMatch(chosen::contains)) {
+                    users.add(r.db.userView(u, viewer));
+                }
+            }
+            List<JsonObject> circles = new ArrayList<>();
+            for (JsonObject c : r.db.all("circles")) {
+                if (ids(c, "interestTagIds").stream().anyMatch(chosen::contains)) circles.add(circleWithWork(r, c));
+            }
+            return Map.of("recommendUserVOS", users, "recommendCircleList", circles);
+        });
+        srv.on("/view/firstRecommend/saveRecommendContent", r -> {
+            String uid = r.uid();
+            for (String u : jsonIds(r, "userIds")) r.db.relate("focusUser", uid, u, true);
+            for (String c : jsonIds(r, "circleIds")) r.db.relate("focusCircle", uid, c, true);
+            return null;
+        });
+
+        // ---- home: float window, channels, discover, focus, day papers ----
+        srv.on("/content/floatWindow", r -> {
+            long now = System.currentTimeMillis();
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (JsonObject w : r.db.all("floatWindows")) {
+                if (l(w, "isShow") == 1 && l(w, "startTime") <= now && (l(w, "endTime") == 0 || now <= l(w, "endTime"))) {
+                    m.putIfAbsent(s(w, "location").equals("2") ? "article" : "index", w);
+                }
+            }
+            return m;
+        });
+        srv.on("/content/channel/homePageList", r -> Map.of("list", userChannels(r)));
+        srv.on("/content/channel/saveUserChannel", r -> {
+            String uid = r.uid();
+            for (String c : r.db.targets("channel", uid)) r.db.relate("channel", uid, c, false);
+            List<String> chosen = jsonIds(r, "channelIds");
+            for (int i = 0; i < chosen.size(); i++) r.db.relate("channel", uid, i + ":" + chosen.get(i), true);
+            return null;
+        });
+        srv.on("/view/discovery/recommendList", r -> {
+            String viewer = r.viewer();
+            List<JsonObject> feed = r.db.newestFirst(r.db.where("paragraphs", p -> l(p, "status") != 2));
+            List<JsonObject> page = Store.slice(feed, r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("bannerList", banners(r, "discover"));
+            m.put("circleList", r.db.all("circles").stream().map(c -> r.db.circleView(c, viewer)).collect(Collectors.toList()));
+            m.put("topParagraph", r.page() == 1 ? r.db.where("paragraphs", p -> l(p, "isChosen") == 1).stream()
+                    .map(p -> r.db.paragraphView(p, viewer)).collect(Collectors.toList()) : List.of());
+            m.put("recommendContent", page.stream().map(p -> mixed(r, "paragraph", p)).collect(Collectors.toList()));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonObject p : page) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("paragraph", r.db.paragraphView(p, viewer));
+                item.put("lastBrow", false);
+                list.add(item);
+            }
+            m.put("list", list);
+            m.put("findTopic", r.db.where("articles", a -> l(a, "topic") == 1).stream()
+                    .map(a -> r.db.articleView(a, viewer)).collect(Collectors.toList()));
+            m.put("recommendUser", recommendUsers(r, 5));
+            return m;
+        });
+        srv.on("/view/discovery/channelList", r -> {
+            String viewer = r.viewer();
+            String channel = r.str("channelId");
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject a : r.db.all("articles")) {
+                if (channel.isEmpty() || ids(a, "channelIds").contains(channel)) items.add(a);
+            }
+            items.sort(Comparator.comparingLong(Store::articleDate).reversed());
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("bannerList", banners(r, "channel:" + channel));
+            m.put("recommendList", List.of());
+            m.put("findTopic", items.stream().filter(a -> l(a, "topic") == 1).map(a -> r.db.articleView(a, viewer)).collect(Collectors.toList()));
+            m.put("list", Store.slice(items, r).stream().map(a -> mixed(r, "article", a)).collect(Collectors.toList()));
+            m.put("more", r.page() * r.size() < items.size() ? "1" : "0");
+            return m;
+        });
+        srv.on("/view/concern/queryContent", r -> {
+            String viewer = r.viewer();
+            Set<String> users = new HashSet<>(r.db.targets("focusUser", viewer));
+            Set<String> circles = new HashSet<>(r.db.targets("focusCircle", viewer));
+            long before = r.lng("timestamp");
+            List<JsonObject> feed = r.db.newestFirst(r.db.where("paragraphs", p ->
+                    (users.contains(s(p, "userId")) || circles.contains(s(p, "circleId")))
+                            && (before <= 0 || l(p, "createTime") < before)));
+            List<JsonObject> page = feed.subList(0, Math.min(r.size(), feed.size()));
+            Map<String, Object> m = new LinkedHashMap<>();
+            List<Map<String, Object>> circleContent = new ArrayList<>();
+            for (JsonObject p : page) {
+                if (circles.contains(s(p, "circleId"))) {
+                    circleContent.add(Map.of("id", l(p, "id"), "conception", s(p, "conception"), "content", s(p, "content"), "picPath", ""));
+                }
+            }
+            m.put("focusCircleVO", Map.of("circleContentVOS", circleContent));
+            m.put("recommendUserVOS", users.isEmpty() ? recommendUsers(r, 6) : List.of());
+            m.put("recommendUserInFeedVOS", recommendUsers(r, 3));
+            m.put("recommendParagraphVOS", page.stream().map(p -> r.db.paragraphView(p, viewer)).collect(Collectors.toList()));
+            m.put("focusUserRecommendVOS", List.of());
+            return m;
+        });
+        srv.on("/user/recommend/list", r -> Map.of("userList", recommendUsers(r, r.size())));
+        srv.on("/view/concern/redPoint", r -> {
+            String viewer = r.viewer();
+            Set<String> users = new HashSet<>(r.db.targets("focusUser", viewer));
+            long since = r.lng("timestamp");
+            return String.valueOf(r.db.where("paragraphs", p -> users.contains(s(p, "userId")) && l(p, "createTime") > since).size());
+        });
+        srv.on("/view/article/recommend", r -> {
+            String viewer = r.viewer();
+            LocalDate day = r.str("date").isEmpty() ? LocalDate.now() : LocalDate.parse(r.str("date").substring(0, 10));
+            Map<String, Object> m = new LinkedHashMap<>();
+            if (day.isAfter(LocalDate.now())) {
+                m.put("publishTime", Store.dayStart(day));
+                m.put("article", List.of());
+                m.put("paragraph", List.of());
+                return m;
+            }
+            long start = Store.dayStart(day);
+            List<JsonObject> articles = r.db.where("articles", a -> Store.articleDate(a) == start);
+            Set<String> aIds = articles.stream().map(a -> s(a, "id")).collect(Collectors.toSet());
+            m.put("publishTime", 0);
+            m.put("article", articles.stream().map(a -> r.db.articleView(a, viewer)).collect(Collectors.toList()));
+            m.put("paragraph", r.db.where("paragraphs", p -> aIds.contains(s(p, "articleId")) && l(p, "isChosen") == 1)
+                    .stream().map(p -> r.db.paragraphView(p, viewer)).collect(Collectors.toList()));
+            List<JsonObject> mottos = r.db.all("mottos");
+            if (!mottos.isEmpty()) m.put("motto", mottos.get((int) (day.toEpochDay() % mottos.size())));
+            return m;
+        });
+        srv.on("/content/select/page", r -> {
+            List<Map<String, Object>> sections = new ArrayList<>();
+            for (JsonObject sec : r.db.all("sections")) {
+                List<Object> cols = new ArrayList<>();
+                for (String f : ids(sec, "folderIds")) {
+                    JsonObject folder = r.db.byId("folders", f);
+                    if (folder != null) cols.add(SocialRoutes.collection(r, folder));
+                }
+                sections.add(Map.of("id", l(sec, "id"), "name", s(sec, "name"), "collections", cols));
+            }
+            return Map.of("sections", sections, "courses", r.db.all("courses"), "more", "");
+        });
+        srv.on("/content/common/notice/homeList", r -> r.db.all("notices"));
+        srv.on("/behavior/freeWriting/freeWritingOpen", r -> r.db.obj("config").has("freeWritingOpen") ? r.db.obj("config").get("freeWritingOpen") : 1);
+
+        // ---- papers ----
+        srv.on("/content/getArticleDetail", r -> read(r, r.db.need("articles", r.str("articleId", "id", "targetId"))));
+        srv.on("/content/getArticleDetailList", r -> {
+            JsonObject a = r.db.need("articles", r.str("articleId", "id", "targetId"));
+            String viewer = r.viewer();
+            String id = s(a, "id");
+            List<JsonObject> ps = r.db.where("paragraphs", p -> s(p, "articleId").equals(id));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("article", read(r, a));
+            m.put("seminarList", seminarsHolding(r, "article", id));
+            m.put("recommendParagraphList", ps.stream().filter(p -> l(p, "isChosen") == 1).map(p -> r.db.paragraphView(p, viewer)).collect(Collectors.toList()));
+            m.put("popularParagraphList", byPraise(r, ps, "paragraphs").stream().limit(3).collect(Collectors.toList()));
+            m.put("circle", r.db.circleView(r.db.byId("circles", s(a, "circleId")), viewer));
+            return m;
+        });
+        srv.on("/content/article/commonInfo", r -> {
+            JsonObject a = r.db.need("articles", r.str("articleId", "id", "targetId"));
+            JsonObject v = read(r, a);
+            String id = s(a, "id");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("article", v);
+            m.put("seminarList", seminarsHolding(r, "article", id));
+            m.put("circle", v.get("circle"));
+            List<Map<String, Object>> recs = new ArrayList<>();
+            for (JsonObject o : r.db.all("articles")) {
+                if (!s(o, "id").equals(id) && s(o, "categoryId").equals(s(a, "categoryId"))) {
+                    JsonObject ov = r.db.articleView(o, r.viewer());
+                    Map<String, Object> rec = new LinkedHashMap<>();
+                    for (String k : new String[]{"id", "title", "subtitle", "author", "content", "activityType", "date", "grades"}) rec.put(k, ov.get(k));
+                    rec.put("impressionPic", s(o, "coverPic"));
+                    recs.add(rec);
+                }
+            }
+            m.put("recommends", recs);
+            JsonObject quiz = a.has("quiz") ? a.getAsJsonObject("quiz").deepCopy() : null;
+            if (quiz != null) {
+                for (JsonElement q : quiz.getAsJsonArray("questions")) q.getAsJsonObject().remove("correctAnswer");
+                quiz.addProperty("pass", r.db.has("quizPass", r.viewer(), id));
+            }
+            m.put("quiz", quiz);
+            m.put("quizStatus", quiz == null ? 0 : 1);
+            m.put("creationStatus", l(a, "commentStatus") == 0 ? 1 : 0);
+            m.put("feedbackStatus", 1);
+            m.put("isOpenVoteModel", a.has("voteInfo"));
+            m.put("isOpenCircleModel", v.has("circle"));
+            m.put("isOpenSpecialModel", !seminarsHolding(r, "article", id).isEmpty());
+            m.put("isOpenQuizModel", quiz != null);
+            m.put("isOpenRecommendModel", !recs.isEmpty());
+            return m;
+        });
+        srv.on("/content/article/checkAnswer", r -> {
+            JsonObject a = r.db.need("articles", r.str("articleId", "id"));
+            if (!a.has("quiz")) throw new StubServer.Fail(400, "本文没有测验");
+            Map<String, String> answers = new LinkedHashMap<>();
+            for (JsonElement q : a.getAsJsonObject("quiz").getAsJsonArray("questions")) {
+                answers.put(s(q.getAsJsonObject(), "id"), s(q.getAsJsonObject(), "correctAnswer"));
+            }
+            List<Map<String, Object>> results = new ArrayList<>();
+            boolean pass = true;
+            JsonElement given = r.json != null && r.json.isJsonObject() ? r.json.getAsJsonObject().get("answerList") : r.json;
+            if (given != null && given.isJsonArray()) {
+                for (JsonElement e : given.getAsJsonArray()) {
+                    JsonObject g = e.getAsJsonObject();
+                    String q = s(g, "questionId");
+                    String right = answers.getOrDefault(q, "");
+                    boolean ok = right.equals(s(g, "userAnswer"));
+                    pass &= ok;
+                    results.add(Map.of("questionId", l(g, "questionId"), "userAnswer", s(g, "userAnswer"), "correctAnswer", right, "correct", ok));
+                }
+            }
+            pass &= results.size() == answers.size();
+            if (pass) r.db.relate("quizPass", r.uid(), s(a, "id"), true);
+            return Map.of("pass", pass, "tagId", l(a, "categoryId"), "answerList", results);
+        });
+        srv.on("/content/article/getTopicList", r -> r.db.where("articles", a -> l(a, "topic") == 1).stream()
+                .map(a -> r.db.articleView(a, r.viewer())).collect(Collectors.toList()));
+        srv.on("/content/article/oss/music", r -> {
+            JsonObject a = r.db.need("articles", r.str("articleId", "id"));
+            JsonObject music = a.has("mediaEntityFile") ? a.getAsJsonObject("mediaEntityFile") : new JsonObject();
+            return Map.of("url", s(music, "url"), "musicList", s(music, "url").isEmpty() ? List.of() : List.of(s(music, "url")));
+        });
+        srv.on("/content/browsHistory", r -> {
+            String uid = r.uid();
+            List<Map<String, Object>> items = new ArrayList<>();
+            List<String> seen = r.db.targets("read", uid);
+            for (int i = seen.size() - 1; i >= 0; i--) {
+                String[] t = seen.get(i).split(":", 2);
+                JsonObject o = r.db.byId(t[0].equals("reading") ? "readings" : t[0] + "s", t[1]);
+                if (o == null) continue;
+                Map<String, Object> h = new LinkedHashMap<>();
+                h.put("type", t[0].equals("article") ? 1 : t[0].equals("paragraph") ? 2 : 3);
+                h.put("targetId", l(o, "id"));
+                h.put("activityType", l(o, "activityType"));
+                h.put("title", t[0].equals("paragraph") ? s(o, "content") : s(o, "title"));
+                h.put("author", s(o, "author"));
+                h.put("source", s(o, "source"));
+                items.add(h);
+            }
+            return Store.page(items, r);
+        });
+
+        // ---- paragraphs (writings under a paper or in a circle) ----
+        srv.on("GET /behavior/paragraph/list", r -> {
+            String article = r.str("articleId", "targetId");
+            List<JsonObject> ps = r.db.newestFirst(r.db.where("paragraphs", p -> s(p, "articleId").equals(article) && l(p, "status") != 2));
+            return pageWithMore(r, ps.stream().map(p -> r.db.paragraphView(p, r.viewer())).collect(Collectors.toList()));
+        });
+        srv.on("/behavior/paragraph/hot", r -> {
+            String article = r.str("articleId", "targetId");
+            return byPraise(r, r.db.where("paragraphs", p -> s(p, "articleId").equals(article)), "paragraphs").stream().limit(3).collect(Collectors.toList());
+        });
+        srv.on("/behavior/paragraph/recommend", r -> {
+            String article = r.str("articleId", "targetId");
+            return r.db.where("paragraphs", p -> s(p, "articleId").equals(article) && l(p, "isChosen") == 1).stream()
+                    .map(p -> r.db.paragraphView(p, r.viewer())).collect(Collectors.toList());
+        });
+        srv.on("/behavior/paragraph/detail/recommend", r -> {
+            JsonObject p = r.db.need("paragraphs", r.str("paragraphId", "id", "targetId"));
+            List<JsonObject> same = r.db.where("paragraphs", o -> !s(o, "id").equals(s(p, "id"))
+                    && (s(o, "articleId").equals(s(p, "articleId")) || (!s(p, "circleId").isEmpty() && s(o, "circleId").equals(s(p, "circleId")))));
+            return Map.of("paragraphList", same.stream().map(o -> r.db.paragraphView(o, r.viewer())).collect(Collectors.toList()));
+        });
+        srv.on("/behavior/paragraph/details", r -> read(r, "paragraphs", r.db.need("paragraphs", r.str("paragraphId", "id", "targetId"))));
+        srv.on("/behavior/paragraph/checkStatus", r -> {
+            JsonObject p = r.db.byId("paragraphs", r.str("paragraphId", "id"));
+            return Map.of("status", p == null ? 2 : l(p, "status"), "exist", p != null);
+        });
+        srv.on("POST /behavior/paragraph/publish", r -> publishParagraph(r, "normal"));
+        srv.on("/behavior/contributeWritings/publish", r -> publishParagraph(r, "contribute"));
+        srv.on("/behavior/freeWriting/publish", r -> publishParagraph(r, "free"));
+        srv.on("GET /behavior/paragraph/publish", r -> mine(r, "paragraphs", p -> true));
+        srv.on("/behavior/paragraph/online", r -> mine(r, "paragraphs", p -> l(p, "status") == 1));
+        srv.on("/behavior/paragraph/del", r -> deleteOwn(r, "paragraphs"));
+        srv.on("/behavior/paragraph/updateTop", r -> {
+            String uid = r.uid();
+            JsonObject p = r.db.need("paragraphs", r.str("paragraphId", "id"));
+            if (!s(p, "userId").equals(uid)) throw new StubServer.Fail(403, "只能置顶自己的作品");
+            for (String t : r.db.targets("top", uid)) r.db.relate("top", uid, t, false);
+            if (r.num(1, "isTop", "status") == 1) r.db.relate("top", uid, s(p, "id"), true);
+            return null;
+        });
+        srv.on("/behavior/paragraph/praisedList", r -> praised(r, "paragraphs", "paragraph"));
+        srv.on("/behavior/paragraph/tag", r -> {
+            JsonObject p = r.db.byId("paragraphs", r.str("paragraphId", "id"));
+            List<String> names = new ArrayList<>();
+            for (String t : ids(p, "tagIds")) names.add(s(r.db.byId("tags", t), "name"));
+            if (p == null) for (JsonObject t : r.db.all("tags")) names.add(s(t, "name"));
+            return names;
+        });
+        srv.on("/behavior/paragraph/findTagInfo", r -> {
+            String word = r.str("newTagName", "word", "tagName");
+            List<JsonObject> tags = r.db.where("tags", t -> word.isEmpty() || s(t, "name").contains(word));
+            boolean exact = tags.stream().anyMatch(t -> s(t, "name").equals(word));
+            return Map.of("newTagName", exact ? "" : word, "tagInfos", tags.stream().map(t -> r.db.tagView(t, r.viewer())).collect(Collectors.toList()));
+        });
+        srv.on("/behavior/paragraph/saveNewTag", r -> {
+            r.user();
+            String name = r.str("newTagName", "tagName");
+            if (name.isEmpty()) throw new StubServer.Fail(400, "标签不能为空");
+            for (JsonObject t : r.db.all("tags")) if (s(t, "name").equals(name)) return r.db.tagView(t, r.viewer());
+            JsonObject t = new JsonObject();
+            t.addProperty("name", name);
+            return r.db.tagView(r.db.add("tags", t), r.viewer());
+        });
+        srv.on("/behavior/paragraph/getRecommendTagInfo", r -> Map.of("recommendTags",
+                r.db.all("tags").stream().map(t -> r.db.tagView(t, r.viewer())).collect(Collectors.toList())));
+        srv.on("/behavior/paragraph/config", r -> r.db.obj("publishConfig"));
+        srv.on("/behavior/paragraph/verifyParagraph", r -> {
+            String content = r.str("content");
+            for (JsonElement w : r.db.db.has("bannedWords") ? r.db.db.getAsJsonArray("bannedWords") : new JsonArray()) {
+                if (content.contains(w.getAsString())) throw new StubServer.Fail(400, "内容包含敏感词：" + w.getAsString());
+            }
+            return "ok";
+        });
+        srv.on("/behavior/paragraph/getCreateDraft", r -> {
+            String uid = r.uid();
+            JsonObject d = r.db.byId("drafts", uid);
+            return d == null ? null : d.get("draft");
+        });
+        srv.on("/behavior/freeWriting/saveDraft", r -> saveDraft(r));
+        srv.on("/behavior/contributeWritings/saveCreateContribute", r -> saveDraft(r));
+        srv.on("/behavior/paragraph/synch", r -> syncItems(r, "paragraphs"));
+        srv.on("/behavior/freeWriting/uploadPic", r -> {
+            r.user();
+            return Map.of("picPath", "http://test.sample-app.example/files/pic/" + r.db.newId() + ".png");
+        });
+        srv.on("/behavior/editor/download", r -> r.db.obj("editor"));
+        srv.on("/behavior/paragraph/needComment", r -> {
+            JsonObject p = r.db.need("paragraphs", r.str("paragraphId", "id", "targetId"));
+            if (!s(p, "userId").equals(r.uid())) throw new StubServer.Fail(403, "只能设置自己的作品");
+            p.addProperty("isNeedComment", r.num(1, "isNeedComment", "status"));
+            return null;
+        });
+        srv.on("/article/post", r -> submission(r, "sentence"));
+        srv.on("/postArticle/post", r -> submission(r, "topic"));
+
+        // ---- discussions: comments on a paragraph (type 1) or on a paper (type 2), with replies ----
+        srv.on("/behavior/discuss/list", r -> {
+            String target = r.str("paragraphId", "targetId", "articleId");
+            String kind = discussKind(r);
+            List<JsonObject> ds = r.db.newestFirst(r.db.where("discusses", d ->
+                    s(d, "targetType").equals(kind) && s(d, "paragraphId").equals(target) && s(d, "parentId").isEmpty()));
+            return pageWithMore(r, ds.stream().map(d -> r.db.practiceView(d, "discusses", r.viewer())).collect(Collectors.toList()));
+        });
+        srv.on("/behavior/discuss/hot", r -> {
+            String target = r.str("paragraphId", "targetId", "articleId");
+            String kind = discussKind(r);
+            return byPraise(r, r.db.where("discusses", d -> s(d, "targetType").equals(kind) && s(d, "paragraphId").equals(target)
+                    && s(d, "parentId").isEmpty()), "discusses").stream().limit(3).collect(Collectors.toList());
+        });
+        srv.on("/behavior/discuss/hotParagraphComments", r -> {
+            String target = r.str("paragraphId", "targetId");
+            List<JsonObject> hot = byPraise(r, r.db.where("discusses", d -> s(d, "paragraphId").equals(target) && s(d, "parentId").isEmpty()), "discusses");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("versionTime", String.valueOf(System.currentTimeMillis()));
+            m.put("hasMore", hot.size() > 3 ? 1 : 0);
+            m.put("comments", hot.stream().limit(3).collect(Collectors.toList()));
+            return m;
+        });
+        srv.on("POST /behavior/discuss/publish", r -> publishReply(r, "discusses"));
+        srv.on("GET /behavior/discuss/publish", r -> {
+            Map<String, Object> m = mine(r, "discusses", d -> true);
+            m.put("message", "");
+            return m;
+        });
+        srv.on("/behavior/discuss/del", r -> deleteOwn(r, "discusses"));
+        srv.on("/behavior/discuss/info", r -> read(r, "discusses", r.db.need("discusses", r.str("id", "discussId", "targetId"))));
+        srv.on("/behavior/discuss/subList", r -> replies(r, "discusses"));
+        srv.on("/behavior/discuss/details", r -> {
+            JsonObject d = r.db.byId("discusses", r.str("id", "discussId", "targetId"));
+            JsonObject rd = r.db.byId("readingDiscusses", r.str("id", "discussId", "targetId"));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("discuss", d == null ? null : r.db.practiceView(d, "discusses", r.viewer()));
+            m.put("readingDiscuss", rd == null ? null : r.db.practiceView(rd, "readingDiscusses", r.viewer()));
+            return m;
+        });
+        srv.on("/behavior/discuss/checkParentsExists", r -> {
+            JsonObject d = r.db.byId("discusses", r.str("id", "parentId", "targetId"));
+            if (d == null) d = r.db.byId("readingDiscusses", r.str("id", "parentId", "targetId"));
+            return d == null ? 0 : 1;
+        });
+        srv.on("/behavior/discuss/praiseList", r -> praised(r, "discusses", "discuss"));
+        srv.on("/behavior/discuss/synch", r -> syncItems(r, "discusses"));
+
+        // ---- evaluations: scored comments on a paragraph ----
+        srv.on("/behavior/comment/list", r -> {
+            String target = r.str("paragraphId", "targetId", "id");
+            List<JsonObject> cs = r.db.newestFirst(r.db.where("comments", c -> s(c, "paragraphId").equals(target)));
+            return pageWithMore(r, cs.stream().map(c -> commentView(r, c)).collect(Collectors.toList()));
+        });
+        srv.on("POST /behavior/comment/publish", r -> writeComment(r));
+        srv.on("/behavior/comment/writeComment", r -> writeComment(r));
+        srv.on("/behavior/comment/selectComment", r -> {
+            String uid = r.uid();
+            String target = r.str("paragraphId", "targetId", "id");
+            for (JsonObject c : r.db.all("comments")) {
+                if (s(c, "paragraphId").equals(target) && s(c, "userId").equals(uid)) return commentView(r, c);
+            }
+            return null;
+        });
+        srv.on("/behavior/comment/detail", r -> commentView(r, r.db.need("comments", r.str("id", "commentId"))));
+        srv.on("/behavior/comment/delete", r -> deleteOwn(r, "comments"));
+        srv.on("GET /behavior/comment/publish", r -> {
+            String uid = r.uid();
+            List<JsonObject> cs = r.db.newestFirst(r.db.where("comments", c -> s(c, "userId").equals(uid)));
+            Map<String, Object> m = Store.page(cs.stream().map(c -> commentView(r, c)).collect(Collectors.toList()), r);
+            m.put("creation", r.db.where("paragraphs", p -> s(p, "userId").equals(uid)).size());
+            return m;
+        });
+
+        // ---- readings (extra-curricular texts) and their replies ----
+        srv.on("/content/reading/list", r -> Store.page(r.db.all("readings").stream().map(o -> readingView(r, o)).collect(Collectors.toList()), r));
+        srv.on("/content/reading/info", r -> {
+            JsonObject o = r.db.need("readings", r.str("id", "readingId", "targetId"));
+            r.db.relate("read", r.viewer(), "reading:" + s(o, "id"), true);
+            return readingView(r, o);
+        });
+        srv.on("/content/reading/middle", r -> {
+            JsonObject o = r.db.need("readings", r.str("id", "readingId", "targetId"));
+            JsonObject v = readingView(r, o);
+            v.addProperty("hasCollect", v.getAsJsonArray("foldIds").size() > 0);
+            v.add("folderIds", v.get("foldIds"));
+            return v;
+        });
+        srv.on("/behavior/reading/list", r -> {
+            String target = r.str("readingId", "targetId", "id");
+            List<JsonObject> ds = r.db.newestFirst(r.db.where("readingDiscusses", d -> s(d, "readingId").equals(target) && s(d, "parentId").isEmpty()));
+            return Store.page(ds.stream().map(d -> r.db.practiceView(d, "readingDiscusses", r.viewer())).collect(Collectors.toList()), r);
+        });
+        srv.on("/behavior/reading/hot", r -> {
+            String target = r.str("readingId", "targetId", "id");
+            return byPraise(r, r.db.where("readingDiscusses", d -> s(d, "readingId").equals(target) && s(d, "parentId").isEmpty()), "readingDiscusses")
+                    .stream().limit(3).collect(Collectors.toList());
+        });
+        // ReadService parses the new reply's id (JavaResponse<Long>); the write screen, which sends a type, parses the reply
+        srv.on("/behavior/reading/publish", r -> {
+            JsonObject v = (JsonObject) publishReply(r, "readingDiscusses");
+            return r.params.containsKey("type") ? v : (Object) l(v, "id");
+        });
+        srv.on("/behavior/reading/del", r -> deleteOwn(r, "readingDiscusses"));
+        srv.on("/behavior/reading/info", r -> read(r, "readingDiscusses", r.db.need("readingDiscusses", r.str("id", "targetId"))));
+        srv.on("/behavior/reading/subList", r -> replies(r, "readingDiscusses"));
+        srv.on("/behavior/reading/praise", r -> SocialRoutes.praise(r, "readingDiscusses", "readingDiscusses"));
+
+        // ---- search ----
+        srv.on("/content/article/hotSearch", r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("hotWord", r.db.all("hotWords"));
+            m.put("hotTopic", r.db.where("articles", a -> l(a, "topic") == 1).stream().map(a -> r.db.articleView(a, r.viewer())).collect(Collectors.toList()));
+            m.put("operatingResources", r.db.all("searchResources"));
+            return m;
+        });
+        srv.on("/content/article/search", r -> Store.page(search(r, r.str("word", "keyword"), r.num(1, "type")), r));
+        srv.on("/content/composite/search", r -> {
+            String w = r.str("word", "keyword");
+            Map<String, Object> m = new LinkedHashMap<>();
+            String[][] parts = {{"shortArticle", "1"}, {"longArticle", "2"}, {"paragraph", "3"}, {"audioArticle", "4"},
+                    {"collection", "6"}, {"user", "7"}, {"circle", "8"}, {"tag", "9"}};
+            for (String[] p : parts) {
+                List<Object> found = search(r, w, Integer.parseInt(p[1]));
+                m.put(p[0] + "List", found.stream().limit(3).collect(Collectors.toList()));
+                m.put(p[0] + "Count", found.size());
+            }
+            return m;
+        });
+
+        // ---- materials: king-kong entries, categories ----
+        srv.on("/content/kingkong/skill", r -> materials(r, "skill"));
+        srv.on("/content/kingkong/composition", r -> materials(r, "composition"));
+        srv.on("/content/kingkong/realQuestion", r -> materials(r, "realQuestion"));
+        srv.on("/content/kingkong/materialArticleContentList", r -> materials(r, r.str("name", "type", "tab")));
+        srv.on("/content/kingkong/materialTabs", r -> {
+            Set<String> names = new java.util.LinkedHashSet<>();
+            for (JsonObject a : r.db.all("articles")) names.addAll(ids(a, "materialTabs"));
+            return names.stream().map(n -> Map.of("name", n)).collect(Collectors.toList());
+        });
+        srv.on("/content/classify/properties", r -> r.db.all("classifyProperties"));
+        srv.on("/content/collection/categoryList", r -> categoryTree(r));
+        srv.on("/content/article/materialCategory/list", r -> categoryTree(r));
+        srv.on("/content/article/materialCategory/screening", r -> {
+            List<Map<String, Object>> ways = new ArrayList<>();
+            for (JsonObject c : r.db.where("categories", c -> s(c, "parentId").equals(r.str("categoryId")))) {
+                Map<String, Object> w = new LinkedHashMap<>();
+                w.put("categoryWayId", s(c, "id"));
+                w.put("categoryWayName", s(c, "name"));
+                w.put("list", r.db.where("categories", k -> s(k, "parentId").equals(s(c, "id"))).stream()
+                        .map(k -> Map.of("categoryId", s(k, "id"), "categoryName", s(k, "name"))).collect(Collectors.toList()));
+                ways.add(w);
+            }
+            return ways;
+        });
+        srv.on("/content/article/materialCategory/collection", r -> {
+            Set<String> cats = categoryAndBelow(r, split(r.str("categoryIds", "categoryId")));
+            return Store.page(r.db.where("folders", f -> cats.contains(s(f, "categoryId")) && l(f, "showStatus") != 0)
+                    .stream().map(f -> SocialRoutes.folderView(r, f)).collect(Collectors.toList()), r);
+        });
+        srv.on("/content/article/materialCategory/content", r -> {
+            Set<String> cats = categoryAndBelow(r, split(r.str("categoryIds", "categoryId")));
+            List<String> grades = split(r.str("grades"));
+            List<Object> items = new ArrayList<>();
+            for (JsonObject a : r.db.all("articles")) {
+                if ((cats.isEmpty() || cats.contains(s(a, "categoryId"))) && (grades.isEmpty() || grades.contains(s(a, "grades")))) {
+                    items.add(mixed(r, "article", a));
+                }
+            }
+            return Store.page(items, r);
+        });
+    }
+
+    // ---- helpers ----
+
+    /** Ids from a JSON body: a bare array, or an array under key. */
+    static List<String> jsonIds(StubServer.Req r, String key) {
+        List<String> out = new ArrayList<>();
+        JsonElement e = r.json;
+        if (e != null && e.isJsonObject()) e = e.getAsJsonObject().get(key);
+        if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.add(x.getAsString());
+        if (e == null) out.addAll(split(r.str(key)));
+        return out;
+    }
+
+    static JsonObject circleWithWork(StubServer.Req r, JsonObject c) {
+        JsonObject v = r.db.circleView(c, r.viewer());
+        JsonArray work = new JsonArray();
+        for (JsonObject p : r.db.where("paragraphs", p -> s(p, "circleId").equals(s(c, "id")))) {
+            JsonObject w = new JsonObject();
+            w.addProperty("id", l(p, "id"));
+            w.addProperty("conception", s(p, "conception"));
+            w.addProperty("content", s(p, "content"));
+            work.add(w);
+        }
+        v.add("work", work);
+        return v;
+    }
+
+    static List<JsonObject> recommendUsers(StubServer.Req r, int limit) {
+        String viewer = r.viewer();
+        return r.db.all("users").stream()
+                .filter(u -> !s(u, "id").equals(viewer) && !"true".equals(s(u, "isVisitor")) && !r.db.has("focusUser", viewer, s(u, "id")))
+                .sorted(Comparator.comparingInt((JsonObject u) -> r.db.count("focusUser", s(u, "id"))).reversed())
+                .limit(limit).map(u -> {
+                    JsonObject v = r.db.userView(u, viewer);
+                    v.addProperty("recommendReason", s(u, "signature"));
+                    return v;
+                }).collect(Collectors.toList());
+    }
+
+    static List<JsonObject> userChannels(StubServer.Req r) {
+        List<String> saved = r.db.targets("channel", r.viewer());
+        List<JsonObject> all = r.db.all("channels");
+        if (saved.isEmpty()) return all;
+        List<JsonObject> out = new ArrayList<>();
+        saved.stream().sorted(Comparator.comparingInt(x -> Integer.parseInt(x.split(":")[0])))
+                .forEach(x -> {
+                    JsonObject c = r.db.byId("channels", x.split(":")[1]);
+                    if (c != null) out.add(c);
+                });
+        return out;
+    }
+
+    static List<JsonObject> banners(StubServer.Req r, String place) {
+        long now = System.currentTimeMillis();
+        return r.db.where("banners", b -> s(b, "place").equals(place) && l(b, "isShow") == 1
+                && l(b, "startTime") <= now && (l(b, "endTime") == 0 || now <= l(b, "endTime")));
+    }
+
+    /** An ArticleAndPracticeAndReadBean holding one article, paragraph or reading. */
+    static Map<String, Object> mixed(StubServer.Req r, String type, JsonObject o) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (type.equals("article")) m.put("article", r.db.articleView(o, r.viewer()));
+        else if (type.equals("paragraph")) m.put("paragraph", r.db.paragraphView(o, r.viewer()));
+        else m.put("read", readingView(r, o));
+        return m;
+    }
+
+    /** An article opened: it counts as read by the viewer. */
+    static JsonObject read(StubServer.Req r, JsonObject a) {
+        r.db.relate("read", r.viewer(), "article:" + s(a, "id"), true);
+        return r.db.articleView(a, r.viewer());
+    }
+
+    static JsonObject read(StubServer.Req r, String coll, JsonObject p) {
+        if (coll.equals("paragraphs")) r.db.relate("read", r.viewer(), "paragraph:" + s(p, "id"), true);
+        return r.db.practiceView(p, coll, r.viewer());
+    }
+
+    static List<JsonObject> byPraise(StubServer.Req r, List<JsonObject> items, String coll) {
+        return items.stream().map(p -> r.db.practiceView(p, coll, r.viewer()))
+                .sorted(Comparator.comparingLong((JsonObject v) -> l(v, "praiseCount")).reversed())
+                .collect(Collectors.toList());
+    }
+
+    static Map<String, Object> pageWithMore(StubServer.Req r, List<?> items) {
+        Map<String, Object> m = Store.page(items, r);
+        m.put("hasMore", (int) m.get("pageNum") < (int) m.get("pages") ? 1 : 0);
+        m.put("versionTime", String.valueOf(System.currentTimeMillis()));
+        m.put("comments", m.get("list"));
+        return m;
+    }
+
+    static List<Map<String, Object>> seminarsHolding(StubServer.Req r, String type, String id) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonObject sem : r.db.all("seminars")) {
+            for (JsonElement e : sem.getAsJsonArray("items")) {
+                JsonObject it = e.getAsJsonObject();
+                if (s(it, "type").equals(type) && s(it, "id").equals(id)) out.add(SocialRoutes.seminarView(r, sem));
+            }
+        }
+        return out;
+    }
+
+    static Map<String, Object> mine(StubServer.Req r, String coll, java.util.function.Predicate<JsonObject> p) {
+        String uid = r.uid();
+        List<JsonObject> items = r.db.newestFirst(r.db.where(coll, o -> s(o, "userId").equals(uid) && p.test(o)));
+        return Store.page(items.stream().map(o -> r.db.practiceView(o, coll, uid)).collect(Collectors.toList()), r);
+    }
+
+    static Object deleteOwn(StubServer.Req r, String coll) {
+        String uid = r.uid();
+        for (String id : split(r.str("id", "ids", "paragraphId", "discussId", "commentId", "targetId"))) {
+            JsonObject o = r.db.byId(coll, id);
+            if (o == null) continue;
+            if (!s(o, "userId").equals(uid)) throw new StubServer.Fail(403, "只能删除自己的内容");
+            r.db.remove(coll, id);
+            // replies go with it
+            for (JsonObject child : r.db.where(coll, c -> s(c, "parentId").equals(id))) r.db.remove(coll, s(child, "id"));
+        }
+        return null;
+    }
+
+    static Object praised(StubServer.Req r, String coll, String kind) {
+        String uid = r.uid();
+        List<JsonObject> items = new ArrayList<>();
+        List<String> ts = r.db.targets("praise", uid);
+        for (int i = ts.size() - 1; i >= 0; i--) {
+            if (!ts.get(i).startsWith(kind + ":")) continue;
+            JsonObject o = r.db.byId(coll, ts.get(i).substring(kind.length() + 1));
+            if (o != null) items.add(r.db.practiceView(o, coll, uid));
+        }
+        return Store.page(items, r);
+    }
+
+    static Object publishParagraph(StubServer.Req r, String kind) {
+        String uid = r.uid();
+        String content = r.str("content");
+        if (content.isBlank()) throw new StubServer.Fail(400, "内容不能为空");
+        JsonObject p = r.db.byId("paragraphs", r.str("remoteId"));
+        if (p == null || !s(p, "userId").equals(uid)) {
+            p = new JsonObject();
+            p.addProperty("userId", uid);
+            r.db.add("paragraphs", p);
+        }
+        p.addProperty("content", content);
+        p.addProperty("conception", r.str("conception"));
+        p.addProperty("articleId", r.str("articleId"));
+        p.addProperty("circleId", r.str("circleId"));
+        p.addProperty("categoryId", r.str("categoryId"));
+        p.addProperty("topicName", r.str("topicName"));
+        p.addProperty("kind", kind);
+        p.addProperty("status", 1);
+        p.addProperty("isNeedComment", r.num(0, "isNeedComment"));
+        p.addProperty("updateTime", System.currentTimeMillis());
+        p.add("tagIds", Store.arr(split(r.str("tagIds"))));
+        List<String> images = split(r.str("images"));
+        JsonArray imgs = new JsonArray();
+        for (String i : images) {
+            JsonObject img = new JsonObject();
+            img.addProperty("url", i);
+            imgs.add(img);
+        }
+        p.add("imgList", imgs);
+        for (String at : split(r.str("atUserIds"))) r.db.notify(at, "at", uid, s(p, "id"), content);
+        r.db.remove("drafts", uid);
+        return Map.of("id", l(p, "id"), "flag", 1);
+    }
+
+    static Object saveDraft(StubServer.Req r) {
+        String uid = r.uid();
+        r.db.remove("drafts", uid);
+        JsonObject d = new JsonObject();
+        d.addProperty("id", uid);
+        JsonObject draft = r.json != null && r.json.isJsonObject() ? r.json.getAsJsonObject() : StubServer.GSON.toJsonTree(r.params).getAsJsonObject();
+        d.add("draft", draft);
+        r.db.add("drafts", d);
+        return "ok";
+    }
+
+    /** Offline edits sent in bulk (JSON list, or {"list": [...]}): each one is published as the user's. */
+    static Object syncItems(StubServer.Req r, String coll) {
+        String uid = r.uid();
+        JsonElement e = r.json;
+        if (e != null && e.isJsonObject()) e = e.getAsJsonObject().get("list");
+        int n = 0;
+        if (e != null && e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) {
+                JsonObject item = x.getAsJsonObject().deepCopy();
+                item.remove("id");
+                item.addProperty("userId", uid);
+                if (coll.equals("discusses") && !item.has("paragraphId")) item.addProperty("paragraphId", s(item, "targetId"));
+                if (!item.has("targetType")) item.addProperty("targetType", "paragraph");
+                r.db.add(coll, item);
+                n++;
+            }
+        }
+        return String.valueOf(n);
+    }
+
+    static Object submission(StubServer.Req r, String kind) {
+        JsonObject o = StubServer.GSON.toJsonTree(r.params).getAsJsonObject();
+        o.addProperty("userId", r.uid());
+        o.addProperty("kind", kind);
+        r.db.add("submissions", o);
+        return null;
+    }
+
+    static String discussKind(StubServer.Req r) {
+        return r.str("type").equals("2") ? "article" : "paragraph";
+    }
+
+    static Object publishReply(StubServer.Req r, String coll) {
+        String uid = r.uid();
+        String content = r.str("content");
+        if (content.isBlank()) throw new StubServer.Fail(400, "内容不能为空");
+        String target = r.str("targetId", "readingId", "paragraphId");
+        String parentField = coll.equals("discusses") ? "paragraphId" : "readingId";
+        JsonObject parent = r.db.byId(coll, r.str("parentId"));
+        JsonObject d = new JsonObject();
+        d.addProperty("userId", uid);
+        d.addProperty("content", content);
+        String kind = coll.equals("discusses") ? (r.str("type").equals("2") ? "article" : "paragraph") : "reading";
+        d.addProperty("targetType", parent != null ? s(parent, "targetType") : kind);
+        d.addProperty(parentField, parent != null ? s(parent, parentField) : target);
+        d.addProperty("parentId", parent != null ? s(parent, "id") : "");
+        d.addProperty("replyDiscussId", r.str("replyDiscussId").equals("0") ? "" : r.str("replyDiscussId"));
+        r.db.add(coll, d);
+        JsonObject replied = r.db.byId(coll, s(d, "replyDiscussId"));
+        if (replied == null) replied = parent;
+        JsonObject owner = replied != null ? replied : r.db.byId(coll.equals("discusses") ? (s(d, "targetType").equals("article") ? "articles" : "paragraphs") : "readings", s(d, parentField));
+        r.db.notify(s(owner, "userId"), "discuss", uid, s(d, "id"), content);
+        JsonObject v = r.db.practiceView(d, coll, uid);
+        if (parent != null) v.add("parentDiscuss", r.db.practiceView(parent, coll, uid));
+        return v;
+    }
+
+    static Object replies(StubServer.Req r, String coll) {
+        String parent = r.str("parentId", "id", "discussId");
+        List<JsonObject> ds = r.db.where(coll, d -> s(d, "parentId").equals(parent));
+        ds.sort(Comparator.comparingLong(d -> l(d, "createTime")));
+        return Store.page(ds.stream().map(d -> r.db.practiceView(d, coll, r.viewer())).collect(Collectors.toList()), r);
+    }
+
+    static JsonObject commentView(StubServer.Req r, JsonObject c) {
+        JsonObject v = c.deepCopy();
+        String id = s(c, "id");
+        r.db.putAuthor(v, s(c, "userId"));
+        v.addProperty("nickName", s(v, "showName"));
+        v.addProperty("focusStatus", r.db.has("focusUser", r.viewer(), s(c, "userId")) ? 1 : 0);
+        v.addProperty("praiseCount", r.db.count("praise", "comment:" + id));
+        v.addProperty("isPraise", r.db.has("praise", r.viewer(), "comment:" + id) ? 1 : 0);
+        JsonObject p = r.db.byId("paragraphs", s(c, "paragraphId"));
+        if (p != null) {
+            v.addProperty("targetId", s(p, "id"));
+            v.addProperty("targetName", s(r.db.byId("users", s(p, "userId")), "showName"));
+            v.addProperty("targetContent", s(p, "content"));
+        }
+        return v;
+    }
+
+    static Object writeComment(StubServer.Req r) {
+        String uid = r.uid();
+        String target = r.str("paragraphId", "targetId", "id");
+        JsonObject p = r.db.need("paragraphs", target);
+        JsonObject c = null;
+        for (JsonObject o : r.db.all("comments")) if (s(o, "paragraphId").equals(target) && s(o, "userId").equals(uid)) c = o;
+        if (c == null) {
+            c = new JsonObject();
+            c.addProperty("userId", uid);
+            c.addProperty("paragraphId", target);
+            r.db.add("comments", c);
+            r.db.notify(s(p, "userId"), "discuss", uid, s(c, "id"), r.str("content"));
+        }
+        c.addProperty("content", r.str("content"));
+        for (String k : new String[]{"conceptionScore", "logicScore", "writingScore"}) c.addProperty(k, r.num(0, k));
+        c.addProperty("status", 1);
+        return commentView(r, c);
+    }
+
+    static JsonObject readingView(StubServer.Req r, JsonObject o) {
+        JsonObject v = o.deepCopy();
+        String id = s(o, "id");
+        v.addProperty("commentCount", r.db.where("readingDiscusses", d -> s(d, "readingId").equals(id)).size());
+        v.addProperty("collectCount", r.db.collectCount("reading", id));
+        List<String> folders = r.db.foldersHolding(r.viewer(), "reading", id);
+        v.add("foldIds", Store.arr(folders));
+        v.addProperty("isConcern", folders.isEmpty() ? 0 : 1);
+        return v;
+    }
+
+    /** type (as the search tabs send it): 1 short paper, 2 long paper, 4 audio, 3 paragraph, 5 reading, 6 collection, 7 user, 8 circle, 9 tag. */
+    static List<Object> search(StubServer.Req r, String word, int type) {
+        String viewer = r.viewer();
+        String w = word.toLowerCase();
+        List<Object> out = new ArrayList<>();
+        if (type == 1 || type == 2 || type == 4) {
+            for (JsonObject a : r.db.all("articles")) {
+                long at = l(a, "activityType");
+                boolean kind = type == 4 ? at == 2 : type == 2 ? (at == 1 || at == 3 || at == 5) : at == 0;
+                if (kind && (s(a, "title") + s(a, "author") + s(a, "content")).toLowerCase().contains(w)) out.add(r.db.articleView(a, viewer));
+            }
+        } else if (type == 3) {
+            for (JsonObject p : r.db.all("paragraphs")) {
+                if ((s(p, "content") + s(p, "conception")).toLowerCase().contains(w)) {
+                    JsonObject v = r.db.paragraphView(p, viewer);
+                    v.addProperty("title", s(v, "articleTitle"));
+                    v.addProperty("show_name", s(v, "showName"));
+                    v.addProperty("pic_url", s(v, "picUrl"));
+                    v.addProperty("praise_count", l(v, "praiseCount"));
+                    v.addProperty("comment_count", l(v, "commentCount"));
+                    v.addProperty("uid", s(p, "userId"));
+                    out.add(v);
+                }
+            }
+        } else if (type == 5) {
+            for (JsonObject o : r.db.all("readings")) if (s(o, "title").toLowerCase().contains(w)) out.add(readingView(r, o));
+        } else if (type == 6) {
+            for (JsonObject f : r.db.all("folders")) {
+                if (l(f, "showStatus") != 0 && (s(f, "name") + s(f, "description")).toLowerCase().contains(w)) out.add(SocialRoutes.folderView(r, f));
+            }
+        } else if (type == 7) {
+            for (JsonObject u : r.db.all("users")) {
+                if (!"true".equals(s(u, "isVisitor")) && s(u, "showName").toLowerCase().contains(w)) out.add(r.db.userView(u, viewer));
+            }
+        } else if (type == 8) {
+            for (JsonObject c : r.db.all("circles")) if ((s(c, "name") + s(c, "description")).toLowerCase().contains(w)) out.add(r.db.circleView(c, viewer));
+        } else {
+            for (JsonObject t : r.db.all("tags")) if (s(t, "name").toLowerCase().contains(w)) out.add(r.db.tagView(t, viewer));
+        }
+        if (!w.isEmpty() && !viewer.isEmpty()) r.db.relate("searched", viewer, w, true);
+        return out;
+    }
+
+    static Object materials(StubServer.Req r, String tab) {
+        List<Object> items = new ArrayList<>();
+        for (JsonObject a : r.db.all("articles")) {
+            List<String> tabs = ids(a, "materialTabs");
+            if (tab.isEmpty() ? !tabs.isEmpty() : tabs.contains(tab)) items.add(mixed(r, "article", a));
+        }
+        return Store.slice(items, r);
+    }
+
+    static List<Map<String, Object>> categoryTree(StubServer.Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonObject c : r.db.where("categories", c -> s(c, "parentId").isEmpty())) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", s(c, "id"));
+            m.put("name", s(c, "name"));
+            m.put("picUrl", s(c, "picUrl"));
+            m.put("list", r.db.where("categories", k -> s(k, "parentId").equals(s(c, "id"))).stream().map(k -> {
+                JsonObject v = k.deepCopy();
+                v.addProperty("parentName", s(c, "name"));
+                return v;
+            }).collect(Collectors.toList()));
+            out.add(m);
+        }
+        return out;
+    }
+
+    static Set<String> categoryAndBelow(StubServer.Req r, List<String> roots) {
+        Set<String> out = new HashSet<>(roots);
+        boolean grew = true;
+        while (grew) {
+            grew = false;
+            for (JsonObject c : r.db.all("categories")) if (out.contains(s(c, "parentId")) && out.add(s(c, "id"))) grew = true;
+        }
+        return out;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Umeng share/social SDK (com.umeng.socialize, sharing to WeChat/QQ/Weibo and third-party sign-in): no platform is reachable here, so every share and sign-in ends in onError.
+package com.umeng.socialize.media;
+
+public abstract class BaseMediaObject {
+    public void setTitle(String title) {
+    }
+
+    public void setDescription(String description) {
+    }
+
+    public void setThumb(UMImage thumb) {
+    }
+}
