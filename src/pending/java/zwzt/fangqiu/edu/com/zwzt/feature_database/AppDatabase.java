@@ -18,6 +18,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.MessageDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PaperDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PracticeDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.ReadDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.RecommendDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.SeminarDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.SignDetailDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
@@ -125,5 +126,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract FolderDao folderDao();
 
     public abstract FansDao fansDao();
+
+    public abstract RecommendDao recommendDao();
 
 }

@@ -32,6 +32,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PaperDao_Impl;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PracticeDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PracticeDao_Impl;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.ReadDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.RecommendDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.RecommendDao_Impl;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.ReadDao_Impl;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.SeminarDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.SeminarDao_Impl;
@@ -72,6 +74,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile FolderDao _folderDao;
 
   private volatile FansDao _fansDao;
+
+  private volatile RecommendDao _recommendDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -876,6 +880,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _fansDao = new FansDao_Impl(this);
         }
         return _fansDao;
+      }
+    }
+  }
+
+  @Override
+  public RecommendDao recommendDao() {
+    if (_recommendDao != null) {
+      return _recommendDao;
+    } else {
+      synchronized(this) {
+        if(_recommendDao == null) {
+          _recommendDao = new RecommendDao_Impl(this);
+        }
+        return _recommendDao;
       }
     }
   }

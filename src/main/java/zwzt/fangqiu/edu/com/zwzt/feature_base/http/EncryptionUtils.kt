@@ -9,7 +9,7 @@ object EncryptionUtils {
     /**
      * 将时间戳、参数值与签名密钥排序拼接后取 MD5，返回 sign 与 timestamp
      */
-    fun signParams(params: Map<String, Any>?): Map<String, Any> {
+    fun signParams(params: Map<String, Any?>?): Map<String, Any> {
         val timestampStr = System.currentTimeMillis().toString()
         val values: MutableList<String> = mutableListOf()
         values.add(timestampStr)

@@ -26,7 +26,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.FaceRequestOptions;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.creation.MyClickableSpan;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.creation.MyClickableSpan;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.creation.MyEvaluateListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.FontUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MessageCurrentDataUtil;

@@ -1,10 +1,13 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_database.dao;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.TypeConverters;
 import androidx.room.Update;
+
+import java.util.List;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_database.converter.JsonConverter;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
@@ -27,4 +30,7 @@ public abstract class PracticeDao {
      */
     @Query("select * from practice where id=:paragraphId")
     public abstract PracticeEntity getPracticeById(long paragraphId);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public abstract void insertPractices(List<PracticeEntity> practices);
 }

@@ -3,11 +3,14 @@ package zwzt.fangqiu.edu.com.zwzt.feature_database.dao;
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_database.converter.EntityConverter;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.converter.ListConverter;
@@ -20,6 +23,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 public final class PracticeDao_Impl extends PracticeDao {
   private final RoomDatabase __db;
   private final EntityDeletionOrUpdateAdapter<PracticeEntity> __updateAdapterOfPracticeEntity;
+
+  private final EntityInsertionAdapter<PracticeEntity> __insertionAdapterOfPracticeEntity;
 
   /**
    * Instance converters are used for writing lists. Reads use ListConverter's static methods, so
@@ -45,211 +50,19 @@ public final class PracticeDao_Impl extends PracticeDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PracticeEntity value) {
-        // Integer-typed fields are bound with bindLong. SQLite stores them as INTEGER, and reads
-        // narrow them back with getInt or getLong to match each setter.
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getUserId());
-        stmt.bindLong(3, value.getStatus());
-        stmt.bindLong(4, value.getPraiseCount());
-        stmt.bindLong(5, value.getCommentCount());
-        stmt.bindLong(6, value.getCreateTime());
-        stmt.bindLong(7, value.getUpdateTime());
-        // bindString rejects a null argument, so every nullable text column is bound explicitly as
-        // NULL instead.
-        if (value.getContent() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getContent());
-        }
-        if (value.getHtmlContent() == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.getHtmlContent());
-        }
-        stmt.bindLong(10, value.getTargetId());
-        stmt.bindLong(11, value.getArticleId());
-        stmt.bindLong(12, value.getIsPraise());
-        if (value.getShowName() == null) {
-          stmt.bindNull(13);
-        } else {
-          stmt.bindString(13, value.getShowName());
-        }
-        if (value.getPicUrl() == null) {
-          stmt.bindNull(14);
-        } else {
-          stmt.bindString(14, value.getPicUrl());
-        }
-        if (value.getSignature() == null) {
-          stmt.bindNull(15);
-        } else {
-          stmt.bindString(15, value.getSignature());
-        }
-        if (value.getTargetContent() == null) {
-          stmt.bindNull(16);
-        } else {
-          stmt.bindString(16, value.getTargetContent());
-        }
-        if (value.getTargetAuthor() == null) {
-          stmt.bindNull(17);
-        } else {
-          stmt.bindString(17, value.getTargetAuthor());
-        }
-        stmt.bindLong(18, value.getIsChosen());
-        if (value.getConception() == null) {
-          stmt.bindNull(19);
-        } else {
-          stmt.bindString(19, value.getConception());
-        }
-        // The converter's result decides NULL versus text, not the entity's list itself. Any list
-        // that serializes to null is stored as SQL NULL.
-        final String _tmp;
-        _tmp = listConverter.listToJson(value.getTag());
-        if (_tmp == null) {
-          stmt.bindNull(20);
-        } else {
-          stmt.bindString(20, _tmp);
-        }
-        final String _tmp_1;
-        _tmp_1 = listConverter.listToJson(value.getBorders());
-        if (_tmp_1 == null) {
-          stmt.bindNull(21);
-        } else {
-          stmt.bindString(21, _tmp_1);
-        }
-        stmt.bindLong(22, value.getActivityType());
-        if (value.getArticleTitle() == null) {
-          stmt.bindNull(23);
-        } else {
-          stmt.bindString(23, value.getArticleTitle());
-        }
-        stmt.bindLong(24, value.getIsContribute());
-        final String _tmp_2;
-        _tmp_2 = listConverter.listToJson(value.getFoldIds());
-        if (_tmp_2 == null) {
-          stmt.bindNull(25);
-        } else {
-          stmt.bindString(25, _tmp_2);
-        }
-        if (value.getCategoryName() == null) {
-          stmt.bindNull(26);
-        } else {
-          stmt.bindString(26, value.getCategoryName());
-        }
-        stmt.bindLong(27, value.getCategoryId());
-        if (value.getTopicName() == null) {
-          stmt.bindNull(28);
-        } else {
-          stmt.bindString(28, value.getTopicName());
-        }
-        if (value.getTopicResource() == null) {
-          stmt.bindNull(29);
-        } else {
-          stmt.bindString(29, value.getTopicResource());
-        }
-        if (value.getTileRequest() == null) {
-          stmt.bindNull(30);
-        } else {
-          stmt.bindString(30, value.getTileRequest());
-        }
-        if (value.getTopicRequest() == null) {
-          stmt.bindNull(31);
-        } else {
-          stmt.bindString(31, value.getTopicRequest());
-        }
-        stmt.bindLong(32, value.getCollectCount());
-        if (value.getSourceTitle() == null) {
-          stmt.bindNull(33);
-        } else {
-          stmt.bindString(33, value.getSourceTitle());
-        }
-        if (value.getSourceAuthor() == null) {
-          stmt.bindNull(34);
-        } else {
-          stmt.bindString(34, value.getSourceAuthor());
-        }
-        stmt.bindLong(35, value.getFocusStatus());
-        final String _tmp_3;
-        _tmp_3 = listConverter.listToJson(value.getTagInfos());
-        if (_tmp_3 == null) {
-          stmt.bindNull(36);
-        } else {
-          stmt.bindString(36, _tmp_3);
-        }
-        if (value.getSourceSubTitle() == null) {
-          stmt.bindNull(37);
-        } else {
-          stmt.bindString(37, value.getSourceSubTitle());
-        }
-        if (value.getBehaviorUserId() == null) {
-          stmt.bindNull(38);
-        } else {
-          stmt.bindString(38, value.getBehaviorUserId());
-        }
-        stmt.bindLong(39, value.getBehaviorType());
-        stmt.bindLong(40, value.getBehaviorTime());
-        if (value.getBehaviorUserName() == null) {
-          stmt.bindNull(41);
-        } else {
-          stmt.bindString(41, value.getBehaviorUserName());
-        }
-        stmt.bindLong(42, value.getIsTop());
-        final String _tmp_4;
-        _tmp_4 = listConverter.listToJson(value.getImgList());
-        if (_tmp_4 == null) {
-          stmt.bindNull(43);
-        } else {
-          stmt.bindString(43, _tmp_4);
-        }
-        final String _tmp_5;
-        _tmp_5 = listConverter.listToJson(value.getBottomContainer());
-        if (_tmp_5 == null) {
-          stmt.bindNull(44);
-        } else {
-          stmt.bindString(44, _tmp_5);
-        }
-        stmt.bindLong(45, value.getShareStatus());
-        stmt.bindLong(46, value.getLastPublishTime());
-        final String _tmp_6;
-        // The circle and sensorArticle objects use entityConverter, and the list columns use
-        // listConverter. Reads must use the matching FromJson method, or the stored text will not
-        // parse back.
-        _tmp_6 = entityConverter.circleBottomToJson(value.getCircle());
-        if (_tmp_6 == null) {
-          stmt.bindNull(47);
-        } else {
-          stmt.bindString(47, _tmp_6);
-        }
-        stmt.bindLong(48, value.getTopic());
-        stmt.bindLong(49, value.getArticleStatus());
-        if (value.getRecommend_reason() == null) {
-          stmt.bindNull(50);
-        } else {
-          stmt.bindString(50, value.getRecommend_reason());
-        }
-        final String _tmp_7;
-        _tmp_7 = entityConverter.articleToJson(value.getSensorArticle());
-        if (_tmp_7 == null) {
-          stmt.bindNull(51);
-        } else {
-          stmt.bindString(51, _tmp_7);
-        }
-        if (value.getStatusId() == null) {
-          stmt.bindNull(52);
-        } else {
-          stmt.bindString(52, value.getStatusId());
-        }
-        stmt.bindLong(53, value.getReadStatus());
-        final String _tmp_8;
-        _tmp_8 = listConverter.listToJson(value.getComments());
-        if (_tmp_8 == null) {
-          stmt.bindNull(54);
-        } else {
-          stmt.bindString(54, _tmp_8);
-        }
-        // Index 55 feeds the WHERE clause with the same id bound at index 1, so an update never
-        // moves a row to another id. An entity whose id has no row changes nothing, because this
-        // adapter never inserts.
+        bindPractice(stmt, value);
         stmt.bindLong(55, value.getId());
+      }
+    };
+    this.__insertionAdapterOfPracticeEntity = new EntityInsertionAdapter<PracticeEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `practice` (`id`,`userId`,`status`,`praiseCount`,`commentCount`,`createTime`,`updateTime`,`content`,`htmlContent`,`targetId`,`articleId`,`isPraise`,`showName`,`picUrl`,`signature`,`targetContent`,`targetAuthor`,`isChosen`,`conception`,`tag`,`borders`,`activityType`,`articleTitle`,`isContribute`,`foldIds`,`categoryName`,`categoryId`,`topicName`,`topicResource`,`tileRequest`,`topicRequest`,`collectCount`,`sourceTitle`,`sourceAuthor`,`focusStatus`,`tagInfos`,`sourceSubTitle`,`behaviorUserId`,`behaviorType`,`behaviorTime`,`behaviorUserName`,`isTop`,`imgList`,`bottomContainer`,`shareStatus`,`lastPublishTime`,`circle`,`topic`,`articleStatus`,`recommend_reason`,`sensorArticle`,`statusId`,`readStatus`,`comments`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, PracticeEntity value) {
+        bindPractice(stmt, value);
       }
     };
   }
@@ -434,6 +247,228 @@ public final class PracticeDao_Impl extends PracticeDao {
       // statement back to the pool for reuse.
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  /**
+   * Binds the 54 practice columns in table order; shared by the insert and the update adapter.
+   */
+  private void bindPractice(SupportSQLiteStatement stmt, PracticeEntity value) {
+    // Integer-typed fields are bound with bindLong. SQLite stores them as INTEGER, and reads
+    // narrow them back with getInt or getLong to match each setter.
+    stmt.bindLong(1, value.getId());
+    stmt.bindLong(2, value.getUserId());
+    stmt.bindLong(3, value.getStatus());
+    stmt.bindLong(4, value.getPraiseCount());
+    stmt.bindLong(5, value.getCommentCount());
+    stmt.bindLong(6, value.getCreateTime());
+    stmt.bindLong(7, value.getUpdateTime());
+    // bindString rejects a null argument, so every nullable text column is bound explicitly as
+    // NULL instead.
+    if (value.getContent() == null) {
+      stmt.bindNull(8);
+    } else {
+      stmt.bindString(8, value.getContent());
+    }
+    if (value.getHtmlContent() == null) {
+      stmt.bindNull(9);
+    } else {
+      stmt.bindString(9, value.getHtmlContent());
+    }
+    stmt.bindLong(10, value.getTargetId());
+    stmt.bindLong(11, value.getArticleId());
+    stmt.bindLong(12, value.getIsPraise());
+    if (value.getShowName() == null) {
+      stmt.bindNull(13);
+    } else {
+      stmt.bindString(13, value.getShowName());
+    }
+    if (value.getPicUrl() == null) {
+      stmt.bindNull(14);
+    } else {
+      stmt.bindString(14, value.getPicUrl());
+    }
+    if (value.getSignature() == null) {
+      stmt.bindNull(15);
+    } else {
+      stmt.bindString(15, value.getSignature());
+    }
+    if (value.getTargetContent() == null) {
+      stmt.bindNull(16);
+    } else {
+      stmt.bindString(16, value.getTargetContent());
+    }
+    if (value.getTargetAuthor() == null) {
+      stmt.bindNull(17);
+    } else {
+      stmt.bindString(17, value.getTargetAuthor());
+    }
+    stmt.bindLong(18, value.getIsChosen());
+    if (value.getConception() == null) {
+      stmt.bindNull(19);
+    } else {
+      stmt.bindString(19, value.getConception());
+    }
+    // The converter's result decides NULL versus text, not the entity's list itself. Any list
+    // that serializes to null is stored as SQL NULL.
+    final String _tmp;
+    _tmp = listConverter.listToJson(value.getTag());
+    if (_tmp == null) {
+      stmt.bindNull(20);
+    } else {
+      stmt.bindString(20, _tmp);
+    }
+    final String _tmp_1;
+    _tmp_1 = listConverter.listToJson(value.getBorders());
+    if (_tmp_1 == null) {
+      stmt.bindNull(21);
+    } else {
+      stmt.bindString(21, _tmp_1);
+    }
+    stmt.bindLong(22, value.getActivityType());
+    if (value.getArticleTitle() == null) {
+      stmt.bindNull(23);
+    } else {
+      stmt.bindString(23, value.getArticleTitle());
+    }
+    stmt.bindLong(24, value.getIsContribute());
+    final String _tmp_2;
+    _tmp_2 = listConverter.listToJson(value.getFoldIds());
+    if (_tmp_2 == null) {
+      stmt.bindNull(25);
+    } else {
+      stmt.bindString(25, _tmp_2);
+    }
+    if (value.getCategoryName() == null) {
+      stmt.bindNull(26);
+    } else {
+      stmt.bindString(26, value.getCategoryName());
+    }
+    stmt.bindLong(27, value.getCategoryId());
+    if (value.getTopicName() == null) {
+      stmt.bindNull(28);
+    } else {
+      stmt.bindString(28, value.getTopicName());
+    }
+    if (value.getTopicResource() == null) {
+      stmt.bindNull(29);
+    } else {
+      stmt.bindString(29, value.getTopicResource());
+    }
+    if (value.getTileRequest() == null) {
+      stmt.bindNull(30);
+    } else {
+      stmt.bindString(30, value.getTileRequest());
+    }
+    if (value.getTopicRequest() == null) {
+      stmt.bindNull(31);
+    } else {
+      stmt.bindString(31, value.getTopicRequest());
+    }
+    stmt.bindLong(32, value.getCollectCount());
+    if (value.getSourceTitle() == null) {
+      stmt.bindNull(33);
+    } else {
+      stmt.bindString(33, value.getSourceTitle());
+    }
+    if (value.getSourceAuthor() == null) {
+      stmt.bindNull(34);
+    } else {
+      stmt.bindString(34, value.getSourceAuthor());
+    }
+    stmt.bindLong(35, value.getFocusStatus());
+    final String _tmp_3;
+    _tmp_3 = listConverter.listToJson(value.getTagInfos());
+    if (_tmp_3 == null) {
+      stmt.bindNull(36);
+    } else {
+      stmt.bindString(36, _tmp_3);
+    }
+    if (value.getSourceSubTitle() == null) {
+      stmt.bindNull(37);
+    } else {
+      stmt.bindString(37, value.getSourceSubTitle());
+    }
+    if (value.getBehaviorUserId() == null) {
+      stmt.bindNull(38);
+    } else {
+      stmt.bindString(38, value.getBehaviorUserId());
+    }
+    stmt.bindLong(39, value.getBehaviorType());
+    stmt.bindLong(40, value.getBehaviorTime());
+    if (value.getBehaviorUserName() == null) {
+      stmt.bindNull(41);
+    } else {
+      stmt.bindString(41, value.getBehaviorUserName());
+    }
+    stmt.bindLong(42, value.getIsTop());
+    final String _tmp_4;
+    _tmp_4 = listConverter.listToJson(value.getImgList());
+    if (_tmp_4 == null) {
+      stmt.bindNull(43);
+    } else {
+      stmt.bindString(43, _tmp_4);
+    }
+    final String _tmp_5;
+    _tmp_5 = listConverter.listToJson(value.getBottomContainer());
+    if (_tmp_5 == null) {
+      stmt.bindNull(44);
+    } else {
+      stmt.bindString(44, _tmp_5);
+    }
+    stmt.bindLong(45, value.getShareStatus());
+    stmt.bindLong(46, value.getLastPublishTime());
+    final String _tmp_6;
+    // The circle and sensorArticle objects use entityConverter, and the list columns use
+    // listConverter. Reads must use the matching FromJson method, or the stored text will not
+    // parse back.
+    _tmp_6 = entityConverter.circleBottomToJson(value.getCircle());
+    if (_tmp_6 == null) {
+      stmt.bindNull(47);
+    } else {
+      stmt.bindString(47, _tmp_6);
+    }
+    stmt.bindLong(48, value.getTopic());
+    stmt.bindLong(49, value.getArticleStatus());
+    if (value.getRecommend_reason() == null) {
+      stmt.bindNull(50);
+    } else {
+      stmt.bindString(50, value.getRecommend_reason());
+    }
+    final String _tmp_7;
+    _tmp_7 = entityConverter.articleToJson(value.getSensorArticle());
+    if (_tmp_7 == null) {
+      stmt.bindNull(51);
+    } else {
+      stmt.bindString(51, _tmp_7);
+    }
+    if (value.getStatusId() == null) {
+      stmt.bindNull(52);
+    } else {
+      stmt.bindString(52, value.getStatusId());
+    }
+    stmt.bindLong(53, value.getReadStatus());
+    final String _tmp_8;
+    _tmp_8 = listConverter.listToJson(value.getComments());
+    if (_tmp_8 == null) {
+      stmt.bindNull(54);
+    } else {
+      stmt.bindString(54, _tmp_8);
+    }
+    // Index 55 feeds the WHERE clause with the same id bound at index 1, so an update never
+    // moves a row to another id. An entity whose id has no row changes nothing, because this
+    // adapter never inserts.
+  }
+
+  @Override
+  public void insertPractices(List<PracticeEntity> practices) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfPracticeEntity.insert(practices);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 }

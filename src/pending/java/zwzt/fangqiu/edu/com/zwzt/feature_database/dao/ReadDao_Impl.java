@@ -121,12 +121,12 @@ public final class ReadDao_Impl extends ReadDao {
   }
 
   @Override
-  public void saveReads(List<ReadEntity> list, int fromIndex, int toIndex) {
+  public void deleteAndInsert(List<ReadEntity> list, int index, int pagePosition) {
     // The superclass logic runs inside one transaction, so all of its steps commit or roll back
     // together.
     __db.beginTransaction();
     try {
-      super.saveReads(list, fromIndex, toIndex);
+      super.deleteAndInsert(list, index, pagePosition);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

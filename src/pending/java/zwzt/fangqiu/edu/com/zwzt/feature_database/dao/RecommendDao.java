@@ -38,25 +38,25 @@ public abstract class RecommendDao {
 	}
 
 	/**
-	 * Order matters here. resetRecommendDay runs before the new statuses are inserted, so it
-	 * cannot touch them. The loop then writes recommendIndex, recommendDay and readStatus
-	 * explicitly for each status, so those columns end up with the values from statusList whatever
-	 * insertStatuses did with existing rows.
+	 * Order matters here. clearRecommendDay runs before the new statuses are inserted, so it
+	 * cannot touch them. The loop then writes recommendIndex and recommendDay explicitly for each
+	 * status, so those columns end up with the values from statusList whatever insertStatuses did
+	 * with existing rows; readStatus is only raised from unread, never lowered.
 	 */
 	@Transaction
 	public void saveRecommendation(List<ArticleEntity> articleList, List<PracticeEntity> practiceList, List<PaperStatusEntity> statusList, String today) {
 		insertArticles( articleList );
 		practiceDao.insertPractices( practiceList );
-		paperDao.resetRecommendDay( today );
+		paperDao.clearRecommendDay( today );
 		paperDao.insertStatuses( statusList );
 		for (PaperStatusEntity statusEntity : statusList) {
-			paperDao.updateRecommend( statusEntity.getStatusId(), statusEntity.getRecommendIndex(), statusEntity.getRecommendDay() );
-			paperDao.updateReadStatus( statusEntity.getStatusId(), statusEntity.getReadStatus() );
+			paperDao.updateRecommendIndexAndDay( statusEntity.getStatusId(), statusEntity.getRecommendIndex(), statusEntity.getRecommendDay() );
+			paperDao.markStatusRead( statusEntity.getStatusId(), statusEntity.getReadStatus() );
 		}
 	}
 
 	public LiveData<Integer> observeRecommendDayCount(String day) {
-		return paperDao.observeRecommendDayCount( day );
+		return observeStatusCountByDay( day );
 	}
 
 	@Query( "select * from article where id = :id" )

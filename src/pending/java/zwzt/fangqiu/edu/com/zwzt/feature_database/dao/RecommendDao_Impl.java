@@ -127,7 +127,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                 // The fold id list is flattened into one text value. When the converter returns
                 // null, the column is stored as NULL. Readers pass the raw string, null included,
                 // to ListConverter.toList.
-                final String _tmp = __listConverter.fromList(value.getFoldIds());
+                final String _tmp = __listConverter.listToJson(value.getFoldIds());
                 if (_tmp == null) {
                     stmt.bindNull(16);
                 } else {
@@ -148,7 +148,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                 }
                 // Written with fromList but read with ListConverter.toSeminarList. Whatever
                 // fromList produces for a seminar list must be text that toSeminarList parses.
-                final String _tmp_1 = __listConverter.fromList(value.getSeminarList());
+                final String _tmp_1 = __listConverter.listToJson(value.getSeminarList());
                 if (_tmp_1 == null) {
                     stmt.bindNull(20);
                 } else {
@@ -156,13 +156,13 @@ public final class RecommendDao_Impl extends RecommendDao {
                 }
                 // The primary and secondary category lists use the same fromList/toList pair as
                 // foldIds.
-                final String _tmp_2 = __listConverter.fromList(value.getArticlePrimaryCategory());
+                final String _tmp_2 = __listConverter.listToJson(value.getArticlePrimaryCategory());
                 if (_tmp_2 == null) {
                     stmt.bindNull(21);
                 } else {
                     stmt.bindString(21, _tmp_2);
                 }
-                final String _tmp_3 = __listConverter.fromList(value.getArticleSecondaryCategory());
+                final String _tmp_3 = __listConverter.listToJson(value.getArticleSecondaryCategory());
                 if (_tmp_3 == null) {
                     stmt.bindNull(22);
                 } else {
@@ -191,7 +191,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                 stmt.bindLong(29, value.getTopic());
                 // Vote info is serialised by the EntityConverter instance. A null result becomes
                 // NULL, and toVoteInfo receives it back on read.
-                final String _tmp_4 = __entityConverter.fromVoteInfo(value.getVoteInfo());
+                final String _tmp_4 = __entityConverter.voteInfoToJson(value.getVoteInfo());
                 if (_tmp_4 == null) {
                     stmt.bindNull(30);
                 } else {
@@ -308,7 +308,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                     stmt.bindString(14, value.getGrades());
                 }
                 stmt.bindLong(15, value.getSeriesId());
-                final String _tmp = __listConverter.fromList(value.getFoldIds());
+                final String _tmp = __listConverter.listToJson(value.getFoldIds());
                 if (_tmp == null) {
                     stmt.bindNull(16);
                 } else {
@@ -325,19 +325,19 @@ public final class RecommendDao_Impl extends RecommendDao {
                 } else {
                     stmt.bindString(19, value.getCover_pic());
                 }
-                final String _tmp_1 = __listConverter.fromList(value.getSeminarList());
+                final String _tmp_1 = __listConverter.listToJson(value.getSeminarList());
                 if (_tmp_1 == null) {
                     stmt.bindNull(20);
                 } else {
                     stmt.bindString(20, _tmp_1);
                 }
-                final String _tmp_2 = __listConverter.fromList(value.getArticlePrimaryCategory());
+                final String _tmp_2 = __listConverter.listToJson(value.getArticlePrimaryCategory());
                 if (_tmp_2 == null) {
                     stmt.bindNull(21);
                 } else {
                     stmt.bindString(21, _tmp_2);
                 }
-                final String _tmp_3 = __listConverter.fromList(value.getArticleSecondaryCategory());
+                final String _tmp_3 = __listConverter.listToJson(value.getArticleSecondaryCategory());
                 if (_tmp_3 == null) {
                     stmt.bindNull(22);
                 } else {
@@ -362,7 +362,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                 stmt.bindLong(27, value.getParagraphStatus());
                 stmt.bindLong(28, value.getLastPublishTime());
                 stmt.bindLong(29, value.getTopic());
-                final String _tmp_4 = __entityConverter.fromVoteInfo(value.getVoteInfo());
+                final String _tmp_4 = __entityConverter.voteInfoToJson(value.getVoteInfo());
                 if (_tmp_4 == null) {
                     stmt.bindNull(30);
                 } else {
@@ -588,7 +588,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                         _tmp = _cursor.getString(_cursorIndexOfFoldIds);
                         // The raw text, possibly null, goes to the static converter. Its format
                         // must match what __listConverter.fromList wrote.
-                        _item.setFoldIds(ListConverter.toList(_tmp));
+                        _item.setFoldIds(ListConverter.stringListFromJson(_tmp));
                         _item.setStatusId(_cursor.getString(_cursorIndexOfStatusId));
                         _item.setContributeStatus(_cursor.getInt(_cursorIndexOfContributeStatus));
                         _item.setCover_pic(_cursor.getString(_cursorIndexOfCoverPic_1));
@@ -596,13 +596,13 @@ public final class RecommendDao_Impl extends RecommendDao {
                         _tmp_1 = _cursor.getString(_cursorIndexOfSeminarList);
                         // The seminar list is decoded by toSeminarList, not toList, although it
                         // was written with fromList.
-                        _item.setSeminarList(ListConverter.toSeminarList(_tmp_1));
+                        _item.setSeminarList(ListConverter.seminarListFromJson(_tmp_1));
                         final String _tmp_2;
                         _tmp_2 = _cursor.getString(_cursorIndexOfArticlePrimaryCategory);
-                        _item.setArticlePrimaryCategory(ListConverter.toList(_tmp_2));
+                        _item.setArticlePrimaryCategory(ListConverter.stringListFromJson(_tmp_2));
                         final String _tmp_3;
                         _tmp_3 = _cursor.getString(_cursorIndexOfArticleSecondaryCategory);
-                        _item.setArticleSecondaryCategory(ListConverter.toList(_tmp_3));
+                        _item.setArticleSecondaryCategory(ListConverter.stringListFromJson(_tmp_3));
                         _item.setReadCount(_cursor.getString(_cursorIndexOfReadCount));
                         _item.setParagraphCount(_cursor.getString(_cursorIndexOfParagraphCount));
                         _item.setDiscussCount(_cursor.getString(_cursorIndexOfDiscussCount));
@@ -614,7 +614,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                         _tmp_4 = _cursor.getString(_cursorIndexOfVoteInfo);
                         // Decoded by the same EntityConverter instance that serialised it on
                         // write.
-                        _item.setVoteInfo(__entityConverter.toVoteInfo(_tmp_4));
+                        _item.setVoteInfo(__entityConverter.voteInfoFromJson(_tmp_4));
                         _item.setReadStatus(_cursor.getInt(_cursorIndexOfReadStatus));
                         _item.setMediaEntityFile(_tmpMediaEntityFile);
                         _item.setCircle(_tmpCircle);
@@ -745,19 +745,19 @@ public final class RecommendDao_Impl extends RecommendDao {
                         _item.setSeriesId(_cursor.getInt(_cursorIndexOfSeriesId));
                         final String _tmp;
                         _tmp = _cursor.getString(_cursorIndexOfFoldIds);
-                        _item.setFoldIds(ListConverter.toList(_tmp));
+                        _item.setFoldIds(ListConverter.stringListFromJson(_tmp));
                         _item.setStatusId(_cursor.getString(_cursorIndexOfStatusId));
                         _item.setContributeStatus(_cursor.getInt(_cursorIndexOfContributeStatus));
                         _item.setCover_pic(_cursor.getString(_cursorIndexOfCoverPic_1));
                         final String _tmp_1;
                         _tmp_1 = _cursor.getString(_cursorIndexOfSeminarList);
-                        _item.setSeminarList(ListConverter.toSeminarList(_tmp_1));
+                        _item.setSeminarList(ListConverter.seminarListFromJson(_tmp_1));
                         final String _tmp_2;
                         _tmp_2 = _cursor.getString(_cursorIndexOfArticlePrimaryCategory);
-                        _item.setArticlePrimaryCategory(ListConverter.toList(_tmp_2));
+                        _item.setArticlePrimaryCategory(ListConverter.stringListFromJson(_tmp_2));
                         final String _tmp_3;
                         _tmp_3 = _cursor.getString(_cursorIndexOfArticleSecondaryCategory);
-                        _item.setArticleSecondaryCategory(ListConverter.toList(_tmp_3));
+                        _item.setArticleSecondaryCategory(ListConverter.stringListFromJson(_tmp_3));
                         _item.setReadCount(_cursor.getString(_cursorIndexOfReadCount));
                         _item.setParagraphCount(_cursor.getString(_cursorIndexOfParagraphCount));
                         _item.setDiscussCount(_cursor.getString(_cursorIndexOfDiscussCount));
@@ -767,7 +767,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                         _item.setTopic(_cursor.getInt(_cursorIndexOfTopic));
                         final String _tmp_4;
                         _tmp_4 = _cursor.getString(_cursorIndexOfVoteInfo);
-                        _item.setVoteInfo(__entityConverter.toVoteInfo(_tmp_4));
+                        _item.setVoteInfo(__entityConverter.voteInfoFromJson(_tmp_4));
                         _item.setReadStatus(_cursor.getInt(_cursorIndexOfReadStatus));
                         _item.setMediaEntityFile(_tmpMediaEntityFile);
                         _item.setCircle(_tmpCircle);
@@ -889,16 +889,16 @@ public final class RecommendDao_Impl extends RecommendDao {
                         // The tag, border, tag info, image, bottom container and comment lists are
                         // each stored as text and decoded by their own static ListConverter
                         // method.
-                        _item.setTag(ListConverter.toList(_tmp));
+                        _item.setTag(ListConverter.stringListFromJson(_tmp));
                         final String _tmp_1;
                         _tmp_1 = _cursor.getString(_cursorIndexOfBorders);
-                        _item.setBorders(ListConverter.toBorderList(_tmp_1));
+                        _item.setBorders(ListConverter.borderListFromJson(_tmp_1));
                         _item.setActivityType(_cursor.getInt(_cursorIndexOfActivityType));
                         _item.setArticleTitle(_cursor.getString(_cursorIndexOfArticleTitle));
                         _item.setIsContribute(_cursor.getInt(_cursorIndexOfIsContribute));
                         final String _tmp_2;
                         _tmp_2 = _cursor.getString(_cursorIndexOfFoldIds);
-                        _item.setFoldIds(ListConverter.toList(_tmp_2));
+                        _item.setFoldIds(ListConverter.stringListFromJson(_tmp_2));
                         _item.setCategoryName(_cursor.getString(_cursorIndexOfCategoryName));
                         _item.setCategoryId(_cursor.getInt(_cursorIndexOfCategoryId));
                         _item.setTopicName(_cursor.getString(_cursorIndexOfTopicName));
@@ -911,7 +911,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                         _item.setFocusStatus(_cursor.getInt(_cursorIndexOfFocusStatus));
                         final String _tmp_3;
                         _tmp_3 = _cursor.getString(_cursorIndexOfTagInfos);
-                        _item.setTagInfos(ListConverter.toTagInfoList(_tmp_3));
+                        _item.setTagInfos(ListConverter.tagsListFromJson(_tmp_3));
                         _item.setSourceSubTitle(_cursor.getString(_cursorIndexOfSourceSubTitle));
                         _item.setBehaviorUserId(_cursor.getString(_cursorIndexOfBehaviorUserId));
                         _item.setBehaviorType(_cursor.getInt(_cursorIndexOfBehaviorType));
@@ -920,17 +920,17 @@ public final class RecommendDao_Impl extends RecommendDao {
                         _item.setIsTop(_cursor.getInt(_cursorIndexOfIsTop));
                         final String _tmp_4;
                         _tmp_4 = _cursor.getString(_cursorIndexOfImgList);
-                        _item.setImgList(ListConverter.toImgList(_tmp_4));
+                        _item.setImgList(ListConverter.creativePictureListFromJson(_tmp_4));
                         final String _tmp_5;
                         _tmp_5 = _cursor.getString(_cursorIndexOfBottomContainer);
-                        _item.setBottomContainer(ListConverter.toBottomContainerList(_tmp_5));
+                        _item.setBottomContainer(ListConverter.bottomContainerListFromJson(_tmp_5));
                         _item.setShareStatus(_cursor.getInt(_cursorIndexOfShareStatus));
                         _item.setLastPublishTime(_cursor.getLong(_cursorIndexOfLastPublishTime));
                         final String _tmp_6;
                         _tmp_6 = _cursor.getString(_cursorIndexOfCircle);
                         // Decoded by the EntityConverter instance. Its format must match whatever
                         // wrote the practice rows.
-                        _item.setCircle(__entityConverter.toCircle(_tmp_6));
+                        _item.setCircle(__entityConverter.circleBottomFromJson(_tmp_6));
                         _item.setTopic(_cursor.getInt(_cursorIndexOfTopic));
                         _item.setArticleStatus(_cursor.getInt(_cursorIndexOfArticleStatus));
                         _item.setRecommend_reason(_cursor.getString(_cursorIndexOfRecommendReason));
@@ -938,12 +938,12 @@ public final class RecommendDao_Impl extends RecommendDao {
                         _tmp_7 = _cursor.getString(_cursorIndexOfSensorArticle);
                         // sensorArticle is stored as text and decoded by the same converter
                         // instance.
-                        _item.setSensorArticle(__entityConverter.toSensorArticle(_tmp_7));
+                        _item.setSensorArticle(__entityConverter.articleFromJson(_tmp_7));
                         _item.setStatusId(_cursor.getString(_cursorIndexOfStatusId));
                         _item.setReadStatus(_cursor.getInt(_cursorIndexOfReadStatus));
                         final String _tmp_8;
                         _tmp_8 = _cursor.getString(_cursorIndexOfComments);
-                        _item.setComments(ListConverter.toCommentList(_tmp_8));
+                        _item.setComments(ListConverter.commentListFromJson(_tmp_8));
                         _result.add(_item);
                     }
                     // An empty result yields an empty list, never null.
@@ -1060,19 +1060,19 @@ public final class RecommendDao_Impl extends RecommendDao {
                 _item.setSeriesId(_cursor.getInt(_cursorIndexOfSeriesId));
                 final String _tmp;
                 _tmp = _cursor.getString(_cursorIndexOfFoldIds);
-                _item.setFoldIds(ListConverter.toList(_tmp));
+                _item.setFoldIds(ListConverter.stringListFromJson(_tmp));
                 _item.setStatusId(_cursor.getString(_cursorIndexOfStatusId));
                 _item.setContributeStatus(_cursor.getInt(_cursorIndexOfContributeStatus));
                 _item.setCover_pic(_cursor.getString(_cursorIndexOfCoverPic_1));
                 final String _tmp_1;
                 _tmp_1 = _cursor.getString(_cursorIndexOfSeminarList);
-                _item.setSeminarList(ListConverter.toSeminarList(_tmp_1));
+                _item.setSeminarList(ListConverter.seminarListFromJson(_tmp_1));
                 final String _tmp_2;
                 _tmp_2 = _cursor.getString(_cursorIndexOfArticlePrimaryCategory);
-                _item.setArticlePrimaryCategory(ListConverter.toList(_tmp_2));
+                _item.setArticlePrimaryCategory(ListConverter.stringListFromJson(_tmp_2));
                 final String _tmp_3;
                 _tmp_3 = _cursor.getString(_cursorIndexOfArticleSecondaryCategory);
-                _item.setArticleSecondaryCategory(ListConverter.toList(_tmp_3));
+                _item.setArticleSecondaryCategory(ListConverter.stringListFromJson(_tmp_3));
                 _item.setReadCount(_cursor.getString(_cursorIndexOfReadCount));
                 _item.setParagraphCount(_cursor.getString(_cursorIndexOfParagraphCount));
                 _item.setDiscussCount(_cursor.getString(_cursorIndexOfDiscussCount));
@@ -1082,7 +1082,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                 _item.setTopic(_cursor.getInt(_cursorIndexOfTopic));
                 final String _tmp_4;
                 _tmp_4 = _cursor.getString(_cursorIndexOfVoteInfo);
-                _item.setVoteInfo(__entityConverter.toVoteInfo(_tmp_4));
+                _item.setVoteInfo(__entityConverter.voteInfoFromJson(_tmp_4));
                 _item.setReadStatus(_cursor.getInt(_cursorIndexOfReadStatus));
                 _item.setMediaEntityFile(_tmpMediaEntityFile);
                 _item.setCircle(_tmpCircle);
@@ -1190,16 +1190,16 @@ public final class RecommendDao_Impl extends RecommendDao {
                 _item.setConception(_cursor.getString(_cursorIndexOfConception));
                 final String _tmp;
                 _tmp = _cursor.getString(_cursorIndexOfTag);
-                _item.setTag(ListConverter.toList(_tmp));
+                _item.setTag(ListConverter.stringListFromJson(_tmp));
                 final String _tmp_1;
                 _tmp_1 = _cursor.getString(_cursorIndexOfBorders);
-                _item.setBorders(ListConverter.toBorderList(_tmp_1));
+                _item.setBorders(ListConverter.borderListFromJson(_tmp_1));
                 _item.setActivityType(_cursor.getInt(_cursorIndexOfActivityType));
                 _item.setArticleTitle(_cursor.getString(_cursorIndexOfArticleTitle));
                 _item.setIsContribute(_cursor.getInt(_cursorIndexOfIsContribute));
                 final String _tmp_2;
                 _tmp_2 = _cursor.getString(_cursorIndexOfFoldIds);
-                _item.setFoldIds(ListConverter.toList(_tmp_2));
+                _item.setFoldIds(ListConverter.stringListFromJson(_tmp_2));
                 _item.setCategoryName(_cursor.getString(_cursorIndexOfCategoryName));
                 _item.setCategoryId(_cursor.getInt(_cursorIndexOfCategoryId));
                 _item.setTopicName(_cursor.getString(_cursorIndexOfTopicName));
@@ -1212,7 +1212,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                 _item.setFocusStatus(_cursor.getInt(_cursorIndexOfFocusStatus));
                 final String _tmp_3;
                 _tmp_3 = _cursor.getString(_cursorIndexOfTagInfos);
-                _item.setTagInfos(ListConverter.toTagInfoList(_tmp_3));
+                _item.setTagInfos(ListConverter.tagsListFromJson(_tmp_3));
                 _item.setSourceSubTitle(_cursor.getString(_cursorIndexOfSourceSubTitle));
                 _item.setBehaviorUserId(_cursor.getString(_cursorIndexOfBehaviorUserId));
                 _item.setBehaviorType(_cursor.getInt(_cursorIndexOfBehaviorType));
@@ -1221,26 +1221,26 @@ public final class RecommendDao_Impl extends RecommendDao {
                 _item.setIsTop(_cursor.getInt(_cursorIndexOfIsTop));
                 final String _tmp_4;
                 _tmp_4 = _cursor.getString(_cursorIndexOfImgList);
-                _item.setImgList(ListConverter.toImgList(_tmp_4));
+                _item.setImgList(ListConverter.creativePictureListFromJson(_tmp_4));
                 final String _tmp_5;
                 _tmp_5 = _cursor.getString(_cursorIndexOfBottomContainer);
-                _item.setBottomContainer(ListConverter.toBottomContainerList(_tmp_5));
+                _item.setBottomContainer(ListConverter.bottomContainerListFromJson(_tmp_5));
                 _item.setShareStatus(_cursor.getInt(_cursorIndexOfShareStatus));
                 _item.setLastPublishTime(_cursor.getLong(_cursorIndexOfLastPublishTime));
                 final String _tmp_6;
                 _tmp_6 = _cursor.getString(_cursorIndexOfCircle);
-                _item.setCircle(__entityConverter.toCircle(_tmp_6));
+                _item.setCircle(__entityConverter.circleBottomFromJson(_tmp_6));
                 _item.setTopic(_cursor.getInt(_cursorIndexOfTopic));
                 _item.setArticleStatus(_cursor.getInt(_cursorIndexOfArticleStatus));
                 _item.setRecommend_reason(_cursor.getString(_cursorIndexOfRecommendReason));
                 final String _tmp_7;
                 _tmp_7 = _cursor.getString(_cursorIndexOfSensorArticle);
-                _item.setSensorArticle(__entityConverter.toSensorArticle(_tmp_7));
+                _item.setSensorArticle(__entityConverter.articleFromJson(_tmp_7));
                 _item.setStatusId(_cursor.getString(_cursorIndexOfStatusId));
                 _item.setReadStatus(_cursor.getInt(_cursorIndexOfReadStatus));
                 final String _tmp_8;
                 _tmp_8 = _cursor.getString(_cursorIndexOfComments);
-                _item.setComments(ListConverter.toCommentList(_tmp_8));
+                _item.setComments(ListConverter.commentListFromJson(_tmp_8));
                 _result.add(_item);
             }
             // An empty list when no practice qualifies.
@@ -1343,16 +1343,16 @@ public final class RecommendDao_Impl extends RecommendDao {
                 _item.setConception(_cursor.getString(_cursorIndexOfConception));
                 final String _tmp;
                 _tmp = _cursor.getString(_cursorIndexOfTag);
-                _item.setTag(ListConverter.toList(_tmp));
+                _item.setTag(ListConverter.stringListFromJson(_tmp));
                 final String _tmp_1;
                 _tmp_1 = _cursor.getString(_cursorIndexOfBorders);
-                _item.setBorders(ListConverter.toBorderList(_tmp_1));
+                _item.setBorders(ListConverter.borderListFromJson(_tmp_1));
                 _item.setActivityType(_cursor.getInt(_cursorIndexOfActivityType));
                 _item.setArticleTitle(_cursor.getString(_cursorIndexOfArticleTitle));
                 _item.setIsContribute(_cursor.getInt(_cursorIndexOfIsContribute));
                 final String _tmp_2;
                 _tmp_2 = _cursor.getString(_cursorIndexOfFoldIds);
-                _item.setFoldIds(ListConverter.toList(_tmp_2));
+                _item.setFoldIds(ListConverter.stringListFromJson(_tmp_2));
                 _item.setCategoryName(_cursor.getString(_cursorIndexOfCategoryName));
                 _item.setCategoryId(_cursor.getInt(_cursorIndexOfCategoryId));
                 _item.setTopicName(_cursor.getString(_cursorIndexOfTopicName));
@@ -1365,7 +1365,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                 _item.setFocusStatus(_cursor.getInt(_cursorIndexOfFocusStatus));
                 final String _tmp_3;
                 _tmp_3 = _cursor.getString(_cursorIndexOfTagInfos);
-                _item.setTagInfos(ListConverter.toTagInfoList(_tmp_3));
+                _item.setTagInfos(ListConverter.tagsListFromJson(_tmp_3));
                 _item.setSourceSubTitle(_cursor.getString(_cursorIndexOfSourceSubTitle));
                 _item.setBehaviorUserId(_cursor.getString(_cursorIndexOfBehaviorUserId));
                 _item.setBehaviorType(_cursor.getInt(_cursorIndexOfBehaviorType));
@@ -1374,26 +1374,26 @@ public final class RecommendDao_Impl extends RecommendDao {
                 _item.setIsTop(_cursor.getInt(_cursorIndexOfIsTop));
                 final String _tmp_4;
                 _tmp_4 = _cursor.getString(_cursorIndexOfImgList);
-                _item.setImgList(ListConverter.toImgList(_tmp_4));
+                _item.setImgList(ListConverter.creativePictureListFromJson(_tmp_4));
                 final String _tmp_5;
                 _tmp_5 = _cursor.getString(_cursorIndexOfBottomContainer);
-                _item.setBottomContainer(ListConverter.toBottomContainerList(_tmp_5));
+                _item.setBottomContainer(ListConverter.bottomContainerListFromJson(_tmp_5));
                 _item.setShareStatus(_cursor.getInt(_cursorIndexOfShareStatus));
                 _item.setLastPublishTime(_cursor.getLong(_cursorIndexOfLastPublishTime));
                 final String _tmp_6;
                 _tmp_6 = _cursor.getString(_cursorIndexOfCircle);
-                _item.setCircle(__entityConverter.toCircle(_tmp_6));
+                _item.setCircle(__entityConverter.circleBottomFromJson(_tmp_6));
                 _item.setTopic(_cursor.getInt(_cursorIndexOfTopic));
                 _item.setArticleStatus(_cursor.getInt(_cursorIndexOfArticleStatus));
                 _item.setRecommend_reason(_cursor.getString(_cursorIndexOfRecommendReason));
                 final String _tmp_7;
                 _tmp_7 = _cursor.getString(_cursorIndexOfSensorArticle);
-                _item.setSensorArticle(__entityConverter.toSensorArticle(_tmp_7));
+                _item.setSensorArticle(__entityConverter.articleFromJson(_tmp_7));
                 _item.setStatusId(_cursor.getString(_cursorIndexOfStatusId));
                 _item.setReadStatus(_cursor.getInt(_cursorIndexOfReadStatus));
                 final String _tmp_8;
                 _tmp_8 = _cursor.getString(_cursorIndexOfComments);
-                _item.setComments(ListConverter.toCommentList(_tmp_8));
+                _item.setComments(ListConverter.commentListFromJson(_tmp_8));
                 _result.add(_item);
             }
             // An empty table yields an empty list.
@@ -1500,19 +1500,19 @@ public final class RecommendDao_Impl extends RecommendDao {
                 _item.setSeriesId(_cursor.getInt(_cursorIndexOfSeriesId));
                 final String _tmp;
                 _tmp = _cursor.getString(_cursorIndexOfFoldIds);
-                _item.setFoldIds(ListConverter.toList(_tmp));
+                _item.setFoldIds(ListConverter.stringListFromJson(_tmp));
                 _item.setStatusId(_cursor.getString(_cursorIndexOfStatusId));
                 _item.setContributeStatus(_cursor.getInt(_cursorIndexOfContributeStatus));
                 _item.setCover_pic(_cursor.getString(_cursorIndexOfCoverPic_1));
                 final String _tmp_1;
                 _tmp_1 = _cursor.getString(_cursorIndexOfSeminarList);
-                _item.setSeminarList(ListConverter.toSeminarList(_tmp_1));
+                _item.setSeminarList(ListConverter.seminarListFromJson(_tmp_1));
                 final String _tmp_2;
                 _tmp_2 = _cursor.getString(_cursorIndexOfArticlePrimaryCategory);
-                _item.setArticlePrimaryCategory(ListConverter.toList(_tmp_2));
+                _item.setArticlePrimaryCategory(ListConverter.stringListFromJson(_tmp_2));
                 final String _tmp_3;
                 _tmp_3 = _cursor.getString(_cursorIndexOfArticleSecondaryCategory);
-                _item.setArticleSecondaryCategory(ListConverter.toList(_tmp_3));
+                _item.setArticleSecondaryCategory(ListConverter.stringListFromJson(_tmp_3));
                 _item.setReadCount(_cursor.getString(_cursorIndexOfReadCount));
                 _item.setParagraphCount(_cursor.getString(_cursorIndexOfParagraphCount));
                 _item.setDiscussCount(_cursor.getString(_cursorIndexOfDiscussCount));
@@ -1522,7 +1522,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                 _item.setTopic(_cursor.getInt(_cursorIndexOfTopic));
                 final String _tmp_4;
                 _tmp_4 = _cursor.getString(_cursorIndexOfVoteInfo);
-                _item.setVoteInfo(__entityConverter.toVoteInfo(_tmp_4));
+                _item.setVoteInfo(__entityConverter.voteInfoFromJson(_tmp_4));
                 _item.setReadStatus(_cursor.getInt(_cursorIndexOfReadStatus));
                 _item.setMediaEntityFile(_tmpMediaEntityFile);
                 _item.setCircle(_tmpCircle);
@@ -1641,19 +1641,19 @@ public final class RecommendDao_Impl extends RecommendDao {
                         _result.setSeriesId(_cursor.getInt(_cursorIndexOfSeriesId));
                         final String _tmp;
                         _tmp = _cursor.getString(_cursorIndexOfFoldIds);
-                        _result.setFoldIds(ListConverter.toList(_tmp));
+                        _result.setFoldIds(ListConverter.stringListFromJson(_tmp));
                         _result.setStatusId(_cursor.getString(_cursorIndexOfStatusId));
                         _result.setContributeStatus(_cursor.getInt(_cursorIndexOfContributeStatus));
                         _result.setCover_pic(_cursor.getString(_cursorIndexOfCoverPic_1));
                         final String _tmp_1;
                         _tmp_1 = _cursor.getString(_cursorIndexOfSeminarList);
-                        _result.setSeminarList(ListConverter.toSeminarList(_tmp_1));
+                        _result.setSeminarList(ListConverter.seminarListFromJson(_tmp_1));
                         final String _tmp_2;
                         _tmp_2 = _cursor.getString(_cursorIndexOfArticlePrimaryCategory);
-                        _result.setArticlePrimaryCategory(ListConverter.toList(_tmp_2));
+                        _result.setArticlePrimaryCategory(ListConverter.stringListFromJson(_tmp_2));
                         final String _tmp_3;
                         _tmp_3 = _cursor.getString(_cursorIndexOfArticleSecondaryCategory);
-                        _result.setArticleSecondaryCategory(ListConverter.toList(_tmp_3));
+                        _result.setArticleSecondaryCategory(ListConverter.stringListFromJson(_tmp_3));
                         _result.setReadCount(_cursor.getString(_cursorIndexOfReadCount));
                         _result.setParagraphCount(_cursor.getString(_cursorIndexOfParagraphCount));
                         _result.setDiscussCount(_cursor.getString(_cursorIndexOfDiscussCount));
@@ -1663,7 +1663,7 @@ public final class RecommendDao_Impl extends RecommendDao {
                         _result.setTopic(_cursor.getInt(_cursorIndexOfTopic));
                         final String _tmp_4;
                         _tmp_4 = _cursor.getString(_cursorIndexOfVoteInfo);
-                        _result.setVoteInfo(__entityConverter.toVoteInfo(_tmp_4));
+                        _result.setVoteInfo(__entityConverter.voteInfoFromJson(_tmp_4));
                         _result.setReadStatus(_cursor.getInt(_cursorIndexOfReadStatus));
                         _result.setMediaEntityFile(_tmpMediaEntityFile);
                         _result.setCircle(_tmpCircle);

@@ -47,7 +47,7 @@ class CheckPermissionTask(appCompatActivity: AppCompatActivity) : BaseActivityLi
                         Manifest.permission.READ_PHONE_STATE))
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only results with request code 100 add to count. Count persists across calls and is
         // never reset.

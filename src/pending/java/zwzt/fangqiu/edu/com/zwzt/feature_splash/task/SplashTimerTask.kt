@@ -24,7 +24,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_splash.viewmodel.SplashViewModel
 class SplashTimerTask(private val appCompatActivity: AppCompatActivity) : BaseActivityLifecycleObserver(appCompatActivity) {
 
     private val viewModel: SplashViewModel by lazy {
-        appCompatActivity obtainViewModel SplashViewModel::class.java
+        appCompatActivity.obtainViewModel(SplashViewModel::class.java)
     }
 
     private val startUpLy by lazy { appCompatActivity.findViewById<View>(R.id.Start_advertLy) }
@@ -40,7 +40,7 @@ class SplashTimerTask(private val appCompatActivity: AppCompatActivity) : BaseAc
     override fun onCreate() {
         super.onCreate()
         // The content stays hidden unless showAd makes it visible.
-        gone(contentContainer)
+        contentContainer.gone()
         viewModel.picLoadedEvent.observe(appCompatActivity, Observer {
             startTimer()
         })
@@ -123,8 +123,8 @@ class SplashTimerTask(private val appCompatActivity: AppCompatActivity) : BaseAc
 
     private fun showAd(imgUrl: String) {
         if (StringUtils.isValidString(imgUrl)) {
-            visible(contentContainer)
-            visible(startUpLy)
+            contentContainer.visible()
+            startUpLy.visible()
             Glide.with(appCompatActivity).load(imgUrl).apply(NormalRequestOptions.create()).into(ivImg)
         }
     }
