@@ -1893,6 +1893,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableAt7476 = 7476;
     
+    
     }
     /**
      * Style constants take the 41 consecutive values 5946 through 5986, one per field, with no
@@ -2490,6 +2491,7 @@ public final class R2 {
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6693;
     
+    
     }
     public static final class menu {
         @MenuRes
@@ -2501,6 +2503,7 @@ public final class R2 {
         @MenuRes
         public static final int ucrop_menu_activity = 5635;
     
+    
     }
     /**
      * Plural resource ids, meant for quantity-aware lookups such as Resources.getQuantityString,
@@ -2511,6 +2514,7 @@ public final class R2 {
         public static final int error_over_count = 5636;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5637;
+    
     
     }
     /**
@@ -3150,6 +3154,7 @@ public final class R2 {
         public static final int web_current_version_is_low = 5944;
         @StringRes
         public static final int webviwe_without_login = 5945;
+    
     
     }
     /**
@@ -3837,13 +3842,14 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5631;
     
+    
     }
     /**
      * Id constants for this module. Every value in this class is distinct. That matters wherever
      * several are compared in one switch, since a repeated value there is a duplicate case label
      * and will not compile.
      */
-    public static final class id_2 {
+    public static final class id {
       /**
        * tj is 5056, twenty below the next entry (5076). Ids here are not one unbroken run, so
        * never derive one id from another by adding an offset.
@@ -4545,6 +4551,7 @@ public final class R2 {
        */
       @IdRes
       public static final int year=5292;
+    
     
     }
     /**
@@ -6638,6 +6645,7 @@ public final class R2 {
     @DrawableRes
     public static final int thursday=4275;
   
+    
     }
     /**
      * Dimension resource IDs. The values do not overlap those in the color class, so an ID from
@@ -8116,6 +8124,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line=3213;
     
+    
     }
     /**
      * Color resource IDs. Every value in this class is distinct, which matters wherever two of
@@ -9167,6 +9176,7 @@ public final class R2 {
     @ColorRes
     public static final int zhihu_primary_dark = 1432;
   
+    
     }
     public static final class bool {
     /**
@@ -9192,6 +9202,7 @@ public final class R2 {
     @BoolRes
     public static final int mtrl_btn_textappearance_all_caps = 975;
   
+    
     }
     /**
    * There are 285 entries, numbered 63 to 347 in declaration order: 347 - 63 + 1 = 285. Inserting
@@ -10656,6 +10667,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 969;
   
+    
     }
     /**
    * Animation constants. There are 62 names, and together they use each value from 1 to 62 exactly
@@ -10802,5 +10814,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale = 62;
   
+    
     }
 }

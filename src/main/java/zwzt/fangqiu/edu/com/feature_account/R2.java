@@ -650,6 +650,7 @@ public final class R2 {
         @StyleableRes
         public static final int ConstraintSet_android_transformPivotX = 7062;
     
+    
     }
     /**
      * Each field is static final and set from an int literal, so it is a compile-time constant.
@@ -745,6 +746,7 @@ public final class R2 {
         public static final int ucrop_WrapperRotateButton = 6570;
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6571;
+    
     
     }
     /**
@@ -1377,6 +1379,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5819;
     
+    
     }
     /**
      * Plurals ids sit just below the string range, at 5518 and 5519. A plurals resource picks its
@@ -1391,6 +1394,7 @@ public final class R2 {
         public static final int error_over_count = 5518;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5519;
+    
     
     }
     /**
@@ -1410,6 +1414,7 @@ public final class R2 {
          */
         @MenuRes
         public static final int ucrop_menu_activity = 5517;
+    
     
     }
     /**
@@ -1990,6 +1995,7 @@ public final class R2 {
         @LayoutRes
         public static final int widget_pns_protocol = 5513;
     
+    
     }
     /**
      * Integer constants span 5219 to 5244: 26 fields for 26 values. The block ends one below the
@@ -2054,6 +2060,7 @@ public final class R2 {
         public static final int status_bar_notification_info_maxnum = 5243;
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5244;
+    
     
     }
     /**
@@ -3181,6 +3188,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5218;
 
+    
     
     }
     /**
@@ -4859,6 +4867,7 @@ public final class R2 {
     
         @DrawableRes public final static int zwzt_logo = 0x1108;
         @DrawableRes public final static int zwzt_qr_code = 0x1109;
+    
     
     }
     /**
@@ -6845,6 +6854,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3211;
     
+    
     }
     /**
      * The compile-time constant rules noted for the dimension class apply here too. Values in this
@@ -7933,6 +7943,7 @@ public final class R2 {
 
     @ColorRes public static final int zhihu_primary_dark = 1427;
   
+    
     }
     public static final class bool {
     @BoolRes public static final int flag960 = 960;
@@ -7953,6 +7964,7 @@ public final class R2 {
 
     @BoolRes public static final int flag966 = 966;
   
+    
     }
     /**
    * Every member is a static final int with a constant initializer, so javac copies the number
@@ -9354,6 +9366,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 958;
   
+    
     }
     /**
    * The animation IDs form a dense block from 1 to 64, one per field, with no holes. That makes 64
@@ -9562,5 +9575,6 @@ public final class R2 {
     @AnimRes
     public static final int umcsdk_anim_loading = 64;
   
+    
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 public class ARouter$$Group$$read implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/read/middle_detail", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_read.middle.detail.MiddleDetailActivity.class, "/read/middle_detail", "read", new java.util.HashMap<String, Integer>(){{put("read_bean", 11); }}, -1, -2147483648));
+    atlas.put("/read/middle_detail", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_read.middle.detail.MiddleDetailActivity.class, "/read/middle_detail", "read", new java.util.HashMap<String, Integer>(){{put("read_bean", 9); }}, -1, -2147483648));
     atlas.put("/read/read_home", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_read.read.ReadActivity.class, "/read/read_home", "read", null, -1, -2147483648));
     atlas.put("/read/read_middle", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_read.middle.MiddleActivity.class, "/read/read_middle", "read", null, -1, -2147483648));
   }

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Not a test: starts the app (Application from the manifest + the LAUNCHER activity) under Robolectric
+ * Not a test: starts the API server stand-in and the app (Application from the manifest + the LAUNCHER activity) under Robolectric
  * and writes a screenshot. Excluded from normal runs; start with: mvn -q test -Dtest=AppLauncher
  */
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
+        ApiServer.start();
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("no LAUNCHER activity in the manifest");

@@ -3154,6 +3154,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableIndex7193 = 7193;
     
+    
     }
     /**
      * Style constants. Unlike the strings, these do not form one run. The named styles hold 6392
@@ -3367,6 +3368,7 @@ public final class R2 {
          */
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6410;
+    
     
     }
     /**
@@ -3997,6 +3999,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5662;
     
+    
     }
     /**
      * Plurals hold the two highest numbers, 5362 and 5363, directly after the last menu. Each id
@@ -4008,6 +4011,7 @@ public final class R2 {
         public static final int error_over_count = 5362;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5363;
+    
     
     }
     /**
@@ -4024,6 +4028,7 @@ public final class R2 {
         public static final int menu_user_long = 5360;
         @MenuRes
         public static final int ucrop_menu_activity = 5361;
+    
     
     }
     /**
@@ -4537,6 +4542,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5357;
     
+    
     }
     /**
      * These are ids that name integer resources, not the integer values themselves. anim_length is
@@ -4596,6 +4602,7 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5113;
     
+    
     }
     /**
      * View ids 4318 to 4348 follow name order by character code, in which capitals sort before
@@ -4609,7 +4616,7 @@ public final class R2 {
    * have two case labels with the same constant value, and two names sharing a number could not be
    * told apart.
    */
-    public static final class ViewIdResources {
+    public static final class id {
         @IdRes
         public static final int ActionBar_actionbar = 4318;
         @IdRes
@@ -6264,6 +6271,7 @@ public final class R2 {
     @androidx.annotation.IdRes
     public static final int year = 5088;
   
+    
     }
     /**
    * This class holds eleven drawable constants, 3201 through 3211, each one more than the field
@@ -6310,6 +6318,7 @@ public final class R2 {
     @androidx.annotation.DrawableRes
     public static final int abc_btn_radio_material_anim = 3211;
   
+    
     }
     /**
      * Dimension resource ids. Every value in this class is in the range 2829 to 3200, and none of
@@ -6532,6 +6541,7 @@ public final class R2 {
         public static final int ucrop_width_horizontal_wheel_progress_line = 3199;
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3200;
+    
     
     }
     /**
@@ -7779,6 +7789,7 @@ public final class R2 {
         @ColorRes
         public static final int color_res_1255 = 1255;
     
+    
     }
     /**
      * Attribute ids. The 50 names are in alphabetical order and their values rise by one with each
@@ -8678,6 +8689,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 956;
     
+    
     }
     /**
      * The value ranges of the three classes never overlap: attrs use 63 to 112, bools use 957 to
@@ -8713,6 +8725,7 @@ public final class R2 {
          */
         @BoolRes
         public static final int bool_res_961 = 961;
+    
     
     }
     /**
@@ -8864,6 +8877,7 @@ public final class R2 {
          */
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

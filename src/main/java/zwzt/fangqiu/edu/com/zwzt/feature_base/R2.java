@@ -2025,6 +2025,7 @@ public final class R2 {
         @StyleableRes
         public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 7617;
     
+    
     }
     public static final class style {
         /**
@@ -2096,6 +2097,7 @@ public final class R2 {
         @StyleRes
         public static final int Base_TextAppearance_AppCompat_Display2 = 5671;
     
+    
     }
     /**
    * These are plurals references. The annotation marks each int as pointing to a plurals resource,
@@ -2112,6 +2114,7 @@ public final class R2 {
     @PluralsRes
     public static final int mtrl_badge_content_description = 5344;
   
+    
     }
     /**
    * Menu references. The annotation lets lint flag an int from another group passed where a menu
@@ -2130,6 +2133,7 @@ public final class R2 {
     @MenuRes
     public static final int ucrop_menu_activity = 5342;
   
+    
     }
     /**
    * Within this group, numbers follow the names in plain character order: digits, then uppercase,
@@ -2880,6 +2884,7 @@ public final class R2 {
     @LayoutRes
     public static final int view_data_empty_long = 5338;
   
+    
     }
     /**
    * Integer references. Each value here identifies an integer resource, not the integer itself.
@@ -2966,10 +2971,17 @@ public final class R2 {
     @IntegerRes
     public static final int ucrop_progress_loading_anim_time = 5097;
   
+    
     }
     /**
    * View id references. The annotation lets lint flag an int from another group, such as a layout
    * reference, passed where a view id is expected.
+   */
+    /**
+   * View identifiers from 4734 to 5072, which is 5072 − 4734 + 1 = 339 numbers. Each number is
+   * used by exactly one entry. Names follow alphabetical order, but values do not fully track that
+   * order, because three short-named entries further down take numbers from the middle of the run.
+   * Check any new or changed value against the whole class, not just the neighbouring lines.
    */
     public static final class id {
     /**
@@ -3092,470 +3104,7 @@ public final class R2 {
     @IdRes
     public static final int accessibility_custom_action_14 = 4351;
   
-    }
-    /**
-   * Drawable identifiers run from 3201 to 3226 without a gap, in alphabetical order of name. None
-   * of them falls inside the id_2 range of 4734 to 5072, so no drawable number is also a view id
-   * number.
-   */
-    /**
-     * Drawable ids. No value here equals a dimen id above, since the smallest, 0x0ce7, lies well
-     * past the dimens' 0x0609. Within 0x1035..0x10dd, values rise with the ASCII order of the
-     * names. For example, share_weixin_circle = 0x1096 comes just before short_header_line =
-     * 0x1097 because "sha" < "sho".
-     */
-    public static final class drawable {
-    @DrawableRes
-    public static final int abc_ab_share_pack_mtrl_alpha = 3201;
-
-    @DrawableRes
-    public static final int abc_action_bar_item_background_material = 3202;
-
-    @DrawableRes
-    public static final int abc_btn_borderless_material = 3203;
-
-    @DrawableRes
-    public static final int abc_btn_check_material = 3204;
-
-    @DrawableRes
-    public static final int abc_btn_check_material_anim = 3205;
-
-    @DrawableRes
-    public static final int abc_btn_check_to_on_mtrl_000 = 3206;
-
-    @DrawableRes
-    public static final int abc_btn_check_to_on_mtrl_015 = 3207;
-
-    @DrawableRes
-    public static final int abc_btn_colored_material = 3208;
-
-    @DrawableRes
-    public static final int abc_btn_default_mtrl_shape = 3209;
-
-    @DrawableRes
-    public static final int abc_btn_radio_material = 3210;
-
-    @DrawableRes
-    public static final int abc_btn_radio_material_anim = 3211;
-
-    @DrawableRes
-    public static final int abc_btn_radio_to_on_mtrl_000 = 3212;
-
-    @DrawableRes
-    public static final int abc_btn_radio_to_on_mtrl_015 = 3213;
-
-    @DrawableRes
-    public static final int abc_btn_switch_to_on_mtrl_00001 = 3214;
-
-    @DrawableRes
-    public static final int abc_btn_switch_to_on_mtrl_00012 = 3215;
-
-    @DrawableRes
-    public static final int abc_cab_background_internal_bg = 3216;
-
-    @DrawableRes
-    public static final int abc_cab_background_top_material = 3217;
-
-    @DrawableRes
-    public static final int abc_cab_background_top_mtrl_alpha = 3218;
-
-    @DrawableRes
-    public static final int abc_control_background_material = 3219;
-
-    @DrawableRes
-    public static final int abc_dialog_material_background = 3220;
-
-    @DrawableRes
-    public static final int abc_edit_text_material = 3221;
-
-    @DrawableRes
-    public static final int abc_ic_ab_back_material = 3222;
-
-    @DrawableRes
-    public static final int abc_ic_arrow_drop_right_black_24dp = 3223;
-
-    @DrawableRes
-    public static final int abc_ic_clear_material = 3224;
-
-    @DrawableRes
-    public static final int abc_ic_commit_search_api_mtrl_alpha = 3225;
-
-    /**
-     * This is the last drawable entry, so 3226 is the highest number used in this group.
-     */
-    @DrawableRes
-    public static final int abc_ic_go_search_api_material = 3226;
-  
-        /**
-         * As with the dimens, the annotation is a lint hint that keeps a drawable id from being
-         * passed where another kind of id is expected. It is not enforced by javac or at run time.
-         */
-        @DrawableRes
-        public static final int shape_border_color_fff4f4f4_rd_100px = 0x1035;
-        @DrawableRes
-        public static final int shape_border_color_fff4f4f4_rd_34px = 0x1036;
-        @DrawableRes
-        public static final int shape_border_color_ffffff = 0x1037;
-        @DrawableRes
-        public static final int shape_border_color_ffffff_rd_18px = 0x1038;
-        @DrawableRes
-        public static final int shape_border_color_ffffff_rd_24px = 0x1039;
-        @DrawableRes
-        public static final int shape_border_color_ffffff_rd_27px = 0x103a;
-        @DrawableRes
-        public static final int shape_border_color_ffffff_rd_30 = 0x103b;
-        @DrawableRes
-        public static final int shape_border_color_ffffff_rd_8px = 0x103c;
-        @DrawableRes
-        public static final int shape_border_color_ffffff_rectangle = 0x103d;
-        @DrawableRes
-        public static final int shape_border_color_ffffffff_rd_30px = 0x103e;
-        @DrawableRes
-        public static final int shape_border_color_next = 0x103f;
-        @DrawableRes
-        public static final int shape_button_submit = 0x1040;
-        @DrawableRes
-        public static final int shape_button_submit_disable = 0x1041;
-        /**
-         * Day and night looks are separate ids, e.g. shape_button_submit = 0x1040 and
-         * shape_button_submit_night = 0x1043. Nothing in this class selects one over the other, so
-         * a theme switch means choosing between two constants.
-         */
-        @DrawableRes
-        public static final int shape_button_submit_disable_night = 0x1042;
-        @DrawableRes
-        public static final int shape_button_submit_night = 0x1043;
-        @DrawableRes
-        public static final int shape_circle_edit_bg_blue = 0x1044;
-        @DrawableRes
-        public static final int shape_circle_edit_bg_blue_night = 0x1045;
-        @DrawableRes
-        public static final int shape_circle_edit_bg_disable = 0x1046;
-        @DrawableRes
-        public static final int shape_circle_edit_bg_disable_night = 0x1047;
-        @DrawableRes
-        public static final int shape_circle_edit_bg_yellow = 0x1048;
-        @DrawableRes
-        public static final int shape_circle_edit_bg_yellow_night = 0x1049;
-        @DrawableRes
-        public static final int shape_circle_music_time_bar = 0x104a;
-        @DrawableRes
-        public static final int shape_circle_music_time_bar_night = 0x104b;
-        @DrawableRes
-        public static final int shape_corners_16_circle_choose = 0x104c;
-        @DrawableRes
-        public static final int shape_dash_line_color_939393 = 0x104d;
-        @DrawableRes
-        public static final int shape_dash_rectangle_color_939393 = 0x104e;
-        @DrawableRes
-        public static final int shape_day_c23742_night_c84c49_rd_8px = 0x104f;
-        @DrawableRes
-        public static final int shape_day_c3241e_night_c84c49_rd_24px = 0x1050;
-        @DrawableRes
-        public static final int shape_day_e3e3e3_night_40404c_rd_8px = 0x1051;
-        @DrawableRes
-        public static final int shape_day_f0f3fa_night_1d1b24_rd_22px = 0x1052;
-        @DrawableRes
-        public static final int shape_day_f4f4f4_night_22202a_rd_30px = 0x1053;
-        @DrawableRes
-        public static final int shape_day_f5f5f5_rd_22px = 0x1054;
-        @DrawableRes
-        public static final int shape_flow_paragraph_tag_bg = 0x1055;
-        @DrawableRes
-        public static final int shape_flow_personal_sex_man_bg = 0x1056;
-        @DrawableRes
-        public static final int shape_flow_personal_sex_woman_bg = 0x1057;
-        @DrawableRes
-        public static final int shape_focus_recommend_change = 0x1058;
-        @DrawableRes
-        public static final int shape_focus_recommend_change_night = 0x1059;
-        @DrawableRes
-        public static final int shape_fresh_paper_bg = 0x105a;
-        @DrawableRes
-        public static final int shape_fresh_paper_bg_night = 0x105b;
-        @DrawableRes
-        public static final int shape_fresh_paper_click = 0x105c;
-        @DrawableRes
-        public static final int shape_gift_goto = 0x105d;
-        @DrawableRes
-        public static final int shape_gift_goto_night = 0x105e;
-        @DrawableRes
-        public static final int shape_gradation_left_to_right_2a2b34 = 0x105f;
-        @DrawableRes
-        public static final int shape_gradation_left_to_right_ffffff = 0x1060;
-        @DrawableRes
-        public static final int shape_gradation_left_to_right_no_number = 0x1061;
-        @DrawableRes
-        public static final int shape_gradation_left_to_right_number = 0x1062;
-        @DrawableRes
-        public static final int shape_gradation_right_to_left_2a2b34 = 0x1063;
-        @DrawableRes
-        public static final int shape_gradation_right_to_left_ffffff = 0x1064;
-        @DrawableRes
-        public static final int shape_grade_bg = 0x1065;
-        @DrawableRes
-        public static final int shape_grade_bg_night = 0x1066;
-        @DrawableRes
-        public static final int shape_grade_item_bg = 0x1067;
-        @DrawableRes
-        public static final int shape_grade_item_bg_night = 0x1068;
-        @DrawableRes
-        public static final int shape_grade_item_bg_normal = 0x1069;
-        @DrawableRes
-        public static final int shape_grade_item_bg_normal_night = 0x106a;
-        @DrawableRes
-        public static final int shape_gradient_color = 0x106b;
-        @DrawableRes
-        public static final int shape_gradient_music = 0x106c;
-        @DrawableRes
-        public static final int shape_gradient_topic_content = 0x106d;
-        @DrawableRes
-        public static final int shape_gradient_topic_content_night = 0x106e;
-        @DrawableRes
-        public static final int shape_horizontal_aeaeae = 0x106f;
-        @DrawableRes
-        public static final int shape_menu_border_color_aeaeae = 0x1070;
-        @DrawableRes
-        public static final int shape_music_play_bg = 0x1071;
-        @DrawableRes
-        public static final int shape_night_22202a_rd_22px = 0x1072;
-        @DrawableRes
-        public static final int shape_notify_dialog = 0x1073;
-        @DrawableRes
-        public static final int shape_paper_bottom_comment = 0x1074;
-        @DrawableRes
-        public static final int shape_paper_date_bg_fri = 0x1075;
-        @DrawableRes
-        public static final int shape_paper_date_bg_mon = 0x1076;
-        @DrawableRes
-        public static final int shape_paper_date_bg_sat = 0x1077;
-        @DrawableRes
-        public static final int shape_paper_date_bg_sun = 0x1078;
-        @DrawableRes
-        public static final int shape_paper_date_bg_thu = 0x1079;
-        @DrawableRes
-        public static final int shape_paper_date_bg_tomorrow = 0x107a;
-        @DrawableRes
-        public static final int shape_paper_date_bg_tue = 0x107b;
-        @DrawableRes
-        public static final int shape_paper_date_bg_wed = 0x107c;
-        @DrawableRes
-        public static final int shape_paper_footer_bg = 0x107d;
-        @DrawableRes
-        public static final int shape_paper_right_bg = 0x107e;
-        @DrawableRes
-        public static final int shape_person_edit_bg = 0x107f;
-        @DrawableRes
-        public static final int shape_person_edit_bg_night = 0x1080;
-        @DrawableRes
-        public static final int shape_point_circle_selected = 0x1081;
-        @DrawableRes
-        public static final int shape_point_circle_un_selected = 0x1082;
-        @DrawableRes
-        public static final int shape_point_red = 0x1083;
-        @DrawableRes
-        public static final int shape_point_selected = 0x1084;
-        @DrawableRes
-        public static final int shape_point_un_selected = 0x1085;
-        @DrawableRes
-        public static final int shape_rec_rd5_boder_color_5b5b63 = 0x1086;
-        @DrawableRes
-        public static final int shape_rec_rd5_boder_color_939393 = 0x1087;
-        @DrawableRes
-        public static final int shape_rec_rd8_boder_color_day_c3241e_night_c84c49 = 0x1088;
-        @DrawableRes
-        public static final int shape_rec_rd8_boder_color_day_f5f5f5_night_22202a = 0x1089;
-        @DrawableRes
-        public static final int shape_service_bg = 0x108a;
-        @DrawableRes
-        public static final int shape_service_bg_night = 0x108b;
-        @DrawableRes
-        public static final int shape_sign_bg = 0x108c;
-        @DrawableRes
-        public static final int shape_sign_bg_night = 0x108d;
-        @DrawableRes
-        public static final int shape_solid_4d3e3c3d_stroke_ffffff_rd_8px = 0x108e;
-        @DrawableRes
-        public static final int shape_visitor_welcome_ok = 0x108f;
-        @DrawableRes
-        public static final int shape_visitor_welcome_ok_disable = 0x1090;
-        @DrawableRes
-        public static final int share_local_photo = 0x1091;
-        @DrawableRes
-        public static final int share_qq = 0x1092;
-        @DrawableRes
-        public static final int share_qq_zone = 0x1093;
-        @DrawableRes
-        public static final int share_weibo = 0x1094;
-        @DrawableRes
-        public static final int share_weixin = 0x1095;
-        @DrawableRes
-        public static final int share_weixin_circle = 0x1096;
-        @DrawableRes
-        public static final int short_header_line = 0x1097;
-        @DrawableRes
-        public static final int sign_border_shape_one = 0x1098;
-        @DrawableRes
-        public static final int sign_border_shape_two = 0x1099;
-        @DrawableRes
-        public static final int sign_day_bottom_shape = 0x109a;
-        @DrawableRes
-        public static final int splash = 0x109b;
-        @DrawableRes
-        public static final int stat_sys_third_app_notify = 0x109c;
-        @DrawableRes
-        public static final int submit_answer_selector = 0x109d;
-        @DrawableRes
-        public static final int sunday = 0x109e;
-        @DrawableRes
-        public static final int ta = 0x0ce7;
-        @DrawableRes
-        public static final int tab_bg_shape = 0x109f;
-        @DrawableRes
-        public static final int tab_bg_shape_night = 0x10a0;
-        @DrawableRes
-        public static final int tag_new = 0x10a1;
-        @DrawableRes
-        public static final int tag_new_night = 0x10a2;
-        @DrawableRes
-        public static final int tanchuang_day = 0x10a3;
-        @DrawableRes
-        public static final int tanchuang_night = 0x10a4;
-        @DrawableRes
-        public static final int tb = 0x0ce8;
-        @DrawableRes
-        public static final int tc = 0x0ce9;
-        @DrawableRes
-        public static final int td = 0x0ceb;
-        @DrawableRes
-        public static final int te = 0x0cec;
-        @DrawableRes
-        public static final int test_custom_background = 0x10a5;
-        @DrawableRes
-        public static final int tf = 0x0ced;
-        @DrawableRes
-        public static final int tg = 0x0f7a;
-        @DrawableRes
-        public static final int thursday = 0x10a6;
-        @DrawableRes
-        public static final int tips_not_data = 0x10a7;
-        @DrawableRes
-        public static final int toggle_btn_off = 0x10a8;
-        @DrawableRes
-        public static final int toggle_btn_off_night = 0x10a9;
-        @DrawableRes
-        public static final int toggle_btn_on = 0x10aa;
-        @DrawableRes
-        public static final int toggle_btn_on_night = 0x10ab;
-        @DrawableRes
-        public static final int tooltip_frame_dark = 0x10ac;
-        @DrawableRes
-        public static final int tooltip_frame_light = 0x10ad;
-        @DrawableRes
-        public static final int top_common_btn = 0x10ae;
-        @DrawableRes
-        public static final int tuesday = 0x10af;
-        @DrawableRes
-        public static final int txt_backg_color_selector = 0x10b0;
-        @DrawableRes
-        public static final int ucrop_crop = 0x10b1;
-        @DrawableRes
-        public static final int ucrop_ic_angle = 0x10b2;
-        @DrawableRes
-        public static final int ucrop_ic_crop = 0x10b3;
-        @DrawableRes
-        public static final int ucrop_ic_crop_unselected = 0x10b4;
-        @DrawableRes
-        public static final int ucrop_ic_cross = 0x10b5;
-        @DrawableRes
-        public static final int ucrop_ic_done = 0x10b6;
-        @DrawableRes
-        public static final int ucrop_ic_next = 0x10b7;
-        @DrawableRes
-        public static final int ucrop_ic_reset = 0x10b8;
-        @DrawableRes
-        public static final int ucrop_ic_rotate = 0x10b9;
-        @DrawableRes
-        public static final int ucrop_ic_rotate_unselected = 0x10ba;
-        @DrawableRes
-        public static final int ucrop_ic_scale = 0x10bb;
-        @DrawableRes
-        public static final int ucrop_ic_scale_unselected = 0x10bc;
-        @DrawableRes
-        public static final int ucrop_rotate = 0x10bd;
-        @DrawableRes
-        public static final int ucrop_scale = 0x10be;
-        @DrawableRes
-        public static final int ucrop_shadow_upside = 0x10bf;
-        @DrawableRes
-        public static final int ucrop_vector_ic_crop = 0x10c0;
-        @DrawableRes
-        public static final int ucrop_vector_loader = 0x10c1;
-        @DrawableRes
-        public static final int ucrop_vector_loader_animated = 0x10c2;
-        @DrawableRes
-        public static final int ucrop_wrapper_controls_shape = 0x10c3;
-        @DrawableRes
-        public static final int umeng_socialize_back_icon = 0x10c4;
-        @DrawableRes
-        public static final int umeng_socialize_btn_bg = 0x10c5;
-        @DrawableRes
-        public static final int umeng_socialize_copy = 0x10c6;
-        @DrawableRes
-        public static final int umeng_socialize_copyurl = 0x10c7;
-        @DrawableRes
-        public static final int umeng_socialize_delete = 0x10c8;
-        @DrawableRes
-        public static final int umeng_socialize_edit_bg = 0x10c9;
-        @DrawableRes
-        public static final int umeng_socialize_fav = 0x10ca;
-        @DrawableRes
-        public static final int umeng_socialize_menu_default = 0x10cb;
-        @DrawableRes
-        public static final int umeng_socialize_more = 0x10cc;
-        @DrawableRes
-        public static final int umeng_socialize_qq = 0x10cd;
-        @DrawableRes
-        public static final int umeng_socialize_qzone = 0x10ce;
-        @DrawableRes
-        public static final int umeng_socialize_share_music = 0x10cf;
-        @DrawableRes
-        public static final int umeng_socialize_share_video = 0x10d0;
-        @DrawableRes
-        public static final int umeng_socialize_share_web = 0x10d1;
-        @DrawableRes
-        public static final int umeng_socialize_sina = 0x10d2;
-        @DrawableRes
-        public static final int umeng_socialize_wechat = 0x10d3;
-        @DrawableRes
-        public static final int umeng_socialize_wxcircle = 0x10d4;
-        @DrawableRes
-        public static final int up = 0x10d5;
-        @DrawableRes
-        public static final int user_focus_selector = 0x10d6;
-        @DrawableRes
-        public static final int user_focus_selector_night = 0x10d7;
-        @DrawableRes
-        public static final int user_recommend_focus_selector = 0x10d8;
-        @DrawableRes
-        public static final int user_recommend_focus_selector_night = 0x10d9;
-        @DrawableRes
-        public static final int wednesday = 0x10da;
-        @DrawableRes
-        public static final int week_shape = 0x10db;
-        @DrawableRes
-        public static final int zwzt_logo = 0x10dc;
-        @DrawableRes
-        public static final int zwzt_qr_code = 0x10dd;
     
-    }
-    /**
-   * View identifiers from 4734 to 5072, which is 5072 − 4734 + 1 = 339 numbers. Each number is
-   * used by exactly one entry. Names follow alphabetical order, but values do not fully track that
-   * order, because three short-named entries further down take numbers from the middle of the run.
-   * Check any new or changed value against the whole class, not just the neighbouring lines.
-   */
-    public static final class id_2 {
     @IdRes
     public static final int photo_check = 4734;
 
@@ -4616,7 +4165,532 @@ public final class R2 {
      */
     @IdRes
     public static final int year = 5072;
+
+    // Added by P03: ids that feature_base's popups bind with @BindView(R2.id...) but the
+    // generated list lacked. ButterKnife only needs a constant here; the bindings use R.id.
+    @IdRes
+    public static final int cancel = 5073;
+    @IdRes
+    public static final int click_to_dismiss = 5074;
+    @IdRes
+    public static final int et_other_reason = 5075;
+    @IdRes
+    public static final int iv_local = 5076;
+    @IdRes
+    public static final int iv_mode_old = 5077;
+    @IdRes
+    public static final int iv_qq = 5078;
+    @IdRes
+    public static final int iv_qq_zone = 5079;
+    @IdRes
+    public static final int iv_weibo = 5080;
+    @IdRes
+    public static final int iv_weixin = 5081;
+    @IdRes
+    public static final int iv_weixin_cirle = 5082;
+    @IdRes
+    public static final int line = 5083;
+    @IdRes
+    public static final int line1 = 5084;
+    @IdRes
+    public static final int line2 = 5085;
+    @IdRes
+    public static final int line3 = 5086;
+    @IdRes
+    public static final int line4 = 5087;
+    @IdRes
+    public static final int line5 = 5088;
+    @IdRes
+    public static final int line6 = 5089;
+    @IdRes
+    public static final int ll_font_root_layout = 5090;
+    @IdRes
+    public static final int ll_local = 5091;
+    @IdRes
+    public static final int ll_option_layout = 5092;
+    @IdRes
+    public static final int ll_qq = 5093;
+    @IdRes
+    public static final int ll_qq_zone = 5094;
+    @IdRes
+    public static final int ll_show_er_code = 5095;
+    @IdRes
+    public static final int ll_weibo = 5096;
+    @IdRes
+    public static final int ll_weixin = 5097;
+    @IdRes
+    public static final int ll_weixin_cirle = 5098;
+    @IdRes
+    public static final int tv_local = 5099;
+    @IdRes
+    public static final int tv_qq_zone = 5100;
+    @IdRes
+    public static final int tv_show_er_code = 5101;
+    @IdRes
+    public static final int tv_weibo = 5102;
+    @IdRes
+    public static final int tv_weixin = 5103;
+    @IdRes
+    public static final int tv_weixin_cirle = 5104;
   
+    
+    }
+    /**
+   * Drawable identifiers run from 3201 to 3226 without a gap, in alphabetical order of name. None
+   * of them falls inside the id_2 range of 4734 to 5072, so no drawable number is also a view id
+   * number.
+   */
+    /**
+     * Drawable ids. No value here equals a dimen id above, since the smallest, 0x0ce7, lies well
+     * past the dimens' 0x0609. Within 0x1035..0x10dd, values rise with the ASCII order of the
+     * names. For example, share_weixin_circle = 0x1096 comes just before short_header_line =
+     * 0x1097 because "sha" < "sho".
+     */
+    public static final class drawable {
+    @DrawableRes
+    public static final int abc_ab_share_pack_mtrl_alpha = 3201;
+
+    @DrawableRes
+    public static final int abc_action_bar_item_background_material = 3202;
+
+    @DrawableRes
+    public static final int abc_btn_borderless_material = 3203;
+
+    @DrawableRes
+    public static final int abc_btn_check_material = 3204;
+
+    @DrawableRes
+    public static final int abc_btn_check_material_anim = 3205;
+
+    @DrawableRes
+    public static final int abc_btn_check_to_on_mtrl_000 = 3206;
+
+    @DrawableRes
+    public static final int abc_btn_check_to_on_mtrl_015 = 3207;
+
+    @DrawableRes
+    public static final int abc_btn_colored_material = 3208;
+
+    @DrawableRes
+    public static final int abc_btn_default_mtrl_shape = 3209;
+
+    @DrawableRes
+    public static final int abc_btn_radio_material = 3210;
+
+    @DrawableRes
+    public static final int abc_btn_radio_material_anim = 3211;
+
+    @DrawableRes
+    public static final int abc_btn_radio_to_on_mtrl_000 = 3212;
+
+    @DrawableRes
+    public static final int abc_btn_radio_to_on_mtrl_015 = 3213;
+
+    @DrawableRes
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 3214;
+
+    @DrawableRes
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 3215;
+
+    @DrawableRes
+    public static final int abc_cab_background_internal_bg = 3216;
+
+    @DrawableRes
+    public static final int abc_cab_background_top_material = 3217;
+
+    @DrawableRes
+    public static final int abc_cab_background_top_mtrl_alpha = 3218;
+
+    @DrawableRes
+    public static final int abc_control_background_material = 3219;
+
+    @DrawableRes
+    public static final int abc_dialog_material_background = 3220;
+
+    @DrawableRes
+    public static final int abc_edit_text_material = 3221;
+
+    @DrawableRes
+    public static final int abc_ic_ab_back_material = 3222;
+
+    @DrawableRes
+    public static final int abc_ic_arrow_drop_right_black_24dp = 3223;
+
+    @DrawableRes
+    public static final int abc_ic_clear_material = 3224;
+
+    @DrawableRes
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 3225;
+
+    /**
+     * This is the last drawable entry, so 3226 is the highest number used in this group.
+     */
+    @DrawableRes
+    public static final int abc_ic_go_search_api_material = 3226;
+  
+        /**
+         * As with the dimens, the annotation is a lint hint that keeps a drawable id from being
+         * passed where another kind of id is expected. It is not enforced by javac or at run time.
+         */
+        @DrawableRes
+        public static final int shape_border_color_fff4f4f4_rd_100px = 0x1035;
+        @DrawableRes
+        public static final int shape_border_color_fff4f4f4_rd_34px = 0x1036;
+        @DrawableRes
+        public static final int shape_border_color_ffffff = 0x1037;
+        @DrawableRes
+        public static final int shape_border_color_ffffff_rd_18px = 0x1038;
+        @DrawableRes
+        public static final int shape_border_color_ffffff_rd_24px = 0x1039;
+        @DrawableRes
+        public static final int shape_border_color_ffffff_rd_27px = 0x103a;
+        @DrawableRes
+        public static final int shape_border_color_ffffff_rd_30 = 0x103b;
+        @DrawableRes
+        public static final int shape_border_color_ffffff_rd_8px = 0x103c;
+        @DrawableRes
+        public static final int shape_border_color_ffffff_rectangle = 0x103d;
+        @DrawableRes
+        public static final int shape_border_color_ffffffff_rd_30px = 0x103e;
+        @DrawableRes
+        public static final int shape_border_color_next = 0x103f;
+        @DrawableRes
+        public static final int shape_button_submit = 0x1040;
+        @DrawableRes
+        public static final int shape_button_submit_disable = 0x1041;
+        /**
+         * Day and night looks are separate ids, e.g. shape_button_submit = 0x1040 and
+         * shape_button_submit_night = 0x1043. Nothing in this class selects one over the other, so
+         * a theme switch means choosing between two constants.
+         */
+        @DrawableRes
+        public static final int shape_button_submit_disable_night = 0x1042;
+        @DrawableRes
+        public static final int shape_button_submit_night = 0x1043;
+        @DrawableRes
+        public static final int shape_circle_edit_bg_blue = 0x1044;
+        @DrawableRes
+        public static final int shape_circle_edit_bg_blue_night = 0x1045;
+        @DrawableRes
+        public static final int shape_circle_edit_bg_disable = 0x1046;
+        @DrawableRes
+        public static final int shape_circle_edit_bg_disable_night = 0x1047;
+        @DrawableRes
+        public static final int shape_circle_edit_bg_yellow = 0x1048;
+        @DrawableRes
+        public static final int shape_circle_edit_bg_yellow_night = 0x1049;
+        @DrawableRes
+        public static final int shape_circle_music_time_bar = 0x104a;
+        @DrawableRes
+        public static final int shape_circle_music_time_bar_night = 0x104b;
+        @DrawableRes
+        public static final int shape_corners_16_circle_choose = 0x104c;
+        @DrawableRes
+        public static final int shape_dash_line_color_939393 = 0x104d;
+        @DrawableRes
+        public static final int shape_dash_rectangle_color_939393 = 0x104e;
+        @DrawableRes
+        public static final int shape_day_c23742_night_c84c49_rd_8px = 0x104f;
+        @DrawableRes
+        public static final int shape_day_c3241e_night_c84c49_rd_24px = 0x1050;
+        @DrawableRes
+        public static final int shape_day_e3e3e3_night_40404c_rd_8px = 0x1051;
+        @DrawableRes
+        public static final int shape_day_f0f3fa_night_1d1b24_rd_22px = 0x1052;
+        @DrawableRes
+        public static final int shape_day_f4f4f4_night_22202a_rd_30px = 0x1053;
+        @DrawableRes
+        public static final int shape_day_f5f5f5_rd_22px = 0x1054;
+        @DrawableRes
+        public static final int shape_flow_paragraph_tag_bg = 0x1055;
+        @DrawableRes
+        public static final int shape_flow_personal_sex_man_bg = 0x1056;
+        @DrawableRes
+        public static final int shape_flow_personal_sex_woman_bg = 0x1057;
+        @DrawableRes
+        public static final int shape_focus_recommend_change = 0x1058;
+        @DrawableRes
+        public static final int shape_focus_recommend_change_night = 0x1059;
+        @DrawableRes
+        public static final int shape_fresh_paper_bg = 0x105a;
+        @DrawableRes
+        public static final int shape_fresh_paper_bg_night = 0x105b;
+        @DrawableRes
+        public static final int shape_fresh_paper_click = 0x105c;
+        @DrawableRes
+        public static final int shape_gift_goto = 0x105d;
+        @DrawableRes
+        public static final int shape_gift_goto_night = 0x105e;
+        @DrawableRes
+        public static final int shape_gradation_left_to_right_2a2b34 = 0x105f;
+        @DrawableRes
+        public static final int shape_gradation_left_to_right_ffffff = 0x1060;
+        @DrawableRes
+        public static final int shape_gradation_left_to_right_no_number = 0x1061;
+        @DrawableRes
+        public static final int shape_gradation_left_to_right_number = 0x1062;
+        @DrawableRes
+        public static final int shape_gradation_right_to_left_2a2b34 = 0x1063;
+        @DrawableRes
+        public static final int shape_gradation_right_to_left_ffffff = 0x1064;
+        @DrawableRes
+        public static final int shape_grade_bg = 0x1065;
+        @DrawableRes
+        public static final int shape_grade_bg_night = 0x1066;
+        @DrawableRes
+        public static final int shape_grade_item_bg = 0x1067;
+        @DrawableRes
+        public static final int shape_grade_item_bg_night = 0x1068;
+        @DrawableRes
+        public static final int shape_grade_item_bg_normal = 0x1069;
+        @DrawableRes
+        public static final int shape_grade_item_bg_normal_night = 0x106a;
+        @DrawableRes
+        public static final int shape_gradient_color = 0x106b;
+        @DrawableRes
+        public static final int shape_gradient_music = 0x106c;
+        @DrawableRes
+        public static final int shape_gradient_topic_content = 0x106d;
+        @DrawableRes
+        public static final int shape_gradient_topic_content_night = 0x106e;
+        @DrawableRes
+        public static final int shape_horizontal_aeaeae = 0x106f;
+        @DrawableRes
+        public static final int shape_menu_border_color_aeaeae = 0x1070;
+        @DrawableRes
+        public static final int shape_music_play_bg = 0x1071;
+        @DrawableRes
+        public static final int shape_night_22202a_rd_22px = 0x1072;
+        @DrawableRes
+        public static final int shape_notify_dialog = 0x1073;
+        @DrawableRes
+        public static final int shape_paper_bottom_comment = 0x1074;
+        @DrawableRes
+        public static final int shape_paper_date_bg_fri = 0x1075;
+        @DrawableRes
+        public static final int shape_paper_date_bg_mon = 0x1076;
+        @DrawableRes
+        public static final int shape_paper_date_bg_sat = 0x1077;
+        @DrawableRes
+        public static final int shape_paper_date_bg_sun = 0x1078;
+        @DrawableRes
+        public static final int shape_paper_date_bg_thu = 0x1079;
+        @DrawableRes
+        public static final int shape_paper_date_bg_tomorrow = 0x107a;
+        @DrawableRes
+        public static final int shape_paper_date_bg_tue = 0x107b;
+        @DrawableRes
+        public static final int shape_paper_date_bg_wed = 0x107c;
+        @DrawableRes
+        public static final int shape_paper_footer_bg = 0x107d;
+        @DrawableRes
+        public static final int shape_paper_right_bg = 0x107e;
+        @DrawableRes
+        public static final int shape_person_edit_bg = 0x107f;
+        @DrawableRes
+        public static final int shape_person_edit_bg_night = 0x1080;
+        @DrawableRes
+        public static final int shape_point_circle_selected = 0x1081;
+        @DrawableRes
+        public static final int shape_point_circle_un_selected = 0x1082;
+        @DrawableRes
+        public static final int shape_point_red = 0x1083;
+        @DrawableRes
+        public static final int shape_point_selected = 0x1084;
+        @DrawableRes
+        public static final int shape_point_un_selected = 0x1085;
+        @DrawableRes
+        public static final int shape_rec_rd5_boder_color_5b5b63 = 0x1086;
+        @DrawableRes
+        public static final int shape_rec_rd5_boder_color_939393 = 0x1087;
+        @DrawableRes
+        public static final int shape_rec_rd8_boder_color_day_c3241e_night_c84c49 = 0x1088;
+        @DrawableRes
+        public static final int shape_rec_rd8_boder_color_day_f5f5f5_night_22202a = 0x1089;
+        @DrawableRes
+        public static final int shape_service_bg = 0x108a;
+        @DrawableRes
+        public static final int shape_service_bg_night = 0x108b;
+        @DrawableRes
+        public static final int shape_sign_bg = 0x108c;
+        @DrawableRes
+        public static final int shape_sign_bg_night = 0x108d;
+        @DrawableRes
+        public static final int shape_solid_4d3e3c3d_stroke_ffffff_rd_8px = 0x108e;
+        @DrawableRes
+        public static final int shape_visitor_welcome_ok = 0x108f;
+        @DrawableRes
+        public static final int shape_visitor_welcome_ok_disable = 0x1090;
+        @DrawableRes
+        public static final int share_local_photo = 0x1091;
+        @DrawableRes
+        public static final int share_qq = 0x1092;
+        @DrawableRes
+        public static final int share_qq_zone = 0x1093;
+        @DrawableRes
+        public static final int share_weibo = 0x1094;
+        @DrawableRes
+        public static final int share_weixin = 0x1095;
+        @DrawableRes
+        public static final int share_weixin_circle = 0x1096;
+        @DrawableRes
+        public static final int short_header_line = 0x1097;
+        @DrawableRes
+        public static final int sign_border_shape_one = 0x1098;
+        @DrawableRes
+        public static final int sign_border_shape_two = 0x1099;
+        @DrawableRes
+        public static final int sign_day_bottom_shape = 0x109a;
+        @DrawableRes
+        public static final int splash = 0x109b;
+        @DrawableRes
+        public static final int stat_sys_third_app_notify = 0x109c;
+        @DrawableRes
+        public static final int submit_answer_selector = 0x109d;
+        @DrawableRes
+        public static final int sunday = 0x109e;
+        @DrawableRes
+        public static final int ta = 0x0ce7;
+        @DrawableRes
+        public static final int tab_bg_shape = 0x109f;
+        @DrawableRes
+        public static final int tab_bg_shape_night = 0x10a0;
+        @DrawableRes
+        public static final int tag_new = 0x10a1;
+        @DrawableRes
+        public static final int tag_new_night = 0x10a2;
+        @DrawableRes
+        public static final int tanchuang_day = 0x10a3;
+        @DrawableRes
+        public static final int tanchuang_night = 0x10a4;
+        @DrawableRes
+        public static final int tb = 0x0ce8;
+        @DrawableRes
+        public static final int tc = 0x0ce9;
+        @DrawableRes
+        public static final int td = 0x0ceb;
+        @DrawableRes
+        public static final int te = 0x0cec;
+        @DrawableRes
+        public static final int test_custom_background = 0x10a5;
+        @DrawableRes
+        public static final int tf = 0x0ced;
+        @DrawableRes
+        public static final int tg = 0x0f7a;
+        @DrawableRes
+        public static final int thursday = 0x10a6;
+        @DrawableRes
+        public static final int tips_not_data = 0x10a7;
+        @DrawableRes
+        public static final int toggle_btn_off = 0x10a8;
+        @DrawableRes
+        public static final int toggle_btn_off_night = 0x10a9;
+        @DrawableRes
+        public static final int toggle_btn_on = 0x10aa;
+        @DrawableRes
+        public static final int toggle_btn_on_night = 0x10ab;
+        @DrawableRes
+        public static final int tooltip_frame_dark = 0x10ac;
+        @DrawableRes
+        public static final int tooltip_frame_light = 0x10ad;
+        @DrawableRes
+        public static final int top_common_btn = 0x10ae;
+        @DrawableRes
+        public static final int tuesday = 0x10af;
+        @DrawableRes
+        public static final int txt_backg_color_selector = 0x10b0;
+        @DrawableRes
+        public static final int ucrop_crop = 0x10b1;
+        @DrawableRes
+        public static final int ucrop_ic_angle = 0x10b2;
+        @DrawableRes
+        public static final int ucrop_ic_crop = 0x10b3;
+        @DrawableRes
+        public static final int ucrop_ic_crop_unselected = 0x10b4;
+        @DrawableRes
+        public static final int ucrop_ic_cross = 0x10b5;
+        @DrawableRes
+        public static final int ucrop_ic_done = 0x10b6;
+        @DrawableRes
+        public static final int ucrop_ic_next = 0x10b7;
+        @DrawableRes
+        public static final int ucrop_ic_reset = 0x10b8;
+        @DrawableRes
+        public static final int ucrop_ic_rotate = 0x10b9;
+        @DrawableRes
+        public static final int ucrop_ic_rotate_unselected = 0x10ba;
+        @DrawableRes
+        public static final int ucrop_ic_scale = 0x10bb;
+        @DrawableRes
+        public static final int ucrop_ic_scale_unselected = 0x10bc;
+        @DrawableRes
+        public static final int ucrop_rotate = 0x10bd;
+        @DrawableRes
+        public static final int ucrop_scale = 0x10be;
+        @DrawableRes
+        public static final int ucrop_shadow_upside = 0x10bf;
+        @DrawableRes
+        public static final int ucrop_vector_ic_crop = 0x10c0;
+        @DrawableRes
+        public static final int ucrop_vector_loader = 0x10c1;
+        @DrawableRes
+        public static final int ucrop_vector_loader_animated = 0x10c2;
+        @DrawableRes
+        public static final int ucrop_wrapper_controls_shape = 0x10c3;
+        @DrawableRes
+        public static final int umeng_socialize_back_icon = 0x10c4;
+        @DrawableRes
+        public static final int umeng_socialize_btn_bg = 0x10c5;
+        @DrawableRes
+        public static final int umeng_socialize_copy = 0x10c6;
+        @DrawableRes
+        public static final int umeng_socialize_copyurl = 0x10c7;
+        @DrawableRes
+        public static final int umeng_socialize_delete = 0x10c8;
+        @DrawableRes
+        public static final int umeng_socialize_edit_bg = 0x10c9;
+        @DrawableRes
+        public static final int umeng_socialize_fav = 0x10ca;
+        @DrawableRes
+        public static final int umeng_socialize_menu_default = 0x10cb;
+        @DrawableRes
+        public static final int umeng_socialize_more = 0x10cc;
+        @DrawableRes
+        public static final int umeng_socialize_qq = 0x10cd;
+        @DrawableRes
+        public static final int umeng_socialize_qzone = 0x10ce;
+        @DrawableRes
+        public static final int umeng_socialize_share_music = 0x10cf;
+        @DrawableRes
+        public static final int umeng_socialize_share_video = 0x10d0;
+        @DrawableRes
+        public static final int umeng_socialize_share_web = 0x10d1;
+        @DrawableRes
+        public static final int umeng_socialize_sina = 0x10d2;
+        @DrawableRes
+        public static final int umeng_socialize_wechat = 0x10d3;
+        @DrawableRes
+        public static final int umeng_socialize_wxcircle = 0x10d4;
+        @DrawableRes
+        public static final int up = 0x10d5;
+        @DrawableRes
+        public static final int user_focus_selector = 0x10d6;
+        @DrawableRes
+        public static final int user_focus_selector_night = 0x10d7;
+        @DrawableRes
+        public static final int user_recommend_focus_selector = 0x10d8;
+        @DrawableRes
+        public static final int user_recommend_focus_selector_night = 0x10d9;
+        @DrawableRes
+        public static final int wednesday = 0x10da;
+        @DrawableRes
+        public static final int week_shape = 0x10db;
+        @DrawableRes
+        public static final int zwzt_logo = 0x10dc;
+        @DrawableRes
+        public static final int zwzt_qr_code = 0x10dd;
+    
+    
     }
     /**
      * Dimension ids. The 126 constants fill 0x058c..0x0609 with no gap and no repeat. Values rise
@@ -5805,6 +5879,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line=3200;
     
+    
     }
     /**
      * Color resource references. Each name must be unique, and within this class no two fields may
@@ -6799,6 +6874,7 @@ public final class R2 {
     @ColorRes
     public static final int zhihu_primary_dark = 1419;
   
+    
     }
     /**
    * Attribute values run from 63 to 130, one per entry in declaration order, with no gaps. They do
@@ -7942,6 +8018,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 956;
   
+    
     }
     /**
    * Bool values cover 957 to 962 with no gaps and no repeats. Declaration order differs from
@@ -7970,6 +8047,7 @@ public final class R2 {
     @BoolRes
     public static final int enableStackedButtons = 961;
   
+    
     }
     /**
    * Animation constants holding 1 to 62 with no value missing or repeated. Only the number
@@ -8112,5 +8190,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale = 62;
   
+    
     }
 }

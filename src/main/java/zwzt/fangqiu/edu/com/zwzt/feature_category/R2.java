@@ -2351,6 +2351,7 @@ public final class R2 {
         @StyleableRes
         public static final int extraStyleable7491 = 7491;
     
+    
     }
     /**
      * Style values run from 5948 to 5987, one per entry in declaration order with no gaps (40
@@ -2990,6 +2991,7 @@ public final class R2 {
         public static final int ucrop_WrapperRotateButton = 6694;
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6695;
+    
     
     }
     /**
@@ -3647,6 +3649,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5947;
     
+    
     }
     /**
      * The plurals ids are 5638 and 5639, directly below the first string id, 5640. A new plurals
@@ -3663,6 +3666,7 @@ public final class R2 {
         @PluralsRes
         public static final int mtrl_badge_content_description = 5639;
     
+    
     }
     /**
      * The menu ids run from 5634 to 5637, directly below the plurals range. The four values are
@@ -3678,6 +3682,7 @@ public final class R2 {
         public static final int menu_user_long = 5636;
         @MenuRes
         public static final int ucrop_menu_activity = 5637;
+    
     
     }
     /**
@@ -4647,6 +4652,7 @@ public final class R2 {
     public static final int view_data_empty_long = 5633;
   
   
+    
     }
     public static final class integer {
     /**
@@ -4737,6 +4743,7 @@ public final class R2 {
     public static final int ucrop_progress_loading_anim_time = 5316;
   
   
+    
     }
     /**
    * These are the drawable constants, 3214 through 3365. Values rise with the names in code-point
@@ -5042,6 +5049,7 @@ public final class R2 {
     @DrawableRes
     public static final int btn_radio_on_to_off_mtrl_animation=3365;
   
+    
     }
     /**
    * These are the view ID constants, 5109 through 5291, and they are reached as R2.id_2, not
@@ -5050,7 +5058,7 @@ public final class R2 {
    * letters sort before the underscore. That is why tv_readTip (5187) comes before tv_read_number
    * (5188).
    */
-    public static final class id_2 {
+    public static final class id {
     @IdRes
     public static final int tv_choosePhoto=5109;
     @IdRes
@@ -5423,6 +5431,7 @@ public final class R2 {
     @IdRes
     public static final int year=5291;
   
+    
     }
     /**
      * Each constant here is an int handle for a dimension resource, not a size. Its value has no
@@ -6394,6 +6403,7 @@ public final class R2 {
         @androidx.annotation.DimenRes
         public static final int mtrl_btn_inset = 3034;
 
+    
     
     }
     /**
@@ -7396,6 +7406,7 @@ public final class R2 {
     @ColorRes
     public static final int ucrop_color_widget_background=1399;
   
+    
     }
     /**
      * Attribute constants run from 713 to 969 and rise in the alphabetical order of their names.
@@ -7925,6 +7936,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 969;
     
+    
     }
     /**
      * Animation constants run from 1 to 62 with no gaps, also in the alphabetical order of their
@@ -8056,6 +8068,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

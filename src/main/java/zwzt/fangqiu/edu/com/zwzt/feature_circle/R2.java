@@ -1178,6 +1178,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableIdBlockZ = 7542;
     
+    
     }
     /**
      * Numbers for styles, 6012 to 6037, one apart and in the same order as the names are listed.
@@ -1829,6 +1830,7 @@ public final class R2 {
         public static final int umeng_socialize_popup_dialog = 6759;
 
     
+    
     }
     public static final class string {
         @StringRes
@@ -2454,6 +2456,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 6011;
 
+    
     
     }
     /**
@@ -3605,6 +3608,7 @@ public final class R2 {
     @DrawableRes
     public static final int zwzt_qr_code = 4334;
   
+    
     }
     /**
    * Dimension resource ids. Each value is an id that is looked up through the resources system,
@@ -4811,6 +4815,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3217;
     
+    
     }
     /**
      * Color ids. The numbers rise in the same order as the names, compared character by character
@@ -5811,6 +5816,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1436;
     
+    
     }
     /**
      * Boolean resource references, numbered 974 to 979. The numbers must stay distinct within the
@@ -5843,6 +5849,7 @@ public final class R2 {
         public static final int boolSlotN = 977;
         @BoolRes
         public static final int boolSlotO = 978;
+    
     
     }
     /**
@@ -7079,6 +7086,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 973;
   
+    
     }
     /**
    * Animation constants numbered 1 through 62 in steps of one, with no gaps or repeats. A new
@@ -7211,5 +7219,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale = 62;
   
+    
     }
 }

@@ -1206,6 +1206,7 @@ public final class R2 {
         @StyleableRes public static final int styleableIndex7202 = 7202;
         @StyleableRes public static final int styleableIndex7203 = 7203;
     
+    
     }
     /**
      * Style identifiers. The values rise in step with the names sorted by character code rather
@@ -2150,6 +2151,7 @@ public final class R2 {
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6420;
     
+    
     }
     /**
      * String ids run from 5374 to 5672 with no gaps and no repeats: 5672 - 5374 + 1 = 299
@@ -3075,6 +3077,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5672;
     
+    
     }
     /**
      * Within this class, the numbers run without a break from 5097 (the first integer entry) to
@@ -3087,6 +3090,7 @@ public final class R2 {
         public static final int error_over_count = 5372;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5373;
+    
     
     }
     /**
@@ -3102,6 +3106,7 @@ public final class R2 {
         public static final int menu_user_long = 5370;
         @MenuRes
         public static final int ucrop_menu_activity = 5371;
+    
     
     }
     /**
@@ -3627,6 +3632,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5367;
     
+    
     }
     /**
      * Twenty-five entries, 5097 to 5121. This group sits immediately below the layout range, so
@@ -3685,6 +3691,7 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5121;
     
+    
     }
     /**
      * Twenty-nine view ids, 4318 to 4346, with no gaps. This range is separate from the others:
@@ -3696,6 +3703,10 @@ public final class R2 {
      * compile-time constant. javac copies the number into every class that reads it, which is what
      * lets these fields serve as switch case labels and annotation arguments. A changed value only
      * reaches callers when they are recompiled as well.
+     */
+    /**
+     * Id values in this class run from 4725 to 5096, and no number is used twice. A new entry
+     * needs a value not already taken, otherwise two different names would compare equal.
      */
     public static final class id {
         @IdRes
@@ -4581,12 +4592,7 @@ public final class R2 {
         @IdRes
         public static final int normal = 4724;
     
-    }
-    /**
-     * Id values in this class run from 4725 to 5096, and no number is used twice. A new entry
-     * needs a value not already taken, otherwise two different names would compare equal.
-     */
-    public static final class id_2 {
+    
         @IdRes
         public static final int notification_background = 4725;
 
@@ -5744,6 +5750,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5096;
     
+    
     }
     /**
      * Drawable constants use the range 3201 to 3204, which does not overlap the id range. So
@@ -6391,6 +6398,7 @@ public final class R2 {
         @DrawableRes
         public static final int zwzt_qr_code = 4317;
 
+    
     
     }
     /**
@@ -8561,6 +8569,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line=3200;
     
+    
     }
     /**
      * Every value in this class lies from 963 to 1164 and is distinct. None overlaps the dimen
@@ -9556,6 +9565,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1419;
     
+    
     }
     public static final class bool {
         @BoolRes
@@ -9577,6 +9587,7 @@ public final class R2 {
         public static final int actionBarStackedFlag = 960;
         @BoolRes
         public static final int actionBarTabsFlag = 961;
+    
     
     }
     /**
@@ -10032,6 +10043,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 956;
   
+    
     }
     /**
    * Animation ids for this package, numbered 1 to 62 with no gaps and no repeats. Declarations
@@ -10187,5 +10199,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale = 62;
   
+    
     }
 }

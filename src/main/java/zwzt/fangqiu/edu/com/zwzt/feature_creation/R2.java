@@ -2481,6 +2481,7 @@ public final class R2 {
     @StyleableRes
     public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 7862;
   
+    
     }
     /**
    * Style constants. The shown entries run without a gap from 5875 to 5903, one per field in
@@ -2651,6 +2652,7 @@ public final class R2 {
         public static final int ucrop_WrapperRotateButton = 6621;
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6622;
+    
     
     }
     /**
@@ -3289,6 +3291,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5874;
     
+    
     }
     /**
      * Plurals take 5566 and 5567, just below the first string value, 5568. A new plural cannot
@@ -3304,6 +3307,7 @@ public final class R2 {
         @PluralsRes
         public static final int mtrl_badge_content_description = 5567;
     
+    
     }
     /**
      * Menu values 5562 to 5565 sit directly below the plurals range. Keep new menu values clear of
@@ -3318,6 +3322,7 @@ public final class R2 {
         public static final int menu_user_long = 5564;
         @MenuRes
         public static final int ucrop_menu_activity = 5565;
+    
     
     }
     /**
@@ -3406,6 +3411,7 @@ public final class R2 {
          */
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5275;
+    
     
     }
     /**
@@ -4278,6 +4284,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5561;
     
+    
     }
     /**
    * Each constant here is a static final int set from a literal, so it is a compile-time constant.
@@ -4291,7 +4298,7 @@ public final class R2 {
      * switch over them fail to compile with a duplicate case label. Where code compares by value
      * instead, the two views could not be told apart.
      */
-    public static final class id_2 {
+    public static final class id {
     /**
      * The table starts at 0x10eb (4331) and rises by exactly one per entry, with no gaps or
      * repeats. Two equal values would make a switch over these ids fail to compile with a
@@ -6354,6 +6361,7 @@ public final class R2 {
         @IdRes
         public static final int tv_dislike = 5098;
     
+    
     }
     /**
      * Groups the drawable ids under the nested class name drawable, so callers write
@@ -7018,6 +7026,7 @@ public final class R2 {
     @DrawableRes public static final int zwzt_logo = 4329;
     @DrawableRes public static final int zwzt_qr_code = 4330;
   
+    
     }
     /**
    * Ids in this class run without gaps from 1433 to 1734, one per field, and none repeats. Any two
@@ -7748,6 +7757,7 @@ public final class R2 {
         @DimenRes
         public static final int mtrl_btn_icon_btn_padding_left = 3032;
     
+    
     }
     /**
      * Color entries run upward from 976 to 1073 in declaration order, with one skipped number
@@ -8069,6 +8079,7 @@ public final class R2 {
     @androidx.annotation.ColorRes
     public static final int zhihu_primary_dark = 1432;
   
+    
     }
     /**
    * Attribute ids, from 63 to 355. They rise by one with no gaps and follow the alphabetical order
@@ -9244,6 +9255,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 969;
     
+    
     }
     /**
    * Bool ids, from 970 to 975. Like attr, they rise by one in name order. The gap after 355 means
@@ -9267,6 +9279,7 @@ public final class R2 {
     @androidx.annotation.BoolRes
     public static final int mtrl_btn_textappearance_all_caps = 975;
   
+    
     }
     /**
      * The nested class name is lowercase, so callers write R2.anim.name. Renaming this class or
@@ -9407,6 +9420,7 @@ public final class R2 {
          */
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

@@ -1963,6 +1963,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableId7209 = 7209;
     
+    
     }
     /**
      * Style values run from 5679 to 5706, all below the lowest styleable value here (6987), so no
@@ -2147,6 +2148,7 @@ public final class R2 {
          */
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6426;
+    
     
     }
     /**
@@ -2787,6 +2789,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5678;
     
+    
     }
     /**
      * The four menu numbers run without gaps from 5374 to 5377. They follow directly after the
@@ -2805,6 +2808,7 @@ public final class R2 {
 
         @MenuRes
         public static final int ucrop_menu_activity = 5377;
+    
     
     }
     /**
@@ -3571,6 +3575,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5373;
     
+    
     }
     /**
      * These numbers identify integer resources. They are not the integers themselves. For example,
@@ -3654,6 +3659,7 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5127;
     
+    
     }
     /**
      * Ids in this block run from 4318 to 4346 without gaps. They are the lowest numbers in the
@@ -3669,7 +3675,7 @@ public final class R2 {
      * ever shared a value, two case labels in one switch would clash and the switch would fail to
      * compile.
      */
-    public static final class id_2 {
+    public static final class id {
         @IdRes
         public static final int ActionBar_actionbar = 4318;
 
@@ -4560,6 +4566,7 @@ public final class R2 {
         @androidx.annotation.IdRes
         public static final int mtrl_picker_title_text = 4723;
     
+    
     }
     /**
      * Plurals numbers 5378 and 5379 are the highest in the class, directly after the menus. Each
@@ -4572,6 +4579,7 @@ public final class R2 {
 
         @PluralsRes
         public static final int mtrl_badge_content_description = 5379;
+    
     
     }
     /**
@@ -5398,6 +5406,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1419;
     
+    
     }
     public static final class bool {
         /**
@@ -5425,6 +5434,7 @@ public final class R2 {
 
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 962;
+    
     
     }
     /**
@@ -5907,6 +5917,7 @@ public final class R2 {
 
     @AttrRes  public static final int yearTodayStyle = 956;
   
+    
     }
     /**
    * Animation numbers start at 1 and run to 62 with no gaps, again in name order. None of them is
@@ -6049,5 +6060,6 @@ public final class R2 {
      */
     @AnimRes  public static final int ucrop_loader_circle_scale = 62;
   
+    
     }
 }

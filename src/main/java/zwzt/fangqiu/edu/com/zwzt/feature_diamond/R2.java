@@ -1370,6 +1370,7 @@ public final class R2 {
     @StyleableRes
     public static final int styleableRes7493 = 7493;
   
+    
     }
     /**
    * Style constants run from 5950 to 5975, one per name with no gaps, in the same order as the
@@ -1430,6 +1431,7 @@ public final class R2 {
     @StyleRes
     public static final int Base_TextAppearance_AppCompat_Caption = 5975;
   
+    
     }
     /**
      * Holds the dimension constants, read as R2.dimen.name. Apart from dimen_2842, the values form
@@ -2231,6 +2233,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3213;
     
+    
     }
     /**
      * Holds the color constants, read as R2.color.name. The values run from 976 to 999, one per
@@ -2697,6 +2700,7 @@ public final class R2 {
 		@ColorRes
 		public static final int colorResource1268 = 1268;
 	
+    
     }
     /**
 	 * The attr block runs from 63 to 269 with no gaps, one value per field, in alphabetical name
@@ -4451,6 +4455,7 @@ public final class R2 {
         @AttrRes public static final int yearStyle = 968;
         @AttrRes public static final int yearTodayStyle = 969;
     
+    
     }
     /**
 	 * The bool block holds six values, 970 through 975 with none missing, but declaration order
@@ -4485,6 +4490,7 @@ public final class R2 {
 		@BoolRes
 		public static final int boolResource974 = 974;
 	
+    
     }
     /** Anim resource constants. */
     public static final class anim {
@@ -4574,6 +4580,7 @@ public final class R2 {
          * already used in this class.
          */
         @AnimRes public static final int sign_bottombar_out_read = 58;
+    
     
     }
 }

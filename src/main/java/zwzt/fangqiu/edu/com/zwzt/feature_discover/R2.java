@@ -1220,6 +1220,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableIndex7571 = 7571;
     
+    
     }
     /**
      * The 29 style constants run from 6039 to 6067 in source order, for example AppTheme = 6048.
@@ -1388,6 +1389,7 @@ public final class R2 {
     @StyleRes
     public static final int umeng_socialize_popup_dialog = 6788;
   
+    
     }
     /**
    * String constants. Together they fill the unbroken run 5720 to 6038, which is 319 values with
@@ -2362,6 +2364,7 @@ public final class R2 {
     @StringRes
     public static final int x_recycler_more_not = 6038;
   
+    
     }
     /**
    * These are identifiers of integer resources, not the integers themselves: anim_length is the id
@@ -2444,6 +2447,7 @@ public final class R2 {
     @IntegerRes
     public static final int ucrop_progress_loading_anim_time = 5375;
   
+    
     }
     /**
    * The entries from test_design_checkbox to x_recycler_view_load_more take 5689 through 5713 in
@@ -2532,6 +2536,7 @@ public final class R2 {
     @LayoutRes
     public static final int x_recycler_view_load_more = 5713;
   
+    
     }
     /**
    * View ids, numbered 4338 through 4655 in name order. Names are compared character by character,
@@ -2546,7 +2551,7 @@ public final class R2 {
    * below it, gives 311 entries. This range does not overlap the 3221 to 3272 range of drawable,
    * so in these two groups a number alone tells which group it came from.
    */
-    public static final class id_2 {
+    public static final class id {
     @IdRes
     public static final int ActionBar_actionbar = 4338;
 
@@ -4163,6 +4168,7 @@ public final class R2 {
     @IdRes
     public static final int year = 5350;
   
+    
     }
     /**
    * Drawable constants: 52 entries numbered 3221 through 3272 with no gaps, ascending in
@@ -4597,6 +4603,7 @@ public final class R2 {
      */
     @DrawableRes public static final int zwzt_qr_code = 4337;
   
+    
     }
     /**
    * In this range, each constant is exactly one greater than the one declared before it, from 1440
@@ -5616,6 +5623,7 @@ public final class R2 {
     @androidx.annotation.DimenRes
     public static final int ucrop_width_middle_wheel_progress_line = 3220;
   
+    
     }
     /**
    * Color constants ascend from 979 to 1283, but the sequence has holes: 1036, 1198 to 1200, 1229
@@ -6643,6 +6651,7 @@ public final class R2 {
         @ColorRes
         public static final int colorResource1271 = 1271;
     
+    
     }
     /**
      * Values run 973 to 978 with one per entry. The named entries appear non-contiguous (975, then
@@ -6674,6 +6683,7 @@ public final class R2 {
         public static final int boolResource976 = 976;
         @BoolRes
         public static final int boolResource977 = 977;
+    
     
     }
     /**
@@ -7191,6 +7201,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle=972;
   
+    
     }
     /**
    * Animation identifiers run from 1 to 62 with no gaps, so each name in this class maps to its
@@ -7387,5 +7398,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale=62;
   
+    
     }
 }

@@ -2026,6 +2026,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableSlotZ = 7255;
     
+    
     }
     /**
      * Style constants use a separate numbering from the styleable class. Their values, 5725 to
@@ -2231,6 +2232,7 @@ public final class R2 {
     @StyleRes
     public static final int umeng_socialize_popup_dialog = 6472;
   
+    
     }
     public static final class string {
     /**
@@ -3208,6 +3210,7 @@ public final class R2 {
     @StringRes
     public static final int abc_menu_sym_shortcut_label = 5444;
   
+    
     }
     /**
      * Plural resource keys. Unlike a plain string, a plurals entry is read together with a
@@ -3222,6 +3225,7 @@ public final class R2 {
         public static final int error_over_count = 5412;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5413;
+    
     
     }
     /**
@@ -3242,6 +3246,7 @@ public final class R2 {
         public static final int menu_user_long = 5410;
         @MenuRes
         public static final int ucrop_menu_activity = 5411;
+    
     
     }
     /**
@@ -3778,6 +3783,7 @@ public final class R2 {
         @LayoutRes
         public static final int x_recycler_view_load_more = 5407;
     
+    
     }
     /**
      * Integer resource keys, numbered 5124 to 5148 with no gaps, ending one below the first layout
@@ -3849,13 +3855,27 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5148;
     
+    
     }
     /**
      * View id keys, numbered 4325 to 4341, which is 17 entries. They are the lowest values in the
      * class, well below the integers starting at 5124. The gap between 4341 and 5124 holds no
      * entries in this file, so room for new ids exists there without touching other groups.
      */
-    public static final class ids {
+    /**
+     * ViewIds covers 5101 to 5123 with 23 constants and no gaps. Its values rise with the ASCII
+     * order of the names; for example, viewPager sorts before view_division because 'P' comes
+     * before '_'. This range does not meet the drawable range of 3208 to 3487, so no value appears
+     * in both nested classes. Values must stay unique within a class, since two case labels with
+     * the same constant in one switch do not compile.
+     */
+    /**
+     * The 378 constants in this class cover every value from 4723 to 5100 exactly once, with no
+     * gaps and no repeats. Keep that rule when adding or renumbering entries. Two names sharing a
+     * value could not both be used as case labels in one switch, because javac rejects duplicate
+     * case constants. They would also look up the same view or tag.
+     */
+    public static final class id {
         /**
          * Marked as an id resource, so lint warns if the value is passed where a layout, menu or
          * other resource kind is expected.
@@ -3903,15 +3923,7 @@ public final class R2 {
         @IdRes
         public static final int MessageDetail_contentView = 4341;
     
-    }
-    /**
-     * ViewIds covers 5101 to 5123 with 23 constants and no gaps. Its values rise with the ASCII
-     * order of the names; for example, viewPager sorts before view_division because 'P' comes
-     * before '_'. This range does not meet the drawable range of 3208 to 3487, so no value appears
-     * in both nested classes. Values must stay unique within a class, since two case labels with
-     * the same constant in one switch do not compile.
-     */
-    public static final class ViewIds {
+    
         /**
          * First value of the run. A new name that sorts before an existing one would push every
          * later value up by one. Any code or stored data holding these numbers as bare ints,
@@ -5227,14 +5239,7 @@ public final class R2 {
         public static final int year                             = 5123;
 
     
-    }
-    /**
-     * The 378 constants in this class cover every value from 4723 to 5100 exactly once, with no
-     * gaps and no repeats. Keep that rule when adding or renumbering entries. Two names sharing a
-     * value could not both be used as case labels in one switch, because javac rejects duplicate
-     * case constants. They would also look up the same view or tag.
-     */
-    public static final class id_2 {
+    
         @IdRes
         public static final int mtrl_internal_children_alpha_tag = 4723;
         @IdRes
@@ -6038,6 +6043,7 @@ public final class R2 {
          */
         @IdRes
         public static final int userLayout = 5100;
+    
     
     }
     /**
@@ -6889,6 +6895,7 @@ public final class R2 {
         public static final int ic_empty_dracula                  = 3487;
 
     
+    
     }
     public static final class dimen {
         /**
@@ -7130,6 +7137,7 @@ public final class R2 {
         public static final int ucrop_width_horizontal_wheel_progress_line = 3206;
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3207;
+    
     
     }
     /**
@@ -8111,6 +8119,7 @@ public final class R2 {
         @ColorRes
         public static final int design_snackbar_background_color = 1184;
     
+    
     }
     /**
      * In source the order is 963, 964, 960, 961, 962, 965, while the values cover 960 to 965 with
@@ -8136,6 +8145,7 @@ public final class R2 {
         public static final int abc_config_actionMenuItemAllCaps = 962;
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 965;
+    
     
     }
     /**
@@ -8583,6 +8593,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 959;
     
+    
     }
     /**
      * Values in this class run from 1 to 62 with no gaps and no repeats, one for each of the 62
@@ -8723,6 +8734,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

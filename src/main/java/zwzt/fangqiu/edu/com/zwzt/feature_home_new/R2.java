@@ -1960,6 +1960,7 @@ public final class R2 {
     @StyleableRes
     public static final int styleableId7403 = 7403;
   
+    
     }
     /**
    * Here the values rise by one with each declaration, from 5871 to 5901. This range does not
@@ -3163,6 +3164,7 @@ public final class R2 {
         @StyleRes
         public static final int umeng_socialize_popup_dialog=6620;
     
+    
     }
     /**
      * String constants. Declaration order does not follow value order. stringRes5564 sits far down
@@ -3802,12 +3804,14 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login=5870;
     
+    
     }
     public static final class plurals {
         @PluralsRes
         public static final int error_over_count=5561;
         @PluralsRes
         public static final int mtrl_badge_content_description=5562;
+    
     
     }
     public static final class menu {
@@ -3819,6 +3823,7 @@ public final class R2 {
         public static final int menu_user_long=5559;
         @MenuRes
         public static final int ucrop_menu_activity=5560;
+    
     
     }
     /**
@@ -3843,6 +3848,7 @@ public final class R2 {
         public static final int zwzt_logo = 4329;
         @DrawableRes
         public static final int zwzt_qr_code = 4330;
+    
     
     }
     /**
@@ -5630,6 +5636,7 @@ public final class R2 {
     @DimenRes
     public static final int ucrop_width_middle_wheel_progress_line = 3213;
   
+    
     }
     /**
    * Every value in this group is a color resource ID, not a color. Resolve it through the resource
@@ -6666,6 +6673,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark=1432;
     
+    
     }
     /**
      * Bool ids cover 970 to 975 with no gap, six entries. Here declaration order does not follow
@@ -6691,6 +6699,7 @@ public final class R2 {
         public static final int boolOption973=973;
         @BoolRes
         public static final int boolOption974=974;
+    
     
     }
     /**
@@ -7856,6 +7865,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 969;
     
+    
     }
     /**
      * Animation constants, numbered 1 to 62 with no gaps, in declaration order. Their range does
@@ -7992,6 +8002,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

@@ -2439,6 +2439,7 @@ public final class R2 {
     @StyleableRes
     public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 7915;
   
+    
     }
     /**
    * Style values run from 5928 to 5953 with no gaps, one per name, rising in the same order as the
@@ -3877,6 +3878,7 @@ public final class R2 {
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6675;
     
+    
     }
     /**
      * The nested class is named after the resource type, so uses read R2.string.name. Its 308
@@ -4522,6 +4524,7 @@ public final class R2 {
         public static final int webviwe_without_login = 5927;
 
     
+    
     }
     /**
    * Plural ids take 5618 and 5619, directly above the menu range, so the three nested classes
@@ -4539,6 +4542,7 @@ public final class R2 {
     @PluralsRes
     public static final int mtrl_badge_content_description = 5619;
   
+    
     }
     /**
    * The menu ids 5614 to 5617 start one past the last layout id, 5613. Changing any of them shifts
@@ -4557,6 +4561,7 @@ public final class R2 {
     @MenuRes
     public static final int ucrop_menu_activity = 5617;
   
+    
     }
     /**
    * There are 309 layout ids, from 5305 through 5613. Every number in that span is used exactly
@@ -5523,6 +5528,7 @@ public final class R2 {
     @LayoutRes
     public static final int view_data_empty_long = 5613;
   
+    
     }
     /**
      * Holds only view id constants, one per name, with no state and no behaviour. The values rise
@@ -5537,7 +5543,7 @@ public final class R2 {
      * rejects a switch with two equal case labels, so every value must stay distinct within the
      * class.
      */
-    public static final class id_2 {
+    public static final class id {
         @IdRes
         public static final int iv_official = 0x124a;
         @IdRes
@@ -6805,6 +6811,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5279;
     
+    
     }
     /**
      * Drawable values run from 3214 to 3338, wholly below the id_2 range of 5045 to 5279. No
@@ -7074,6 +7081,7 @@ public final class R2 {
          */
         @DrawableRes
         public static final int bg_group_notify_notice = 3338;
+    
     
     }
     /**
@@ -7432,6 +7440,7 @@ public final class R2 {
         public static final int zhihu_primary = 1431;
         @ColorRes
         public static final int zhihu_primary_dark = 1432;
+    
     
     }
     public static final class dimen {
@@ -8158,6 +8167,7 @@ public final class R2 {
     @DimenRes
     public static final int ucrop_width_middle_wheel_progress_line=3213;
   
+    
     }
     /**
      * The attribute ids run without a gap from 63 (actionBarDivider) to 289 (cornerRadius), which
@@ -9384,6 +9394,7 @@ public final class R2 {
         @androidx.annotation.AttrRes
         public static final int panelMenuListWidth = 631;
     
+    
     }
     /**
      * The bool ids are six consecutive values, 970 to 975, in name order. A new entry has to take
@@ -9403,6 +9414,7 @@ public final class R2 {
         public static final int boolOptionO = 974;
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 975;
+    
     
     }
     /**
@@ -9604,5 +9616,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale=62;
   
+    
     }
 }

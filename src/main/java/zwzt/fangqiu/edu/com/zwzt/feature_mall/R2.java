@@ -2804,6 +2804,7 @@ public final class R2 {
         @StyleableRes
         public static final int pickerview_wheelview_textSize = 7637;
     
+    
     }
     /**
      * All members are static final ints, so callers read them as R2.style.Name without creating
@@ -3518,6 +3519,7 @@ public final class R2 {
     @StyleRes
     public static final int umeng_socialize_popup_dialog = 6427;
   
+    
     }
     /**
    * String ids fill 5380 through 5679 with no gap, which is 300 values for 300 fields. The named
@@ -4155,6 +4157,7 @@ public final class R2 {
     @StringRes
     public static final int webviwe_without_login = 5679;
   
+    
     }
     /**
      * There are 250 layout constants here, 5124 through 5373, with no number skipped. Two of them
@@ -4677,6 +4680,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5373;
     
+    
     }
     /**
      * The four menu constants, 5374–5377, follow directly after the last layout (5373) and come
@@ -4693,6 +4697,7 @@ public final class R2 {
         @MenuRes
         public static final int ucrop_menu_activity = 5377;
     
+    
     }
     /**
      * 5378 and 5379 are the highest values in this class. This is the only block that can grow
@@ -4703,6 +4708,7 @@ public final class R2 {
         public static final int error_over_count = 5378;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5379;
+    
     
     }
     /**
@@ -4762,13 +4768,14 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5123;
     
+    
     }
     /**
      * This block runs from 4318 to 4343. Nothing in this class uses 4344–5098, so it is the only
      * gap where a value can be added without touching a neighbouring range. Adding past 4343
      * within it also keeps this block's values below the integer block.
      */
-    public static final class ids {
+    public static final class id {
         @IdRes
         public static final int ActionBar_actionbar = 4318;
         @IdRes
@@ -4821,6 +4828,7 @@ public final class R2 {
         public static final int TOP_START = 4342;
         @IdRes
         public static final int Translate = 4343;
+    
     
     }
     /**
@@ -5294,6 +5302,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 956;
     
+    
     }
     /**
      * The bool ids are six contiguous values, 957 to 962. Attr uses 63 to 100 and color uses 1020
@@ -5318,6 +5327,7 @@ public final class R2 {
         public static final int boolFlagB = 961;
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 962;
+    
     
     }
     /**
@@ -5861,6 +5871,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1419;
     
+    
     }
     /**
      * Values in this class run from 1 to 62 with each number used once. If two fields used with
@@ -6006,6 +6017,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

@@ -1941,6 +1941,7 @@ public final class R2 {
     @StyleableRes
     public static final int styleableIndex7626 = 7626;
   
+    
     }
     /**
    * Style values here run from 6044 to 6205. That range lies wholly below the styleable range of
@@ -3097,6 +3098,7 @@ public final class R2 {
         @StyleRes
         public static final int umeng_socialize_popup_dialog=6795;
     
+    
     }
     /**
    * Menu resource ids occupy 5713 to 5716, directly below the plurals block. Any new menu entry
@@ -3115,6 +3117,7 @@ public final class R2 {
     @MenuRes
     public static final int ucrop_menu_activity = 5716;
   
+    
     }
     /**
    * Plurals ids occupy 5717 and 5718, between the menu and string blocks.
@@ -3133,6 +3136,7 @@ public final class R2 {
     @PluralsRes
     public static final int mtrl_badge_content_description = 5718;
   
+    
     }
     /**
    * String ids occupy 5719 to 6043. Fields are declared roughly by name, but the numbers are not
@@ -4157,6 +4161,7 @@ public final class R2 {
     @StringRes
     public static final int x_recycler_more_not = 6043;
   
+    
     }
     /**
    * The fields are not in value order: two of them, actionBarExtraItem and
@@ -5107,6 +5112,7 @@ public final class R2 {
     @LayoutRes
     public static final int designTextInputMiddleIcon = 5485;
   
+    
     }
     /**
    * The nested class names match resource type names. "integer" is not a Java keyword, unlike
@@ -5202,6 +5208,7 @@ public final class R2 {
     @IntegerRes
     public static final int ucrop_progress_loading_anim_time = 5407;
   
+    
     }
     /**
    * The id values run from 4417 to 4755 with no gaps, which is 4755 - 4417 + 1 = 339 entries. None
@@ -8254,6 +8261,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5382;
     
+    
     }
     /**
      * Drawable resource numbers. They run without gaps or repeats from
@@ -8505,6 +8513,7 @@ public final class R2 {
         @DrawableRes
         public static final int abc_text_select_handle_right_mtrl_dark = 3377;
         
+    
     
     }
     /**
@@ -9684,6 +9693,7 @@ public final class R2 {
         public static final int ucrop_width_horizontal_wheel_progress_line = 3297;
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3298;
+    
     
     }
     /**
@@ -11684,6 +11694,7 @@ public final class R2 {
     @ColorRes
     public static final int zhihu_primary_dark = 1514;
   
+    
     }
     /**
    * Attribute constants. The values run from 70 to 105 with no gaps and no repeats, one step per
@@ -12764,6 +12775,7 @@ public final class R2 {
          */
         public static final int year_view_scheme_color = 1033;
     
+    
     }
     /**
    * Boolean resource constants, from 1034 to 1039 with no gaps. The two fields without a doc
@@ -12810,6 +12822,7 @@ public final class R2 {
     @BoolRes
     public static final int mtrl_btn_textappearance_all_caps = 1039;
   
+    
     }
     /**
      * Names of array resources. Within this group the numbers rise with the alphabetical order of
@@ -12829,6 +12842,7 @@ public final class R2 {
         public static final int solar_term = 67;
         public static final int tradition_festival = 68;
         public static final int week_string_array = 69;
+    
     
     }
     /**
@@ -12914,6 +12928,7 @@ public final class R2 {
          */
         public static final int ucrop_loader_circle_path = 61;
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

@@ -1515,6 +1515,7 @@ public final class R2 {
         @StyleableRes public static final int styleableSlot7370=7370;
         @StyleableRes public static final int styleableSlot7371=7371;
     
+    
     }
     /**
      * These 25 style constants run without a break from 5841 to 5865, one per name, in name order.
@@ -2159,6 +2160,7 @@ public final class R2 {
         @StyleRes public static final int shareStyles = 6581;
 
     
+    
     }
     /**
      * String values run without a gap from 5535 to 5840, which is 306 ids, one constant each. None
@@ -2498,6 +2500,7 @@ public final class R2 {
         @StringRes public static final int shrunkString5552 = 5552;
         @StringRes public static final int shrunkString5553 = 5553;
         @StringRes public static final int shrunkString5554 = 5554;
+    
     
     }
     /**
@@ -3083,6 +3086,7 @@ public final class R2 {
 	    @LayoutRes
 	    public static final int view_data_empty_long = 5528;
 	
+    
     }
     /**
 	 * Menu ids continue straight on from the last layout id: 5528 + 1 = 5529. The four entries run
@@ -3098,6 +3102,7 @@ public final class R2 {
 	    @MenuRes
 	    public static final int ucrop_menu_activity = 5532;
 	
+    
     }
     /**
 	 * Plural ids carry on from the menus at 5533 and 5534, which is the highest value in this
@@ -3109,6 +3114,7 @@ public final class R2 {
 	    @PluralsRes
 	    public static final int mtrl_badge_content_description = 5534;
 	
+    
     }
     /**
 	 * Integer ids are the lowest range, 5226 through 5250, which is 25 entries. The layout range
@@ -3172,6 +3178,7 @@ public final class R2 {
 	    @IntegerRes
 	    public static final int ucrop_progress_loading_anim_time = 5250;
 	
+    
     }
     /**
    * Nested holder for view identifiers. Every field is a public static final int with a constant
@@ -3180,7 +3187,6 @@ public final class R2 {
    * recompiled. Constant fields can also be used as switch case labels and as annotation
    * arguments, which ordinary int fields cannot.
    */
-    
     /**
      * Every field in this class is a unique value in the contiguous range 4717 to 5097, with no
      * value repeated or skipped. Two fields used as case labels in one switch must not share a
@@ -5151,6 +5157,7 @@ public final class R2 {
      */
     @IdRes
     public static final int ll_article = 4716;
+    
     }
     /**
    * The drawable values run from 3214 to 3409. That range does not overlap the id range above, so
@@ -6679,6 +6686,7 @@ public final class R2 {
     @DrawableRes
     public static final int zwzt_qr_code = 4330;
   
+    
     }
     /**
      * Each entry is named for a dimension, but its value is an identifier, not a size. For
@@ -7739,6 +7747,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3213;
     
+    
     }
     /**
      * The nested class name matches the resource type, so references read as R2.color.name. All
@@ -8724,6 +8733,7 @@ public final class R2 {
 		@ColorRes
 		public static final int zhihu_primary_dark = 1432;
 	
+    
     }
     /**
 	 * Six boolean constants span 970–975, but their declaration order is not their value order.
@@ -8749,6 +8759,7 @@ public final class R2 {
 		@BoolRes
 		public static final int boolResourceFlagO = 974;
 	
+    
     }
     /**
 	 * The attribute constants run from 63 to 370 with no gaps and in declaration order. That order
@@ -10184,6 +10195,7 @@ public final class R2 {
 		public static final int yearTodayStyle = 969;
 
 	
+    
     }
     /**
 	 * Animation ids run from 1 to 62 with no gaps, in the order listed. So the highest value
@@ -10386,5 +10398,6 @@ public final class R2 {
 		public static final int ucrop_loader_circle_scale = 62;
 
 	
+    
     }
 }

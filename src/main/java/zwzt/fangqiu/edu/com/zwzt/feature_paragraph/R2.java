@@ -2086,6 +2086,7 @@ public final class R2 {
         @StyleableRes
         public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 7932;
     
+    
     }
     /**
      * Style ids sit in 5929 through 5948, below every styleable value in this file, so no style
@@ -2264,6 +2265,7 @@ public final class R2 {
 		@StyleRes
 		public static final int umeng_socialize_popup_dialog=6676;
 	
+    
     }
     /**
 	 * String resource ids as compile-time int constants. Every integer from 5620 to 5928 is used
@@ -2912,6 +2914,7 @@ public final class R2 {
 		@StringRes
 		public static final int webviwe_without_login=5928;
 	
+    
     }
     /**
      * Plural identifiers take 5618 and 5619, right after the last menu value 5617. The three
@@ -2928,6 +2931,7 @@ public final class R2 {
         @PluralsRes
         public static final int mtrl_badge_content_description = 5619;
     
+    
     }
     /**
      * Menu identifiers run from 5614 to 5617, between the end of the layout block (5613) and the
@@ -2943,6 +2947,7 @@ public final class R2 {
         public static final int menu_user_long = 5616;
         @MenuRes
         public static final int ucrop_menu_activity = 5617;
+    
     
     }
     /**
@@ -3558,6 +3563,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5613;
     
+    
     }
     /**
      * Holds twenty-five entries, numbered without gaps from 5297 to 5321 in name order. This range
@@ -3616,6 +3622,7 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5321;
     
+    
     }
     /**
      * Holds 353 entries, numbered without gaps from 4350 to 4702, each one greater than the entry
@@ -3626,6 +3633,7 @@ public final class R2 {
      * Values in this class run from 5089 to 5296 without gaps, 208 constants in all. The range
      * does not overlap the drawable range, so no int here equals any drawable constant.
      */
+    // View id constants.
     public static final class id {
         /**
          * Entries are ordered by case-sensitive character code, so uppercase letters sort before
@@ -5364,9 +5372,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5296;
     
-    }
-    // View id constants.
-    public static final class id_2 {
+    
     @IdRes
     public static final int iv_read = 4703;
 
@@ -6547,6 +6553,7 @@ public final class R2 {
     @IdRes
     public static final int transition_transform = 5088;
   
+    
     }
     /**
      * Each constant is a static final int set from a literal, so it is a compile-time constant. It
@@ -6947,6 +6954,7 @@ public final class R2 {
 
         @DrawableRes
         public static final int bg_login_input_error = 3364;
+    
     
     }
     /**
@@ -7946,6 +7954,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1448;
     
+    
     }
     /**
      * Dimension ids run from 3020 to 3232 in name order, except scaleX (2858), scaleY (3163) and
@@ -8412,6 +8421,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3232;
     
+    
     }
     public static final class bool {
         /**
@@ -8435,6 +8445,7 @@ public final class R2 {
          */
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 991;
+    
     
     }
     /**
@@ -9664,6 +9675,7 @@ public final class R2 {
     @AttrRes
     public static final int zoomEnabled = 985;
   
+    
     }
     /**
      * Values run 1 to 62 with no gaps or repeats, in the alphabetical order of the names. They
@@ -9799,6 +9811,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

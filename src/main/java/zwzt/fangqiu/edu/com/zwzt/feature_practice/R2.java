@@ -1934,6 +1934,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableId7280 = 7280;
     
+    
     }
     /**
    * Style identifiers. The named styles take the contiguous range 6479 to 6496, 18 values in all
@@ -2063,6 +2064,7 @@ public final class R2 {
      */
     @StyleRes public static final int umeng_socialize_popup_dialog = 6496;
   
+    
     }
     /**
    * String identifiers. Across the whole class the 301 values run from 5448 to 5748 with no gap or
@@ -2392,6 +2394,7 @@ public final class R2 {
      */
     @StringRes public static final int webviwe_without_login = 5748;
   
+    
     }
     /**
      * Id values run from 0x10ec to 0x10fb, which is 16 entries. They sit in a range well below the
@@ -2402,6 +2405,7 @@ public final class R2 {
      * The ids sit in a nested class named id, so callers write them as R2.id.name. The class holds
      * only constants and has no behaviour.
      */
+    /* View identifier constants. */
     public static final class id {
         @IdRes
         public static final int ActionBar_actionbar  = 0x10ec;
@@ -3267,648 +3271,7 @@ public final class R2 {
         @IdRes
         public static final int menu_loader = 4730;
     
-    }
-    /**
-     * Layout values run from 0x143e to 0x1541 in steps of one, which is 260 entries. The block
-     * sits directly after the integer block, which ends at 0x143d, and directly before the menu
-     * block, which starts at 0x1542. A new layout therefore cannot take the next number without
-     * colliding with menu_monitor. Either the later blocks shift up, or the new value goes in a
-     * free range.
-     */
-    public static final class layout {
-        /**
-         * Within each block, values rise in the order the fields are declared. Reordering the
-         * lines changes no value. Inserting a field in the middle does not renumber its
-         * neighbours; it needs its own unused number.
-         */
-        @LayoutRes
-        public static final int abc_action_bar_title_item    = 0x143e;
-        @LayoutRes
-        public static final int abc_action_bar_up_container    = 0x143f;
-        /**
-         * The name layout_id_5184 carries this constant's own value in decimal: 0x1440 is 5184. If
-         * the value is changed, the name no longer matches it, so change both together or neither.
-         */
-        @LayoutRes
-        public static final int layout_id_5184    = 0x1440;
-        @LayoutRes
-        public static final int abc_action_menu_item_layout     = 0x1441;
-        @LayoutRes
-        public static final int abc_action_menu_layout      = 0x1442;
-        @LayoutRes
-        public static final int abc_action_mode_bar       = 0x1443;
-        @LayoutRes
-        public static final int abc_action_mode_close_item_material       = 0x1444;
-        @LayoutRes
-        public static final int abc_activity_chooser_view        = 0x1445;
-        @LayoutRes
-        public static final int abc_activity_chooser_view_list_item        = 0x1446;
-        @LayoutRes
-        public static final int abc_alert_dialog_button_bar_material = 0x1447;
-        @LayoutRes
-        public static final int abc_alert_dialog_material   = 0x1448;
-        @LayoutRes
-        public static final int abc_alert_dialog_title_material   = 0x1449;
-        @LayoutRes
-        public static final int abc_cascading_menu_item_layout   = 0x144a;
-        @LayoutRes
-        public static final int abc_dialog_title_material   = 0x144b;
-        @LayoutRes
-        public static final int abc_expanded_menu_layout    = 0x144c;
-        @LayoutRes
-        public static final int abc_list_menu_item_checkbox    = 0x144d;
-        @LayoutRes
-        public static final int abc_list_menu_item_icon   = 0x144e;
-        @LayoutRes
-        public static final int abc_list_menu_item_layout        = 0x144f;
-        @LayoutRes
-        public static final int abc_list_menu_item_radio       = 0x1450;
-        @LayoutRes
-        public static final int abc_popup_menu_header_item_layout        = 0x1451;
-        @LayoutRes
-        public static final int abc_popup_menu_item_layout      = 0x1452;
-        @LayoutRes
-        public static final int abc_screen_content_include      = 0x1453;
-        @LayoutRes
-        public static final int abc_screen_simple      = 0x1454;
-        @LayoutRes
-        public static final int abc_screen_simple_overlay_action_mode       = 0x1455;
-        @LayoutRes
-        public static final int abc_screen_toolbar       = 0x1456;
-        @LayoutRes
-        public static final int abc_search_dropdown_item_icons_2line        = 0x1457;
-        @LayoutRes
-        public static final int abc_search_view       = 0x1458;
-        @LayoutRes
-        public static final int abc_select_dialog_material        = 0x1459;
-        @LayoutRes
-        public static final int abc_tooltip       = 0x145a;
-        @LayoutRes
-        public static final int activity_actionbar        = 0x145b;
-        @LayoutRes
-        public static final int activity_base_action_bar        = 0x145c;
-        @LayoutRes
-        public static final int activity_browser        = 0x145d;
-        @LayoutRes
-        public static final int activity_callback        = 0x145e;
-        @LayoutRes
-        public static final int activity_capture        = 0x145f;
-        @LayoutRes
-        public static final int activity_matisse        = 0x1460;
-        @LayoutRes
-        public static final int activity_media_preview        = 0x1461;
-        @LayoutRes
-        public static final int activity_message_detail        = 0x1462;
-        @LayoutRes
-        public static final int activity_monitor        = 0x1463;
-        @LayoutRes
-        public static final int activity_monitor_details        = 0x1464;
-        @LayoutRes
-        public static final int activity_more_image_show        = 0x1465;
-        @LayoutRes
-        public static final int activity_pay_test        = 0x1466;
-        @LayoutRes
-        public static final int activity_preview_pic        = 0x1467;
-        @LayoutRes
-        public static final int activity_transform        = 0x1468;
-        @LayoutRes
-        public static final int activity_user_choose        = 0x1469;
-        @LayoutRes
-        public static final int activity_write_opus        = 0x146a;
-        @LayoutRes
-        public static final int activity_wxpay_call_back        = 0x146b;
-        @LayoutRes
-        public static final int activity_xiaoetech        = 0x146c;
-        @LayoutRes
-        public static final int adapter_view_load_more        = 0x146d;
-        @LayoutRes
-        public static final int album_list_item        = 0x146e;
-        @LayoutRes
-        public static final int ali_feedback_container_layout        = 0x146f;
-        @LayoutRes
-        public static final int ali_feedback_error        = 0x1470;
-        @LayoutRes
-        public static final int bottom_lick_lottie_layout        = 0x1471;
-        @LayoutRes
-        public static final int brvah_quick_view_load_more        = 0x1472;
-        @LayoutRes
-        public static final int collection_lottie_layout        = 0x1473;
-        @LayoutRes
-        public static final int controller_base_list        = 0x1474;
-        @LayoutRes
-        public static final int controller_discover_top        = 0x1475;
-        @LayoutRes
-        public static final int controller_web_view        = 0x1476;
-        @LayoutRes
-        public static final int custom_dialog        = 0x1477;
-        @LayoutRes
-        public static final int design_bottom_navigation_item        = 0x1478;
-        @LayoutRes
-        public static final int design_bottom_sheet_dialog        = 0x1479;
-        @LayoutRes
-        public static final int design_layout_snackbar        = 0x147a;
-        @LayoutRes
-        public static final int design_layout_snackbar_include        = 0x147b;
-        @LayoutRes
-        public static final int design_layout_tab_icon        = 0x147c;
-        @LayoutRes
-        public static final int design_layout_tab_text        = 0x147d;
-        @LayoutRes
-        public static final int design_menu_item_action_area        = 0x147e;
-        @LayoutRes
-        public static final int design_navigation_item        = 0x147f;
-        @LayoutRes
-        public static final int design_navigation_item_header        = 0x1480;
-        @LayoutRes
-        public static final int design_navigation_item_separator        = 0x1481;
-        @LayoutRes
-        public static final int design_navigation_item_subheader        = 0x1482;
-        @LayoutRes
-        public static final int design_navigation_menu        = 0x1483;
-        @LayoutRes
-        public static final int design_navigation_menu_item        = 0x1484;
-        @LayoutRes
-        public static final int design_text_input_end_icon        = 0x1485;
-        /**
-         * The same pattern holds here: 0x1486 is 5254 in decimal, matching the number in
-         * layout_id_5254. Keep the name and the value in step.
-         */
-        @LayoutRes
-        public static final int layout_id_5254        = 0x1486;
-        @LayoutRes
-        public static final int design_text_input_start_icon        = 0x1487;
-        @LayoutRes
-        public static final int dialog_loading        = 0x1488;
-        @LayoutRes
-        public static final int dialog_message_push_request        = 0x1489;
-        @LayoutRes
-        public static final int dialog_restrict_enter        = 0x148a;
-        @LayoutRes
-        public static final int dialog_web_layout        = 0x148b;
-        @LayoutRes
-        public static final int flow_paragraph_tag        = 0x148c;
-        @LayoutRes
-        public static final int flow_paragraph_tag_with_delete        = 0x148d;
-        @LayoutRes
-        public static final int fragment_media_selection        = 0x148e;
-        @LayoutRes
-        public static final int fragment_monitor_overview        = 0x148f;
-        @LayoutRes
-        public static final int fragment_monitor_payload        = 0x1490;
-        @LayoutRes
-        public static final int fragment_preview_item        = 0x1491;
-        @LayoutRes
-        public static final int guide_browser_top_share        = 0x1492;
-        @LayoutRes
-        public static final int guide_short_paper_detail        = 0x1493;
-        @LayoutRes
-        public static final int imageselector_activity        = 0x1494;
-        @LayoutRes
-        public static final int imageselector_item_camera        = 0x1495;
-        @LayoutRes
-        public static final int imageselector_item_folder        = 0x1496;
-        @LayoutRes
-        public static final int imageselector_item_image        = 0x1497;
-        @LayoutRes
-        public static final int imageselector_main_fragment        = 0x1498;
-        @LayoutRes
-        public static final int imageselector_title_bar        = 0x1499;
-        @LayoutRes
-        public static final int include_pickerview_topbar        = 0x149a;
-        @LayoutRes
-        public static final int item_adapter_footview        = 0x149b;
-        @LayoutRes
-        public static final int item_article        = 0x149c;
-        @LayoutRes
-        public static final int item_article_new        = 0x149d;
-        @LayoutRes
-        public static final int item_bottom_shareboard_dialog        = 0x149e;
-        @LayoutRes
-        public static final int item_category_detail_filter_content        = 0x149f;
-        @LayoutRes
-        public static final int item_category_list_content        = 0x14a0;
-        @LayoutRes
-        public static final int item_category_list_space        = 0x14a1;
-        @LayoutRes
-        public static final int item_community_rules_title        = 0x14a2;
-        @LayoutRes
-        public static final int item_discover_banner        = 0x14a3;
-        @LayoutRes
-        public static final int item_expand_collapse        = 0x14a4;
-        @LayoutRes
-        public static final int item_install_market        = 0x14a5;
-        @LayoutRes
-        public static final int item_lick_lottie_layout        = 0x14a6;
-        @LayoutRes
-        public static final int item_list_short_header        = 0x14a7;
-        @LayoutRes
-        public static final int item_monitor        = 0x14a8;
-        @LayoutRes
-        public static final int item_more_image        = 0x14a9;
-        @LayoutRes
-        public static final int item_original_add        = 0x14aa;
-        @LayoutRes
-        public static final int item_original_common        = 0x14ab;
-        @LayoutRes
-        public static final int item_practice_detail_bottom_space        = 0x14ac;
-        @LayoutRes
-        public static final int item_recommend_foot        = 0x14ad;
-        @LayoutRes
-        public static final int item_recommend_list        = 0x14ae;
-        @LayoutRes
-        public static final int item_search_paragraph        = 0x14af;
-        @LayoutRes
-        public static final int item_search_result_empty        = 0x14b0;
-        @LayoutRes
-        public static final int item_select_folder_list        = 0x14b1;
-        @LayoutRes
-        public static final int item_sentence        = 0x14b2;
-        @LayoutRes
-        public static final int item_sentence_new        = 0x14b3;
-        @LayoutRes
-        public static final int item_top_banner        = 0x14b4;
-        @LayoutRes
-        public static final int item_user_choose_content        = 0x14b5;
-        @LayoutRes
-        public static final int item_user_choose_title        = 0x14b6;
-        @LayoutRes
-        public static final int item_write_channel        = 0x14b7;
-        @LayoutRes
-        public static final int item_write_channel_circle      = 0x14b8;
-        @LayoutRes
-        public static final int lauout_bottom_share_six_pop        = 0x14b9;
-        @LayoutRes
-        public static final int lauout_bottom_share_six_pop_line        = 0x14ba;
-        @LayoutRes
-        public static final int layout_404_error        = 0x14bb;
-        @LayoutRes
-        public static final int layout_basepickerview        = 0x14bc;
-        @LayoutRes
-        public static final int layout_bottom_is_choose_qr_code        = 0x14bd;
-        @LayoutRes
-        public static final int layout_bottom_share_web_pop        = 0x14be;
-        @LayoutRes
-        public static final int layout_bottom_watch_setting        = 0x14bf;
-        @LayoutRes
-        public static final int layout_capture_content        = 0x14c0;
-        @LayoutRes
-        public static final int layout_capture_footer        = 0x14c1;
-        @LayoutRes
-        public static final int layout_capture_header        = 0x14c2;
-        @LayoutRes
-        public static final int layout_comment_item        = 0x14c3;
-        @LayoutRes
-        public static final int layout_controller_bottom        = 0x14c4;
-        @LayoutRes
-        public static final int layout_custom_article_popup        = 0x14c5;
-        @LayoutRes
-        public static final int layout_edit_folder_pop        = 0x14c6;
-        @LayoutRes
-        public static final int layout_focus_cancel_popup        = 0x14c7;
-        @LayoutRes
-        public static final int layout_folder_edit_pop        = 0x14c8;
-        @LayoutRes
-        public static final int layout_folder_edit_show_status_pop        = 0x14c9;
-        @LayoutRes
-        public static final int layout_guide_composition_content        = 0x14ca;
-        @LayoutRes
-        public static final int layout_guide_editor_circle        = 0x14cb;
-        @LayoutRes
-        public static final int layout_guide_index_menu        = 0x14cc;
-        @LayoutRes
-        public static final int layout_guide_join_circle        = 0x14cd;
-        @LayoutRes
-        public static final int layout_guide_main        = 0x14ce;
-        @LayoutRes
-        public static final int layout_guide_main_circle        = 0x14cf;
-        @LayoutRes
-        public static final int layout_guide_main_content        = 0x14d0;
-        @LayoutRes
-        public static final int layout_guide_theme_switch        = 0x14d1;
-        @LayoutRes
-        public static final int layout_kol_comment_item        = 0x14d2;
-        @LayoutRes
-        public static final int layout_loading_view        = 0x14d3;
-        @LayoutRes
-        public static final int layout_no_network_error        = 0x14d4;
-        @LayoutRes
-        public static final int layout_no_size        = 0x14d5;
-        @LayoutRes
-        public static final int layout_placeholder_empty        = 0x14d6;
-        @LayoutRes
-        public static final int layout_placeholder_error        = 0x14d7;
-        @LayoutRes
-        public static final int layout_placeholder_loading        = 0x14d8;
-        @LayoutRes
-        public static final int layout_placeholder_offline        = 0x14d9;
-        @LayoutRes
-        public static final int layout_practice_detail_img        = 0x14da;
-        @LayoutRes
-        public static final int layout_publish_labels        = 0x14db;
-        @LayoutRes
-        public static final int layout_recommend_collection        = 0x14dc;
-        @LayoutRes
-        public static final int layout_service_terms_pop        = 0x14dd;
-        @LayoutRes
-        public static final int layout_tab       = 0x14de;
-        @LayoutRes
-        public static final int layout_tab_segment       = 0x14df;
-        @LayoutRes
-        public static final int lib_web_error_page       = 0x14e0;
-        @LayoutRes
-        public static final int lib_web_load_page       = 0x14e1;
-        @LayoutRes
-        public static final int loading_lottie       = 0x14e2;
-        @LayoutRes
-        public static final int magic_indicator_navigator_layout       = 0x14e3;
-        @LayoutRes
-        public static final int magic_indicator_navigator_layout_no_scroll       = 0x14e4;
-        @LayoutRes
-        public static final int magic_indicator_tag_title       = 0x14e5;
-        @LayoutRes
-        public static final int media_grid_content       = 0x14e6;
-        @LayoutRes
-        public static final int media_grid_item       = 0x14e7;
-        @LayoutRes
-        public static final int mtrl_alert_dialog       = 0x14e8;
-        @LayoutRes
-        public static final int mtrl_alert_dialog_actions       = 0x14e9;
-        @LayoutRes
-        public static final int mtrl_alert_dialog_title       = 0x14ea;
-        @LayoutRes
-        public static final int mtrl_alert_select_dialog_item       = 0x14eb;
-        @LayoutRes
-        public static final int mtrl_alert_select_dialog_multichoice       = 0x14ec;
-        @LayoutRes
-        public static final int mtrl_alert_select_dialog_singlechoice       = 0x14ed;
-        @LayoutRes
-        public static final int mtrl_calendar_day       = 0x14ee;
-        @LayoutRes
-        public static final int mtrl_calendar_day_of_week       = 0x14ef;
-        @LayoutRes
-        public static final int mtrl_calendar_days_of_week       = 0x14f0;
-        @LayoutRes
-        public static final int mtrl_calendar_horizontal       = 0x14f1;
-        @LayoutRes
-        public static final int mtrl_calendar_month       = 0x14f2;
-        @LayoutRes
-        public static final int mtrl_calendar_month_labeled       = 0x14f3;
-        @LayoutRes
-        public static final int mtrl_calendar_month_navigation       = 0x14f4;
-        @LayoutRes
-        public static final int mtrl_calendar_months       = 0x14f5;
-        @LayoutRes
-        public static final int mtrl_calendar_vertical       = 0x14f6;
-        @LayoutRes
-        public static final int mtrl_calendar_year       = 0x14f7;
-        @LayoutRes
-        public static final int mtrl_layout_snackbar       = 0x14f8;
-        @LayoutRes
-        public static final int mtrl_layout_snackbar_include       = 0x14f9;
-        @LayoutRes
-        public static final int mtrl_picker_actions       = 0x14fa;
-        @LayoutRes
-        public static final int mtrl_picker_dialog       = 0x14fb;
-        @LayoutRes
-        public static final int mtrl_picker_fullscreen       = 0x14fc;
-        @LayoutRes
-        public static final int mtrl_picker_header_dialog       = 0x14fd;
-        @LayoutRes
-        public static final int mtrl_picker_header_fullscreen       = 0x14fe;
-        @LayoutRes
-        public static final int mtrl_picker_header_selection_text       = 0x14ff;
-        @LayoutRes
-        public static final int mtrl_picker_header_title_text       = 0x1500;
-        @LayoutRes
-        public static final int mtrl_picker_header_toggle       = 0x1501;
-        @LayoutRes
-        public static final int mtrl_picker_text_input_date       = 0x1502;
-        @LayoutRes
-        public static final int mtrl_picker_text_input_date_range       = 0x1503;
-        @LayoutRes
-        public static final int notification_action       = 0x1504;
-        @LayoutRes
-        public static final int notification_action_tombstone       = 0x1505;
-        @LayoutRes
-        public static final int notification_media_action       = 0x1506;
-        @LayoutRes
-        public static final int notification_media_cancel_action       = 0x1507;
-        @LayoutRes
-        public static final int notification_template_big_media       = 0x1508;
-        @LayoutRes
-        public static final int notification_template_big_media_custom       = 0x1509;
-        @LayoutRes
-        public static final int notification_template_big_media_narrow       = 0x150a;
-        @LayoutRes
-        public static final int notification_template_big_media_narrow_custom       = 0x150b;
-        @LayoutRes
-        public static final int notification_template_custom_big       = 0x150c;
-        @LayoutRes
-        public static final int notification_template_icon_group       = 0x150d;
-        @LayoutRes
-        public static final int notification_template_lines_media       = 0x150e;
-        @LayoutRes
-        public static final int notification_template_media       = 0x150f;
-        @LayoutRes
-        public static final int notification_template_media_custom       = 0x1510;
-        @LayoutRes
-        public static final int notification_template_part_chronometer       = 0x1511;
-        @LayoutRes
-        public static final int notification_template_part_time       = 0x1512;
-        @LayoutRes
-        public static final int photo_capture_item       = 0x1513;
-        @LayoutRes
-        public static final int pickerview_options       = 0x1514;
-        @LayoutRes
-        public static final int pickerview_time       = 0x1515;
-        @LayoutRes
-        public static final int pop_comment       = 0x1516;
-        @LayoutRes
-        public static final int pop_exam_type       = 0x1517;
-        @LayoutRes
-        public static final int pop_login_out       = 0x1518;
-        @LayoutRes
-        public static final int pop_media_choose       = 0x1519;
-        @LayoutRes
-        public static final int pop_report_comment       = 0x151a;
-        @LayoutRes
-        public static final int pop_transparent       = 0x151b;
-        @LayoutRes
-        public static final int pop_webview       = 0x151c;
-        @LayoutRes
-        public static final int popup_install_markets       = 0x151d;
-        @LayoutRes
-        public static final int popup_load_pargress       = 0x151e;
-        @LayoutRes
-        public static final int popup_load_switch       = 0x151f;
-        @LayoutRes
-        public static final int popup_window_circle_choose       = 0x1520;
-        @LayoutRes
-        public static final int request_permission_pop      = 0x1521;
-        @LayoutRes
-        public static final int select_dialog_item_material      = 0x1522;
-        @LayoutRes
-        public static final int select_dialog_multichoice_material       = 0x1523;
-        @LayoutRes
-        public static final int select_dialog_singlechoice_material        = 0x1524;
-        @LayoutRes
-        public static final int sensors_analytics_debug_mode_dialog_content      = 0x1525;
-        @LayoutRes
-        public static final int socialize_share_menu_item       = 0x1526;
-        @LayoutRes
-        public static final int srl_classics_footer       = 0x1527;
-        @LayoutRes
-        public static final int srl_classics_header       = 0x1528;
-        @LayoutRes
-        public static final int support_simple_spinner_dropdown_item       = 0x1529;
-        @LayoutRes
-        public static final int test_action_chip       = 0x152a;
-        @LayoutRes
-        public static final int test_design_checkbox       = 0x152b;
-        @LayoutRes
-        public static final int test_reflow_chipgroup       = 0x152c;
-        @LayoutRes
-        public static final int test_toolbar       = 0x152d;
-        @LayoutRes
-        public static final int test_toolbar_custom_background       = 0x152e;
-        @LayoutRes
-        public static final int test_toolbar_elevation       = 0x152f;
-        @LayoutRes
-        public static final int test_toolbar_surface       = 0x1530;
-        @LayoutRes
-        public static final int text_view_with_line_height_from_appearance       = 0x1531;
-        @LayoutRes
-        public static final int text_view_with_line_height_from_layout       = 0x1532;
-        @LayoutRes
-        public static final int text_view_with_line_height_from_style       = 0x1533;
-        @LayoutRes
-        public static final int text_view_with_theme_line_height       = 0x1534;
-        @LayoutRes
-        public static final int text_view_without_line_height       = 0x1535;
-        @LayoutRes
-        public static final int ucrop_activity_photobox       = 0x1536;
-        @LayoutRes
-        public static final int ucrop_aspect_ratio       = 0x1537;
-        @LayoutRes
-        public static final int ucrop_controls       = 0x1538;
-        @LayoutRes
-        public static final int ucrop_fragment_photobox       = 0x1539;
-        @LayoutRes
-        public static final int ucrop_layout_rotate_wheel       = 0x153a;
-        @LayoutRes
-        public static final int ucrop_layout_scale_wheel       = 0x153b;
-        @LayoutRes
-        public static final int ucrop_view       = 0x153c;
-        @LayoutRes
-        public static final int umeng_socialize_oauth_dialog       = 0x153d;
-        @LayoutRes
-        public static final int umeng_socialize_share       = 0x153e;
-        @LayoutRes
-        public static final int view_browser_network_error       = 0x153f;
-        @LayoutRes
-        public static final int view_data_empty       = 0x1540;
-        /**
-         * This is the last layout value, 0x1541. The very next number, 0x1542, already belongs to
-         * menu_monitor.
-         */
-        @LayoutRes
-        public static final int view_data_empty_long       = 0x1541;
     
-    }
-    /**
-     * Integer values run from 0x1425 to 0x143d, which is 25 entries. They end one below the first
-     * layout value, 0x143e, so this block has no spare number at its top end.
-     */
-    public static final class integer {
-        /**
-         * These constants are resource identifiers, not the integer values themselves. A name such
-         * as anim_length_half says nothing about the number stored under it. Reading 0x1427 or
-         * 0x1428 as a duration or count would be wrong.
-         */
-        @IntegerRes
-        public static final int abc_config_activityDefaultDur = 0x1425;
-        @IntegerRes
-        public static final int abc_config_activityShortDur = 0x1426;
-        @IntegerRes
-        public static final int anim_length = 0x1427;
-        @IntegerRes
-        public static final int anim_length_half = 0x1428;
-        @IntegerRes
-        public static final int animation_default_duration = 0x1429;
-        @IntegerRes
-        public static final int app_bar_elevation_anim_duration = 0x142a;
-        @IntegerRes
-        public static final int bottom_sheet_slide_duration = 0x142b;
-        @IntegerRes
-        public static final int cancel_button_image_alpha = 0x142c;
-        @IntegerRes
-        public static final int config_tooltipAnimTime = 0x142d;
-        @IntegerRes
-        public static final int design_snackbar_text_max_lines = 0x142e;
-        @IntegerRes
-        public static final int design_tab_indicator_anim_duration_ms = 0x142f;
-        @IntegerRes
-        public static final int hide_password_duration = 0x1430;
-        @IntegerRes
-        public static final int mtrl_badge_max_character_count = 0x1431;
-        @IntegerRes
-        public static final int mtrl_btn_anim_delay_ms = 0x1432;
-        @IntegerRes
-        public static final int mtrl_btn_anim_duration_ms = 0x1433;
-        @IntegerRes
-        public static final int mtrl_calendar_header_orientation = 0x1434;
-        @IntegerRes
-        public static final int mtrl_calendar_selection_text_lines = 0x1435;
-        @IntegerRes
-        public static final int mtrl_calendar_year_selector_span = 0x1436;
-        @IntegerRes
-        public static final int mtrl_card_anim_delay_ms = 0x1437;
-        @IntegerRes
-        public static final int mtrl_card_anim_duration_ms = 0x1438;
-        @IntegerRes
-        public static final int mtrl_chip_anim_duration = 0x1439;
-        @IntegerRes
-        public static final int mtrl_tab_indicator_anim_duration_ms = 0x143a;
-        @IntegerRes
-        public static final int show_password_duration = 0x143b;
-        @IntegerRes
-        public static final int status_bar_notification_info_maxnum = 0x143c;
-        /**
-         * This is the last integer value, 0x143d. The next number, 0x143e, is taken by
-         * abc_action_bar_title_item in the layout block.
-         */
-        @IntegerRes
-        public static final int ucrop_progress_loading_anim_time = 0x143d;
-    
-    }
-    /**
-     * Menu values run from 0x1542 to 0x1545, four entries. They sit between the last layout,
-     * 0x1541, and the first plural, 0x1546, so this block also has no free number on either side.
-     */
-    public static final class menu {
-        @MenuRes
-        public static final int menu_monitor    = 0x1542;
-        @MenuRes
-        public static final int menu_share    = 0x1543;
-        @MenuRes
-        public static final int menu_user_long   = 0x1544;
-        @MenuRes
-        public static final int ucrop_menu_activity   = 0x1545;
-    
-    }
-    /**
-     * Plural values are 0x1546 and 0x1547. This is the highest block in the class, so new entries
-     * of any kind can extend upward from 0x1548 without renumbering.
-     */
-    public static final class plurals {
-        @PluralsRes
-        public static final int error_over_count = 0x1546;
-        @PluralsRes
-        public static final int mtrl_badge_content_description = 0x1547;
-    
-    }
-    /* View identifier constants. */
-    public static final class id_2 {
     @IdRes
     public static final int message = 4731;
 
@@ -5096,6 +4459,650 @@ public final class R2 {
     @IdRes
     public static final int tv_weiBo = 5108;
   
+    
+    }
+    /**
+     * Layout values run from 0x143e to 0x1541 in steps of one, which is 260 entries. The block
+     * sits directly after the integer block, which ends at 0x143d, and directly before the menu
+     * block, which starts at 0x1542. A new layout therefore cannot take the next number without
+     * colliding with menu_monitor. Either the later blocks shift up, or the new value goes in a
+     * free range.
+     */
+    public static final class layout {
+        /**
+         * Within each block, values rise in the order the fields are declared. Reordering the
+         * lines changes no value. Inserting a field in the middle does not renumber its
+         * neighbours; it needs its own unused number.
+         */
+        @LayoutRes
+        public static final int abc_action_bar_title_item    = 0x143e;
+        @LayoutRes
+        public static final int abc_action_bar_up_container    = 0x143f;
+        /**
+         * The name layout_id_5184 carries this constant's own value in decimal: 0x1440 is 5184. If
+         * the value is changed, the name no longer matches it, so change both together or neither.
+         */
+        @LayoutRes
+        public static final int layout_id_5184    = 0x1440;
+        @LayoutRes
+        public static final int abc_action_menu_item_layout     = 0x1441;
+        @LayoutRes
+        public static final int abc_action_menu_layout      = 0x1442;
+        @LayoutRes
+        public static final int abc_action_mode_bar       = 0x1443;
+        @LayoutRes
+        public static final int abc_action_mode_close_item_material       = 0x1444;
+        @LayoutRes
+        public static final int abc_activity_chooser_view        = 0x1445;
+        @LayoutRes
+        public static final int abc_activity_chooser_view_list_item        = 0x1446;
+        @LayoutRes
+        public static final int abc_alert_dialog_button_bar_material = 0x1447;
+        @LayoutRes
+        public static final int abc_alert_dialog_material   = 0x1448;
+        @LayoutRes
+        public static final int abc_alert_dialog_title_material   = 0x1449;
+        @LayoutRes
+        public static final int abc_cascading_menu_item_layout   = 0x144a;
+        @LayoutRes
+        public static final int abc_dialog_title_material   = 0x144b;
+        @LayoutRes
+        public static final int abc_expanded_menu_layout    = 0x144c;
+        @LayoutRes
+        public static final int abc_list_menu_item_checkbox    = 0x144d;
+        @LayoutRes
+        public static final int abc_list_menu_item_icon   = 0x144e;
+        @LayoutRes
+        public static final int abc_list_menu_item_layout        = 0x144f;
+        @LayoutRes
+        public static final int abc_list_menu_item_radio       = 0x1450;
+        @LayoutRes
+        public static final int abc_popup_menu_header_item_layout        = 0x1451;
+        @LayoutRes
+        public static final int abc_popup_menu_item_layout      = 0x1452;
+        @LayoutRes
+        public static final int abc_screen_content_include      = 0x1453;
+        @LayoutRes
+        public static final int abc_screen_simple      = 0x1454;
+        @LayoutRes
+        public static final int abc_screen_simple_overlay_action_mode       = 0x1455;
+        @LayoutRes
+        public static final int abc_screen_toolbar       = 0x1456;
+        @LayoutRes
+        public static final int abc_search_dropdown_item_icons_2line        = 0x1457;
+        @LayoutRes
+        public static final int abc_search_view       = 0x1458;
+        @LayoutRes
+        public static final int abc_select_dialog_material        = 0x1459;
+        @LayoutRes
+        public static final int abc_tooltip       = 0x145a;
+        @LayoutRes
+        public static final int activity_actionbar        = 0x145b;
+        @LayoutRes
+        public static final int activity_base_action_bar        = 0x145c;
+        @LayoutRes
+        public static final int activity_browser        = 0x145d;
+        @LayoutRes
+        public static final int activity_callback        = 0x145e;
+        @LayoutRes
+        public static final int activity_capture        = 0x145f;
+        @LayoutRes
+        public static final int activity_matisse        = 0x1460;
+        @LayoutRes
+        public static final int activity_media_preview        = 0x1461;
+        @LayoutRes
+        public static final int activity_message_detail        = 0x1462;
+        @LayoutRes
+        public static final int activity_monitor        = 0x1463;
+        @LayoutRes
+        public static final int activity_monitor_details        = 0x1464;
+        @LayoutRes
+        public static final int activity_more_image_show        = 0x1465;
+        @LayoutRes
+        public static final int activity_pay_test        = 0x1466;
+        @LayoutRes
+        public static final int activity_preview_pic        = 0x1467;
+        @LayoutRes
+        public static final int activity_transform        = 0x1468;
+        @LayoutRes
+        public static final int activity_user_choose        = 0x1469;
+        @LayoutRes
+        public static final int activity_write_opus        = 0x146a;
+        @LayoutRes
+        public static final int activity_wxpay_call_back        = 0x146b;
+        @LayoutRes
+        public static final int activity_xiaoetech        = 0x146c;
+        @LayoutRes
+        public static final int adapter_view_load_more        = 0x146d;
+        @LayoutRes
+        public static final int album_list_item        = 0x146e;
+        @LayoutRes
+        public static final int ali_feedback_container_layout        = 0x146f;
+        @LayoutRes
+        public static final int ali_feedback_error        = 0x1470;
+        @LayoutRes
+        public static final int bottom_lick_lottie_layout        = 0x1471;
+        @LayoutRes
+        public static final int brvah_quick_view_load_more        = 0x1472;
+        @LayoutRes
+        public static final int collection_lottie_layout        = 0x1473;
+        @LayoutRes
+        public static final int controller_base_list        = 0x1474;
+        @LayoutRes
+        public static final int controller_discover_top        = 0x1475;
+        @LayoutRes
+        public static final int controller_web_view        = 0x1476;
+        @LayoutRes
+        public static final int custom_dialog        = 0x1477;
+        @LayoutRes
+        public static final int design_bottom_navigation_item        = 0x1478;
+        @LayoutRes
+        public static final int design_bottom_sheet_dialog        = 0x1479;
+        @LayoutRes
+        public static final int design_layout_snackbar        = 0x147a;
+        @LayoutRes
+        public static final int design_layout_snackbar_include        = 0x147b;
+        @LayoutRes
+        public static final int design_layout_tab_icon        = 0x147c;
+        @LayoutRes
+        public static final int design_layout_tab_text        = 0x147d;
+        @LayoutRes
+        public static final int design_menu_item_action_area        = 0x147e;
+        @LayoutRes
+        public static final int design_navigation_item        = 0x147f;
+        @LayoutRes
+        public static final int design_navigation_item_header        = 0x1480;
+        @LayoutRes
+        public static final int design_navigation_item_separator        = 0x1481;
+        @LayoutRes
+        public static final int design_navigation_item_subheader        = 0x1482;
+        @LayoutRes
+        public static final int design_navigation_menu        = 0x1483;
+        @LayoutRes
+        public static final int design_navigation_menu_item        = 0x1484;
+        @LayoutRes
+        public static final int design_text_input_end_icon        = 0x1485;
+        /**
+         * The same pattern holds here: 0x1486 is 5254 in decimal, matching the number in
+         * layout_id_5254. Keep the name and the value in step.
+         */
+        @LayoutRes
+        public static final int layout_id_5254        = 0x1486;
+        @LayoutRes
+        public static final int design_text_input_start_icon        = 0x1487;
+        @LayoutRes
+        public static final int dialog_loading        = 0x1488;
+        @LayoutRes
+        public static final int dialog_message_push_request        = 0x1489;
+        @LayoutRes
+        public static final int dialog_restrict_enter        = 0x148a;
+        @LayoutRes
+        public static final int dialog_web_layout        = 0x148b;
+        @LayoutRes
+        public static final int flow_paragraph_tag        = 0x148c;
+        @LayoutRes
+        public static final int flow_paragraph_tag_with_delete        = 0x148d;
+        @LayoutRes
+        public static final int fragment_media_selection        = 0x148e;
+        @LayoutRes
+        public static final int fragment_monitor_overview        = 0x148f;
+        @LayoutRes
+        public static final int fragment_monitor_payload        = 0x1490;
+        @LayoutRes
+        public static final int fragment_preview_item        = 0x1491;
+        @LayoutRes
+        public static final int guide_browser_top_share        = 0x1492;
+        @LayoutRes
+        public static final int guide_short_paper_detail        = 0x1493;
+        @LayoutRes
+        public static final int imageselector_activity        = 0x1494;
+        @LayoutRes
+        public static final int imageselector_item_camera        = 0x1495;
+        @LayoutRes
+        public static final int imageselector_item_folder        = 0x1496;
+        @LayoutRes
+        public static final int imageselector_item_image        = 0x1497;
+        @LayoutRes
+        public static final int imageselector_main_fragment        = 0x1498;
+        @LayoutRes
+        public static final int imageselector_title_bar        = 0x1499;
+        @LayoutRes
+        public static final int include_pickerview_topbar        = 0x149a;
+        @LayoutRes
+        public static final int item_adapter_footview        = 0x149b;
+        @LayoutRes
+        public static final int item_article        = 0x149c;
+        @LayoutRes
+        public static final int item_article_new        = 0x149d;
+        @LayoutRes
+        public static final int item_bottom_shareboard_dialog        = 0x149e;
+        @LayoutRes
+        public static final int item_category_detail_filter_content        = 0x149f;
+        @LayoutRes
+        public static final int item_category_list_content        = 0x14a0;
+        @LayoutRes
+        public static final int item_category_list_space        = 0x14a1;
+        @LayoutRes
+        public static final int item_community_rules_title        = 0x14a2;
+        @LayoutRes
+        public static final int item_discover_banner        = 0x14a3;
+        @LayoutRes
+        public static final int item_expand_collapse        = 0x14a4;
+        @LayoutRes
+        public static final int item_install_market        = 0x14a5;
+        @LayoutRes
+        public static final int item_lick_lottie_layout        = 0x14a6;
+        @LayoutRes
+        public static final int item_list_short_header        = 0x14a7;
+        @LayoutRes
+        public static final int item_monitor        = 0x14a8;
+        @LayoutRes
+        public static final int item_more_image        = 0x14a9;
+        @LayoutRes
+        public static final int item_original_add        = 0x14aa;
+        @LayoutRes
+        public static final int item_original_common        = 0x14ab;
+        @LayoutRes
+        public static final int item_practice_detail_bottom_space        = 0x14ac;
+        @LayoutRes
+        public static final int item_recommend_foot        = 0x14ad;
+        @LayoutRes
+        public static final int item_recommend_list        = 0x14ae;
+        @LayoutRes
+        public static final int item_search_paragraph        = 0x14af;
+        @LayoutRes
+        public static final int item_search_result_empty        = 0x14b0;
+        @LayoutRes
+        public static final int item_select_folder_list        = 0x14b1;
+        @LayoutRes
+        public static final int item_sentence        = 0x14b2;
+        @LayoutRes
+        public static final int item_sentence_new        = 0x14b3;
+        @LayoutRes
+        public static final int item_top_banner        = 0x14b4;
+        @LayoutRes
+        public static final int item_user_choose_content        = 0x14b5;
+        @LayoutRes
+        public static final int item_user_choose_title        = 0x14b6;
+        @LayoutRes
+        public static final int item_write_channel        = 0x14b7;
+        @LayoutRes
+        public static final int item_write_channel_circle      = 0x14b8;
+        @LayoutRes
+        public static final int lauout_bottom_share_six_pop        = 0x14b9;
+        @LayoutRes
+        public static final int lauout_bottom_share_six_pop_line        = 0x14ba;
+        @LayoutRes
+        public static final int layout_404_error        = 0x14bb;
+        @LayoutRes
+        public static final int layout_basepickerview        = 0x14bc;
+        @LayoutRes
+        public static final int layout_bottom_is_choose_qr_code        = 0x14bd;
+        @LayoutRes
+        public static final int layout_bottom_share_web_pop        = 0x14be;
+        @LayoutRes
+        public static final int layout_bottom_watch_setting        = 0x14bf;
+        @LayoutRes
+        public static final int layout_capture_content        = 0x14c0;
+        @LayoutRes
+        public static final int layout_capture_footer        = 0x14c1;
+        @LayoutRes
+        public static final int layout_capture_header        = 0x14c2;
+        @LayoutRes
+        public static final int layout_comment_item        = 0x14c3;
+        @LayoutRes
+        public static final int layout_controller_bottom        = 0x14c4;
+        @LayoutRes
+        public static final int layout_custom_article_popup        = 0x14c5;
+        @LayoutRes
+        public static final int layout_edit_folder_pop        = 0x14c6;
+        @LayoutRes
+        public static final int layout_focus_cancel_popup        = 0x14c7;
+        @LayoutRes
+        public static final int layout_folder_edit_pop        = 0x14c8;
+        @LayoutRes
+        public static final int layout_folder_edit_show_status_pop        = 0x14c9;
+        @LayoutRes
+        public static final int layout_guide_composition_content        = 0x14ca;
+        @LayoutRes
+        public static final int layout_guide_editor_circle        = 0x14cb;
+        @LayoutRes
+        public static final int layout_guide_index_menu        = 0x14cc;
+        @LayoutRes
+        public static final int layout_guide_join_circle        = 0x14cd;
+        @LayoutRes
+        public static final int layout_guide_main        = 0x14ce;
+        @LayoutRes
+        public static final int layout_guide_main_circle        = 0x14cf;
+        @LayoutRes
+        public static final int layout_guide_main_content        = 0x14d0;
+        @LayoutRes
+        public static final int layout_guide_theme_switch        = 0x14d1;
+        @LayoutRes
+        public static final int layout_kol_comment_item        = 0x14d2;
+        @LayoutRes
+        public static final int layout_loading_view        = 0x14d3;
+        @LayoutRes
+        public static final int layout_no_network_error        = 0x14d4;
+        @LayoutRes
+        public static final int layout_no_size        = 0x14d5;
+        @LayoutRes
+        public static final int layout_placeholder_empty        = 0x14d6;
+        @LayoutRes
+        public static final int layout_placeholder_error        = 0x14d7;
+        @LayoutRes
+        public static final int layout_placeholder_loading        = 0x14d8;
+        @LayoutRes
+        public static final int layout_placeholder_offline        = 0x14d9;
+        @LayoutRes
+        public static final int layout_practice_detail_img        = 0x14da;
+        @LayoutRes
+        public static final int layout_publish_labels        = 0x14db;
+        @LayoutRes
+        public static final int layout_recommend_collection        = 0x14dc;
+        @LayoutRes
+        public static final int layout_service_terms_pop        = 0x14dd;
+        @LayoutRes
+        public static final int layout_tab       = 0x14de;
+        @LayoutRes
+        public static final int layout_tab_segment       = 0x14df;
+        @LayoutRes
+        public static final int lib_web_error_page       = 0x14e0;
+        @LayoutRes
+        public static final int lib_web_load_page       = 0x14e1;
+        @LayoutRes
+        public static final int loading_lottie       = 0x14e2;
+        @LayoutRes
+        public static final int magic_indicator_navigator_layout       = 0x14e3;
+        @LayoutRes
+        public static final int magic_indicator_navigator_layout_no_scroll       = 0x14e4;
+        @LayoutRes
+        public static final int magic_indicator_tag_title       = 0x14e5;
+        @LayoutRes
+        public static final int media_grid_content       = 0x14e6;
+        @LayoutRes
+        public static final int media_grid_item       = 0x14e7;
+        @LayoutRes
+        public static final int mtrl_alert_dialog       = 0x14e8;
+        @LayoutRes
+        public static final int mtrl_alert_dialog_actions       = 0x14e9;
+        @LayoutRes
+        public static final int mtrl_alert_dialog_title       = 0x14ea;
+        @LayoutRes
+        public static final int mtrl_alert_select_dialog_item       = 0x14eb;
+        @LayoutRes
+        public static final int mtrl_alert_select_dialog_multichoice       = 0x14ec;
+        @LayoutRes
+        public static final int mtrl_alert_select_dialog_singlechoice       = 0x14ed;
+        @LayoutRes
+        public static final int mtrl_calendar_day       = 0x14ee;
+        @LayoutRes
+        public static final int mtrl_calendar_day_of_week       = 0x14ef;
+        @LayoutRes
+        public static final int mtrl_calendar_days_of_week       = 0x14f0;
+        @LayoutRes
+        public static final int mtrl_calendar_horizontal       = 0x14f1;
+        @LayoutRes
+        public static final int mtrl_calendar_month       = 0x14f2;
+        @LayoutRes
+        public static final int mtrl_calendar_month_labeled       = 0x14f3;
+        @LayoutRes
+        public static final int mtrl_calendar_month_navigation       = 0x14f4;
+        @LayoutRes
+        public static final int mtrl_calendar_months       = 0x14f5;
+        @LayoutRes
+        public static final int mtrl_calendar_vertical       = 0x14f6;
+        @LayoutRes
+        public static final int mtrl_calendar_year       = 0x14f7;
+        @LayoutRes
+        public static final int mtrl_layout_snackbar       = 0x14f8;
+        @LayoutRes
+        public static final int mtrl_layout_snackbar_include       = 0x14f9;
+        @LayoutRes
+        public static final int mtrl_picker_actions       = 0x14fa;
+        @LayoutRes
+        public static final int mtrl_picker_dialog       = 0x14fb;
+        @LayoutRes
+        public static final int mtrl_picker_fullscreen       = 0x14fc;
+        @LayoutRes
+        public static final int mtrl_picker_header_dialog       = 0x14fd;
+        @LayoutRes
+        public static final int mtrl_picker_header_fullscreen       = 0x14fe;
+        @LayoutRes
+        public static final int mtrl_picker_header_selection_text       = 0x14ff;
+        @LayoutRes
+        public static final int mtrl_picker_header_title_text       = 0x1500;
+        @LayoutRes
+        public static final int mtrl_picker_header_toggle       = 0x1501;
+        @LayoutRes
+        public static final int mtrl_picker_text_input_date       = 0x1502;
+        @LayoutRes
+        public static final int mtrl_picker_text_input_date_range       = 0x1503;
+        @LayoutRes
+        public static final int notification_action       = 0x1504;
+        @LayoutRes
+        public static final int notification_action_tombstone       = 0x1505;
+        @LayoutRes
+        public static final int notification_media_action       = 0x1506;
+        @LayoutRes
+        public static final int notification_media_cancel_action       = 0x1507;
+        @LayoutRes
+        public static final int notification_template_big_media       = 0x1508;
+        @LayoutRes
+        public static final int notification_template_big_media_custom       = 0x1509;
+        @LayoutRes
+        public static final int notification_template_big_media_narrow       = 0x150a;
+        @LayoutRes
+        public static final int notification_template_big_media_narrow_custom       = 0x150b;
+        @LayoutRes
+        public static final int notification_template_custom_big       = 0x150c;
+        @LayoutRes
+        public static final int notification_template_icon_group       = 0x150d;
+        @LayoutRes
+        public static final int notification_template_lines_media       = 0x150e;
+        @LayoutRes
+        public static final int notification_template_media       = 0x150f;
+        @LayoutRes
+        public static final int notification_template_media_custom       = 0x1510;
+        @LayoutRes
+        public static final int notification_template_part_chronometer       = 0x1511;
+        @LayoutRes
+        public static final int notification_template_part_time       = 0x1512;
+        @LayoutRes
+        public static final int photo_capture_item       = 0x1513;
+        @LayoutRes
+        public static final int pickerview_options       = 0x1514;
+        @LayoutRes
+        public static final int pickerview_time       = 0x1515;
+        @LayoutRes
+        public static final int pop_comment       = 0x1516;
+        @LayoutRes
+        public static final int pop_exam_type       = 0x1517;
+        @LayoutRes
+        public static final int pop_login_out       = 0x1518;
+        @LayoutRes
+        public static final int pop_media_choose       = 0x1519;
+        @LayoutRes
+        public static final int pop_report_comment       = 0x151a;
+        @LayoutRes
+        public static final int pop_transparent       = 0x151b;
+        @LayoutRes
+        public static final int pop_webview       = 0x151c;
+        @LayoutRes
+        public static final int popup_install_markets       = 0x151d;
+        @LayoutRes
+        public static final int popup_load_pargress       = 0x151e;
+        @LayoutRes
+        public static final int popup_load_switch       = 0x151f;
+        @LayoutRes
+        public static final int popup_window_circle_choose       = 0x1520;
+        @LayoutRes
+        public static final int request_permission_pop      = 0x1521;
+        @LayoutRes
+        public static final int select_dialog_item_material      = 0x1522;
+        @LayoutRes
+        public static final int select_dialog_multichoice_material       = 0x1523;
+        @LayoutRes
+        public static final int select_dialog_singlechoice_material        = 0x1524;
+        @LayoutRes
+        public static final int sensors_analytics_debug_mode_dialog_content      = 0x1525;
+        @LayoutRes
+        public static final int socialize_share_menu_item       = 0x1526;
+        @LayoutRes
+        public static final int srl_classics_footer       = 0x1527;
+        @LayoutRes
+        public static final int srl_classics_header       = 0x1528;
+        @LayoutRes
+        public static final int support_simple_spinner_dropdown_item       = 0x1529;
+        @LayoutRes
+        public static final int test_action_chip       = 0x152a;
+        @LayoutRes
+        public static final int test_design_checkbox       = 0x152b;
+        @LayoutRes
+        public static final int test_reflow_chipgroup       = 0x152c;
+        @LayoutRes
+        public static final int test_toolbar       = 0x152d;
+        @LayoutRes
+        public static final int test_toolbar_custom_background       = 0x152e;
+        @LayoutRes
+        public static final int test_toolbar_elevation       = 0x152f;
+        @LayoutRes
+        public static final int test_toolbar_surface       = 0x1530;
+        @LayoutRes
+        public static final int text_view_with_line_height_from_appearance       = 0x1531;
+        @LayoutRes
+        public static final int text_view_with_line_height_from_layout       = 0x1532;
+        @LayoutRes
+        public static final int text_view_with_line_height_from_style       = 0x1533;
+        @LayoutRes
+        public static final int text_view_with_theme_line_height       = 0x1534;
+        @LayoutRes
+        public static final int text_view_without_line_height       = 0x1535;
+        @LayoutRes
+        public static final int ucrop_activity_photobox       = 0x1536;
+        @LayoutRes
+        public static final int ucrop_aspect_ratio       = 0x1537;
+        @LayoutRes
+        public static final int ucrop_controls       = 0x1538;
+        @LayoutRes
+        public static final int ucrop_fragment_photobox       = 0x1539;
+        @LayoutRes
+        public static final int ucrop_layout_rotate_wheel       = 0x153a;
+        @LayoutRes
+        public static final int ucrop_layout_scale_wheel       = 0x153b;
+        @LayoutRes
+        public static final int ucrop_view       = 0x153c;
+        @LayoutRes
+        public static final int umeng_socialize_oauth_dialog       = 0x153d;
+        @LayoutRes
+        public static final int umeng_socialize_share       = 0x153e;
+        @LayoutRes
+        public static final int view_browser_network_error       = 0x153f;
+        @LayoutRes
+        public static final int view_data_empty       = 0x1540;
+        /**
+         * This is the last layout value, 0x1541. The very next number, 0x1542, already belongs to
+         * menu_monitor.
+         */
+        @LayoutRes
+        public static final int view_data_empty_long       = 0x1541;
+    
+    
+    }
+    /**
+     * Integer values run from 0x1425 to 0x143d, which is 25 entries. They end one below the first
+     * layout value, 0x143e, so this block has no spare number at its top end.
+     */
+    public static final class integer {
+        /**
+         * These constants are resource identifiers, not the integer values themselves. A name such
+         * as anim_length_half says nothing about the number stored under it. Reading 0x1427 or
+         * 0x1428 as a duration or count would be wrong.
+         */
+        @IntegerRes
+        public static final int abc_config_activityDefaultDur = 0x1425;
+        @IntegerRes
+        public static final int abc_config_activityShortDur = 0x1426;
+        @IntegerRes
+        public static final int anim_length = 0x1427;
+        @IntegerRes
+        public static final int anim_length_half = 0x1428;
+        @IntegerRes
+        public static final int animation_default_duration = 0x1429;
+        @IntegerRes
+        public static final int app_bar_elevation_anim_duration = 0x142a;
+        @IntegerRes
+        public static final int bottom_sheet_slide_duration = 0x142b;
+        @IntegerRes
+        public static final int cancel_button_image_alpha = 0x142c;
+        @IntegerRes
+        public static final int config_tooltipAnimTime = 0x142d;
+        @IntegerRes
+        public static final int design_snackbar_text_max_lines = 0x142e;
+        @IntegerRes
+        public static final int design_tab_indicator_anim_duration_ms = 0x142f;
+        @IntegerRes
+        public static final int hide_password_duration = 0x1430;
+        @IntegerRes
+        public static final int mtrl_badge_max_character_count = 0x1431;
+        @IntegerRes
+        public static final int mtrl_btn_anim_delay_ms = 0x1432;
+        @IntegerRes
+        public static final int mtrl_btn_anim_duration_ms = 0x1433;
+        @IntegerRes
+        public static final int mtrl_calendar_header_orientation = 0x1434;
+        @IntegerRes
+        public static final int mtrl_calendar_selection_text_lines = 0x1435;
+        @IntegerRes
+        public static final int mtrl_calendar_year_selector_span = 0x1436;
+        @IntegerRes
+        public static final int mtrl_card_anim_delay_ms = 0x1437;
+        @IntegerRes
+        public static final int mtrl_card_anim_duration_ms = 0x1438;
+        @IntegerRes
+        public static final int mtrl_chip_anim_duration = 0x1439;
+        @IntegerRes
+        public static final int mtrl_tab_indicator_anim_duration_ms = 0x143a;
+        @IntegerRes
+        public static final int show_password_duration = 0x143b;
+        @IntegerRes
+        public static final int status_bar_notification_info_maxnum = 0x143c;
+        /**
+         * This is the last integer value, 0x143d. The next number, 0x143e, is taken by
+         * abc_action_bar_title_item in the layout block.
+         */
+        @IntegerRes
+        public static final int ucrop_progress_loading_anim_time = 0x143d;
+    
+    
+    }
+    /**
+     * Menu values run from 0x1542 to 0x1545, four entries. They sit between the last layout,
+     * 0x1541, and the first plural, 0x1546, so this block also has no free number on either side.
+     */
+    public static final class menu {
+        @MenuRes
+        public static final int menu_monitor    = 0x1542;
+        @MenuRes
+        public static final int menu_share    = 0x1543;
+        @MenuRes
+        public static final int menu_user_long   = 0x1544;
+        @MenuRes
+        public static final int ucrop_menu_activity   = 0x1545;
+    
+    
+    }
+    /**
+     * Plural values are 0x1546 and 0x1547. This is the highest block in the class, so new entries
+     * of any kind can extend upward from 0x1548 without renumbering.
+     */
+    public static final class plurals {
+        @PluralsRes
+        public static final int error_over_count = 0x1546;
+        @PluralsRes
+        public static final int mtrl_badge_content_description = 0x1547;
+    
+    
     }
     /**
      * The resource ids for dimensions sit in one block from 1431 up to 1488 with no gaps. None of
@@ -5392,6 +5399,7 @@ public final class R2 {
     @DimenRes public static final int ucrop_width_horizontal_wheel_progress_line = 3213;
     @DimenRes public static final int ucrop_width_middle_wheel_progress_line = 3214;
   
+    
     }
     /**
      * Drawable ids run mostly from 4106 to 4331 in name order. The exceptions are the two-letter
@@ -5906,6 +5914,7 @@ public final class R2 {
         public static final int zwzt_logo = 4330;
         @DrawableRes
         public static final int zwzt_qr_code = 4331;
+    
     
     }
     /**
@@ -7024,6 +7033,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1430;
     
+    
     }
     /**
      * Every field here is a static final int set from a literal, so Java copies the value into
@@ -7716,6 +7726,7 @@ public final class R2 {
     @AttrRes
     public static final int zoomEnabled = 963;
   
+    
     }
     /**
      * Ids in this class span 964 to 973 with no gaps, ten values for ten fields. They are not in
@@ -7757,6 +7768,7 @@ public final class R2 {
 
         @BoolRes
         public static final int workmanager_test_configuration = 973;
+    
     
     }
     /**
@@ -7957,5 +7969,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale = 62;
   
+    
     }
 }

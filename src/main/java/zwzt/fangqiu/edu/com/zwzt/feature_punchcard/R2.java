@@ -2920,6 +2920,7 @@ public final class R2 {
     @StyleableRes
     public static final int attrId7462 = 7462;
   
+    
     }
     /**
    * Style constants. Each value is distinct and the values rise in the same order as the names,
@@ -3900,6 +3901,7 @@ public final class R2 {
         public static final int umeng_socialize_popup_dialog =
                 6631;
     
+    
     }
     /**
      * Each field is a static final int set from a literal, so it is a constant expression. It can
@@ -4552,6 +4554,7 @@ public final class R2 {
         @StringRes
         public static final int wed = 5878;
     
+    
     }
     /**
      * plurals.error_over_count (5569) and string.error_over_count (5654) share a simple name but
@@ -4564,6 +4567,7 @@ public final class R2 {
         public static final int error_over_count = 5569;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5570;
+    
     
     }
     /**
@@ -4581,6 +4585,7 @@ public final class R2 {
         @MenuRes
         public static final int ucrop_menu_activity = 5568;
     
+    
     }
     /**
      * View ids run from 4397 to 4419 with no gaps. They are sorted by plain character order, so
@@ -4588,6 +4593,11 @@ public final class R2 {
      * of Actionbar_. That ordering only matters for finding an entry; lookups depend on the field
      * name.
      */
+    /**
+    * Ids for views and tags, referenced by the class name id_2 as it stands. All values in this
+    * class ascend by exactly one, from 0x00001445 to 0x0000149a, with no repeats. Keep them
+    * distinct: two equal constants used as case labels in one switch statement fail to compile.
+    */
     public static final class id {
         /**
          * The annotations let lint flag an int of one resource kind passed where another kind is
@@ -4644,6 +4654,112 @@ public final class R2 {
          */
         @IdRes
         public static final int Scale = 4419;
+    
+    
+       @IdRes public static final int tv_sign_day =  0x00001445 ;
+       @IdRes public static final int tv_sign_des =  0x00001446 ;
+       @IdRes public static final int tv_sign_record =  0x00001447 ;
+       @IdRes public static final int tv_sign_task =  0x00001448 ;
+       @IdRes public static final int tv_sign_title =  0x00001449 ;
+       /**
+        * Values are hexadecimal and case-insensitive in Java, so 0x0000144a equals 5194 in
+        * decimal. Compare them as numbers, never as the text written here.
+        */
+       @IdRes public static final int tv_sign_total =  0x0000144a ;
+       @IdRes public static final int tv_size =  0x0000144b ;
+       @IdRes public static final int tv_ssl =  0x0000144c ;
+       @IdRes public static final int tv_status =  0x0000144d ;
+       @IdRes public static final int tv_sub_title =  0x0000144e ;
+       @IdRes public static final int tv_submit =  0x0000144f ;
+       @IdRes public static final int tv_sure =  0x00001450 ;
+       @IdRes public static final int tv_tab_title =  0x00001451 ;
+       @IdRes public static final int tv_tag_name =  0x00001452 ;
+       /**
+        * Field names are case-sensitive Java identifiers. tv_takePhoto, tv_weChat and
+        * tv_weChatCircle must be written with this exact mixed case by every caller.
+        */
+       @IdRes public static final int tv_takePhoto =  0x00001453 ;
+       @IdRes public static final int tv_task_title =  0x00001454 ;
+       @IdRes public static final int tv_time =  0x00001455 ;
+       @IdRes public static final int tv_tips =  0x00001456 ;
+       @IdRes public static final int tv_title =  0x00001457 ;
+       @IdRes public static final int tv_top_tips =  0x00001458 ;
+       @IdRes public static final int tv_tort =  0x00001459 ;
+       @IdRes public static final int tv_total_sign_day =  0x0000145a ;
+       @IdRes public static final int tv_total_size =  0x0000145b ;
+       @IdRes public static final int tv_transparent_cancel =  0x0000145c ;
+       @IdRes public static final int tv_transparent_confirm =  0x0000145d ;
+       @IdRes public static final int tv_transparent_hint =  0x0000145e ;
+       @IdRes public static final int tv_un_read =  0x0000145f ;
+       @IdRes public static final int tv_url =  0x00001460 ;
+       @IdRes public static final int tv_username =  0x00001461 ;
+       @IdRes public static final int tv_weChat =  0x00001462 ;
+       @IdRes public static final int tv_weChatCircle =  0x00001463 ;
+       @IdRes public static final int tv_web_reload =  0x00001464 ;
+       @IdRes public static final int tv_weiBo =  0x00001465 ;
+       @IdRes public static final int tv_writing_degree =  0x00001466 ;
+       @IdRes public static final int tv_year =  0x00001467 ;
+       @IdRes public static final int tv_zwzt_day =  0x00001468 ;
+       @IdRes public static final int ucrop =  0x00001469 ;
+       @IdRes public static final int ucrop_frame =  0x0000146a ;
+       @IdRes public static final int ucrop_photobox =  0x0000146b ;
+       @IdRes public static final int umeng_back =  0x0000146c ;
+       @IdRes public static final int umeng_del =  0x0000146d ;
+       @IdRes public static final int umeng_image_edge =  0x0000146e ;
+       @IdRes public static final int umeng_share_btn =  0x0000146f ;
+       @IdRes public static final int umeng_share_icon =  0x00001470 ;
+       @IdRes public static final int umeng_socialize_follow =  0x00001471 ;
+       @IdRes public static final int umeng_socialize_follow_check =  0x00001472 ;
+       @IdRes public static final int umeng_socialize_share_bottom_area =  0x00001473 ;
+       @IdRes public static final int umeng_socialize_share_edittext =  0x00001474 ;
+       @IdRes public static final int umeng_socialize_share_titlebar =  0x00001475 ;
+       @IdRes public static final int umeng_socialize_share_word_num =  0x00001476 ;
+       @IdRes public static final int umeng_socialize_titlebar =  0x00001477 ;
+       @IdRes public static final int umeng_title =  0x00001478 ;
+       @IdRes public static final int umeng_web_title =  0x00001479 ;
+       @IdRes public static final int unchecked =  0x0000147a ;
+       @IdRes public static final int uniform =  0x0000147b ;
+       @IdRes public static final int unlabeled =  0x0000147c ;
+       @IdRes public static final int up =  0x0000147d ;
+       @IdRes public static final int useLogo =  0x0000147e ;
+       @IdRes public static final int userLayout =  0x0000147f ;
+       @IdRes public static final int vertical =  0x00001480 ;
+       @IdRes public static final int video_duration =  0x00001481 ;
+       @IdRes public static final int video_play_button =  0x00001482 ;
+       @IdRes public static final int view =  0x00001483 ;
+       @IdRes public static final int viewPager =  0x00001484 ;
+       @IdRes public static final int view_bg_tips =  0x00001485 ;
+       @IdRes public static final int view_division =  0x00001486 ;
+       @IdRes public static final int view_new =  0x00001487 ;
+       @IdRes public static final int view_offset_helper =  0x00001488 ;
+       @IdRes public static final int view_overlay =  0x00001489 ;
+       @IdRes public static final int view_status_bar =  0x0000148a ;
+       @IdRes public static final int viewfinder_view =  0x0000148b ;
+       @IdRes public static final int visible =  0x0000148c ;
+       /**
+        * This id sits in the same sequence as the others and carries no different type. Any
+        * special meaning comes only from the code that reads it.
+        */
+       @IdRes public static final int visible_removing_fragment_view_tag =  0x0000148d ;
+       @IdRes public static final int vp_calendar =  0x0000148e ;
+       @IdRes public static final int vp_week =  0x0000148f ;
+       @IdRes public static final int webView =  0x00001490 ;
+       @IdRes public static final int web_parent_layout =  0x00001491 ;
+       @IdRes public static final int webview_icon_back =  0x00001492 ;
+       @IdRes public static final int withText =  0x00001493 ;
+       @IdRes public static final int wrap =  0x00001494 ;
+       @IdRes public static final int wrap_content =  0x00001495 ;
+       @IdRes public static final int wrapper_controls =  0x00001496 ;
+       @IdRes public static final int wrapper_reset_rotate =  0x00001497 ;
+       @IdRes public static final int wrapper_rotate_by_angle =  0x00001498 ;
+       @IdRes public static final int wrapper_states =  0x00001499 ;
+       /**
+        * Last id in this class. A new entry appended after it would naturally take the next value,
+        * 0x0000149b, to keep the run contiguous. That value must not clash with any other constant
+        * used beside these in the same switch.
+        */
+       @IdRes public static final int year =  0x0000149a ;
+   
     
     }
     /**
@@ -4711,6 +4827,7 @@ public final class R2 {
          */
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5299;
+    
     
     }
     /**
@@ -5267,117 +5384,7 @@ public final class R2 {
         @LayoutRes
         public static final int week = 5564;
     
-    }
-    /**
-    * Ids for views and tags, referenced by the class name id_2 as it stands. All values in this
-    * class ascend by exactly one, from 0x00001445 to 0x0000149a, with no repeats. Keep them
-    * distinct: two equal constants used as case labels in one switch statement fail to compile.
-    */
-    public static final class id_2 {
-       @IdRes public static final int tv_sign_day =  0x00001445 ;
-       @IdRes public static final int tv_sign_des =  0x00001446 ;
-       @IdRes public static final int tv_sign_record =  0x00001447 ;
-       @IdRes public static final int tv_sign_task =  0x00001448 ;
-       @IdRes public static final int tv_sign_title =  0x00001449 ;
-       /**
-        * Values are hexadecimal and case-insensitive in Java, so 0x0000144a equals 5194 in
-        * decimal. Compare them as numbers, never as the text written here.
-        */
-       @IdRes public static final int tv_sign_total =  0x0000144a ;
-       @IdRes public static final int tv_size =  0x0000144b ;
-       @IdRes public static final int tv_ssl =  0x0000144c ;
-       @IdRes public static final int tv_status =  0x0000144d ;
-       @IdRes public static final int tv_sub_title =  0x0000144e ;
-       @IdRes public static final int tv_submit =  0x0000144f ;
-       @IdRes public static final int tv_sure =  0x00001450 ;
-       @IdRes public static final int tv_tab_title =  0x00001451 ;
-       @IdRes public static final int tv_tag_name =  0x00001452 ;
-       /**
-        * Field names are case-sensitive Java identifiers. tv_takePhoto, tv_weChat and
-        * tv_weChatCircle must be written with this exact mixed case by every caller.
-        */
-       @IdRes public static final int tv_takePhoto =  0x00001453 ;
-       @IdRes public static final int tv_task_title =  0x00001454 ;
-       @IdRes public static final int tv_time =  0x00001455 ;
-       @IdRes public static final int tv_tips =  0x00001456 ;
-       @IdRes public static final int tv_title =  0x00001457 ;
-       @IdRes public static final int tv_top_tips =  0x00001458 ;
-       @IdRes public static final int tv_tort =  0x00001459 ;
-       @IdRes public static final int tv_total_sign_day =  0x0000145a ;
-       @IdRes public static final int tv_total_size =  0x0000145b ;
-       @IdRes public static final int tv_transparent_cancel =  0x0000145c ;
-       @IdRes public static final int tv_transparent_confirm =  0x0000145d ;
-       @IdRes public static final int tv_transparent_hint =  0x0000145e ;
-       @IdRes public static final int tv_un_read =  0x0000145f ;
-       @IdRes public static final int tv_url =  0x00001460 ;
-       @IdRes public static final int tv_username =  0x00001461 ;
-       @IdRes public static final int tv_weChat =  0x00001462 ;
-       @IdRes public static final int tv_weChatCircle =  0x00001463 ;
-       @IdRes public static final int tv_web_reload =  0x00001464 ;
-       @IdRes public static final int tv_weiBo =  0x00001465 ;
-       @IdRes public static final int tv_writing_degree =  0x00001466 ;
-       @IdRes public static final int tv_year =  0x00001467 ;
-       @IdRes public static final int tv_zwzt_day =  0x00001468 ;
-       @IdRes public static final int ucrop =  0x00001469 ;
-       @IdRes public static final int ucrop_frame =  0x0000146a ;
-       @IdRes public static final int ucrop_photobox =  0x0000146b ;
-       @IdRes public static final int umeng_back =  0x0000146c ;
-       @IdRes public static final int umeng_del =  0x0000146d ;
-       @IdRes public static final int umeng_image_edge =  0x0000146e ;
-       @IdRes public static final int umeng_share_btn =  0x0000146f ;
-       @IdRes public static final int umeng_share_icon =  0x00001470 ;
-       @IdRes public static final int umeng_socialize_follow =  0x00001471 ;
-       @IdRes public static final int umeng_socialize_follow_check =  0x00001472 ;
-       @IdRes public static final int umeng_socialize_share_bottom_area =  0x00001473 ;
-       @IdRes public static final int umeng_socialize_share_edittext =  0x00001474 ;
-       @IdRes public static final int umeng_socialize_share_titlebar =  0x00001475 ;
-       @IdRes public static final int umeng_socialize_share_word_num =  0x00001476 ;
-       @IdRes public static final int umeng_socialize_titlebar =  0x00001477 ;
-       @IdRes public static final int umeng_title =  0x00001478 ;
-       @IdRes public static final int umeng_web_title =  0x00001479 ;
-       @IdRes public static final int unchecked =  0x0000147a ;
-       @IdRes public static final int uniform =  0x0000147b ;
-       @IdRes public static final int unlabeled =  0x0000147c ;
-       @IdRes public static final int up =  0x0000147d ;
-       @IdRes public static final int useLogo =  0x0000147e ;
-       @IdRes public static final int userLayout =  0x0000147f ;
-       @IdRes public static final int vertical =  0x00001480 ;
-       @IdRes public static final int video_duration =  0x00001481 ;
-       @IdRes public static final int video_play_button =  0x00001482 ;
-       @IdRes public static final int view =  0x00001483 ;
-       @IdRes public static final int viewPager =  0x00001484 ;
-       @IdRes public static final int view_bg_tips =  0x00001485 ;
-       @IdRes public static final int view_division =  0x00001486 ;
-       @IdRes public static final int view_new =  0x00001487 ;
-       @IdRes public static final int view_offset_helper =  0x00001488 ;
-       @IdRes public static final int view_overlay =  0x00001489 ;
-       @IdRes public static final int view_status_bar =  0x0000148a ;
-       @IdRes public static final int viewfinder_view =  0x0000148b ;
-       @IdRes public static final int visible =  0x0000148c ;
-       /**
-        * This id sits in the same sequence as the others and carries no different type. Any
-        * special meaning comes only from the code that reads it.
-        */
-       @IdRes public static final int visible_removing_fragment_view_tag =  0x0000148d ;
-       @IdRes public static final int vp_calendar =  0x0000148e ;
-       @IdRes public static final int vp_week =  0x0000148f ;
-       @IdRes public static final int webView =  0x00001490 ;
-       @IdRes public static final int web_parent_layout =  0x00001491 ;
-       @IdRes public static final int webview_icon_back =  0x00001492 ;
-       @IdRes public static final int withText =  0x00001493 ;
-       @IdRes public static final int wrap =  0x00001494 ;
-       @IdRes public static final int wrap_content =  0x00001495 ;
-       @IdRes public static final int wrapper_controls =  0x00001496 ;
-       @IdRes public static final int wrapper_reset_rotate =  0x00001497 ;
-       @IdRes public static final int wrapper_rotate_by_angle =  0x00001498 ;
-       @IdRes public static final int wrapper_states =  0x00001499 ;
-       /**
-        * Last id in this class. A new entry appended after it would naturally take the next value,
-        * 0x0000149b, to keep the run contiguous. That value must not clash with any other constant
-        * used beside these in the same switch.
-        */
-       @IdRes public static final int year =  0x0000149a ;
-   
+    
     }
     /**
      * Drawable ids, declared in the same compile-time-constant form as id_2. The values shown run
@@ -6180,6 +6187,7 @@ public final class R2 {
         @DrawableRes
         public static final int zwzt_qr_code = 4396;
     
+    
     }
     /**
      * Dimension resource identifiers. A field value is an identifier, not a size: DIMEN_100PX
@@ -6237,6 +6245,7 @@ public final class R2 {
                 DIMEN_1030PX = 1528,
                 DIMEN_1031PX = 1529,
                 DIMEN_1032PX = 1530;
+    
     
     }
     /**
@@ -6937,6 +6946,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1494;
     
+    
     }
     /**
      * Boolean resource numbers run from 1018 to 1023. Declaration order does not follow numeric
@@ -6962,6 +6972,7 @@ public final class R2 {
         public static final int sharedBoolFlag = 1021;
         @BoolRes
         public static final int sharedBoolFlagAlt = 1022;
+    
     
     }
     /**
@@ -8202,6 +8213,7 @@ public final class R2 {
         @AttrRes
         public static final int year_view_scheme_color = 1017;
     
+    
     }
     /**
      * Animation entries hold the values 1 through 62, one per line, in declaration order. The
@@ -8334,6 +8346,7 @@ public final class R2 {
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
     
+    
     }
     /**
       * Array entries take 63 through 69, directly after the last anim value of 62. That is seven
@@ -8354,6 +8367,7 @@ public final class R2 {
         public static final int tradition_festival = 68;
         @ArrayRes
         public static final int week_string_array = 69;
+    
     
     }
 }

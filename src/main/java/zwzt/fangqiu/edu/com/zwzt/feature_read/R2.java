@@ -2576,6 +2576,7 @@ public final class R2 {
     @StyleableRes
     public static final int ExtraUpperM = 7434;
   
+    
     }
     /**
      * Style IDs are not consecutive: 6303, then 6485 and 6486, then 6513, then a run from 6632 to
@@ -3496,6 +3497,7 @@ public final class R2 {
         @StyleRes public static final int ucrop_WrapperRotateButton         = 6637;
         @StyleRes public static final int umeng_socialize_popup_dialog      = 6638;
     
+    
     }
     /**
      * Plural IDs sit at 5581 and 5582. That is between the menu IDs (5577 to 5580) and the first
@@ -3513,6 +3515,7 @@ public final class R2 {
         @PluralsRes
         public static final int mtrl_badge_content_description = 5582;
 
+    
     
     }
     /**
@@ -3883,6 +3886,7 @@ public final class R2 {
         @StringRes public static final int web_current_version_is_low       = 5889;
         @StringRes public static final int webviwe_without_login            = 5890;
     
+    
     }
     /**
      * Menu IDs hold 5577 to 5580, the lowest values in this file, directly below the plural IDs at
@@ -3893,6 +3897,7 @@ public final class R2 {
         @MenuRes public static final int menu_share                         = 5578;
         @MenuRes public static final int menu_user_long                     = 5579;
         @MenuRes public static final int ucrop_menu_activity                = 5580;
+    
     
     }
     /**
@@ -4532,6 +4537,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5576;
     
+    
     }
     /**
    * Integer resource references, numbered 5259 to 5283 without gaps in the order of the field
@@ -4593,6 +4599,7 @@ public final class R2 {
     @IntegerRes
     public static final int ucrop_progress_loading_anim_time=5283;
   
+    
     }
     /**
    * View and other id references, numbered 4331 to 4683 without gaps. Numbers follow the raw
@@ -6506,8 +6513,8 @@ public final class R2 {
 		//type="id"
 		@IdRes
 		public final static int scaleFrame = 4929;
-    }
     
+    }
     public static final class drawable {
         /**
          * From this field on, values rise by exactly one per field, in name order, up to
@@ -7439,6 +7446,7 @@ public final class R2 {
          */
         @DrawableRes
        public static final int drawable_3975 = 3975;
+    
     
     }
     /**
@@ -8498,6 +8506,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1432;
     
+    
     }
     /**
    * Dimension identifiers, in a separate numeric range (2842 and 3023 to 3213) from the colors
@@ -8936,6 +8945,7 @@ public final class R2 {
     @DimenRes
     public static final int ucrop_width_middle_wheel_progress_line = 3213;
   
+    
     }
     /**
      * These are boolean resource constants, 970 to 975. None of these numbers is used by color
@@ -8965,6 +8975,7 @@ public final class R2 {
 
         @BoolRes
         public static final int config_toggle = 974;
+    
     
     }
     /**
@@ -10437,6 +10448,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 969;
     
+    
     }
     public static final class anim {
         /**
@@ -10577,6 +10589,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

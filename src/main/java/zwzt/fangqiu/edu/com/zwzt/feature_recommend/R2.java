@@ -1755,6 +1755,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableIndex7396 = 7396;
     
+    
     }
     /**
      * Style IDs start at 5982, so nothing in this file uses 5866 to 5981. The values also skip
@@ -2201,6 +2202,7 @@ public final class R2 {
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6613;
     
+    
     }
     /**
      * Every constant in this file is a static final int set from a literal. The compiler therefore
@@ -2221,6 +2223,7 @@ public final class R2 {
         @MenuRes
         public static final int ucrop_menu_activity = 5557;
     
+    
     }
     /**
      * Plurals IDs continue straight on from the menu IDs (5557, then 5558). No value is shared
@@ -2235,6 +2238,7 @@ public final class R2 {
          */
         @PluralsRes
         public static final int mtrl_badge_content_description = 5559;
+    
     
     }
     /**
@@ -2883,6 +2887,7 @@ public final class R2 {
          */
         @StringRes
         public static final int webviwe_without_login = 5865;
+    
     
     }
     /**
@@ -3797,6 +3802,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5553;
     
+    
     }
     /**
      * Integer constants run from 5245 to 5269, 25 entries with no gaps. The last one sits directly
@@ -3883,12 +3889,13 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5269;
     
+    
     }
     /**
      * id_2 holds only two constants, 4331 and 4332. These sit well below the integer and layout
      * ranges, so any new id here needs a value that none of them already use.
      */
-    public static final class id_2 {
+    public static final class id {
         @IdRes
         public static final int ActionBar_actionbar = 4331;
 
@@ -3898,6 +3905,7 @@ public final class R2 {
          */
         @IdRes
         public static final int ActionBar_bg = 4332;
+    
     
     }
     /**
@@ -4574,6 +4582,7 @@ public final class R2 {
     @DrawableRes
     public static final int icon_big_check_box_normal_night=0xe7d;
   
+    
     }
     /**
    * Each value is an identifier used to look up a dimension, not a size in itself. Read the real
@@ -5609,6 +5618,7 @@ public final class R2 {
     @androidx.annotation.DimenRes
     public static final int ucrop_width_middle_wheel_progress_line = 3213;
   
+    
     }
     /**
    * Color resource identifiers. As with dimen, each value is an id and not a packed color value.
@@ -6675,6 +6685,7 @@ public final class R2 {
         @androidx.annotation.ColorRes
         public static final int zhihu_primary_dark = 1432;
 
+    
     
     }
     /**
@@ -8149,6 +8160,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 969;
     
+    
     }
     /**
      * The bool values cover 970 to 975, six fields. Each int refers to a boolean resource and is
@@ -8179,6 +8191,7 @@ public final class R2 {
         @androidx.annotation.BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 975;
 
+    
     
     }
     /**
@@ -8320,6 +8333,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

@@ -2180,6 +2180,7 @@ public final class R2 {
     @StyleableRes
     public static final int ucrop_UCropView_ucrop_show_oval_crop_frame=7926;
   
+    
     }
     /**
    * Values here run from 5869 to 6069 and are distinct from one another. Within each run without a
@@ -2794,6 +2795,7 @@ public final class R2 {
     @StyleRes public static final int umeng_socialize_popup_dialog = 6620;
 
   
+    
     }
     /**
    * The string values run without a gap from 5556 to 5868, and none repeats. Declaration order
@@ -3770,6 +3772,7 @@ public final class R2 {
     @StringRes
     public static final int x_recycler_more_not = 5868;
   
+    
     }
     /**
    * Plurals take 5554 to 5555, right below the first string value of 5556. Adding a plural here
@@ -3782,6 +3785,7 @@ public final class R2 {
     @PluralsRes
     public static final int mtrl_badge_content_description = 5555;
   
+    
     }
     /**
    * Menu ids hold the lowest values in the class, 5550 to 5553. The range then continues without a
@@ -3800,6 +3804,7 @@ public final class R2 {
     @MenuRes
     public static final int ucrop_menu_activity = 5553;
   
+    
     }
     /**
    * Layout constants run without gaps from 5292 to 5549, which is 5549 - 5292 + 1 = 258 entries.
@@ -4078,6 +4083,7 @@ public final class R2 {
      */
     @LayoutRes public static final int x_recycler_view_load_more = 5549;
   
+    
     }
     /**
    * Integer constants run without gaps from 5267 to 5291, which is 25 entries. The range ends
@@ -4116,12 +4122,18 @@ public final class R2 {
      */
     @IntegerRes public static final int ucrop_progress_loading_anim_time = 5291;
   
+    
     }
     /**
    * View id constants run without gaps from 4433 to 4462, which is 30 entries. This range lies
    * well below the integer range starting at 5267, so ids do not collide with integer or layout
    * values. Code that switches over several view ids needs each of these values to stay distinct,
    * or the case labels clash at compile time.
+   */
+    /**
+   * Every field here is a constant expression, so it can be used where Java requires one, such as
+   * a switch case label or an annotation argument. A field that is static but not final could not
+   * be used in those places.
    */
     public static final class id {
     @IdRes public static final int ActionBar_actionbar = 4433;
@@ -4164,13 +4176,7 @@ public final class R2 {
      */
     @IdRes public static final int accessibility_action_clickable_span = 4462;
   
-    }
-    /**
-   * Every field here is a constant expression, so it can be used where Java requires one, such as
-   * a switch case label or an annotation argument. A field that is static but not final could not
-   * be used in those places.
-   */
-    public static final class id_2 {
+    
     @IdRes
     public static final int mtrl_picker_header_title_and_selection = 4847;
 
@@ -5480,6 +5486,7 @@ public final class R2 {
     @IdRes
     public static final int year = 5266;
   
+    
     }
     /**
    * This class has 266 drawable constants, numbered from 3310 (the first abc_ name) to 3581
@@ -6312,6 +6319,7 @@ public final class R2 {
     @DrawableRes
     public static final int ic_dropdown_display_night = 3581;
   
+    
     }
     /**
      * Every field below is a compile-time constant, so Java copies its value into each class that
@@ -7300,6 +7308,7 @@ public final class R2 {
       public static final int sY=3238;
       @DimenRes
       public static final int sZ=3242;
+    
     
     }
     /**
@@ -8590,6 +8599,7 @@ public final class R2 {
         @ColorRes
         public static final int themeAccentColorF = 1354;
     
+    
     }
     /**
      * Attribute references, one per field, with contiguous values: actionBarDivider is 70 and
@@ -9213,6 +9223,7 @@ public final class R2 {
 		@AttrRes
 		public static final int year_view_scheme_color = 1041;
 	
+    
     }
     /**
      * Boolean resource references, numbered 1042 through 1047 in the same alphabetical order as
@@ -9241,6 +9252,7 @@ public final class R2 {
 
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 1047;
+    
     
     }
     /**
@@ -9384,6 +9396,7 @@ public final class R2 {
 		@AnimRes
 		public static final int ucrop_loader_circle_scale = 62;
 	
+    
     }
     /**
 	 * The seven array ids, 63 through 69, follow directly after the last anim id, 62, again in
@@ -9406,5 +9419,6 @@ public final class R2 {
 		@ArrayRes
 		public static final int week_string_array = 69;
 	
+    
     }
 }

@@ -901,6 +901,7 @@ public final class R2 {
         @StyleableRes public static final int styleableSlotY = 7371;
         @StyleableRes public static final int styleableSlotZ = 7372;
     
+    
     }
     /**
      * Lowercase so callers write R2.style.name; every field in it is a style resource ID, and only
@@ -1522,6 +1523,7 @@ public final class R2 {
     @StyleRes
     public static final int umeng_socialize_popup_dialog=6589;
   
+    
     }
     /**
    * String ids. Together with the string_ block below, the values cover 5536 through 5841 with no
@@ -2166,6 +2168,7 @@ public final class R2 {
     @StringRes
     public static final int string_5555 = 5555;
   
+    
     }
     /**
      * Plural resource identifiers 5534 and 5535, the highest values in this class. They continue
@@ -2184,6 +2187,7 @@ public final class R2 {
         @androidx.annotation.PluralsRes
         public static final int mtrl_badge_content_description = 5535;
     
+    
     }
     /**
      * Menu identifiers 5530 to 5533, four entries. They sit directly after the last layout value,
@@ -2199,6 +2203,7 @@ public final class R2 {
         public static final int menu_user_long = 5532;
         @androidx.annotation.MenuRes
         public static final int ucrop_menu_activity = 5533;
+    
     
     }
     /**
@@ -2783,6 +2788,7 @@ public final class R2 {
         @androidx.annotation.LayoutRes
         public static final int view_data_empty_long = 5529;
     
+    
     }
     /**
      * Integer resource identifiers 5226 to 5250, 25 entries, the lowest block here. Layout picks
@@ -2863,6 +2869,7 @@ public final class R2 {
          */
         @androidx.annotation.IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5250;
+    
     
     }
     /**
@@ -3696,6 +3703,7 @@ public final class R2 {
          */
         @IdRes
         public static final int year = 0x1469;
+    
     
     }
     /**
@@ -4902,6 +4910,7 @@ public final class R2 {
         @DrawableRes
         public static final int res_3975 = 3975;
     
+    
     }
     /**
      * The dimen ids here run from 2842 to 3213, and the color ids below run from 976 to 1091. The
@@ -5268,6 +5277,7 @@ public final class R2 {
         public static final int ucrop_width_horizontal_wheel_progress_line = 3212;
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3213;
+    
     
     }
     /**
@@ -6280,6 +6290,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1432;
     
+    
     }
     /**
      * Boolean entries. The BoolRes annotation on each field lets lint flag one of these ints when
@@ -6317,6 +6328,7 @@ public final class R2 {
          */
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 975;
+    
     
     }
     /**
@@ -7575,6 +7587,7 @@ public final class R2 {
         @androidx.annotation.AttrRes
         public static final int yearTodayStyle = 969;
     
+    
     }
     /**
      * Animation constants: 62 fields numbered 1 to 62, each one greater than the field before it
@@ -7714,6 +7727,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @androidx.annotation.AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

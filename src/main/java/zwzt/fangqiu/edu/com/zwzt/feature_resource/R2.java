@@ -1377,6 +1377,7 @@ public final class R2 {
         @androidx.annotation.StyleableRes
         public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 6575;
     
+    
     }
     /**
    * Style resource numbers run from 5434 to 5506 with no gaps. In this block, name order and value
@@ -1915,6 +1916,7 @@ public final class R2 {
     @StyleRes
     public static final int ucrop_WrapperRotateButton = 5506;
   
+    
     }
     /**
    * String resource numbers run from 4578 to 4807, and no two fields share a value. This range
@@ -2395,6 +2397,7 @@ public final class R2 {
     @StringRes
     public static final int webviwe_without_login = 4807;
   
+    
     }
     /**
    * This class holds 22 entries, 4429 through 4450 (4450 - 4429 + 1 = 22). It ends one below the
@@ -2467,6 +2470,7 @@ public final class R2 {
     @IntegerRes
     public static final int ucrop_progress_loading_anim_time = 4450;
   
+    
     }
     /**
    * This class holds 123 entries, 4451 through 4573 (4573 - 4451 + 1 = 123). The range begins
@@ -2842,6 +2846,7 @@ public final class R2 {
     @LayoutRes
     public static final int ucrop_view = 4573;
   
+    
     }
     /**
    * Only two entries, 4574 and 4575. They sit between the last layout value and the first plurals
@@ -2854,6 +2859,7 @@ public final class R2 {
     @MenuRes
     public static final int ucrop_menu_activity = 4575;
   
+    
     }
     /**
    * These name quantity-dependent strings. A lookup needs a count as well as the id, as
@@ -2866,6 +2872,7 @@ public final class R2 {
     @PluralsRes
     public static final int mtrl_badge_content_description = 4577;
   
+    
     }
     /**
    * Dimension resource handles. Each constant identifies a dimen resource and is not a size:
@@ -4890,6 +4897,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3009;
     
+    
     }
     // class dimen
     /**
@@ -5189,6 +5197,7 @@ public final class R2 {
     @DrawableRes
     public static final int zwzt_qr_code = 4077;
   
+    
     }
     /**
      * Fields are listed in ascending code-point order of their names, with uppercase sorting
@@ -6022,6 +6031,7 @@ public final class R2 {
     @ColorRes
     public static final int zhihu_primary_dark=1248;
   
+    
     }
     /**
    * Attribute ids. The values run without gaps from 55 (actionBarDivider) to 286
@@ -7174,6 +7184,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 843;
   
+    
     }
     /**
    * Bool ids, numbered 844 to 848. Java does not care about declaration order.
@@ -7193,6 +7204,7 @@ public final class R2 {
     @BoolRes
     public static final int all_caps_enabled=847;
   
+    
     }
     /**
    * Animation entries run from 1 to 54 with no gaps, one per name. The names are in ASCII order
@@ -7370,6 +7382,7 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale = 54;
   
+    
     }
     // class drawable
 }

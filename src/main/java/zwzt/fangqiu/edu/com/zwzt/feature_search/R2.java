@@ -2717,6 +2717,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableIndex7623 = 7623;
     
+    
     }
     /**
      * Values here increase down the list from 6041 to 6201, and no value occurs twice in this
@@ -3376,6 +3377,7 @@ public final class R2 {
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6792;
     
+    
     }
     /**
      * The two plurals ids, 5718 and 5719, sit directly between the menu ids and the first string
@@ -3386,6 +3388,7 @@ public final class R2 {
         public static final int error_over_count = 5718;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5719;
+    
     
     }
     /**
@@ -4056,6 +4059,7 @@ public final class R2 {
         @StringRes
         public static final int x_recycler_more_not=6040;
     
+    
     }
     /**
      * Across all three nested classes the values run from 5714 to 6040 with no gaps and no
@@ -4072,6 +4076,7 @@ public final class R2 {
         public static final int menu_user_long=5716;
         @MenuRes
         public static final int ucrop_menu_activity=5717;
+    
     
     }
     /**
@@ -4721,6 +4726,7 @@ public final class R2 {
         @LayoutRes
         public static final int x_recycler_view_load_more = 5713;
     
+    
     }
     public final static class integer {
         @IntegerRes
@@ -4773,6 +4779,7 @@ public final class R2 {
         public static final int status_bar_notification_info_maxnum = 5408;
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5409;
+    
     
     }
     /**
@@ -6960,6 +6967,7 @@ public final class R2 {
          */
         @IdRes public static final int year = 5384;
     
+    
     }
     /**
    * Each field is a static final int set from a literal, so it is a compile-time constant. javac
@@ -7498,6 +7506,7 @@ public final class R2 {
     @DrawableRes
     public static final int zwzt_qr_code = 0x1144;
   
+    
     }
     /**
    * dimen holds 166 fields numbered with no gap from 0x05ef to 0x0694, since 0x0694 - 0x05ef + 1 =
@@ -8116,6 +8125,7 @@ public final class R2 {
     @DimenRes public static final int ucrop_width_horizontal_wheel_progress_line = 3301;
     @DimenRes public static final int ucrop_width_middle_wheel_progress_line = 3302;
   
+    
     }
     /**
    * Every constant here is a compile-time constant. Java copies its value into each class that
@@ -8900,6 +8910,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1518;
     
+    
     }
     /**
      * The bool entries run without gaps from 1037 through 1042, six in all. Any new bool needs a
@@ -8922,6 +8933,7 @@ public final class R2 {
         public static final int boolResource1041 = 1041;
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 1042;
+    
     
     }
     /**
@@ -9554,6 +9566,7 @@ public final class R2 {
         @AttrRes
         public static final int year_view_scheme_color = 1036;
     
+    
     }
     /**
      * Values here run from 1 to 62 in declaration order. The numbering carries on into the next
@@ -9698,6 +9711,7 @@ public final class R2 {
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
     
+    
     }
     /**
      * These values run from 63 to 69, directly after the last anim value of 62.
@@ -9717,6 +9731,7 @@ public final class R2 {
         public static final int tradition_festival = 68;
         @ArrayRes
         public static final int week_string_array = 69;
+    
     
     }
 }

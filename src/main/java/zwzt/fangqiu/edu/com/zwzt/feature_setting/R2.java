@@ -1916,6 +1916,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableRes8154 = 8154;
     
+    
     }
     /**
    * Style resource ids, usable in annotation arguments and case labels for the same
@@ -2540,6 +2541,7 @@ public final class R2 {
     @androidx.annotation.StyleRes
     public static final int style_6690 = 6690;
   
+    
     }
     /**
    * String resource ids. The lowercase class name mirrors the inner class of an Android R class,
@@ -3375,6 +3377,7 @@ public final class R2 {
     public static final int zwzt_open=6569;
 
   
+    
     }
     /**
    * Layout values rise from 5812 in the same order as the names. The run has gaps, so a value
@@ -4434,6 +4437,7 @@ public final class R2 {
         @LayoutRes
         public static final int x_recycler_view_load_more = 6216;
     
+    
     }
     /**
    * Menu values 6217 to 6220 and plural values 6221 to 6222 sit between the layout and string
@@ -4455,6 +4459,7 @@ public final class R2 {
     public static final int ucrop_menu_activity=6220;
 
   
+    
     }
     /**
    * Only two plurals, 6221 and 6222. The next number used anywhere here is 6224, so 6223 is free.
@@ -4467,6 +4472,7 @@ public final class R2 {
     public static final int mtrl_badge_content_description=6222;
 
   
+    
     }
     /**
      * Integer constants run from 5787 to 5811, one apart in name order, for 25 entries. Each
@@ -4525,6 +4531,7 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5811;
     
+    
     }
     /**
      * ViewId constants run from 4441 to 4553, one apart, for 113 entries. They follow a
@@ -4536,7 +4543,7 @@ public final class R2 {
    * The ids run in one unbroken block from 4554 to 4953, which is 4953 - 4554 + 1 = 400 names.
    * Each value is one more than the one before, and no two names share a value.
    */
-    public static final class ViewId {
+    public static final class id {
         @IdRes
         public static final int AboutDialog_cancel = 4441;
         @IdRes
@@ -7347,6 +7354,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5786;
     
+    
     }
     /**
      * Every field is a static final int with a literal value, so each one is a compile-time
@@ -8383,6 +8391,7 @@ public final class R2 {
          */
         @DrawableRes
         public static final int zwzt_qr_code = 4440;
+    
     
     }
     /**
@@ -9604,6 +9613,7 @@ public final class R2 {
         @androidx.annotation.DimenRes
         public static final int ucrop_width_middle_wheel_progress_line=3317;
     
+    
     }
     /**
      * Each field here holds an identifier for a color resource, not a color. The name may spell
@@ -10773,6 +10783,7 @@ public final class R2 {
         @ColorRes
         public static final int colorAltU = 1362;
     
+    
     }
     /**
      * Attribute IDs run from 780 to 1049, 269 entries with only 905 missing. They do not continue
@@ -11350,6 +11361,7 @@ public final class R2 {
         @AttrRes
         public static final int year_view_scheme_color = 1049;
     
+    
     }
     public static final class bool {
         @BoolRes
@@ -11365,6 +11377,7 @@ public final class R2 {
         public static final int boolAltN = 1053;
         @BoolRes
         public static final int boolAltO = 1054;
+    
     
     }
     /**
@@ -11386,6 +11399,7 @@ public final class R2 {
         public static final int tradition_festival = 68;
         @ArrayRes
         public static final int week_string_array = 69;
+    
     
     }
     /**
@@ -11523,6 +11537,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
     ;

@@ -1991,6 +1991,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableResource7199 = 7199;
     
+    
     }
     /**
 	 * Each field is one style name mapped to one int. Values are unique within this class, so any
@@ -2684,6 +2685,7 @@ public final class R2 {
     @androidx.annotation.StyleRes
     public static final int umeng_socialize_popup_dialog = 6416;
   
+    
     }
     /**
    * String constants. They span 5369 to 5668 with each number used once, which is 300 values for
@@ -3330,6 +3332,7 @@ public final class R2 {
     @androidx.annotation.StringRes
     public static final int webviwe_without_login = 5668;
   
+    
     }
     /**
      * Each identifier in id_2 takes the next integer in declaration order, from 4727 up to 5092.
@@ -3339,7 +3342,7 @@ public final class R2 {
      * below (3201 to 3208), so within this class a bare number still shows which nested class it
      * belongs to.
      */
-    public static final class id_2 {
+    public static final class id {
         @IdRes
         public static final int notification_main_column_container = 4727;
         @IdRes
@@ -4090,6 +4093,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5092;
     
+    
     }
     /**
      * drawable uses its own run from 3201 to 3208, eight values for eight fields, all below the
@@ -4117,6 +4121,7 @@ public final class R2 {
          */
         @DrawableRes
         public static final int abc_btn_colored_material = 3208;
+    
     
     }
     /**
@@ -5330,6 +5335,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1419;
     
+    
     }
     /**
      * The dimen IDs here run from 2829 to 3200, and the color IDs above run from 963 to 1169. No
@@ -5561,6 +5567,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3200;
     
+    
     }
     /**
      * Bool ids run without gaps from 957 to 962, six names in name order. They sit below every
@@ -5589,6 +5596,7 @@ public final class R2 {
 
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 962;
+    
     
     }
     /**
@@ -6096,6 +6104,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 956;
     
+    
     }
     /**
      * Animation entries, numbered 1 to 62 with no gaps. Values rise in step with the ASCII order
@@ -6226,6 +6235,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

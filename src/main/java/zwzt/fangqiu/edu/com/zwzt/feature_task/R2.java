@@ -1687,6 +1687,7 @@ public final class R2 {
         public static final @StyleableRes int styleableId7222=7222;
         public static final @StyleableRes int styleableId7223=7223;
     
+    
     }
     /**
      * Style ids. The lowercase nested class name is part of every reference, so renaming it breaks
@@ -1845,6 +1846,7 @@ public final class R2 {
          */
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6427;
+    
     
     }
     /**
@@ -2474,6 +2476,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5679;
     
+    
     }
     /**
      * The nested classes share one number space and split it into contiguous, non-overlapping
@@ -2486,6 +2489,7 @@ public final class R2 {
         public static final int error_over_count = 5379;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5380;
+    
     
     }
     /**
@@ -2502,6 +2506,7 @@ public final class R2 {
         public static final int menu_user_long = 5377;
         @MenuRes
         public static final int ucrop_menu_activity = 5378;
+    
     
     }
     /**
@@ -3020,6 +3025,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5374;
     
+    
     }
     /**
      * The values here run from 5105 to 5129 in declaration order. The next number, 5130, already
@@ -3082,12 +3088,19 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5129;
     
+    
     }
     /**
      * In the shown part of this block, the values rise by one from 4318 to 4347 in declaration
      * order. Upper-case names come before lower-case ones, so ActionBar_actionbar (4318) precedes
      * accessibility_action_clickable_span (4344). This block sits well below the integer block,
      * which starts at 5105.
+     */
+    /**
+     * Holds 379 constants that cover every integer from 4726 to 5104 exactly once (5104 - 4726 + 1
+     * = 379), so no two fields share a value. Any value added inside that range would equal an
+     * existing field. Two equal constants used in the same switch fail to compile as duplicate
+     * case labels.
      */
     public static final class id {
         /**
@@ -3160,14 +3173,7 @@ public final class R2 {
         @IdRes
         public static final int accessibility_custom_action_10 = 4347;
     
-    }
-    /**
-     * Holds 379 constants that cover every integer from 4726 to 5104 exactly once (5104 - 4726 + 1
-     * = 379), so no two fields share a value. Any value added inside that range would equal an
-     * existing field. Two equal constants used in the same switch fail to compile as duplicate
-     * case labels.
-     */
-    public static final class id_2 {
+    
         /**
          * IdRes marks each value as an id resource, so Android lint can flag it when it is passed
          * where another resource type is expected.
@@ -3982,6 +3988,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5104;
     
+    
     }
     /**
      * Within this class no two fields share a value. The entries are sorted by value, except the
@@ -4205,6 +4212,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3200;
 
+    
     
     }
     /**
@@ -5175,6 +5183,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1419;
     
+    
     }
     /**
      * Attribute IDs, one per name, running 63 through 97 with no gaps. That is 35 entries, each
@@ -5614,6 +5623,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 956;
   
+    
     }
     /**
      * Boolean resource IDs, 957 through 962 with no gaps. This range overlaps neither the
@@ -5641,6 +5651,7 @@ public final class R2 {
          */
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 962;
+    
     
     }
     /**
@@ -5773,5 +5784,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale = 62;
   
+    
     }
 }

@@ -1717,6 +1717,7 @@ public final class R2 {
     @StyleableRes
     public static final int ucrop_UCropView_ucrop_show_oval_crop_frame=7748;
   
+    
     }
     /**
    * Style constants take the consecutive values 5753 to 5772, one per field in declaration order.
@@ -1875,6 +1876,7 @@ public final class R2 {
         public static final int ucrop_WrapperRotateButton = 6499;
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6500;
+    
     
     }
     /**
@@ -2524,6 +2526,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5752;
     
+    
     }
     /**
    * Plurals take the two values right after the menu block, 0x1547 and 0x1548, which makes 0x1548
@@ -2540,6 +2543,7 @@ public final class R2 {
     @PluralsRes
     public static final int mtrl_badge_content_description = 0x1548;
   
+    
     }
     /**
    * Menu values 0x1543 to 0x1546 continue directly from the last layout value, 0x1542, and stop
@@ -2555,6 +2559,7 @@ public final class R2 {
     @MenuRes
     public static final int ucrop_menu_activity = 0x1546;
   
+    
     }
     /**
    * Layout values run without a gap from 0x1440 to 0x1542, 259 entries. The list is alphabetical
@@ -3107,6 +3112,7 @@ public final class R2 {
     @LayoutRes
     public static final int visitor_dialog_channel_list = 0x1542;
   
+    
     }
     /**
    * Integer values run from 0x1427 to 0x143f, 25 entries, and end one below the first layout
@@ -3172,6 +3178,7 @@ public final class R2 {
     @IntegerRes
     public static final int ucrop_progress_loading_anim_time = 0x143f;
   
+    
     }
     /**
    * Id constants occupy their own run, 0x10f4 to 0x1107 (20 entries), below every other block, so
@@ -3192,7 +3199,7 @@ public final class R2 {
      * useLogo (5130) comes before userLayout (5131). This whole range lies above the drawable
      * range, so no id here shares a number with a drawable.
      */
-    public static final class IdResources {
+    public static final class id {
     /**
      * Case matters in these names: ActionBar_actionbar and Actionbar_contentLayout differ in the
      * capital B of the prefix. A near-match typed by hand refers to a different field or fails to
@@ -5317,6 +5324,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5158;
     
+    
     }
     /**
      * Drawable numbers start at 3223 and end at 3498. They rise with name order, from the abc_
@@ -5872,6 +5880,7 @@ public final class R2 {
         public static final int ic_edit = 3497;
         @DrawableRes
         public static final int ic_edit_black_24dp = 3498;
+    
     
     }
     /**
@@ -6680,6 +6689,7 @@ public final class R2 {
         @DimenRes public static final int ucrop_width_horizontal_wheel_progress_line = 3221;
         @DimenRes public static final int ucrop_width_middle_wheel_progress_line = 3222;
     
+    
     }
     /**
      * Colour resource identifiers, from 985 to 1192 in this class. Each number is a reference to
@@ -7443,6 +7453,7 @@ public final class R2 {
     @ColorRes
     public static final int zhihu_primary_dark=1441;
   
+    
     }
     /**
    * Attribute references are numbered 63 through 114 in declaration order with no gaps, 52 entries
@@ -8617,6 +8628,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 978;
     
+    
     }
     /**
    * Bool references run 979 through 984 in declaration order, six entries. This range sits apart
@@ -8641,6 +8653,7 @@ public final class R2 {
     @BoolRes
     public static final int mtrl_btn_textappearance_all_caps=984;
   
+    
     }
     /**
      * Animation constants start at 1 and end at 62, and each value from 1 to 62 appears exactly
@@ -8789,6 +8802,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

@@ -1770,6 +1770,7 @@ public final class R2 {
 		@StyleableRes
 		public static final int styleableAttr7164=7164;
 	
+    
     }
     /**
 	 * This class has the same constant rules as the styleable class above: literal ints, inlined
@@ -2426,6 +2427,7 @@ public final class R2 {
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6601;
     
+    
     }
     /**
      * Plural constants use 5546 and 5547. These sit just below the string range, which starts at
@@ -2443,6 +2445,7 @@ public final class R2 {
         public static final int error_over_count = 5546;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5547;
+    
     
     }
     /**
@@ -3087,6 +3090,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5853;
     
+    
     }
     /**
      * View identifiers. The values run without gaps from 0x13ec (5100) to 0x1474 (5236): 0x1474 -
@@ -3379,6 +3383,7 @@ public final class R2 {
         public static final int wrapper_states = 0x00001473;
         @IdRes
         public static final int year = 0x00001474;
+    
     
     }
     /**
@@ -5112,6 +5117,7 @@ public final class R2 {
         @DrawableRes
         public static final int user_focus_selector = 4323;
     
+    
     }
     /**
    * Color resource ids, 976 through 1085 in the entries listed here. Each int is a lookup key, not
@@ -6521,6 +6527,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1432;
     
+    
     }
     /**
    * Dimension resource ids. The values listed run from 3042 to 3213, plus one at 2842, so none of
@@ -7060,6 +7067,7 @@ public final class R2 {
     public static final int ucrop_width_middle_wheel_progress_line=3213;
 
   
+    
     }
     /**
      * Boolean resource constants, 970 through 975. The three blocks in this class use ranges that
@@ -7086,6 +7094,7 @@ public final class R2 {
         public static final int abc_config_flag_primary = 973;
         @BoolRes
         public static final int abc_config_flag_secondary = 974;
+    
     
     }
     /**
@@ -9252,6 +9261,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 969;
   
+    
     }
     public static final class anim {
     /**
@@ -9465,5 +9475,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale = 62;
   
+    
     }
 }

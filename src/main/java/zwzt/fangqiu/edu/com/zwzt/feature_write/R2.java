@@ -1225,6 +1225,7 @@ public final class R2 {
 		@StyleableRes
 		public static final int styleableAttr7445=7445;
 	
+    
     }
     /**
      * The nested class is named after the resource type, so references read as R2.style.Name. The
@@ -2386,6 +2387,7 @@ public final class R2 {
     @StyleRes
     public static final int umeng_socialize_popup_dialog=6661;
   
+    
     }
     /**
    * Menu ids run from 5600 to 5603, and plurals continue straight on at 5604. A new menu entry
@@ -2405,6 +2407,7 @@ public final class R2 {
     @MenuRes
     public static final int ucrop_menu_activity=5603;
   
+    
     }
     /**
    * Plurals take only 5604 and 5605, sitting between the last menu id and the first string id.
@@ -2421,6 +2424,7 @@ public final class R2 {
     @PluralsRes
     public static final int mtrl_badge_content_description=5605;
   
+    
     }
     /**
    * Every value from 5606 to 5913 appears exactly once here, which is 308 ids. Declaration order
@@ -3383,6 +3387,7 @@ public final class R2 {
     @StringRes
     public static final int webviwe_without_login=5913;
   
+    
     }
     /**
      * The values 5303 through 5599 are each used exactly once: 297 fields for 297 numbers. If two
@@ -3987,6 +3992,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5599;
     
+    
     }
     /**
      * Integer resource identifiers for this module. Each constant names an integer resource; it is
@@ -4053,6 +4059,7 @@ public final class R2 {
          */
         @androidx.annotation.IntegerRes
         public static final int ucrop_progress_loading_anim_time=5302;
+    
     
     }
     /**
@@ -6032,6 +6039,7 @@ public final class R2 {
     @IdRes
     public static final int touch_outside=0x13d5;
   
+    
     }
     /**
      * The lowercase nested class name is what callers write, as in R2.drawable.radio. Renaming it
@@ -6668,6 +6676,7 @@ public final class R2 {
          */
         @DrawableRes
         public static final int txt_backg_color_selector = 4289;
+    
     
     }
     /**
@@ -8086,6 +8095,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1433;
     
+    
     }
     public static final class dimen {
         /**
@@ -8690,6 +8700,7 @@ public final class R2 {
         public static final int ucrop_size_dot_scale_text_view = 3212;
 
     
+    
     }
     public static final class bool {
         @BoolRes
@@ -8713,6 +8724,7 @@ public final class R2 {
         public static final int abc_config_flag = 974;
         @BoolRes
         public static final int abc_config_extra_flag = 975;
+    
     
     }
     /**
@@ -10171,6 +10183,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 970;
   
+    
     }
     /**
    * Animation entries hold 1 to 62, each value exactly once, so no two names in this group compare
@@ -10374,5 +10387,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale = 62;
   
+    
     }
 }

@@ -2566,6 +2566,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableId7207 = 7207;
     
+    
     }
     /**
      * Style constants, named as the styles they stand for. Values run 5677 to 5705 with no gaps,
@@ -2745,6 +2746,7 @@ public final class R2 {
          */
         @StyleRes
         public static final int umeng_socialize_popup_dialog=6424;
+    
     
     }
     /**
@@ -3399,6 +3401,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login=5676;
     
+    
     }
     /**
      * Each field is a static final int set from a literal, so it is a constant expression that
@@ -3412,7 +3415,7 @@ public final class R2 {
     /**
      * 控件资源
      */
-    public static final class ids {
+    public static final class id {
         @IdRes
         public static final int ActionBar_actionbar = 4318;
 
@@ -5113,6 +5116,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5096;
     
+    
     }
     /**
      * These fields are references to integer resources, not the integers themselves. For example,
@@ -5203,6 +5207,7 @@ public final class R2 {
          */
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5121;
+    
     
     }
     public static final class layout {
@@ -5965,6 +5970,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5370;
     
+    
     }
     public static final class menu {
         @MenuRes
@@ -5978,6 +5984,7 @@ public final class R2 {
 
         @MenuRes
         public static final int ucrop_menu_activity = 5374;
+    
     
     }
     /**
@@ -5995,6 +6002,7 @@ public final class R2 {
          */
         @PluralsRes
         public static final int mtrl_badge_content_description = 5376;
+    
     
     }
     /**
@@ -6709,6 +6717,7 @@ public final class R2 {
          */
         @DrawableRes
         static final public int icon_picture_authority = 3814;
+    
     
     }
     /**
@@ -8598,6 +8607,7 @@ public final class R2 {
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3200;
     
+    
     }
     /**
      * Color IDs run from 1165 to 1419 in name order. The colorReserved entries fill the breaks at
@@ -9596,6 +9606,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1419;
     
+    
     }
     /**
      * Attribute IDs are consecutive from 63 to 103 in alphabetical name order. Each field is a
@@ -10040,6 +10051,7 @@ public final class R2 {
         @AttrRes
         public static final int yearTodayStyle = 956;
     
+    
     }
     /**
      * Bool IDs cover 957 to 962 with no breaks. Source order does not have to match value order:
@@ -10071,6 +10083,7 @@ public final class R2 {
          */
         @BoolRes
         public static final int boolReserved961 = 961;
+    
     
     }
     /**
@@ -10207,6 +10220,7 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 61;
         @AnimRes
         public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

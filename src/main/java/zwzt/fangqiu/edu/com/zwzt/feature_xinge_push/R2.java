@@ -3083,6 +3083,7 @@ public final class R2 {
         public static final int attrLowerZ = 7174;
 
     
+    
     }
     /**
      * The 28 style constants run from 5644 to 5671 with no gaps and no repeats. Values rise in the
@@ -4262,6 +4263,7 @@ public final class R2 {
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6391;
     
+    
     }
     public static final class string {
         /**
@@ -4898,6 +4900,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5643;
     
+    
     }
     /**
      * These are the two highest values in the class, 5343 and 5344. The groups are declared in the
@@ -4915,6 +4918,7 @@ public final class R2 {
         @PluralsRes
         public static final int mtrl_badge_content_description=5344;
     
+    
     }
     /**
      * The values 5339 to 5342 follow the last layout value at 5338 with no gap, and plurals begins
@@ -4930,6 +4934,7 @@ public final class R2 {
         public static final int menu_user_long=5341;
         @MenuRes
         public static final int ucrop_menu_activity=5342;
+    
     
     }
     /**
@@ -5432,6 +5437,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long=5338;
     
+    
     }
     /**
      * The values run contiguously from 5073 to 5097, which is 25 entries, the lowest block of the
@@ -5490,6 +5496,7 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time=5097;
     
+    
     }
     /**
      * The numbers run without gaps from 4318 to 4351, which is 34 entries. None of them overlap
@@ -5503,7 +5510,7 @@ public final class R2 {
      * number, a lookup by either name would return the same view, and a switch on these values
      * would not compile because of the duplicate case label.
      */
-    public static final class id_2 {
+    public static final class id {
         @IdRes
         public static final int ActionBar_actionbar=4318;
         @IdRes
@@ -6305,6 +6312,7 @@ public final class R2 {
         @IdRes
         public static final int year = 5072;
     
+    
     }
     /**
      * Drawable constants run without gaps from 3201 to 3226, 26 values for 26 fields, in name
@@ -6397,6 +6405,7 @@ public final class R2 {
          */
         @DrawableRes
         public static final int abc_ic_go_search_api_material = 3226;
+    
     
     }
     /**
@@ -6586,6 +6595,7 @@ public final class R2 {
          */
         @DimenRes
         public static final int ucrop_width_middle_wheel_progress_line = 3200;
+    
     
     }
     /**
@@ -7583,6 +7593,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1419;
     
+    
     }
     /**
      * The bool ids here are 957 to 962, each used once. This range lies below every color and
@@ -7610,6 +7621,7 @@ public final class R2 {
         public static final int actionBarAllCapsFlag = 960;
         @BoolRes
         public static final int toolbarEnabledFlag = 961;
+    
     
     }
     /**
@@ -8064,6 +8076,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle=956;
   
+    
     }
     /**
    * Animation ids are numbered separately from attributes, running 1 through 62 with no gaps. The
@@ -8205,5 +8218,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale=62;
   
+    
     }
 }

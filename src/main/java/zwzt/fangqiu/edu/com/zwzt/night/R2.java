@@ -1229,6 +1229,7 @@ public final class R2 {
         @StyleableRes
         public static final int ViewStubCompat_android_layout = 7594;
     
+    
     }
     /**
      * The style constants take 5644 to 5671 with no gaps, one per field in declaration order: 28
@@ -2116,6 +2117,7 @@ public final class R2 {
         @StyleRes
         public static final int umeng_socialize_popup_dialog = 6391;
     
+    
     }
     /**
      * String ids. Taken together, the fields here use every value from 5345 to 5643 exactly once,
@@ -2743,6 +2745,7 @@ public final class R2 {
         @StringRes
         public static final int webviwe_without_login = 5643;
     
+    
     }
     /**
      * Each number identifies a plural string resource and is not a quantity to format. 5343 and
@@ -2753,6 +2756,7 @@ public final class R2 {
         public static final int error_over_count = 5343;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5344;
+    
     
     }
     /**
@@ -2768,6 +2772,7 @@ public final class R2 {
         public static final int menu_user_long = 5341;
         @MenuRes
         public static final int ucrop_menu_activity = 5342;
+    
     
     }
     /**
@@ -3270,6 +3275,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5338;
     
+    
     }
     public static final class integer{
         @IntegerRes
@@ -3328,6 +3334,7 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5097;
     
+    
     }
     /**
      * These are plain distinct identifiers, not enum constants or bit flags. BOTTOM_END (4324) and
@@ -3335,6 +3342,13 @@ public final class R2 {
      * to mean anything. Upper-case names are used as they stand. A field's name is no guide to how
      * it relates to its neighbours, only its value is.
      */
+    /**
+   * Values cover 4734 to 5072 with no gaps and no repeats, but declaration order is not numeric
+   * order. Three entries (4788, 4791 and 4884) sit further down than their numbers suggest, so
+   * anything that needs the values sorted must not rely on the order the fields are written in.
+   * Two fields with the same number would make a switch that lists both fail to compile as a
+   * duplicate case label, so a new entry needs a number not already used here.
+   */
     public static final class id{
         /**
          * Entries are numbered upward by one in the order listed, starting at 4318, with the
@@ -3416,74 +3430,7 @@ public final class R2 {
         @IdRes
         public static final int accessibility_custom_action_14 = 4351;
     
-    }
-    /**
-   * Values run from 3201 to 3226 in declaration order, one step per entry, 26 entries in all. This
-   * range does not overlap the id_2 range, which starts at 4734.
-   */
-    public static final class drawable {
-    @DrawableRes public static final int abc_ab_share_pack_mtrl_alpha = 3201;
-
-    @DrawableRes public static final int abc_action_bar_item_background_material = 3202;
-
-    @DrawableRes public static final int abc_btn_borderless_material = 3203;
-
-    @DrawableRes public static final int abc_btn_check_material = 3204;
-
-    @DrawableRes public static final int abc_btn_check_material_anim = 3205;
-
-    @DrawableRes public static final int abc_btn_check_to_on_mtrl_000 = 3206;
-
-    @DrawableRes public static final int abc_btn_check_to_on_mtrl_015 = 3207;
-
-    @DrawableRes public static final int abc_btn_colored_material = 3208;
-
-    @DrawableRes public static final int abc_btn_default_mtrl_shape = 3209;
-
-    @DrawableRes public static final int abc_btn_radio_material = 3210;
-
-    @DrawableRes public static final int abc_btn_radio_material_anim = 3211;
-
-    @DrawableRes public static final int abc_btn_radio_to_on_mtrl_000 = 3212;
-
-    @DrawableRes public static final int abc_btn_radio_to_on_mtrl_015 = 3213;
-
-    @DrawableRes public static final int abc_btn_switch_to_on_mtrl_00001 = 3214;
-
-    @DrawableRes public static final int abc_btn_switch_to_on_mtrl_00012 = 3215;
-
-    @DrawableRes public static final int abc_cab_background_internal_bg = 3216;
-
-    @DrawableRes public static final int abc_cab_background_top_material = 3217;
-
-    @DrawableRes public static final int abc_cab_background_top_mtrl_alpha = 3218;
-
-    @DrawableRes public static final int abc_control_background_material = 3219;
-
-    @DrawableRes public static final int abc_dialog_material_background = 3220;
-
-    @DrawableRes public static final int abc_edit_text_material = 3221;
-
-    @DrawableRes public static final int abc_ic_ab_back_material = 3222;
-
-    @DrawableRes public static final int abc_ic_arrow_drop_right_black_24dp = 3223;
-
-    @DrawableRes public static final int abc_ic_clear_material = 3224;
-
-    @DrawableRes public static final int abc_ic_commit_search_api_mtrl_alpha = 3225;
-
-    @DrawableRes public static final int abc_ic_go_search_api_material = 3226;
-
-  
-    }
-    /**
-   * Values cover 4734 to 5072 with no gaps and no repeats, but declaration order is not numeric
-   * order. Three entries (4788, 4791 and 4884) sit further down than their numbers suggest, so
-   * anything that needs the values sorted must not rely on the order the fields are written in.
-   * Two fields with the same number would make a switch that lists both fail to compile as a
-   * duplicate case label, so a new entry needs a number not already used here.
-   */
-    public static final class id_2 {
+    
     @IdRes public static final int photo_check = 4734;
 
     @IdRes public static final int photo_image = 4735;
@@ -4209,6 +4156,67 @@ public final class R2 {
     @IdRes public static final int year = 5072;
 
   
+    
+    }
+    /**
+   * Values run from 3201 to 3226 in declaration order, one step per entry, 26 entries in all. This
+   * range does not overlap the id_2 range, which starts at 4734.
+   */
+    public static final class drawable {
+    @DrawableRes public static final int abc_ab_share_pack_mtrl_alpha = 3201;
+
+    @DrawableRes public static final int abc_action_bar_item_background_material = 3202;
+
+    @DrawableRes public static final int abc_btn_borderless_material = 3203;
+
+    @DrawableRes public static final int abc_btn_check_material = 3204;
+
+    @DrawableRes public static final int abc_btn_check_material_anim = 3205;
+
+    @DrawableRes public static final int abc_btn_check_to_on_mtrl_000 = 3206;
+
+    @DrawableRes public static final int abc_btn_check_to_on_mtrl_015 = 3207;
+
+    @DrawableRes public static final int abc_btn_colored_material = 3208;
+
+    @DrawableRes public static final int abc_btn_default_mtrl_shape = 3209;
+
+    @DrawableRes public static final int abc_btn_radio_material = 3210;
+
+    @DrawableRes public static final int abc_btn_radio_material_anim = 3211;
+
+    @DrawableRes public static final int abc_btn_radio_to_on_mtrl_000 = 3212;
+
+    @DrawableRes public static final int abc_btn_radio_to_on_mtrl_015 = 3213;
+
+    @DrawableRes public static final int abc_btn_switch_to_on_mtrl_00001 = 3214;
+
+    @DrawableRes public static final int abc_btn_switch_to_on_mtrl_00012 = 3215;
+
+    @DrawableRes public static final int abc_cab_background_internal_bg = 3216;
+
+    @DrawableRes public static final int abc_cab_background_top_material = 3217;
+
+    @DrawableRes public static final int abc_cab_background_top_mtrl_alpha = 3218;
+
+    @DrawableRes public static final int abc_control_background_material = 3219;
+
+    @DrawableRes public static final int abc_dialog_material_background = 3220;
+
+    @DrawableRes public static final int abc_edit_text_material = 3221;
+
+    @DrawableRes public static final int abc_ic_ab_back_material = 3222;
+
+    @DrawableRes public static final int abc_ic_arrow_drop_right_black_24dp = 3223;
+
+    @DrawableRes public static final int abc_ic_clear_material = 3224;
+
+    @DrawableRes public static final int abc_ic_commit_search_api_mtrl_alpha = 3225;
+
+    @DrawableRes public static final int abc_ic_go_search_api_material = 3226;
+
+  
+    
     }
     /**
    * Dimen ids are kept apart from the colour ids above. Each value in this class appears once, so
@@ -4870,6 +4878,7 @@ public final class R2 {
     @DimenRes
     public static final int ucrop_width_middle_wheel_progress_line = 3200;
   
+    
     }
     /**
    * Colour ids run from 963 to 1190, and the dimen ids below stay at 2829 and above, so within
@@ -5868,6 +5877,7 @@ public final class R2 {
         @ColorRes public static final int zhihu_primary = 1418;
         @ColorRes public static final int zhihu_primary_dark = 1419;
     
+    
     }
     /**
      * attr values run from 63 to 130 with no gaps, in the same order as the names, which are
@@ -6381,6 +6391,7 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 956;
   
+    
     }
     /**
      * bool values 957 to 962 sit between the attr range and the color range, so no number here
@@ -6400,6 +6411,7 @@ public final class R2 {
         @BoolRes public static final int stackedButtonFlag = 960;
         @BoolRes public static final int embeddedTabsFlag = 961;
         @BoolRes public static final int mtrl_btn_textappearance_all_caps = 962;
+    
     
     }
     /**
@@ -6595,5 +6607,6 @@ public final class R2 {
     @AnimRes
     public static final int ucrop_loader_circle_scale = 62;
   
+    
     }
 }

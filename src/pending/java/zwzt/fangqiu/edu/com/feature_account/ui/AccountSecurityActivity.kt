@@ -51,15 +51,15 @@ class AccountSecurityActivity : BaseNewActivity() {
         when {
             phone.isNotBlank() -> {
                 findViewById<TextView>(R.id.tv_account_tips).text = "手机号设置"
-                findViewById<TextView>(R.id.tv_account).text = AccountUtils.instance.maskPhone(phone)
+                findViewById<TextView>(R.id.tv_account).text = AccountUtils.maskPhone(phone)
                 visible(findViewById<ImageView>(R.id.iv_account_more))
                 findViewById<RelativeLayout>(R.id.rl_account_layout).setOnClickListener {
-                    AccountPathNav.instance.navigateToRebindPhoneTips()
+                    AccountPathNav.navigateToRebindPhoneTips()
                 }
 
                 findViewById<TextView>(R.id.tv_security).text = "密保邮箱"
                 if (securityEmail.isNotBlank()) {
-                    findViewById<TextView>(R.id.tv_securityAccount).text = AccountUtils.instance.maskEmail(securityEmail)
+                    findViewById<TextView>(R.id.tv_securityAccount).text = AccountUtils.maskEmail(securityEmail)
                 } else {
                     findViewById<TextView>(R.id.tv_securityAccount).text = "添加密保邮箱"
                 }
@@ -68,17 +68,17 @@ class AccountSecurityActivity : BaseNewActivity() {
                 findViewById<RelativeLayout>(R.id.rl_security_layout).setOnClickListener {
                     if (securityEmail.isNotBlank()) {
                         //修改密保邮箱
-                        AccountPathNav.instance.navigateToInputEmail(EmailInputActionType.RebindSecurityEmailStepFirst)
+                        AccountPathNav.navigateToInputEmail(EmailInputActionType.RebindSecurityEmailStepFirst)
                     } else {
                         //添加密保邮箱
-                        AccountPathNav.instance.navigateToInputEmail(EmailInputActionType.BindSecurityEmail)
+                        AccountPathNav.navigateToInputEmail(EmailInputActionType.BindSecurityEmail)
                     }
                 }
             }
 
             email.isNotBlank() -> {
                 findViewById<TextView>(R.id.tv_account_tips).text = "账号"
-                findViewById<TextView>(R.id.tv_account).text = AccountUtils.instance.maskEmail(email)
+                findViewById<TextView>(R.id.tv_account).text = AccountUtils.maskEmail(email)
                 // Views persist across resumes, so the arrow is hidden and any earlier account
                 // listener is cleared; an email account cannot be changed here.
                 invisible(findViewById<ImageView>(R.id.iv_account_more))
@@ -87,17 +87,17 @@ class AccountSecurityActivity : BaseNewActivity() {
                 findViewById<TextView>(R.id.tv_security).text = "密保手机"
 
                 if (securityPhone.isNotBlank()) {
-                    findViewById<TextView>(R.id.tv_securityAccount).text = AccountUtils.instance.maskPhone(securityPhone)
+                    findViewById<TextView>(R.id.tv_securityAccount).text = AccountUtils.maskPhone(securityPhone)
                 } else {
                     findViewById<TextView>(R.id.tv_securityAccount).text = "添加密保手机"
                 }
                 findViewById<RelativeLayout>(R.id.rl_security_layout).setOnClickListener {
                     if (securityPhone.isNotBlank()) {
                         //更换密保手机
-                        AccountPathNav.instance.navigatePhoneInput(PhoneInputActionType.RebindSecurityPhoneCheckOld)
+                        AccountPathNav.navigatePhoneInput(PhoneInputActionType.RebindSecurityPhoneCheckOld)
                     } else {
                         //添加密保手机
-                        AccountPathNav.instance.navigatePhoneInput(PhoneInputActionType.BindSecurityPhone)
+                        AccountPathNav.navigatePhoneInput(PhoneInputActionType.BindSecurityPhone)
                     }
                 }
             }
@@ -111,10 +111,10 @@ class AccountSecurityActivity : BaseNewActivity() {
         }
 
         findViewById<TextView>(R.id.tv_updatePassword).setOnClickListener {
-            AccountPathNav.instance.navigateToRetrievePassword()
+            AccountPathNav.navigateToRetrievePassword()
         }
         findViewById<TextView>(R.id.tv_deleteAccount).setOnClickListener {
-            AccountPathNav.instance.openWebPageThree()
+            AccountPathNav.openWebPageThree()
         }
     }
 

@@ -36,7 +36,7 @@ class BindPhoneForceTipsActivity: BaseNewActivity(),ILoginManagerPage {
             // A new BindPhoneForceBean is assigned on every tap, so the phone input screen never
             // reuses the bean of an earlier attempt.
             PhoneInputActionType.BindPhoneForce.bindPhoneForceBean = PhoneInputActionType.BindPhoneForceBean()
-            AccountPathNav.instance.navigateToPhoneInput(PhoneInputActionType.BindPhoneForce)
+            AccountPathNav.navigateToPhoneInput(PhoneInputActionType.BindPhoneForce)
             SensorsDataAPIUtils.trackClickMobileBinding()
         }
     }

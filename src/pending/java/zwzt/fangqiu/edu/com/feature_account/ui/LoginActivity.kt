@@ -218,7 +218,7 @@ class LoginActivity : BaseAccountActivity() {
 
             // The keyboard is hidden before the popup opens so the two do not overlap.
             R.id.tv_areaName -> {
-                hideSoftInput(view)
+                view.hideSoftInput()
                 showAreaPicker()
             }
 

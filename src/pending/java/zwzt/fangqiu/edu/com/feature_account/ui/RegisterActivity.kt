@@ -69,11 +69,11 @@ class RegisterActivity : BaseAccountActivity() {
             when (it.id) {
                 R.id.iv_clearPhone -> clearEditText(findViewById<EditText>(R.id.et_phone))
                 R.id.tv_areaName -> {
-                    hideSoftInput(it)
+                    it.hideSoftInput()
                     showAreaChoosePop()
                 }
-                R.id.tv_service -> AccountPathNav.instance.openWebPageOne()
-                R.id.tv_agreement -> AccountPathNav.instance.openWebPageTwo()
+                R.id.tv_service -> AccountPathNav.openWebPageOne()
+                R.id.tv_agreement -> AccountPathNav.openWebPageTwo()
             }
         }
         findViewById<TextView>(R.id.tv_areaName).setOnClickListener(onClickListener)
@@ -255,7 +255,7 @@ class RegisterActivity : BaseAccountActivity() {
      * The login screen is opened and this one is finished, so it is not left in the back stack.
      */
     override fun onRightViewClick(view: View) {
-        AccountPathNav.instance.openLogin()
+        AccountPathNav.openLogin()
         finish()
     }
 

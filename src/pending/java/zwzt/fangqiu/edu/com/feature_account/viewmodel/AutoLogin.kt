@@ -106,7 +106,7 @@ class AutoLogin(
         val area = selectedArea.invoke()
         val phone = this.phone.invoke()
 
-        AccountPathNav.instance.navigateToCheckSmsCode(
+        AccountPathNav.navigateToCheckSmsCode(
             areaType = area,
             phone = phone,
             actionType = SmsCodeActionType.Login

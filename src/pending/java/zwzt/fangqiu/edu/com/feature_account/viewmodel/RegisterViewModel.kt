@@ -3,7 +3,6 @@ package zwzt.fangqiu.edu.com.feature_account.viewmodel
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
-import github.leavesc.jsonholder.toBeanOrNull
 import github.leavesc.reactivehttp.callback.RequestQuietCallback
 import github.leavesc.reactivehttp.exception.BaseException
 import zwzt.fangqiu.edu.com.feature_account.AccountTaskManager
@@ -141,7 +140,7 @@ class RegisterViewModel : ZWZTViewModel() {
                 }
                 false
             }
-            !AccountUtils.instance.isValidPhone(areaValue, phone) -> {
+            !AccountUtils.isValidPhone(areaValue, phone) -> {
                 if (showError) {
                     phoneErrorLiveData.value = "请输入正确的手机号码"
                 }
@@ -165,7 +164,7 @@ class RegisterViewModel : ZWZTViewModel() {
     }
 
     private fun navigateToSmsRegister() {
-        AccountPathNav.instance.navigateToCheckSmsCode(
+        AccountPathNav.navigateToCheckSmsCode(
             areaType = areaValue,
             phone = phone,
             actionType = SmsCodeActionType.Register

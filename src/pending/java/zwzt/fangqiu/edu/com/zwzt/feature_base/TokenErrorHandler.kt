@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_base
 
 import android.app.ActivityManager
 import android.content.Context
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import leavesc.reactivehttp.core.callback.RequestCallback
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.view.ActivityUtils
@@ -10,8 +11,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.DeleteAccountHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.RefreshDataHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.TokenInvalidHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
-import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
-import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 
 object TokenErrorHandler {
 
@@ -32,11 +32,14 @@ object TokenErrorHandler {
                     // Logout events, toast and tracking run only when fetchUser succeeds; a failed
                     // fetch leaves them unsent.
                     override fun onSuccess(data: UserBean) {
-                        super.onSuccess(data)
-                        ZwztUtils.loginStateChanged().post(true)
-                        RefreshDataHelper.refreshEvent().post(true)
+                        // The old ZwztUtils.loginStateChanged() event is gone: storing the visitor
+                        // user returned by the log-out call fires LoginInfoManager's login event.
+                        LoginInfoManager.getInstance().saveUser(data)
+                        RefreshDataHelper.refreshEvent.post(true)
                         ToasterHolder.showToast("已退出")
-                        SensorsDataAPIUtils.trackLogout(true, "")
+                        // Was SensorsDataAPIUtils.trackLogout(true, ""): ends the Sensors login
+                        // like LogoutManager does.
+                        SensorsDataAPI.sharedInstance().logout()
                     }
                 })
                 return true
@@ -46,11 +49,7 @@ object TokenErrorHandler {
                 ToasterHolder.showToast(message)
                 // Prefers the foreground activity and falls back to ContextUtil.get() when none is
                 // in front.
-                val context: Context = if (ActivityUtils.getForegroundActivity() != null) {
-                    ActivityUtils.getForegroundActivity()
-                } else {
-                    ContextUtil.get()
-                }
+                val context: Context = ActivityUtils.getForegroundActivity() ?: ContextUtil.get()
                 val activityManager =
                     context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 // Android wipes the app's data and ends its process.
@@ -59,7 +58,7 @@ object TokenErrorHandler {
             }
             4003 -> {
                 // The message is passed on through the event instead of being toasted.
-                DeleteAccountHelper.deleteAccountEvent().post(message)
+                DeleteAccountHelper.accountEvent.post(message)
                 return true
             }
             else -> {

@@ -288,7 +288,7 @@ class MainBottomController(activity: FragmentActivity) :
         })
 
         //显示发现tab刷新广播标签
-        discoverViewModel.refreshIconOpen.observe(activity, Observer {
+        discoverViewModel.showState.observe(activity, Observer {
             updateDiscoverTab(root.discoverTab.isChecked)
         })
 
@@ -381,8 +381,8 @@ class MainBottomController(activity: FragmentActivity) :
      * @param isDiscoverTabCheck
      */
     private fun updateDiscoverTab(isDiscoverTabCheck: Boolean) {
-        val refreshOpen = discoverViewModel.refreshIconOpen.value
-        if (refreshOpen && isDiscoverTabCheck) {
+        val refreshOpen = discoverViewModel.showState.value
+        if (refreshOpen == true && isDiscoverTabCheck) {
             //显示刷新
             if (NightModeManager.get().isNightMode) {
                 //夜间模式

@@ -118,7 +118,7 @@ class MainNewActivity : BaseNewActivity() {
     private fun observeData() {
         JumpHelper.getBooleanLiveEvent().observeSticky(this, jumpADObserver)
         LoginInfoManager.get().mergeDataEvent.observe(this, mergeDataObserver)
-        MyPageRepository.managerInfoLiveData.observe(this, bindPhoneObserver)
+        MyPageRepository.myPageData.observe(this, bindPhoneObserver)
         viewModel.homeSelectLiveData.observe(this, outPageObserver)
         // observeForever is not bound to the lifecycle, so onDestroy has to remove logoutObserver
         // explicitly.
@@ -128,9 +128,9 @@ class MainNewActivity : BaseNewActivity() {
     private fun initMainPage() {
         //非首次 显示首页 弹窗
         val isShowMainGuide =
-            SpManager.get().getSp("is_show_main_guide", false)
+            SpManager.get().getSpDefault("is_show_main_guide", false)
         val isShowConditionGuide =
-            SpManager.get().getSp("is_show_condition_guide", false)
+            SpManager.get().getSpDefault("is_show_condition_guide", false)
         // Notices are shown only once a guide has been seen. Otherwise key 2 of dialogShownMap is
         // marked as shown.
         if (isShowMainGuide || isShowConditionGuide) {
@@ -148,7 +148,7 @@ class MainNewActivity : BaseNewActivity() {
                 discoverViewModel.selectCircle(lastChannelId)
             } else {
                 val defaultPage = resolveMainNewPage()
-                discoverViewModel.selectCircle(defaultPage.channelId)
+                discoverViewModel.selectCircle(defaultPage.getChannelId())
             }
         } else {
             discoverViewModel.selectCircle(innerPageId)
@@ -172,7 +172,7 @@ class MainNewActivity : BaseNewActivity() {
         ApiExceptionHandler.handleLogout(accountCache, true) {
             val defaultPage = resolveMainNewPage()
             viewModel.homeSelectLiveData.postValue(defaultPage.index)
-            discoverViewModel.selectCircle(defaultPage.channelId)
+            discoverViewModel.selectCircle(defaultPage.getChannelId())
         }
     }
 
@@ -186,7 +186,7 @@ class MainNewActivity : BaseNewActivity() {
                 popup.showBindSuccessMessage(bindPhone)
                 popup.showPopupWindow()
                 //重置
-                MyPageRepository.managerInfoLiveData.value = ""
+                MyPageRepository.myPageData.value = ""
             }
         }
     }
@@ -218,7 +218,7 @@ class MainNewActivity : BaseNewActivity() {
         }
     }
 
-    private val outPageObserver = object : SafeObserver<Int>(hasDispatched = true) {
+    private val outPageObserver = object : SafeObserver<Int>(true) {
         override fun onSafeValue(outPageIndex: Int) {
             // Only the controller at outPageIndex is attached and shown, and all others are
             // hidden. An index outside 0..3 hides every page. Only tabs 0 and 1 are remembered.

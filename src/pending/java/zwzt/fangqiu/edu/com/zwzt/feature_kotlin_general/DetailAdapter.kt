@@ -18,7 +18,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.ReadViewHolder
 /**
  * @param data 适配器数据集
  */
-open class DetailAdapter(data: MutableList<MultipleItem<*>?>) : AdvancedMultiAdapter(data) {
+open class DetailAdapter(data: MutableList<MultipleItem<*>>) : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(data) {
 
     /**
      * View type ids. Each one needs a layout in init and a branch in bindItem. loadFromMap and
@@ -62,7 +62,7 @@ open class DetailAdapter(data: MutableList<MultipleItem<*>?>) : AdvancedMultiAda
         // throws ClassCastException.
         when (helper.itemViewType) {
             TYPE_ARTICLE_SHORT -> {
-                val holder = ViewUtils.getFromView(helper, PaperShortHolder.factory())
+                val holder = ViewUtils.getFromView(helper, PaperShortHolder.createFactory())
                 val article = item.content as ArticleEntity
                 holder.bindArticle(article)
                 holder.setEntrance(sensorPage)
@@ -89,7 +89,7 @@ open class DetailAdapter(data: MutableList<MultipleItem<*>?>) : AdvancedMultiAda
 
             }
             TYPE_PRACTICE -> {
-                val holder = ViewUtils.getFromView(helper, PaperPracticeHolder.factory())
+                val holder = ViewUtils.getFromView(helper, PaperPracticeHolder.createHolderFactory())
                 // Practice rows are capped at 6 lines of content in this list.
                 holder.setContentMaxLines(6)
                 val practice = item.content as PracticeEntity
@@ -102,7 +102,7 @@ open class DetailAdapter(data: MutableList<MultipleItem<*>?>) : AdvancedMultiAda
 
             }
             TYPE_READ -> {
-                val holder = ViewUtils.getFromView(helper, ReadViewHolder.factory())
+                val holder = ViewUtils.getFromView(helper, ReadViewHolder.createFactory())
                 val content = item.content as ReadEntity
                 holder.bind(content)
             }

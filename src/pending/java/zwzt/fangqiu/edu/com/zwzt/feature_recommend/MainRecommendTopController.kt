@@ -10,7 +10,7 @@ R.layout.controller_discover_top
     /**
      * Fixed page name for the recommend tab's top bar.
      */
-    override fun getPageName(): String {
+    override fun getTrackPageName(): String {
         return "精选页"
     }
 }

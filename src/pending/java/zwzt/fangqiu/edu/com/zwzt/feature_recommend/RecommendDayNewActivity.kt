@@ -146,11 +146,11 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
                 // The countdown sign selects the status, and only a positive value sets the date.
                 if (t > 0) {
                     tomorrow.setDate(t)
-                    tomorrow.changeStatus(0)
+                    tomorrow.setStatus(0)
                 } else if (t == 0L) {
-                    tomorrow.changeStatus(1)
+                    tomorrow.setStatus(1)
                 } else {
-                    tomorrow.changeStatus(2)
+                    tomorrow.setStatus(2)
                 }
             }
         })
@@ -163,7 +163,7 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
                 if (tomorrow.status == 1) {
                     mViewModel.resetPage()
                 } else {
-                    refresh.`as`(0)
+                    refresh.finishRefresh(0)
                 }
             }
         })

@@ -32,7 +32,7 @@ class SpecialSubjectDetailRepository private constructor(){
     lateinit var mSeminarDao: SeminarDao
 
     fun updateFocusStatus(seminarId: Long, isFocus: Int, which_page: String): LiveDataResponse<JavaResponse<Any>> {
-        val map = JavaRequestHelper.buildFocusSeminarParams(seminarId, isFocus, which_page)
+        val map = JavaRequestHelper.buildSeminarStatusParams(seminarId, isFocus, which_page)
         // Both the signature and the plain map are sent, so map must stay unchanged after this
         // point.
         val signMap = EncryptionManager.signParams(map)

@@ -163,7 +163,7 @@ class GradeItemController(private val index: Int, private val grade: GradeJsonBe
             grade.getName() + " " + gradeItems[getSelectIndex()].text
     }
 
-    fun getSelectIndex(): Int = gradeViewModel.selectedGradeValue
+    fun getSelectIndex(): Int = gradeViewModel.getSelectedGradeValue()
 
     /**
      * True when the group has no sub-grades, or when one of them is selected.

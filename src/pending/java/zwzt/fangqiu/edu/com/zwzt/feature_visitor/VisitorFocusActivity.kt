@@ -108,7 +108,7 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        PreferenceKV.setChannelPage(true)
+        PreferenceKV.isChannelPage = true
         initListener()
     }
 

@@ -35,7 +35,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.pop.ServiceTermsPopup
 @Route(path = "/visitor/welcome")
 class VisitorWelcomeActivity : BaseLiveDataActivity(), ILoginManagerPage {
 
-    private val gradeItems: List<GradeJsonBean> by lazy { GradeHelper.get().gradeList2 }
+    private val gradeItems: List<GradeJsonBean> by lazy { GradeHelper.getInstance().gradeList2 }
 
     private val mViewModel by lazy { ViewModelProviders.of(this).get(VisitorWelcomeViewModel::class.java) }
 
@@ -100,7 +100,7 @@ class VisitorWelcomeActivity : BaseLiveDataActivity(), ILoginManagerPage {
                             popup1.dismiss()
                         }
                     })
-                    popup1.show()
+                    popup1.showPopupWindow()
                     popup = popup1
                     // True is returned only after the popup is shown; every other case returns
                     // false.
@@ -119,7 +119,7 @@ class VisitorWelcomeActivity : BaseLiveDataActivity(), ILoginManagerPage {
         })
 
         for (grade in 0 until gradeItems.size) {
-            gradeItemControllers[grade].gradeViewModel.selectLiveData
+            gradeItemControllers[grade].gradeViewModel.selectedGrade
                 .observe(this, Observer {
                     // Only selection changes in the currently chosen grade update go_home; the
                     // other grades are ignored.
@@ -144,7 +144,7 @@ class VisitorWelcomeActivity : BaseLiveDataActivity(), ILoginManagerPage {
             return
         }
 
-        mViewModel.chooseGradeAndLogin(this, gradeItemControllers[mViewModel.gradeValue].selectIndex2);
+        mViewModel.chooseGradeAndLogin(this, gradeItemControllers[mViewModel.gradeValue].getSelectIndex());
     }
 
     /**

@@ -2330,6 +2330,7 @@ public final class R2 {
         @StyleableRes
         public static final int styleableExtraLowerZ = 7242;
     
+    
     }
     /**
      * Style ids run from 5828 to 6459 across 47 fields and are not contiguous. The named styles,
@@ -2443,6 +2444,7 @@ public final class R2 {
         @StyleRes public static final int ucrop_WrapperIconState = 6457;
         @StyleRes public static final int ucrop_WrapperRotateButton = 6458;
         @StyleRes public static final int umeng_socialize_popup_dialog = 6459;
+    
     
     }
     /**
@@ -2787,6 +2789,7 @@ public final class R2 {
         @StringRes public static final int viewpager_indicator = 5710;
         @StringRes public static final int webviwe_without_login = 5711;
     
+    
     }
     /**
      * An id here names a quantity-dependent string and carries no count itself. The caller still
@@ -2797,6 +2800,7 @@ public final class R2 {
         public static final int error_over_count = 5411;
         @PluralsRes
         public static final int mtrl_badge_content_description = 5412;
+    
     
     }
     /**
@@ -2814,6 +2818,7 @@ public final class R2 {
         public static final int menu_user_long = 5409;
         @MenuRes
         public static final int ucrop_menu_activity = 5410;
+    
     
     }
     /**
@@ -3330,6 +3335,7 @@ public final class R2 {
         @LayoutRes
         public static final int view_data_empty_long = 5406;
     
+    
     }
     /**
      * Each value refers to an integer resource and is not the integer itself. anim_length is 5136
@@ -3397,6 +3403,7 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 5158;
     
+    
     }
     /**
      * View ids follow ASCII order, with uppercase before lowercase. So ActionBar_actionbar through
@@ -3404,6 +3411,17 @@ public final class R2 {
      * (4337) comes before BaseQuickAdapter_databinding_support (4339). The block runs without gaps
      * from 4331 to 4360.
      */
+    /**
+     * The 384 ids in this class run from 4743 to 5126, and each number in that range is used
+     * exactly once. Three entries (thumbnail, title_icon, text_input_icon) fill gaps out of
+     * listing order. A new id must take a number outside this range, or it will match an existing
+     * view id.
+     */
+    /**
+   * Id constants run from 5127 to 5133 in steps of one, in the same order as their names sort. As
+   * compile-time constants they can serve as case labels in a switch. Two fields with the same
+   * value would stop such a switch from compiling.
+   */
     public static final class id {
         @IdRes
         public static final int ActionBar_actionbar = 4331;
@@ -3482,14 +3500,7 @@ public final class R2 {
         @IdRes
         public static final int accessibility_custom_action_10 = 4360;
     
-    }
-    /**
-     * The 384 ids in this class run from 4743 to 5126, and each number in that range is used
-     * exactly once. Three entries (thumbnail, title_icon, text_input_icon) fill gaps out of
-     * listing order. A new id must take a number outside this range, or it will match an existing
-     * view id.
-     */
-    public static final class id_2 {
+    
         @IdRes
         public static final int music_duration = 4743;
         @IdRes
@@ -4310,13 +4321,7 @@ public final class R2 {
         @IdRes
         public static final int withText = 5126;
     
-    }
-    /**
-   * Id constants run from 5127 to 5133 in steps of one, in the same order as their names sort. As
-   * compile-time constants they can serve as case labels in a switch. Two fields with the same
-   * value would stop such a switch from compiling.
-   */
-    public static final class ids {
+    
     @IdRes
     public static final int wrap = 5127;
 
@@ -4343,6 +4348,7 @@ public final class R2 {
     @IdRes
     public static final int year = 5133;
   
+    
     }
     /**
    * Drawable constants span 3214 to 3506, below the id range and not overlapping it, so in this
@@ -5918,6 +5924,7 @@ public final class R2 {
         @androidx.annotation.DrawableRes
         public static final int shape_border_color_3e3c3d_rd_8px = 4137;
     
+    
     }
     /**
      * Ids of dimension resources. Each value is a lookup key, not a size: reading 3176 from sp_14
@@ -6231,6 +6238,7 @@ public final class R2 {
         public static final int sizeY = 3144;
         @DimenRes
         public static final int sizeZ = 3148;
+    
     
     }
     /**
@@ -7484,6 +7492,7 @@ public final class R2 {
         @ColorRes
         public static final int zhihu_primary_dark = 1432;
     
+    
     }
     /**
      * The boolean ids form one unbroken run, 970 to 975, and the numbers rise with the names in
@@ -7515,6 +7524,7 @@ public final class R2 {
         
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 975;
+    
     
     }
     /**
@@ -7866,6 +7876,7 @@ public final class R2 {
         @AttrRes public static final int yearStyle = 968;
         @AttrRes public static final int yearTodayStyle = 969;
     
+    
     }
     /**
      * Animation ids, numbered from 1 to 62 with no gaps in the order of their names. They share
@@ -7940,6 +7951,7 @@ public final class R2 {
         @AnimRes public static final int slide_out_from_top = 60;
         @AnimRes public static final int ucrop_loader_circle_path = 61;
         @AnimRes public static final int ucrop_loader_circle_scale = 62;
+    
     
     }
 }

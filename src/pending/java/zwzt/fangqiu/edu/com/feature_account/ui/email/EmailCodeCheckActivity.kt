@@ -59,14 +59,14 @@ class EmailCodeCheckActivity : BaseAccountActivity() {
     override fun getTitleText() = "输入验证码"
 
     override fun initView() {
-        SensorsDataAPIUtils.trackEnterCaptcha(emailCodeActionType.hint, false)
+        SensorsDataAPIUtils.trackEnterCaptcha(emailCodeActionType.getHint(), false)
 
         val listener = View.OnClickListener { v ->
             when (v) {
                 tv_clickUrl -> emailCodeCheckViewModel.verifyWithoutCode()
                 tv_resend -> emailCodeCheckViewModel.sendEmailCode()
                 tv_tips3 -> {
-                    AccountPathNav.instance.navigateToCheckSmsCodeIssue()
+                    AccountPathNav.navigateToCheckSmsCodeIssue()
                 }
             }
         }
@@ -75,15 +75,15 @@ class EmailCodeCheckActivity : BaseAccountActivity() {
         tv_resend.setOnClickListener(listener)
         tv_tips3.setOnClickListener(listener)
 
-        tv_tips1.text = "验证邮箱已发送至【${AccountUtils.instance.maskEmail(emailCodeActionType.email)}】" +
+        tv_tips1.text = "验证邮箱已发送至【${AccountUtils.maskEmail(emailCodeActionType.email)}】" +
                 "，你可以通过填写验证码"
         verifyEditText.setOnVerifyInputCompleteListener {
             // A null completion value is submitted as an empty code.
             emailCodeCheckViewModel.verifyEmailCode(it ?: "")
-            SensorsDataAPIUtils.trackFillInCaptcha(startTime, emailCodeActionType.hint, false)
+            SensorsDataAPIUtils.trackFillInCaptcha(startTime, emailCodeActionType.getHint(), false)
         }
 
-        showSoftInputDelay2(verifyEditText)
+        showSoftInputDelay(verifyEditText)
         startTimer()
     }
 

@@ -120,7 +120,7 @@ class EmailInputActivity : BaseAccountActivity() {
                 swipeCaptchaView.matchCaptcha()
             }
         })
-        et_email.showSoftInputDelay2()
+        showSoftInputDelay(et_email)
     }
 
     private fun onVerifyFailed() {

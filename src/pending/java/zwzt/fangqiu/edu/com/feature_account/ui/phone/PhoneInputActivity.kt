@@ -70,33 +70,33 @@ class PhoneInputActivity : BaseAccountActivity() {
         SensorsDataAPIUtils.trackEnterMobileBinding()
         when (phoneInputActionType) {
             PhoneInputActionType.RebindPhoneByPhone, PhoneInputActionType.RebindPhoneByEmail -> {
-                visible(tv_hint)
+                tv_hint.visible()
                 tv_hint.text = "请输入你需要绑定的新手机号"
-                visible(tv_hint2)
+                tv_hint2.visible()
                 tv_hint2.text = "更换后，原手机号将被解绑"
             }
 
             PhoneInputActionType.BindPhoneForce -> {
-                invisible(tv_hint)
-                visible(tv_hint2)
+                tv_hint.invisible()
+                tv_hint2.visible()
                 tv_hint2.text = "登陆和重置密码时均需要用到此号码"
             }
 
             PhoneInputActionType.BindSecurityPhone -> {
-                invisible(tv_hint)
-                visible(tv_hint2)
+                tv_hint.invisible()
+                tv_hint2.visible()
                 tv_hint2.text = "找回和重置密码时均需要用到此号码"
             }
 
             PhoneInputActionType.RebindSecurityPhoneCheckOld -> {
-                invisible(tv_hint)
-                visible(tv_hint2)
+                tv_hint.invisible()
+                tv_hint2.visible()
                 tv_hint2.text = "请完整输入当前密保手机"
             }
 
             PhoneInputActionType.RebindSecurityPhoneCheckNew -> {
-                invisible(tv_hint)
-                visible(tv_hint2)
+                tv_hint.invisible()
+                tv_hint2.visible()
                 tv_hint2.text = "请输入新的密保手机"
             }
         }
@@ -105,7 +105,7 @@ class PhoneInputActivity : BaseAccountActivity() {
             when (view) {
                 iv_clearPhone -> et_phone.clearEditText() // 清除手机号码
                 tv_areaName -> {
-                    hideSoftInput(view)
+                    view.hideSoftInput()
                     selectArea() // 选择区域
                 }
             }
@@ -117,9 +117,9 @@ class PhoneInputActivity : BaseAccountActivity() {
         et_phone.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 if ((s?.length ?: 0) > 0) {
-                    visible(iv_clearPhone)
+                    iv_clearPhone.visible()
                 } else {
-                    gone(iv_clearPhone)
+                    iv_clearPhone.gone()
                 }
                 phoneInputViewModel.setPhone(phone)
             }
@@ -167,8 +167,8 @@ class PhoneInputActivity : BaseAccountActivity() {
                 // the captcha's swipe value.
                 seekBar.max = swipeCaptchaView.maxSwipeValue
                 //开始滑动的时候，就显示文字
-                visible(slider_hint)
-                visible(swipeCaptchaView)
+                slider_hint.visible()
+                swipeCaptchaView.visible()
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
@@ -176,12 +176,12 @@ class PhoneInputActivity : BaseAccountActivity() {
                 swipeCaptchaView.matchCaptcha()
             }
         })
-        et_phone.showSoftInputDelay2()
+        showSoftInputDelay(et_phone)
     }
 
     private fun onCaptchaMatched() {
         phoneInputViewModel.sendSmsCode()
-        SensorsDataAPIUtils.trackFillInCaptcha(startTime, phoneInputActionType.hint, true)
+        SensorsDataAPIUtils.trackFillInCaptcha(startTime, phoneInputActionType.getHint(), true)
     }
 
     /**
@@ -217,7 +217,7 @@ class PhoneInputActivity : BaseAccountActivity() {
         }
 
         // The captcha is hidden after either result and shown again on the next drag start.
-        invisible(swipeCaptchaView)
+        swipeCaptchaView.invisible()
         swipeCaptchaView.reset()
     }
 

@@ -112,7 +112,7 @@ class PwdInputActivity : BaseAccountActivity() {
         })
 
         et_pwd.setAccountInputFilter()
-        et_pwd.showSoftInputDelay()
+        showSoftInputDelay(et_pwd)
     }
 
     override fun createLeftView(): View? = createTextView("上一步")

@@ -91,7 +91,7 @@ class PwdRetrieveActivity : BaseAccountActivity() {
                     AccountPathNav.navigateToCheckSmsCodeIssue()
                 }
                 findViewById<TextView>(R.id.tv_areaName) -> {
-                    hideSoftInput(view)
+                    view.hideSoftInput()
                     showAreaChoosePop()
                 }
             }
@@ -137,11 +137,11 @@ class PwdRetrieveActivity : BaseAccountActivity() {
         when (currentType) {
             RetrievePwdType.Phone -> {
                 findViewById<EditText>(R.id.et_phone).setTextAndFocus(phone)
-                findViewById<EditText>(R.id.et_phone).showSoftInputDelay()
+                showSoftInputDelay(findViewById<EditText>(R.id.et_phone))
             }
             RetrievePwdType.Email -> {
                 findViewById<EditText>(R.id.et_email).setTextAndFocus(email)
-                findViewById<EditText>(R.id.et_email).showSoftInputDelay()
+                showSoftInputDelay(findViewById<EditText>(R.id.et_email))
             }
         }
         // Covers the case where the prefill leaves the text unchanged and no watcher fires.

@@ -47,7 +47,7 @@ class PwdRetrieveTipsActivity : BaseAccountActivity() {
         // A registered mobile takes precedence, and the email branch is used only when the mobile
         // is blank.
         if (!mobile.isBlank()) {
-            findViewById<TextView>(R.id.tv_hint).text = "正在重置【${AccountUtils.instance.maskPhone(mobile)}】的密码，\n请选择一种密保方式以继续"
+            findViewById<TextView>(R.id.tv_hint).text = "正在重置【${AccountUtils.maskPhone(mobile)}】的密码，\n请选择一种密保方式以继续"
 
             findViewById<TextView>(R.id.tv_mainAccount).isEnabled = true
             findViewById<TextView>(R.id.tv_mainAccount).text = "使用注册手机重置密码"
@@ -55,7 +55,7 @@ class PwdRetrieveTipsActivity : BaseAccountActivity() {
                 val actionType = IdentityVerActionType.ResetPwdByPhone
                 // The same mobile is passed for both constructor arguments.
                 actionType.resetPwdByPhoneBean = ResetPwdByPhoneBean(mobile, mobile)
-                AccountPathNav.instance.navigateToIdentityVerification(actionType)
+                AccountPathNav.navigateToIdentityVerification(actionType)
             }
 
             if (user.securityEmail.isNullOrBlank()) {
@@ -71,7 +71,7 @@ class PwdRetrieveTipsActivity : BaseAccountActivity() {
                     val actionType = IdentityVerActionType.ResetPwdBySecurityEmail
                     actionType.resetPwdBySecurityEmailBean =
                         ResetPwdBySecurityEmailBean(mobile, user.securityEmail?: "")
-                    AccountPathNav.instance.navigateToIdentityVerification(actionType)
+                    AccountPathNav.navigateToIdentityVerification(actionType)
                 }
             }
         } else {
@@ -82,14 +82,14 @@ class PwdRetrieveTipsActivity : BaseAccountActivity() {
                 return
             }
 
-            findViewById<TextView>(R.id.tv_hint).text = "正在重置【${AccountUtils.instance.maskEmail(email)}】的密码，\n请选择一种密保方式以继续"
+            findViewById<TextView>(R.id.tv_hint).text = "正在重置【${AccountUtils.maskEmail(email)}】的密码，\n请选择一种密保方式以继续"
 
             findViewById<TextView>(R.id.tv_mainAccount).isEnabled = true
             findViewById<TextView>(R.id.tv_mainAccount).text = "使用注册邮箱重置密码"
             findViewById<TextView>(R.id.tv_mainAccount).setOnClickListener {
                 val actionType = IdentityVerActionType.ResetPwdByEmail
                 actionType.resetPwdByEmailBean = ResetPwdByEmailBean(email)
-                AccountPathNav.instance.navigateToIdentityVerification(actionType)
+                AccountPathNav.navigateToIdentityVerification(actionType)
             }
 
             if (user.securityPhone.isNullOrBlank()) {
@@ -103,14 +103,14 @@ class PwdRetrieveTipsActivity : BaseAccountActivity() {
                     val actionType = IdentityVerActionType.ResetPwdBySecurityPhone
                     actionType.resetPwdBySecurityPhoneBean =
                         ResetPwdBySecurityPhoneBean(email, user.securityPhone ?: "")
-                    AccountPathNav.instance.navigateToIdentityVerification(actionType)
+                    AccountPathNav.navigateToIdentityVerification(actionType)
                 }
             }
         }
 
         // The help link is wired in every branch that reaches here.
         findViewById<TextView>(R.id.tv_help).setOnClickListener {
-            AccountPathNav.instance.navigateToCheckSmsCodeIssue()
+            AccountPathNav.navigateToCheckSmsCodeIssue()
         }
     }
 }

@@ -136,7 +136,7 @@ class PhoneInputViewModel(private val actionType: PhoneInputActionType) : ZWZTVi
             return false
         }
 
-        if (AccountUtils.instance.isValidPhone(area, phone).not()) {
+        if (AccountUtils.isValidPhone(area, phone).not()) {
             if (showError) {
                 showToast("请输入正确的手机号码")
             }

@@ -19,6 +19,13 @@ object ApiUtil {
         }
     }
 
+    /**
+     * Host (no scheme) of the sync web socket: the API host of the current env.
+     */
+    fun getWebSocketHost(): String {
+        return getBaseUrl().substringAfter("://")
+    }
+
     private fun getHostName(): String {
         return if (DebugUtil.isDebug()) {
             when (DebugUtil.getEnvCode()) {

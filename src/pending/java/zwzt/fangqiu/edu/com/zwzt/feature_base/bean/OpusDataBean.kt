@@ -178,7 +178,7 @@ data class OpusDataBean(
         return when (getOpusCircleShowInfo()) {
             OpusCircleShowInfo.NOT_CONTRIBUTE_FOR_PRACTICE -> {
                 // A null article gives an empty title to removeDivider.
-                Utils.removeDivider(article?.title ?: "")
+                Utils.removePipes(article?.title ?: "")
             }
             OpusCircleShowInfo.NOT_CONTRIBUTE_FOR_CONTRIBUTE -> {
                 // Under opusType 1, contributeType 2 shows the fixed label instead of an article
@@ -187,7 +187,7 @@ data class OpusDataBean(
                     "自由投稿"
                 }else{
                     //展示常规文章
-                    Utils.removeDivider(article?.title ?: "")
+                    Utils.removePipes(article?.title ?: "")
                 }
             }
             OpusCircleShowInfo.FREE_CONTRIBUTE_NO_CIRCLE -> {

@@ -16,7 +16,7 @@ object EnterCircleHelper {
     fun setNewData(listBean : List<CircleListBean>){
         val circleMap = loadCircleMap()
         for (circle in listBean){
-            val cacheCircle = circleMap[circle.id]
+            val cacheCircle = circleMap[circle.id.toString()]
             if (null!=cacheCircle){
                 // Copies cached values onto the fresh item. For example, a cached before-count of
                 // 9 with a current paragraphCount of 12 leaves the item holding 12 and 9.
@@ -31,7 +31,7 @@ object EnterCircleHelper {
     fun saveCircleInfo(circleId:String, infoBean : CircleInfoBean){
         val circleMap = loadCircleMap()
         val bean = CircleListBean()
-        bean.id = infoBean.id
+        bean.id = infoBean.id.toLongOrNull() ?: 0L
         bean.picUrl = infoBean.picUrl
         bean.name = infoBean.name
         bean.description = infoBean.description
@@ -46,6 +46,11 @@ object EnterCircleHelper {
         circleMap[circleId] = bean
         PreferenceKV.recordEnterCircleParagraphCountBefore = getJsonHolder().toJson(circleMap)
     }
+
+    /** Alias of [saveCircleInfo] (feature_circle/CircleHomeActivity). */
+    fun update(circleId: String, infoBean: CircleInfoBean) = saveCircleInfo(circleId, infoBean)
+
+    fun saveCircle(circleId: Long, bean: CircleListBean) = saveCircle(circleId.toString(), bean)
 
     fun saveCircle(circleId:String, bean : CircleListBean){
         val circleMap = loadCircleMap()

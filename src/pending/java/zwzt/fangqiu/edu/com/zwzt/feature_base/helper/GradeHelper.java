@@ -135,9 +135,9 @@ public class GradeHelper {
 
     private void loadGradeData() {
         // An unreadable or empty asset leaves all three lists empty.
-        String grade_json_data = new GetJsonDataUtil().readAssetFile(ContextUtil.getApplication(), "grade.json");
+        String grade_json_data = new GetJsonDataUtil().readAssetText(ContextUtil.getApplication(), "grade.json");
         if (StringUtils.instance.isValidString(grade_json_data)) {
-            List<GradeJsonBean> gradeBeans = JsonHolderKt.getJsonHolder().fromJson(grade_json_data, new TypeToken<List<GradeJsonBean>>() {
+            List<GradeJsonBean> gradeBeans = JsonHolderKt.getJsonHolder().toBeanOrDefault(grade_json_data, new TypeToken<List<GradeJsonBean>>() {
             }.getType(), new ArrayList<>());
             // gradeList, gradeNames and subjectNames stay index-aligned: entry i of each describes
             // the same first-level item.

@@ -82,7 +82,7 @@ public class PushJumpHandleHelper {
         if (!TextUtils.isEmpty(router)) {
             // The router is stored before the event is posted, so it is already in UserKV when the
             // event goes out.
-            UserKV.instance.setPushRouter(router);
+            UserKV.INSTANCE.put("push_router", router);
             EventBus.getDefault().post(new BaseEvent(1036, router));
         }
     }
@@ -104,7 +104,7 @@ public class PushJumpHandleHelper {
                                String push_type, String push_sendtime, String push_platform,
                                String landing_page, String landing_page_title) {
         // The click time is taken here from the current clock, separately from push_sendtime.
-        SensorsDataAPIUtils.trackPushClick(
+        SensorsDataAPIUtils.trackViewPushMessage(
                 push_id, push_title, push_content, push_category, push_type, push_sendtime,
                 push_platform, DateManager.formatDateTime(System.currentTimeMillis()),
                 landing_page, landing_page_title);

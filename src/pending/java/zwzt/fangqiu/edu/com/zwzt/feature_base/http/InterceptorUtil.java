@@ -48,7 +48,7 @@ public class InterceptorUtil {
         Request request = chain.request();
         boolean hasRequestBody = request.body() != null;
 
-        builder.url(request.url().toString());
+        builder.withUrl(request.url().toString());
         Map<String, String> requestHeaderMap = new HashMap<>();
         Headers requestHeaders = request.headers();
         // A HashMap keeps only the last value of a repeated header name.
@@ -56,7 +56,7 @@ public class InterceptorUtil {
         for (int i = 0; i < requestRequestHeaderlength; i++) {
             requestHeaderMap.put(requestHeaders.name(i), requestHeaders.value(i));
         }
-        builder.requestHeaders(requestHeaderMap);
+        builder.withRequestHeaders(requestHeaderMap);
 
         Map<String, String> requestParamMap = new HashMap<>();
 
@@ -69,7 +69,7 @@ public class InterceptorUtil {
                     requestParamMap.put(requestBody.name(i), requestBody.value(i));
                 }
 
-                builder.requestParams(requestParamMap);
+                builder.withParams(requestParamMap);
             }
         }
 
@@ -79,13 +79,13 @@ public class InterceptorUtil {
         try {
             response = chain.proceed(request);
         } catch (Exception e) {
-            builder.exception(e);
-            builder.duration(TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs));
+            builder.withThrowable(e);
+            builder.withElapsedTime(TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs));
             ZwztLog.log(builder.build());
             throw e;
         }
         long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
-        builder.duration(tookMs);
+        builder.withElapsedTime(tookMs);
 
         Map<String, String> responseHeaderMap = new HashMap<>();
 
@@ -96,7 +96,7 @@ public class InterceptorUtil {
         for (int i = 0; i < responseHeaderlength; i++) {
             responseHeaderMap.put(responseHeaders.name(i), responseHeaders.value(i));
         }
-        builder.responseHeaders(responseHeaderMap);
+        builder.withResponseHeaders(responseHeaderMap);
 
         if (responseBody != null && HttpHeaders.hasBody(response)) {
             BufferedSource source = responseBody.source();
@@ -113,7 +113,7 @@ public class InterceptorUtil {
 
             if (isPlainText(buffer)) {
                 if (charset != null) {
-                    builder.responseBody(buffer.clone().readString(charset));
+                    builder.withContent(buffer.clone().readString(charset));
                 }
             }
         }

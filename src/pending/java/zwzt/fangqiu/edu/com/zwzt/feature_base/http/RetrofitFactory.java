@@ -48,7 +48,7 @@ public class RetrofitFactory {
                 .connectTimeout(30L, TimeUnit.SECONDS)
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
-                .cache(OkhttpCacheUtil.createCache())
+                .cache(OkhttpCacheUtil.createDataCache())
                 .build();
 
 

@@ -14,7 +14,7 @@ class LoginDataSource(baseViewModelEvent: IUIActionEvent) :
         val params = JavaRequestHelper.createParams()
         // The same params map goes out twice: as headers after buildParams, and unchanged as the
         // form body, matching LogoutApi's two map arguments.
-        return on(callback) {
+        return execute(callback) {
             getApiService().logOut(buildParams(params), params)
         }
     }

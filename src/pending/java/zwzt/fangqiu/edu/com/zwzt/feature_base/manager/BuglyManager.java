@@ -69,7 +69,7 @@ public class BuglyManager {
         return strategy;
     }
 
-    public void reportException(Exception e) {
+    public void reportException(Throwable e) {
         CrashReport.postCatchedException(e);
     }
 

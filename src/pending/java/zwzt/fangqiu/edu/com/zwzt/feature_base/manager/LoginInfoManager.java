@@ -49,6 +49,15 @@ public class LoginInfoManager {
      * Fires only when saveUser sees a different user id.
      */
     private LiveEvent<UserBean> loginEvent;
+    /**
+     * Holds the user that has just replaced a visitor session (saveUser); MainNewActivity observes it and
+     * offers to merge the visitor's grade/follows into the account. Nothing resets it.
+     */
+    private final androidx.lifecycle.MutableLiveData<UserBean> mergeDataEvent = new androidx.lifecycle.MutableLiveData<>();
+
+    public androidx.lifecycle.MutableLiveData<UserBean> getMergeDataEvent() {
+        return mergeDataEvent;
+    }
 
     private static LoginInfoManager instance;
 
@@ -296,6 +305,7 @@ public class LoginInfoManager {
             String department = oldUser.getDepartment();
             SpManager.getInstance().putUserSp("sp_visitor_grade", grade);
             SpManager.getInstance().putUserSp("sp_visitor_department", department);
+            mergeDataEvent.postValue(userBean);
         }
     }
 

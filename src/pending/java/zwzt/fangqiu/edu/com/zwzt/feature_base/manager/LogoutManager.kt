@@ -102,11 +102,11 @@ object LogoutManager : ZWZTViewModel() {
                 callback?.onSuccess(bean)
             }
 
-            override fun onFail(exception: BaseException) {
-                super.onFail(exception)
+            override fun onFailed(exception: BaseException) {
+                super.onFailed(exception)
                 // Reset on any failure, even if the flag was set from elsewhere.
                 setLoggingOut(false)
-                callback?.onFail(exception)
+                callback?.onFailed(exception)
             }
         })
 

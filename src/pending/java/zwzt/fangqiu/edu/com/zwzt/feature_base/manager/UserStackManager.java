@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.Stack;
 
-import zwzt.fangqiu.edu.com.zwzt.utils.ActivityUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.view.ActivityUtils;
 
 /**
  * Keeps its own stack of activities alongside the system back stack. The top is the most recently

@@ -69,7 +69,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
                 .setAgentWebUIController(new AgentWebUIControllerImplBase())
                 .createAgentWeb()
                 .ready()
-                .go(Api.SERVICE_TERMS_POP_URL);
+                .go(Api.SERVICE_CONTRACT_URL);
 
         //设置缓存模式
         agentWeb
@@ -189,7 +189,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
                 ARouter
                         .getInstance()
                         .build("/setting/webView")
-                        .withString("web_view-url", Api.SERVICE_TERMS_URL)
+                        .withString("web_view-url", Api.SERVICE_CONTRACT_URL)
                         .withBoolean("web_close_share", true)
                         .withBoolean("web_close_close", true)
                         .navigation();

@@ -20,6 +20,28 @@ public class MyTool {
    * the caller's order, codes 1 to 7 map to the same entries, repeated codes add repeated items,
    * and any other code is skipped.
    */
+  /**
+   * The web page's ShareBean carries one shareType: 1 QQ, 2 QQ zone, 3 WeChat, 4 moments, 5 Weibo,
+   * 6 browser, 7 album. A value in that range offers only that channel; 0 or any other value offers
+   * every channel.
+   */
+  public static List<Sharebean> createShareItems(int shareType) {
+    if (shareType >= 1 && shareType <= 7) {
+      return createShareItems(java.util.Collections.singletonList(shareType));
+    }
+    return createShareItems((List<Integer>) null);
+  }
+
+  /** Same as {@link #createShareItems(int)} (feature_setting's BottomShareWebPopup). */
+  public static List<Sharebean> getShareList(int shareType) {
+    return createShareItems(shareType);
+  }
+
+  /** Same as {@link #createShareItems(List)}. */
+  public static List<Sharebean> getShareList(List<Integer> selectableOptions) {
+    return createShareItems(selectableOptions);
+  }
+
   public static List<Sharebean> createShareItems(List<Integer> selectableOptions) {
     List<Sharebean> items = new ArrayList<>();
     if ((selectableOptions == null) || selectableOptions.isEmpty()) {

@@ -602,7 +602,7 @@ public class SensorsDataAPIUtils {
             if (data.getArticleId() > 0) {
                 jsonObject.put("article_id", data.getArticleId());
                 final AppDatabase db = AppDatabase.getInstance(ContextUtil.getApplication());
-                final ArticleEntity articleEntity = db.paperDao().getArticleById(data.getArticleId());
+                final ArticleEntity articleEntity = db.paperDao().findArticle(data.getArticleId());
                 if (articleEntity != null) {
                     jsonObject.put("article_name", articleEntity.getTitle());
                     jsonObject.put("article_date", DateManager.formatDate(articleEntity.getDate()));

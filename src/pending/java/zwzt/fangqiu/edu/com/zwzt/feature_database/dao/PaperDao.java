@@ -146,7 +146,7 @@ public abstract class PaperDao {
         if (article == null) {
             article = new ArticleEntity();
         }
-        Utils.copyFromJson(article, articleJson);
+        Utils.populateFields(article, articleJson);
         insertArticle(article);
     }
 

@@ -26,7 +26,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.DiscoverFocusViewMod
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.PaperPracticeHolder
 
 class DiscoverFocusAdapter(private val activity: FragmentActivity, private val viewController: ZWZTViewController) :
-    AdvancedMultiAdapter(ArrayList()) {
+    AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(ArrayList()) {
 
     companion object {
         const val TYPE_TITLE = 1
@@ -98,7 +98,7 @@ class DiscoverFocusAdapter(private val activity: FragmentActivity, private val v
                 }
             }
             TYPE_USER_VERTICAL -> {
-                ViewUtils.getFromView(helper, activity, FocusRecommendUserVerticalHolder.factory())
+                ViewUtils.getFromView(helper, FocusRecommendUserVerticalHolder.createFactory())
                     .bind(
                         item.content as UserBean,
                         helper.adapterPosition == data.size - 1
@@ -107,7 +107,6 @@ class DiscoverFocusAdapter(private val activity: FragmentActivity, private val v
             TYPE_USER_HORIZONTAL -> {
                 val holder = ViewUtils.getFromView(
                     helper,
-                    activity,
                     FocusRecommendUserHorizontalHolder.createFactory(
                         2,
                         viewController
@@ -117,7 +116,7 @@ class DiscoverFocusAdapter(private val activity: FragmentActivity, private val v
             }
             TYPE_PRACTICE -> {
                 val holder =
-                    ViewUtils.getFromView(helper, activity, PaperPracticeHolder.safeFactory()) as PaperPracticeHolder
+                    ViewUtils.getFromView(helper, PaperPracticeHolder.createHolderFactory()) as PaperPracticeHolder
                 // Practice text is capped at 6 lines.
                 holder.setContentMaxLines(6)
                 holder.bindPractice(item.content as PracticeEntity)
@@ -128,11 +127,11 @@ class DiscoverFocusAdapter(private val activity: FragmentActivity, private val v
                 SensorsDataAPIUtils.trackExposeParagraph(this, item.content as PracticeEntity, "首页_关注")
             }
             TYPE_RECOMMEND -> {
-                val holder = ViewUtils.getFromView(helper, activity, FocusRecommendHolder.factory())
+                val holder = ViewUtils.getFromView(helper, FocusRecommendHolder.createFactory())
                 holder.setData(item.content as List<FocusRecommendItem>)
             }
             TYPE_CIRCLE -> {
-                val holder = ViewUtils.getFromView(helper, activity, FocusCircleHolder.factory())
+                val holder = ViewUtils.getFromView(helper, FocusCircleHolder.factory())
                 holder.bindData(item.content as FocusCircleBean)
             }
             else -> {

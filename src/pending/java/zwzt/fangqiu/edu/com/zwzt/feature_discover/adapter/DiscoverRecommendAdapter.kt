@@ -233,31 +233,31 @@ class DiscoverRecommendAdapter(private val controller: ZWZTViewController, data:
         // Each cast below must match the content type stored for that view type in buildItems. A
         // mismatch throws ClassCastException while binding.
         when (helper.itemViewType) {
-            typeTopBanner -> ViewUtils.getFromView(helper, TopBannerViewHolder.create(controller, "首页_推荐_顶部BANNER"))
+            typeTopBanner -> ViewUtils.getFromView(helper, TopBannerViewHolder.createFactory(controller, "首页_推荐_顶部BANNER"))
                     .bindBanners(item.content as MutableList<BannerListBean?>)
-            typeCircleTitle -> ViewUtils.getFromView(helper, ItemTypeCircleTitleViewHolder.create(controller))
+            typeCircleTitle -> ViewUtils.getFromView(helper, ItemTypeCircleTitleViewHolder.factory(controller))
                     .bindTo(item.content as Boolean)
-            typeTitle -> ViewUtils.getFromView(helper, ItemTypeTitleViewHolder.createHolderFactory())
+            typeTitle -> ViewUtils.getFromView(helper, ItemTypeTitleViewHolder.factory())
                     .bindTitle(item.content as String)
-            typeUser -> ViewUtils.getFromView(helper, DiscoverUserViewHolder.create(controller)).bind(item.content as RecommendUserBean)
-            typeCircleList -> ViewUtils.getFromView(helper, DiscoverCircleListViewHolder.createHolderFactory())
+            typeUser -> ViewUtils.getFromView(helper, DiscoverUserViewHolder.factory(controller)).bind(item.content as RecommendUserBean)
+            typeCircleList -> ViewUtils.getFromView(helper, DiscoverCircleListViewHolder.createFactory())
                     .bindCircleList(item.content as MutableList<CircleListBean?>)
-            typePreviousBrowse -> ViewUtils.getFromView(helper, DiscoverPreviousBrowViewHolder.create(controller)).bindClickListener()
-            typePractice -> ViewUtils.getFromView(helper, HotPracticeContentViewHolder.createHolderFactory()).bind(helper.adapterPosition, this, item.content as PracticeEntity)
-            typeRecommendBanner -> ViewUtils.getFromView(helper, DiscoverRecommendBannerViewHolder.createHolderFactory())
+            typePreviousBrowse -> ViewUtils.getFromView(helper, DiscoverPreviousBrowViewHolder.createFactory(controller)).bindClickListener()
+            typePractice -> ViewUtils.getFromView(helper, HotPracticeContentViewHolder.createFactory()).bind(helper.adapterPosition, this, item.content as PracticeEntity)
+            typeRecommendBanner -> ViewUtils.getFromView(helper, DiscoverRecommendBannerViewHolder.factory())
                     .bindBanner(item.content as BannerListBean)
             typeTopic -> {
-                val discoverTopicHolder = ViewUtils.getFromView(helper, DiscoverTopicHolder.createHolderFactory())
+                val discoverTopicHolder = ViewUtils.getFromView(helper, DiscoverTopicHolder.factory())
                 discoverTopicHolder.setPageTag("首页_推荐_话题卡片")
                 discoverTopicHolder.bindArticle(item.content as ArticleEntity)
             }
             typeFindTopic -> {
-                val findTopicHolder = FindTopicHolder.create(helper)
+                val findTopicHolder = FindTopicHolder.from(helper)
                 findTopicHolder.setPageTag("首页_推荐_发现话题卡片")
                 findTopicHolder.updateData(item.content as ArrayList<ArticleEntity>)
             }
             typeFocusUser -> {
-                val focusUserHolder = ViewUtils.getFromView(helper, controller.activity, FocusRecommendUserHorizontalHolder.create(1, controller))
+                val focusUserHolder = ViewUtils.getFromView(helper, FocusRecommendUserHorizontalHolder.createFactory(1, controller))
                 focusUserHolder.setData(item.content as MutableList<UserBean>)
             }
         }

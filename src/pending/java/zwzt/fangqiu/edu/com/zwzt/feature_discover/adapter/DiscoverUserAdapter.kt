@@ -17,7 +17,7 @@ class DiscoverUserAdapter(data: List<RecommendUserListBean>) : BaseQuickAdapter<
 
     protected fun convertItem(helper: BaseViewHolder, item: RecommendUserListBean) {
         // Each row's view holder binds one recommended user's content.
-        ViewUtils.getFromView(helper, DiscoverUserContentViewHolder.createHolderFactory()).bind(item)
+        ViewUtils.getFromView(helper, DiscoverUserContentViewHolder.factory()).bind(item)
         // This makes taps on the focus button reach the adapter's child-click listener instead of
         // the row click.
         helper.addOnClickListener(R.id.tv_focus)

@@ -32,7 +32,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.recommend.Recommen
  * TYPE_TOP_BANNER paragraph items with the find-topic card among them.
  */
 class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<MultipleItem<*>>)
-    : AdvancedMultiAdapter(data) {
+    : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(data) {
     private var channelId = 0L
     private val fragment: ZWZTViewController = controller
     /**
@@ -67,9 +67,8 @@ class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<Multi
 
     constructor(fragment: ZWZTViewController) : this(fragment, ArrayList())
 
-    override fun convert(helper: BaseViewHolder, item: Any?) {
-        // Every item is cast to MultipleItem, so data must hold only MultipleItem instances.
-        bindItemView(helper, item as MultipleItem<*>)
+    override fun convert(helper: BaseViewHolder, item: MultipleItem<*>) {
+        bindItemView(helper, item)
     }
 
     fun setChannelId(id: Long) {
@@ -80,16 +79,16 @@ class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<Multi
         channelName = name
     }
 
-    override fun bindItemView(helper: BaseViewHolder, item: MultipleItem<*>) {
+    fun bindItemView(helper: BaseViewHolder, item: MultipleItem<*>) {
         when (helper.itemViewType) {
             TYPE_BANNER -> {
                 ViewUtils
-                        .getFromView(helper, TopBannerViewHolder.createHolderFactory(fragment, "首页_频道名称_顶部BANNER/$channelName"))
+                        .getFromView(helper, TopBannerViewHolder.createFactory(fragment, "首页_频道名称_顶部BANNER/$channelName"))
                         .bindBanners(item.content as MutableList<BannerListBean>)
             }
             TYPE_RECOMMEND -> {
                 ViewUtils
-                        .getFromView(helper, MainChannelRecommendViewHolder.createHolderFactory(channelName))
+                        .getFromView(helper, MainChannelRecommendViewHolder.factory(channelName))
                         .setRecommendList(item.content as MutableList<RecommendListDTO>)
             }
             TYPE_TOP_BANNER -> {
@@ -109,24 +108,24 @@ class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<Multi
                         }
             }
             TYPE_FIND_TOPIC -> {
-                FindTopicHolder.createFrom(helper).apply {
+                FindTopicHolder.from(helper).apply {
                     setChannelId(channelId)
                     sensorTag = "首页_$channelName" + "_发现话题卡片"
                 }.updateData(item.content as MutableList<ArticleEntity>)
             }
             TYPE_RECOMMEND_PART -> {
                 ViewUtils
-                        .getFromView(helper, RecommendListPartHolder.createHolderFactory("首页_$channelName" + "_专栏"))
+                        .getFromView(helper, RecommendListPartHolder.factory("首页_$channelName" + "_专栏"))
                         .setData(item.content as RecommendSectionBean)
             }
             TYPE_RECOMMEND_COURSE -> {
                 ViewUtils
-                        .getFromView(helper, RecommendListCourseHolder.createHolderFactory("首页_$channelName"))
+                        .getFromView(helper, RecommendListCourseHolder.factory("首页_$channelName"))
                         .setData(item.content as List<RecommendCourseBean>, item.tag as? String ?: "")
             }
             TYPE_RECOMMEND_DAY -> {
                 ViewUtils
-                        .getFromView(helper, MainChannelRecommendDayHolder.createHolderFactory())
+                        .getFromView(helper, MainChannelRecommendDayHolder.factory())
                         .bindData(item.content as DailyUpdateBean)
             }
         }

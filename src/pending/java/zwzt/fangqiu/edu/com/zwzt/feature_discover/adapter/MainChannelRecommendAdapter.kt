@@ -14,7 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.adapter.viewholder.ItemTypeCha
  * 首页频道精选内容recyclerView数据适配器
  * 处理相关数据的绑定与适配
  */
-class MainChannelRecommendAdapter(private val channelName: String, data: MutableList<MultipleItem<RecommendListDTO>>) : AdvancedMultiAdapter(data) {
+class MainChannelRecommendAdapter(private val channelName: String, data: MutableList<MultipleItem<RecommendListDTO>>) : AdvancedMultiAdapter<MultipleItem<RecommendListDTO>, BaseViewHolder>(data) {
 
     init {
         addItemType(TYPE_SMALL, R.layout.item_main_channel_recommend_small)
@@ -23,20 +23,20 @@ class MainChannelRecommendAdapter(private val channelName: String, data: Mutable
 
     constructor(channelName: String) : this(channelName, ArrayList())
 
-    override fun convert(helper: BaseViewHolder, item: Any?) {
-        bindItemView(helper, item as MultipleItem<RecommendListDTO>)
+    override fun convert(helper: BaseViewHolder, item: MultipleItem<RecommendListDTO>) {
+        bindItemView(helper, item)
     }
 
-    override fun bindItemView(helper: BaseViewHolder, item: MultipleItem<RecommendListDTO>) {
+    fun bindItemView(helper: BaseViewHolder, item: MultipleItem<RecommendListDTO>) {
         when (helper.itemViewType) {
             TYPE_SMALL -> {//小卡片
                 ViewUtils
-                        .getFromView(helper, ItemTypeChannelSmallViewHolder.createHolderFactory(channelName))
+                        .getFromView(helper, ItemTypeChannelSmallViewHolder.factory(channelName))
                         .bindTo(item.content)
             }
             TYPE_BIG -> {//大卡片
                 ViewUtils
-                        .getFromView(helper, ItemTypeChannelBigViewHolder.createHolderFactory(channelName))
+                        .getFromView(helper, ItemTypeChannelBigViewHolder.factory(channelName))
                         .bindTo(item.content)
             }
         }

@@ -16,7 +16,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.viewholder.ItemTypeConte
  * refreshData() use, or an item gets no layout.
  */
 class MainDiscoverCollectionAdapter(data: ArrayList<MultipleItem<*>>) :
-    AdvancedMultiAdapter(data) {
+    AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(data) {
     constructor(): this(arrayListOf())
     init {
         addItemType(TYPE_CONTENT, R.layout.item_type_content)

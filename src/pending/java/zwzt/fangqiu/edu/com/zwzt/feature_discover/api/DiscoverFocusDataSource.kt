@@ -14,10 +14,10 @@ class DiscoverFocusDataSource(uiActionEvent: IUIActionEvent) : ZWZTRemoteDataSou
      * 查询【关注】Tab中所关注的人发出的内容
      */
     fun queryFocusContent(map: Map<String, Any>, callback: RequestCallback<DiscoverFocusResult?>): Job {
-        // The same map is sent twice: as headers through transformParams, and unchanged as the
+        // The same map is sent twice: as headers through encryptParams, and unchanged as the
         // query string.
-        return on(callback) {
-            on().queryFocusContent(transformParams(map), map)
+        return execute(callback) {
+            getApiService().queryFocusContent(encryptParams(map), map)
         }
     }
 
@@ -25,10 +25,10 @@ class DiscoverFocusDataSource(uiActionEvent: IUIActionEvent) : ZWZTRemoteDataSou
      * 获取推荐用户
      */
     fun getRecommendUserList(type: Int, callback: RequestCallback<RecommendUserResBean?>): Job {
-        // type is the only query parameter and also feeds the headers built by transformParams.
+        // type is the only query parameter and also feeds the headers built by encryptParams.
         val map: Map<String, Any> = mapOf("type" to type)
-        return on(callback) {
-            on().getRecommendUserList(transformParams(map), map)
+        return execute(callback) {
+            getApiService().getRecommendUserList(encryptParams(map), map)
         }
     }
 }

@@ -20,7 +20,7 @@ class DiscoverChannelDataSource(baseViewModelEvent: IUIActionEvent) :
         isTop: Int,
         callback: RequestCallback<MainChannelAggregationDTO>
     ) {
-        on(callback) {
+        execute(callback) {
             val params = mapOf(
                 "channelId" to channelId,
                 "pageNo" to pageNo,
@@ -28,7 +28,7 @@ class DiscoverChannelDataSource(baseViewModelEvent: IUIActionEvent) :
             )
             // The same params map is passed to encryptParams and sent, so the encrypted value
             // always matches the request values. Build the map once and reuse it for both.
-            on().getChannelList(encryptParams(params), params)
+            getApiService().getChannelList(encryptParams(params), params)
         }
     }
 }

@@ -24,8 +24,8 @@ class DiscoverMainMenuDataSource(baseViewModelEvent: IUIActionEvent) :
      * 获取频道列表
      */
     fun channelList(callback: RequestCallback<Channels>) {
-        on(callback) {
-            on().getHomePageList(encryptParams(null))
+        execute(callback) {
+            getApiService().getHomePageList(encryptParams(null))
         }
     }
 
@@ -35,12 +35,12 @@ class DiscoverMainMenuDataSource(baseViewModelEvent: IUIActionEvent) :
         focusType: Int,
         callback: RequestCallback<Any>?
     ) {
-        on(callback) {
+        execute(callback) {
             val params = JavaRequestHelper.buildFocusParams(id, focusType)
             // The signature is computed from the exact map that is sent, so both calls must use
             // params.
             val signedParams = EncryptionManager.signParams(params)
-            on().focusUser(signedParams, params)
+            getApiService().focusUser(signedParams, params)
         }
     }
 
@@ -48,7 +48,7 @@ class DiscoverMainMenuDataSource(baseViewModelEvent: IUIActionEvent) :
      * 更新数据
      */
     fun updateChannelList(list: ArrayList<MainMenu>, callback: RequestCallback<Any>) {
-        on(callback) {
+        execute(callback) {
             val params = mapOf("channelIds" to list.toChannelIds())
             val requestBody = jsonHolder.toJson(
                 params
@@ -56,7 +56,7 @@ class DiscoverMainMenuDataSource(baseViewModelEvent: IUIActionEvent) :
 
             // Under the key "json", the encrypted map holds the same JSON text as the request
             // body, so both are serialized from params.
-            on().saveUserChannel(
+            getApiService().saveUserChannel(
                 encryptParams(
                     Collections.singletonMap(
                         "json",

@@ -161,7 +161,7 @@ class DiscoverFocusViewModel : ZWZTViewModel() {
                 refreshState.value = RefreshStateBean.RefreshSucc
             }
 
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 if (!isRefreshing()) {
                     return
                 }
@@ -229,7 +229,7 @@ class DiscoverFocusViewModel : ZWZTViewModel() {
                 }
             }
 
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 if (!isLoadMoreRunning()) {
                     return
                 }

@@ -60,7 +60,7 @@ class MainChannelViewModel  : ZWZTViewModel(){
                 adapterVO.status = 2
             }
 
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 adapterVO.status = 3
                 adapterVO.exception = exception
             }

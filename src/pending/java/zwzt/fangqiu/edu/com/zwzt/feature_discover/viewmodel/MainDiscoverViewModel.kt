@@ -306,7 +306,7 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
                 menus.setValue(list)
             }
 
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 // On a failed request, the cached channels are used, the same as offline.
                 postMenus()
             }

@@ -92,7 +92,7 @@ public class VisitorMigrateManager extends ActivityTask {
 				detach();
 			}
 		});
-		confirmPopup.bg(false);
+		confirmPopup.setAllowDismissWhenTouchOutside(false);
 		confirmPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
 			@Override
 			public void onDismiss() {
@@ -121,7 +121,7 @@ public class VisitorMigrateManager extends ActivityTask {
 						ARouter.getInstance()
 								.navigation(IFeatureDiscoveryProvider.class)
 								.getDiscoverRepository()
-								.getRefreshLiveData()
+								.getRefreshPoster()
 								.postValue(true);
 					}
 				})

@@ -10,7 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.R
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.recommend.RecommendListCourseHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.recommend.RecommendListPartHolder
 
-class RecommendAdapter : AdvancedMultiAdapter<MultipleItem<*>>(emptyList()) {
+class RecommendAdapter : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(emptyList()) {
 
     init {
         addItemType(TYPE_PART, R.layout.item_recommend_list_part)
@@ -29,12 +29,12 @@ class RecommendAdapter : AdvancedMultiAdapter<MultipleItem<*>>(emptyList()) {
         // Item types other than the two registered in init bind nothing.
         when (multipleItem.itemType) {
             TYPE_PART -> {
-                val partHolder = ViewUtils.obtainHolder<RecommendListPartHolder, BaseViewHolder>(baseViewHolder, RecommendListPartHolder.create("精选页_专栏"))
+                val partHolder = ViewUtils.obtainHolder(baseViewHolder, RecommendListPartHolder.factory("精选页_专栏"))
                 // TYPE_PART items must carry a RecommendSectionBean, or this cast throws.
                 partHolder.setData(content as RecommendSectionBean)
             }
             TYPE_COURSE -> {
-                val courseHolder = ViewUtils.obtainHolder<RecommendListCourseHolder, BaseViewHolder>(baseViewHolder, RecommendListCourseHolder.create("精选页"))
+                val courseHolder = ViewUtils.obtainHolder(baseViewHolder, RecommendListCourseHolder.factory("精选页"))
                 val tag = multipleItem.tag
                 // Any non-String tag, including null, falls back to an empty string.
                 if (tag is String) {

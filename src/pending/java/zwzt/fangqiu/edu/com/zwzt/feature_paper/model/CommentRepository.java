@@ -75,7 +75,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
         // Type 3 uses the reading praise endpoint and enables its toast. Every other type goes to
         // the generic endpoint with "2" and the value as a string, without a toast.
         if (type == 3) {
-            Map<String, Object> params = JavaRequestHelper.buildReadingPraiseParams(commentId, praiseValue);
+            Map<String, Object> params = JavaRequestHelper.buildTargetStatusLongParams(commentId, praiseValue);
             createService()
                     .savePraiseReading(encryptParams(params), params)
                     .onSuccessMainUnbound(new Task<JavaResponse>() {
@@ -107,7 +107,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
 
 
         } else {
-            Map<String, Object> params = JavaRequestHelper.buildPraiseParams(commentId, "2", String.valueOf(praiseValue));
+            Map<String, Object> params = JavaRequestHelper.buildTargetTypeStatusParams(commentId, "2", String.valueOf(praiseValue));
             createService()
                     .savePraise(encryptParams(params), params)
                     .onSuccessMainUnbound(new Task<JavaResponse>() {
@@ -162,7 +162,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
     public void deleteComment(long commentId, Task<JavaResponse> task) {
         // The caller's task runs only on success. A failure shows a fixed toast and the task never
         // runs.
-        Map<String, Object> params = JavaRequestHelper.buildDeleteReadingParams(commentId);
+        Map<String, Object> params = JavaRequestHelper.buildIdOnlyParams(commentId);
         createService()
                 .deleteReading(encryptParams(params), params)
                 .onSuccessMainUnbound(task)
@@ -183,7 +183,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
      */
     public void deleteDiscussion(Long commentId, int commentType, Task<JavaResponse> task) {
         // Both ids are sent as strings, so a null commentId goes out as the text "null".
-        Map<String, Object> params = JavaRequestHelper.buildDeleteDiscussParams(String.valueOf(commentId), String.valueOf(commentType));
+        Map<String, Object> params = JavaRequestHelper.buildIdsTypesParams(String.valueOf(commentId), String.valueOf(commentType));
         createService()
                 .deleteDiscuss(encryptParams(params), params)
                 .onSuccessMainUnbound(task)
@@ -229,7 +229,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
 
         // The parent id is checked when set, otherwise the target id. For example, parentId 0 and
         // targetId 88 checks 88.
-        Map<String, Object> params = JavaRequestHelper.buildCheckParentsParams(practiceEntity.getParentId() == 0 ? practiceEntity.getTargetId() : practiceEntity.getParentId(), type);
+        Map<String, Object> params = JavaRequestHelper.buildIdTypeParams(practiceEntity.getParentId() == 0 ? practiceEntity.getTargetId() : practiceEntity.getParentId(), type);
         createService()
                 .checkParentsExist(encryptParams(params), params)
                 .onSuccessMainUnbound(response -> handleOriginCheck(action, practiceEntity, response))

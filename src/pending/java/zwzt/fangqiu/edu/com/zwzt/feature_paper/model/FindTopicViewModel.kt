@@ -19,7 +19,7 @@ class FindTopicViewModel : BaseViewModel<JavaHttpService>() {
     fun requestTopicList(
         owner: LifecycleOwner,
         origin: MutableList<ArticleEntity>,
-        onGet: Task<List<ArticleEntity>>,
+        onGet: Task<MutableList<ArticleEntity>>,
         circleId: Int = -1, channelId: Long = -1L
     ) {
         HashMap<String, Any>().apply {
@@ -29,7 +29,7 @@ class FindTopicViewModel : BaseViewModel<JavaHttpService>() {
                 set("channelId", channelId)
         }.let {
             // bindLifecycle ties the subscription to owner.
-            service.getTopicList(encryptParams(it), it).bindLifecycle(owner).subscribe(object : Task<ListResponse<ArticleEntity>> {
+            service.getTopicList(encryptParams(it), it).bindLifecycle(owner).onSuccessMain(owner, object : Task<ListResponse<ArticleEntity>> {
                 override fun run(data: ListResponse<ArticleEntity>) = mergeArticles(data)
 
                 // Appends only articles whose articleId is not already in origin, keeping the

@@ -161,13 +161,13 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
             return;
         }
 
-        Map<String, Object> map = JavaRequestHelper.buildPraiseParams(practiceEntity.getId(), "1",
+        Map<String, Object> map = JavaRequestHelper.buildTargetTypeStatusParams(practiceEntity.getId(), "1",
                 String.valueOf(1 - practiceEntity.getIsPraise()));
 
         // The request carries the target state, 1 - isPraise, so isPraise must be 0 or 1. For
         // example, isPraise 0 sends "1"; when the response arrives, isPraise becomes 1, the count
         // goes up by one, and the row gets +1.
-        createService().savePraise(encryptParams(map), map).execute(new Task() {
+        createService().savePraise(encryptParams(map), map).onSuccess(new Task() {
             @Override
             public void run(Object value) {
                 handleResponse((JavaResponse) value);
@@ -399,7 +399,7 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
                 Map<String, Object> param = JavaRequestHelper.buildReportParams(practiceEntity.getId(), "1",
                         reasonCode, detail);
 
-                createService().reportUser(encryptParams(param), param).enqueue(new Task() {
+                createService().reportUser(encryptParams(param), param).onSuccessMainUnbound(new Task() {
                     @Override
                     public void run(Object value) {
                         handleResponse((JavaResponse) value);
@@ -413,6 +413,6 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
                 });
             }
         });
-        popup.showPopup();
+        popup.showPopupWindow();
     }
 }

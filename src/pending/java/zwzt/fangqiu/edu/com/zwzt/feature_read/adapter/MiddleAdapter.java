@@ -37,7 +37,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_read.middle.detail.MiddleDetailActivity
  * List for the middle and detail pages: one top item, then optional hot and latest comment
  * sections, and a placeholder on the middle page when there are no comments.
  */
-public class MiddleAdapter extends AdvancedMultiAdapter<MultipleItem> {
+public class MiddleAdapter extends AdvancedMultiAdapter<MultipleItem, BaseViewHolder> {
 
     MiddleViewModel viewModel;
     private boolean fromMiddlePage;

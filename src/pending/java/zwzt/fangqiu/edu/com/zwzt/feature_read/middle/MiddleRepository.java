@@ -45,20 +45,20 @@ public class MiddleRepository extends BaseRepository<ReadService> {
      * A failed request leaves the previous value in place.
      */
     void loadMiddle(long id, MediatorLiveData<JavaResponse<MiddleBean>> liveData) {
-        Map<String, Object> params = JavaRequestHelper.buildMiddleParams(id);
+        Map<String, Object> params = JavaRequestHelper.buildIdOnlyParams(id);
         createService().getMiddleInfo(encryptParams(params), params)
                 .onSuccess(liveData::postValue);
     }
 
     void loadCommentList(long id, MediatorLiveData<JavaResponse<ItemListBean<PracticeEntity>>> liveData, long page) {
         // Page number comes before id in this helper's parameter order, unlike the method's own.
-        Map<String, Object> params = JavaRequestHelper.buildCommentListParams(page, id);
+        Map<String, Object> params = JavaRequestHelper.buildIdPageParams(id, (int) page);
         createService().getPracticeList(encryptParams(params), params)
                 .onSuccess(liveData::postValue);
     }
 
     void loadHotComments(long id, MediatorLiveData<ListResponse<PracticeEntity>> liveData) {
-        Map<String, Object> params = JavaRequestHelper.buildHotCommentParams(id);
+        Map<String, Object> params = JavaRequestHelper.buildIdOnlyParams(id);
         createService().getHotPractice(encryptParams(params), params)
                 .onSuccess(liveData::postValue);
     }

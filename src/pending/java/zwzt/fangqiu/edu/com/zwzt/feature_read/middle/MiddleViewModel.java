@@ -119,7 +119,7 @@ public class MiddleViewModel extends BaseViewModel<ReadService> {
      * success runs only when the request succeeds. Failure shows a fixed toast instead.
      */
     public void deleteComment(long commentId, Task<JavaResponse> success) {
-        Map<String, Object> params = JavaRequestHelper.buildDeleteCommentParams(commentId);
+        Map<String, Object> params = JavaRequestHelper.buildIdOnlyParams(commentId);
         getService().deleteReading(encryptParams(params), params)
                 .onSuccess(success)
                 .onError(MiddleViewModel::showDeleteFailure);
@@ -134,7 +134,7 @@ public class MiddleViewModel extends BaseViewModel<ReadService> {
 
     public void postComment(long readingId, int parentId, int replyType, String replyContent, Task<JavaResponse> success) {
         // parentId is sent as its string form, for example 42 becomes "42".
-        Map<String, Object> params = JavaRequestHelper.buildPostCommentParams(readingId, String.valueOf(parentId), replyType, replyContent);
+        Map<String, Object> params = JavaRequestHelper.buildReportParams(readingId, String.valueOf(parentId), replyType, replyContent);
         getService().reportUserAction(encryptParams(params), params).onSuccess(success).execute();
     }
 
@@ -143,7 +143,7 @@ public class MiddleViewModel extends BaseViewModel<ReadService> {
         // below re-enables it, so on success the caller's task decides.
         likeView.setEnabled(false);
         // The flag sent is the inverse of the current state: isLiked true sends 0, false sends 1.
-        Map<String, Object> params = JavaRequestHelper.buildPraiseParams(readingId, isLiked ? 0 : 1);
+        Map<String, Object> params = JavaRequestHelper.buildTargetStatusLongParams(readingId, isLiked ? 0 : 1);
         getService().praiseReading(encryptParams(params), params).onSuccess(success)
                 .onError(new Task<ErrorResponse>() {
                     @Override

@@ -68,7 +68,7 @@ public class ReadViewModel extends BaseViewModel<ReadService> {
      * the UI only through DAO writes and statusLiveData, never through a return value.
      */
     public void loadPage(int page) {
-        Map<String, Object> header_map = JavaRequestHelper.getPageParams(page);
+        Map<String, Object> header_map = JavaRequestHelper.buildPageOnlyParams(page);
         getService().getReadList(encryptParams(header_map), header_map)
                 .onSuccess(new Task() {
                     @Override

@@ -27,7 +27,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_recommend.bean.RecommendPapersResult
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.model.RecommendDayNewViewModel
 
 class RecommendDayNewAdapter(data: List<MultipleItem<*>>,
-                             @SuppressLint("StaticFieldLeak") private val activity: FragmentActivity) : AdvancedMultiAdapter(data) {
+                             @SuppressLint("StaticFieldLeak") private val activity: FragmentActivity) : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(data) {
 
     /**
      * Resolved on first use, which is in loadPapers.
@@ -59,7 +59,7 @@ class RecommendDayNewAdapter(data: List<MultipleItem<*>>,
     override fun convert(helper: BaseViewHolder, item: MultipleItem<*>) {
         when (helper.itemViewType) {
             TYPE_PRACTICE -> {
-                val holder: PaperPracticeHolder = ViewUtils.getFromView(helper, PaperPracticeHolder.factory())
+                val holder: PaperPracticeHolder = ViewUtils.getFromView(helper, PaperPracticeHolder.createHolderFactory())
                 holder.setContentMaxLines(6)
                 (item.content as PracticeEntity).let {
                     // The referrer is set on the entity before binding so the holder reads it.
@@ -82,7 +82,7 @@ class RecommendDayNewAdapter(data: List<MultipleItem<*>>,
                 SensorsDataAPIUtils.trackExposeArticle(this, item.content as ArticleEntity, helper.adapterPosition, "每日推荐页")
             }
             TYPE_ARTICLE_SHORT -> {
-                val holder: PaperShortHolder = ViewUtils.getFromView(helper, PaperShortHolder.factory())
+                val holder: PaperShortHolder = ViewUtils.getFromView(helper, PaperShortHolder.createFactory())
                 (item.content as ArticleEntity).let {
                     it.referrerPage = "每日推荐页"
                     holder.bindArticle(it)
@@ -103,10 +103,10 @@ class RecommendDayNewAdapter(data: List<MultipleItem<*>>,
                 SensorsDataAPIUtils.trackExposeArticle(this, item.content as ArticleEntity, helper.adapterPosition, "每日推荐页")
             }
             TYPE_FOOTER -> {
-                val footerHolder: RecommendFooterHolder = ViewUtils.getFromView(helper, RecommendFooterHolder.factory())
+                val footerHolder: RecommendFooterHolder = ViewUtils.getFromView(helper, RecommendFooterHolder.createFactory())
             }
             TYPE_DATE -> {
-                val holder: RecommendDayTitleHolder = ViewUtils.getFromView(helper, RecommendDayTitleHolder.factory())
+                val holder: RecommendDayTitleHolder = ViewUtils.getFromView(helper, RecommendDayTitleHolder.getFactory())
                 (item.content as DailyDateBean).apply {
                     // Only a header in the first adapter row is marked top.
                     top = helper.adapterPosition == 0

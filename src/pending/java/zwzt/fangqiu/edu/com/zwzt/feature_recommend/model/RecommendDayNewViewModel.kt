@@ -113,8 +113,8 @@ class RecommendDayNewViewModel : ZWZTViewModel() {
                 }
             }
 
-            override fun on(exception: BaseException) {
-                super.on(exception)
+            override fun onFailed(exception: BaseException) {
+                super.onFailed(exception)
                 // Undoes the increment from nextPage so a retry requests the same date; page never
                 // goes below 0.
                 if (page > 0)

@@ -77,7 +77,7 @@ class RecommendViewModel : ZWZTViewModel() {
 
                 // Failure keeps any earlier items: error only if nothing ever loaded, empty if the
                 // last load was empty.
-                override fun on(exception: BaseException) {
+                override fun onFailed(exception: BaseException) {
                     refreshStateLiveData.value = RefreshStateBean.RefreshFail
                     if (itemsLiveData.value == null)
                         showAttachError()

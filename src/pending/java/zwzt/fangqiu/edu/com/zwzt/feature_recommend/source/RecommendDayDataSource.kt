@@ -19,11 +19,11 @@ class RecommendDayDataSource(event: IUIActionEvent? = null) :
      */
     fun requestRecommendDay(day: String, callback: RequestCallback<RecommendPapersResult?>) {
         // day is passed on unchecked as the date query value, so the caller decides its format.
-        on(callback) {
+        execute(callback) {
             // the same map is sent as query and used to build the headers
             val params = mapOf("date" to day)
-            on().fetchRecommendPapers(
-                addCommonParams(params),
+            getApiService().fetchRecommendPapers(
+                encryptParams(params),
                 params
             )
         }
@@ -32,22 +32,22 @@ class RecommendDayDataSource(event: IUIActionEvent? = null) :
     /**
      * 获取精选
      */
-    fun getRecommendContent(callback: RequestCallback<RecommendBean?>) = on(callback) {
+    fun getRecommendContent(callback: RequestCallback<RecommendBean?>) = execute(callback) {
         // This page sends no query values of its own. The empty map still goes through
-        // addCommonParams, whose result is the header map.
+        // encryptParams, whose result is the header map.
         val params = mutableMapOf<String, Any>()
-        on().fetchRecommendPage(addCommonParams(params), params)
+        getApiService().fetchRecommendPage(encryptParams(params), params)
     }
 
     /**
      * 获取浮窗
      */
     fun getFloatWindow(callback: RequestCallback<FloatWindowPackBean?>) {
-        on(callback) {
+        execute(callback) {
             // The float window call takes no query. This map is used only to build the headers
-            // through addCommonParams.
+            // through encryptParams.
             val params = mutableMapOf<String, Any>()
-            on().fetchFloatWindow(addCommonParams(params))
+            getApiService().fetchFloatWindow(encryptParams(params))
         }
     }
 }

@@ -153,7 +153,7 @@ public class TomorrowRefreshHeader extends FrameLayout implements RefreshHeader 
         // it, so it does not fall back below that point.
         mPullIcon.setSpeed(2);
         mPullIcon.setMinProgress(mPullIcon.getProgress());
-        mPullIcon.for_();
+        mPullIcon.playAnimation();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class TomorrowRefreshHeader extends FrameLayout implements RefreshHeader 
     public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         // The minimum is reset to 0 so the next pull can drive the animation from the start again.
         mPullIcon.setMinProgress((float) 0);
-        mPullIcon.byte_();
+        mPullIcon.cancelAnimation();
         return 0;
     }
 

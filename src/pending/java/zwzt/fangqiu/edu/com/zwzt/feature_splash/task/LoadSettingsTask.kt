@@ -30,8 +30,9 @@ class LoadSettingsTask(appCompatActivity: AppCompatActivity) : BaseActivityLifec
         super.onCreate()
         viewModel.loadPic()
         // Sizing the image, showing the advert and adding reminders all wait until launchEvent
-        // delivers a value.
-        viewModel.launchEvent.observe(activity, Observer{
+        // delivers a value. Sticky: CheckPermissionTask posts it in its own onCreate, before this
+        // observer exists, when the permissions are already held.
+        viewModel.launchEvent.observeSticky(activity, Observer{
             // Integer math: a 1920 px screen gives 1920 * 36 / 25 = 2764 px.
             ivImg.layoutParams.height = getOrientedScreenHeight() * 36 / 25
             viewModel.discoverConfig()

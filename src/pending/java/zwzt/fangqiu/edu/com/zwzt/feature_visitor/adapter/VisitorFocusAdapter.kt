@@ -28,7 +28,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.AdvancedMultiAdap
 import zwzt.fangqiu.edu.com.zwzt.feature_visitor.R
 import zwzt.fangqiu.edu.com.zwzt.feature_visitor.model.VisitorFocusViewModel
 
-class VisitorFocusAdapter(private val activity: FragmentActivity) : AdvancedMultiAdapter(ArrayList<MultipleItem<out Any?>>()) {
+class VisitorFocusAdapter(private val activity: FragmentActivity) : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(ArrayList<MultipleItem<*>>()) {
     /**
      * Scoped to the activity, so this adapter shares the view model instance with other users of
      * the same activity.
@@ -74,7 +74,7 @@ class VisitorFocusAdapter(private val activity: FragmentActivity) : AdvancedMult
     }
 
 
-    override fun convert(helper: BaseViewHolder, item: Any?) {
+    override fun convert(helper: BaseViewHolder, item: MultipleItem<*>) {
         // Every item must be a MultipleItem; anything else throws ClassCastException.
         convertItem(helper, item as MultipleItem<*>)
     }

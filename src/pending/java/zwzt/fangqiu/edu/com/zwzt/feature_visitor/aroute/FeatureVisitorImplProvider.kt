@@ -42,7 +42,7 @@ class FeatureVisitorImplProvider : IFeatureVisitorProvider {
         dialog.setOnDismissListener {
             // 展示引导页
             ARouter.getInstance().navigation(IFeatureHomeProvider::class.java)
-                    .showNewGuideAction(activity).dispatch(true)
+                    .showNewGuideAction(activity).postEvent(true)
         }
         return dialog
     }
@@ -53,7 +53,7 @@ class FeatureVisitorImplProvider : IFeatureVisitorProvider {
     override fun callReady(context: AppCompatActivity) {
         // The view model is scoped to the activity, so only observers of VisitorLabelViewModel in
         // this same activity receive the event.
-        ViewModelProviders.of(context).get(VisitorLabelViewModel::class.java).event.emit(true)
+        ViewModelProviders.of(context).get(VisitorLabelViewModel::class.java).messageEvent.postEvent(true)
     }
 
 

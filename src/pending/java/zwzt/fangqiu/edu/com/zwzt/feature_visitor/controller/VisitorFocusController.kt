@@ -23,10 +23,10 @@ class VisitorFocusController(activity: FragmentActivity) : BaseViewController(ac
 
     override fun onCreate() {
         super.onCreate()
-        adapter = VisitorFocusAdapter(getActivity())
-        root.findViewById<RecyclerView>(R.id.visitor_content).adapter = adapter
-        with(root.findViewById<RecyclerView>(R.id.visitor_content)) {
-            layoutManager = LinearLayoutManager(getActivity())
+        adapter = VisitorFocusAdapter(activity)
+        view().findViewById<RecyclerView>(R.id.visitor_content).adapter = adapter
+        with(view().findViewById<RecyclerView>(R.id.visitor_content)) {
+            layoutManager = LinearLayoutManager(activity)
             // The list's size does not depend on item count; data changes still rebind rows
             // through the adapter.
             setHasFixedSize(true)

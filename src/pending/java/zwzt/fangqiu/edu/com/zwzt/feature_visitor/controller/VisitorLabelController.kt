@@ -23,22 +23,22 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.controller.OnLoadPageErrorListene
 
 class VisitorLabelController(activity: FragmentActivity, layoutId: Int) : BaseViewController(activity, layoutId) {
 
-    private val labelTitleView = getRootView().findViewById<TextView>(R.id.labelTitle)
+    private val labelTitleView = view().findViewById<TextView>(R.id.labelTitle)
 
-    private val labelDes = getRootView().findViewById<TextView>(R.id.labelDes)
+    private val labelDes = view().findViewById<TextView>(R.id.labelDes)
 
-    private val labelLayout = getRootView().findViewById<FrameLayout>(R.id.labelLayout)
+    private val labelLayout = view().findViewById<FrameLayout>(R.id.labelLayout)
 
-    private val layoutError = getRootView().findViewById<FrameLayout>(R.id.layoutError)
+    private val layoutError = view().findViewById<FrameLayout>(R.id.layoutError)
 
-    private val errorRootLayout = getRootView().findViewById<ConstraintLayout>(R.id.cl_errorRoot)
+    private val errorRootLayout = view().findViewById<ConstraintLayout>(R.id.cl_errorRoot)
 
     private val mViewModel by lazy {
         getActivityViewModel(VisitorLabelViewModel::class.java)
     }
 
     private val controller by lazy {
-        NewWebViewController(activity).loadUrl2(Api.API_LABEL_WEB_URL)
+        NewWebViewController(activity).loadUrl(Api.API_LABEL_WEB_URL)
     }
 
     init {
@@ -64,7 +64,7 @@ class VisitorLabelController(activity: FragmentActivity, layoutId: Int) : BaseVi
         // Null tagIds become an empty list so the count below reads 0 and the bean pushed to the
         // page carries a list.
         if (t.tagIds.isNullOrEmpty()) {
-            t.tagIds = mutableListOf()
+            t.tagIds = arrayListOf()
         }
 
         labelDes.text = String.format(getString(R.string.visitor_label_des), t.tagIds.size)
@@ -79,14 +79,14 @@ class VisitorLabelController(activity: FragmentActivity, layoutId: Int) : BaseVi
 
                         // Runs when the fade-in starts, so the page gets the serialized bean, with
                         // tagIds never null, as it becomes visible.
-                        controller.webView.callJs("setDataSource", getJsonHolder().toJson(t))
+                        controller.getWebView().quickCallJsWithOneParam("setDataSource", getJsonHolder().toJson(t))
                         // Hide horizontal scrollbars on the X5 core when present, else on the system view
-                        if (controller.webView.getView().x5WebViewExtension != null) {
-                            controller.webView.getView().x5WebViewExtension.setHorizontalScrollBarEnabled(false)
-                            controller.webView.getView().x5WebViewExtension.setScrollBarFadingEnabled(false)
+                        if (controller.getWebView().getWebView().x5WebViewExtension != null) {
+                            controller.getWebView().getWebView().x5WebViewExtension.setHorizontalScrollBarEnabled(false)
+                            controller.getWebView().getWebView().x5WebViewExtension.setScrollBarFadingEnabled(false)
                         } else {
-                            controller.webView.getView().isHorizontalScrollBarEnabled = false
-                            controller.webView.getView().isHorizontalFadingEdgeEnabled = false
+                            controller.getWebView().getWebView().isHorizontalScrollBarEnabled = false
+                            controller.getWebView().getWebView().isHorizontalFadingEdgeEnabled = false
                         }
                     }
                 })
@@ -122,7 +122,7 @@ class VisitorLabelController(activity: FragmentActivity, layoutId: Int) : BaseVi
             // Hides the overlay before reloading; a failed reload shows it again through the error
             // listener.
             layoutError.visibility = View.GONE
-            controller.webView.reload()
+            controller.getWebView().reload()
         }
     }
 

@@ -20,14 +20,14 @@ class VisitorFocusDataSource(event: IUIActionEvent? = null) :
      */
     fun getVisitorFocus(channelIds: List<Long>, callback: RequestCallback<VisitorFocusResult>) {
         execute(callback) {
-            val params = mapOf("tagIds" to channelIds.joinWithComma())
+            val params = mapOf("tagIds" to joinWithComma(channelIds))
             // One params map feeds both encryptParams for the headers and the query string, so
             // both are built from the same values.
             getApiService().fetchRecommendContent(encryptParams(params), params)
         }
     }
 
-    fun postVisitorFocus(paramsBean: SaveVisitorFocusParams, callback: RequestCallback<Any>) {
+    fun postVisitorFocus(paramsBean: SaveVisitorFocusParams, callback: RequestCallback<Any?>) {
         execute(callback) {
             // The JSON is produced twice, once for the body and once for the headers. Both must
             // give the same text, so paramsBean must not change between the calls.

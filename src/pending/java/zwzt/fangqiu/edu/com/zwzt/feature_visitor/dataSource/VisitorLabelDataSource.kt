@@ -19,7 +19,7 @@ class VisitorLabelDataSource(event: IUIActionEvent? = null) :
         }
     }
 
-    fun saveUserLabelList(labelIds: List<Long>, requestCallback: RequestCallback<Any>) {
+    fun saveUserLabelList(labelIds: List<Long>, requestCallback: RequestCallback<Any?>) {
         execute(requestCallback) {
             // The list is sent as a bare JSON array, and the headers take the same JSON under the
             // key "json". An empty list is not rejected and goes out as an empty array.

@@ -44,7 +44,7 @@ class ChannelBottomDialog(private val activity: FragmentActivity) : BottomSheetD
 
     init {
         //显示游客频道
-        PreferenceKV.setChannelPage(true)
+        PreferenceKV.isChannelPage = true
         // Must run before applyTheme, which looks up the sheet container that setContentView
         // creates.
         configureDialog()
@@ -52,7 +52,7 @@ class ChannelBottomDialog(private val activity: FragmentActivity) : BottomSheetD
         bindEvents()
 
         //拉取所有标签
-        labelController.viewModel.loadLabels()
+        labelController.getVisitorLabelViewModel().fetchLabels()
     }
 
     override fun onStart() {
@@ -112,10 +112,10 @@ class ChannelBottomDialog(private val activity: FragmentActivity) : BottomSheetD
         }
 
         sureText.setOnClickListener {
-            labelController.viewModel.submitLabels()
+            labelController.getVisitorLabelViewModel().saveLabels()
         }
 
-        labelController.viewModel.labelList().observe(activity, Observer {
+        labelController.getVisitorLabelViewModel().labelBeanList.observe(activity, Observer {
             if (it.interestTags.isNotEmpty()) {
                 labelController.bindData(it)
                 // The dialog appears only when there are interest tags; an empty list dismisses
@@ -126,14 +126,14 @@ class ChannelBottomDialog(private val activity: FragmentActivity) : BottomSheetD
             }
         })
 
-        labelController.viewModel.selectedTags().observe(activity, Observer {
+        labelController.getVisitorLabelViewModel().selectedLabels.observe(activity, Observer {
             // With no tags selected the button is marked selected and disabled, so an empty
             // selection cannot be submitted.
             sureText.isSelected = it.isEmpty()
             sureText.isEnabled = it.isNotEmpty()
         })
 
-        labelController.viewModel.submitResult().observe(activity, Observer {
+        labelController.getVisitorLabelViewModel().saveSuccess.observe(activity, Observer {
             //刷新发现页
             ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).refreshTabMenuEvent(activity)
             dismiss()

@@ -46,7 +46,7 @@ class VisitorFocusViewModel : ZWZTViewModel() {
                     selectedUserIds.update()
                 }
 
-                override fun on(exception: BaseException) {
+                override fun onFailed(exception: BaseException) {
                     requestFailed.postEvent(false)
                 }
             })
@@ -57,7 +57,7 @@ class VisitorFocusViewModel : ZWZTViewModel() {
      */
     fun selectUser(userId: Long) {
         // Toggles membership: a selected id is removed and an unselected one is added.
-        selectedUserIds.updateWith {
+        selectedUserIds.update {
             if (!it.contains(userId)) {
                 it.add(userId);
             } else {

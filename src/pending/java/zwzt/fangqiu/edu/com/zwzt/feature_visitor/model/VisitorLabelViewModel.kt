@@ -30,7 +30,7 @@ class VisitorLabelViewModel : ZWZTViewModel() {
     init {
         // 读取缓存的已选标签, 然后清空缓存
         selectedLabels.value = if (!TextUtils.isEmpty(UserKV.checkLabel)) {
-            jsonHolder.no(UserKV.checkLabel , object : TypeToken<List<String>>() {}.type)
+            jsonHolder.fromJson(UserKV.checkLabel , object : TypeToken<List<String>>() {}.type)
         } else {
             arrayListOf()
         }
@@ -41,7 +41,7 @@ class VisitorLabelViewModel : ZWZTViewModel() {
      * 获取 游客标签数据
      */
     fun fetchLabels() {
-        dataSource.getLabelList(
+        dataSource.requestLabelList(
             object : RequestCallback<VisitorLabelBeanList> {
                 override fun onSuccess(data: VisitorLabelBeanList) {
                     // The cast throws ClassCastException unless selectedLabels holds an ArrayList.
@@ -50,8 +50,8 @@ class VisitorLabelViewModel : ZWZTViewModel() {
                     labelBeanList.postValue(data)
                 }
 
-                override fun on(exception: BaseException) {
-                    super.on(exception)
+                override fun onFailed(exception: BaseException) {
+                    super.onFailed(exception)
                     requestFailed.postEvent(false)
                 }
             })
@@ -76,7 +76,7 @@ class VisitorLabelViewModel : ZWZTViewModel() {
      */
     fun selectLabel(ids: String) {
         // The parsed list replaces the whole selection rather than toggling one label.
-        val mLabels = jsonHolder.no<List<String>>(ids , object : TypeToken<List<String>>() {}.type) 
+        val mLabels = jsonHolder.fromJson<List<String>>(ids , object : TypeToken<List<String>>() {}.type) 
         // postValue is asynchronous, so an immediate getSelectedLabelIds() may still see the
         // previous selection.
         selectedLabels.postValue(mLabels)

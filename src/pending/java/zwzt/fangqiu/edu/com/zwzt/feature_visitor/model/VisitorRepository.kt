@@ -68,16 +68,16 @@ object VisitorRepository : BaseRepository<VisitorHttpService>(), Observer<Boolea
             }
             mLoading = true
         }
-        val requestParams = JavaRequestHelper.createParams()
-        val flow = singleService.loginVisitor(encryptParams(requestParams), requestParams)
-        flow.setShowToast(showTips)
-                .onSuccessUnbound(::onLoginSuccess)
+        val requestParams = JavaRequestHelper.buildVisitorDistinctParams()
+        val flow = createService().loginVisitor(encryptParams(requestParams), requestParams)
+        flow.setShowToast2(showTips)
+                .onSuccessMainUnbound(::onLoginSuccess)
                 .onErrorUnbound(::onLoginError)
                 .onCompleteUnbound(::onLoginFinished)
     }
 
     private fun onLoginSuccess(response: JavaResponse<UserBean>) {
-        loginInfoManager.updateUser(response.data)
+        loginInfoManager.saveUser(response.data)
         ConfigManager.getInstance().fetchConfig()
         // Once a token is stored, network changes stop triggering visitor login. The removal is
         // posted because LiveData observers must be removed on the main thread.

@@ -62,7 +62,7 @@ public class VisitorWelcomeViewModel extends BaseViewModel<VisitorHttpService> {
         // secondDegree is combined with the stored grade into the text that is saved.
         String gradeText = GradeHelper.getInstance().getGradeText(getGradeValue(), secondDegree);
 
-        Map<String, Object> params = JavaRequestHelper.buildUserInfoParams(gradeText, "");
+        Map<String, Object> params = JavaRequestHelper.buildGradeDepartmentParams(gradeText, "");
 
         getService().updateUserInfo(encryptParams(params), params)
                 .enableToast()
@@ -71,7 +71,7 @@ public class VisitorWelcomeViewModel extends BaseViewModel<VisitorHttpService> {
                     public void run(JavaResponse<String> response) {
                         // The local user gets the same grade text before loginEvent fires, so
                         // listeners see it already updated.
-                        LoginInfoManager.getInstance().applyToUser(new Task<UserBean>() {
+                        LoginInfoManager.getInstance().applyToUser(new zwzt.fangqiu.edu.com.zwzt.utils.Task<UserBean>() {
                             @Override
                             public void run(UserBean userBean) {
                                 userBean.setGrade(gradeText);

@@ -32,7 +32,7 @@ class WriteCommentViewModel : BaseViewModel<JavaHttpService>() {
         // isRead picks the reading endpoint; its params match the discussion ones except that
         // createType is left out.
         if (draft.isRead) {
-            val params = JavaRequestHelper.createParams(
+            val params = JavaRequestHelper.buildReplyParams(
                     draft.remoteId,
                     draft.content,
                     draft.targetId,
@@ -58,7 +58,7 @@ class WriteCommentViewModel : BaseViewModel<JavaHttpService>() {
                         }
                     })
         } else {
-            val params = JavaRequestHelper.createParams(
+            val params = JavaRequestHelper.buildReplyParams(
                     draft.remoteId,
                     draft.content,
                     draft.targetId,

@@ -1,85 +1,32 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_base.bean.focus;
 
-import java.util.List;
-import zwzt.fangqiu.edu.com.zwzt.feature_database.bo.BordersListBO;
-
 /**
- * 关注的用户
+ * 关注状态变化事件：userId 的关注状态变为 status（true 已关注）
  */
 public class CustomFocusListCallBackBean {
 
-    private long id;
+    private String userId;
 
-    private long userId;
+    private boolean status;
 
-    private String showName;
-
-    private String picUrl;
-
-    private String signature;
-
-    private int status;
-
-    private List<BordersListBO> borders;
-
-    public boolean isStatus() {
-        return status == 1;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public long getUserId() {
-        return userId;
-    }
-
-    public void setUserId(long userId) {
+    public CustomFocusListCallBackBean(String userId, boolean status) {
         this.userId = userId;
-    }
-
-    public String getShowName() {
-        return showName;
-    }
-
-    public void setShowName(String showName) {
-        this.showName = showName;
-    }
-
-    public String getPicUrl() {
-        return picUrl;
-    }
-
-    public void setPicUrl(String picUrl) {
-        this.picUrl = picUrl;
-    }
-
-    public String getSignature() {
-        return signature;
-    }
-
-    public void setSignature(String signature) {
-        this.signature = signature;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
         this.status = status;
     }
 
-    public List<BordersListBO> getBorders() {
-        return borders;
+    public String getUserId() {
+        return userId;
     }
 
-    public void setBorders(List<BordersListBO> borders) {
-        this.borders = borders;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
+    public boolean isStatus() {
+        return status;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
 }

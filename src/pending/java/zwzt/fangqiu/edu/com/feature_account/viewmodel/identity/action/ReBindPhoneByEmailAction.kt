@@ -32,7 +32,7 @@ class ReBindPhoneByEmailAction(
                         // page receives it.
                         EmailCodeActionType.RebindPhoneByEmail.apply {
                             email = it.email
-                            AccountPathNav.instance.navigateToCheckEmailCode(this)
+                            AccountPathNav.navigateToCheckEmailCode(this)
                         }
                         finishView()
                     }

@@ -31,7 +31,7 @@ class ResetPwdByEmailAction(
                         EmailCodeActionType.ResetPwdByEmail.apply {
                             email = it.email
                             emailExist = data.emailExist
-                            AccountPathNav.instance.navigateToCheckEmailCode(this)
+                            AccountPathNav.navigateToCheckEmailCode(this)
                         }
                         finishView()
                     }

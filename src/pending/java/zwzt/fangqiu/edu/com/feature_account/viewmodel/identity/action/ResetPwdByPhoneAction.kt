@@ -28,7 +28,7 @@ class ResetPwdByPhoneAction(
                     private fun handleSmsCodeSuccess(data: SmsCodeBean) {
                         // The response is not read; the phone comes from the captured bean, and
                         // the page closes after navigation.
-                        AccountPathNav.instance.navigateToCheckSmsCode(
+                        AccountPathNav.navigateToCheckSmsCode(
                             null,
                             phone = it.phone,
                             smsCodeActionType = SmsCodeActionType.ResetPwdByPhone

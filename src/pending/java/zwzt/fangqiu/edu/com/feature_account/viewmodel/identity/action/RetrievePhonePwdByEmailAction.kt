@@ -43,7 +43,7 @@ class RetrievePhonePwdByEmailAction(zwztViewModel: ZWZTViewModel,
                                     bean.areaType
                                     , bean.phone
                                     , bean.email)
-                            AccountPathNav.instance.navigateToCheckEmailCode(this)
+                            AccountPathNav.navigateToCheckEmailCode(this)
                             finishView()
                         }
                     } else {

@@ -33,7 +33,7 @@ class RetrievePhonePwdByPhoneAction(zwztViewModel: ZWZTViewModel, identityVerAct
                 private fun SmsCodeBean.onSmsCodeVerified() {
                     // This runs once the code has been sent. The check page gets the area, phone
                     // and action type, and then this view closes.
-                    AccountPathNav.instance.navigateToCheckSmsCode(bean.areaType
+                    AccountPathNav.navigateToCheckSmsCode(bean.areaType
                             , bean.phone
                             , SmsCodeActionType.RetrievePwdByPhone)
                     finishView()

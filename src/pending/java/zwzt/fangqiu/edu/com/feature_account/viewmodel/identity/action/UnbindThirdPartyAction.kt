@@ -41,7 +41,7 @@ class UnbindThirdPartyAction(zwztViewModel: ZWZTViewModel, navIdentityVerificati
                             // every call before navigation hands it over.
                             SmsCodeActionType.UnbindThirdParty.apply {
                                 this.unbindThirdPartyBean = SmsCodeActionType.UnbindThirdPartyBean(thirdPartyType)
-                                AccountPathNav.instance.navigateToCheckSmsCode(null
+                                AccountPathNav.navigateToCheckSmsCode(null
                                         , mobile
                                         , this)
                             }
@@ -65,7 +65,7 @@ class UnbindThirdPartyAction(zwztViewModel: ZWZTViewModel, navIdentityVerificati
                                 this.email = email
                                 this.unbindThirdPartyBean = EmailCodeActionType.UnbindThirdPartyBean(email
                                         , thirdPartyType)
-                                AccountPathNav.instance.navigateToCheckEmailCode(this)
+                                AccountPathNav.navigateToCheckEmailCode(this)
                             }
                         }
                     })

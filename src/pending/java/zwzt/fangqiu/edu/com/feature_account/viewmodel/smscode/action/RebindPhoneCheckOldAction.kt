@@ -28,7 +28,7 @@ class RebindPhoneCheckOldAction(navCheckSmsCodeBean: NavCheckSmsCodeBean,
                     phone, smsCode
                 )
         }.let { inputPhoneActionType ->
-            AccountPathNav.instance.navigateToPhoneInput(inputPhoneActionType)
+            AccountPathNav.navigateToPhoneInput(inputPhoneActionType)
         }
     }
 }

@@ -28,7 +28,7 @@ class RebindSecurityPhoneCheckOldAction(navCheckSmsCodeBean: NavCheckSmsCodeBean
                     override fun onSuccess(data: String) {
                         // No phone is passed here, because the new security phone is entered on
                         // the next screen.
-                        AccountPathNav.instance.navigateToPhoneInput(PhoneInputActionType.RebindSecurityPhoneCheckNew)
+                        AccountPathNav.navigateToPhoneInput(PhoneInputActionType.RebindSecurityPhoneCheckNew)
                     }
                 })
         }

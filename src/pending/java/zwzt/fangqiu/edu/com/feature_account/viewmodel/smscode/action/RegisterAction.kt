@@ -24,7 +24,7 @@ class RegisterAction(navCheckSmsCodeBean: NavCheckSmsCodeBean,
                 // registration is finished. Register is shared, so its earlier bean is replaced.
                 registerBean = InputPwdActionType.RegisterBean(it, phone, smsCode)
             }.let { inputPwdActionType ->
-                AccountPathNav.instance.navigateToInputPwd(inputPwdActionType)
+                AccountPathNav.navigateToInputPwd(inputPwdActionType)
             }
         }
     }

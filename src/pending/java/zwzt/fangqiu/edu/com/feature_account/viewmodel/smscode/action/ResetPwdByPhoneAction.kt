@@ -25,7 +25,7 @@ class ResetPwdByPhoneAction(navCheckSmsCodeBean: NavCheckSmsCodeBean,
             resetPwdByPhone =
                 InputPwdActionType.ResetPwdByPhoneBean("", phone, smsCode)
         }.let { inputPwdActionType ->
-            AccountPathNav.instance.navigateToInputPwd(inputPwdActionType)
+            AccountPathNav.navigateToInputPwd(inputPwdActionType)
         }
     }
 }

@@ -30,7 +30,7 @@ class ResetPwdBySecurityPhoneAction(navCheckSmsCodeBean: NavCheckSmsCodeBean,
                         smsCode
                     )
             }.let { inputPwdActionType ->
-                AccountPathNav.instance.navigateToInputPwd(inputPwdActionType)
+                AccountPathNav.navigateToInputPwd(inputPwdActionType)
             }
         }
     }

@@ -30,7 +30,7 @@ class RetrieveEmailPwdBySecurityPhoneBean(navCheckSmsCodeBean: NavCheckSmsCodeBe
                     smsCode
                 )
             }.let { inputPwdActionType ->
-                AccountPathNav.instance.navigateToInputPwd(inputPwdActionType)
+                AccountPathNav.navigateToInputPwd(inputPwdActionType)
             }
         }
     }

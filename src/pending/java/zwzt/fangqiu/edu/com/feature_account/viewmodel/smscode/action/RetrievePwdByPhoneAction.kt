@@ -20,7 +20,7 @@ class RetrievePwdByPhoneAction(
      * The verified code is handed on, with area and phone, to the input-password screen.
      */
     override fun onCheckSmsCodeSuccess(smsCode: String) {
-        AccountPathNav.instance.navigateToInputPwd(
+        AccountPathNav.navigateToInputPwd(
             InputPwdActionType.RetrievePhonePwdByPhone.apply {
                 // The bean is assigned onto RetrievePhonePwdByPhone through apply before
                 // navigating; a null areaType falls back to AreaType.Chines.

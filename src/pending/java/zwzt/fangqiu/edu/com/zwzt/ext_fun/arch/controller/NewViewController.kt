@@ -84,7 +84,7 @@ abstract class NewViewController @JvmOverloads constructor(
     fun <T : ViewModel> getOwnerViewModel(clazz: Class<T>): T =
         when (val owner = parentOwner) {
             is NewViewController -> owner.getViewModel4(clazz)
-            is Fragment -> obtainViewModel(owner, clazz)
+            is Fragment -> owner.obtainViewModel(clazz)
             else -> getActivityViewModel(clazz)
         }
 

@@ -35,7 +35,7 @@ public class ActivityTask<Self extends ActivityTask> extends Fragment {
             Utils.runWithLifecycleResume(ActivityTask.this, new Runnable() {
                 @Override
                 public void run() {
-                    task.run(ActivityTask.this);
+                    task.run((T) ActivityTask.this);
                 }
             });
         }

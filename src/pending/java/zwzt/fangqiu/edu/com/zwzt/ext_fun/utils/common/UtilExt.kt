@@ -189,8 +189,6 @@ fun <T : ViewModel> Fragment.obtainViewModel(clazz: Class<T>): T = ViewModelProv
 /** context 须是 FragmentActivity (或包着它的 ContextWrapper) */
 fun <T : ViewModel> obtainViewModel(context: Context, clazz: Class<T>): T = context.requireActivity().obtainViewModel(clazz)
 
-fun <T : ViewModel> obtainViewModel(fragment: Fragment, clazz: Class<T>): T = fragment.obtainViewModel(clazz)
-
 fun <T : ViewModel> FragmentActivity.getViewModel(clazz: Class<T>): T = obtainViewModel(clazz)
 
 fun <T : ViewModel> getViewModel(context: Context, clazz: Class<T>): T = obtainViewModel(context, clazz)

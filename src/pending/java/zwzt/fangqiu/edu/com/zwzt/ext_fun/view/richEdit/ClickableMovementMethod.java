@@ -113,7 +113,7 @@ public class ClickableMovementMethod extends LinkMovementMethod {
                         // The image's left edge is targetOff for a line-end image, otherwise
                         // targetOff minus the width. For example, targetOff 200 and width 80 give
                         // left 120, so a tap at x 150 passes 30.
-                        imageSpans[0].onClick(widget,
+                        imageSpans[0].dispatchClick(widget,
                                 //点击位置相对于图片左边的X坐标
                                 x - (isLineEndImage ? targetOff : targetOff - imageSpans[0].getWidth()),
                                 //点击位置相对于图片顶部的Y坐标

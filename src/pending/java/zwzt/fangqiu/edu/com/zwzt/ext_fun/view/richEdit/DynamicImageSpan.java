@@ -125,7 +125,7 @@ public abstract class DynamicImageSpan extends ReplacementSpan {
             int scrollY;
 
             // 替代方式获取滚动偏移量
-            Object scrollYTag = hostView.getTag(R.id_2.scrollY);
+            Object scrollYTag = hostView.getTag(R.id.scrollY);
             if (scrollYTag instanceof Integer) {
                 scrollY = (int) scrollYTag;
             } else {

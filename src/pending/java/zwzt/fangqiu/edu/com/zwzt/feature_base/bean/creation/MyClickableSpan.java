@@ -129,7 +129,7 @@ public class MyClickableSpan extends ClickableSpan {
      * handled on the main thread.
      */
     public void checkExists(long replayId) {//仅适用于点评的判断
-        Map params = JavaRequestHelper.on(Long.valueOf(replayId), 1);
+        Map params = JavaRequestHelper.buildIdTypeParams3(Long.valueOf(replayId), 1);
         Map keyValues = EncryptionManager.signParams(params);
         RetrofitManagement.INSTANCE.getService(MessageJavaService.class)
                 .checkParentsExist(keyValues, params)

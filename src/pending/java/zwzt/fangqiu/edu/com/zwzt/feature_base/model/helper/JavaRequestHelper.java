@@ -549,6 +549,22 @@ public class JavaRequestHelper {
     }
 
     /**
+     * 阅读回复：同 buildReplyParams 但不带 type（服务端据此返回新回复的 id）
+     */
+    public static Map<String, Object> buildReplyParams(long remoteId, String content, long targetId,
+                                                       long parentId, long replyDiscussId) {
+        Map<String, Object> params = new HashMap<>();
+        if (remoteId != 0) {
+            params.put("remoteId", String.valueOf(remoteId));
+        }
+        params.put("content", content);
+        params.put("targetId", String.valueOf(targetId));
+        params.put("parentId", parentId);
+        params.put("replyDiscussId", replyDiscussId);
+        return params;
+    }
+
+    /**
      * pageNo 简单参数
      */
     public static Map<String, Object> buildPageParams(String pageNo) {

@@ -192,7 +192,7 @@ class DetailRightBehavior : CoordinatorLayout.Behavior<View> {
     }
 
     private fun log(msg: String) {
-        msg.logDebug("haha")
+        logDebug(msg, "haha")
     }
 
     companion object {

@@ -17,7 +17,7 @@ open class CustomerSheetDialog(context: Context) : BottomSheetDialog(context) {
 
     private fun setup() {
         with(behavior) {
-            isSkipCollapsed = true
+            skipCollapsed = true
             peekHeight = 0
         }
     }

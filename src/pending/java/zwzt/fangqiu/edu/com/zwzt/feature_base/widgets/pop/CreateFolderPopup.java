@@ -31,8 +31,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.FolderJavaService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.InputManagerUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
@@ -171,11 +169,13 @@ public class CreateFolderPopup extends BasePopupWindow implements View.OnClickLi
                mLoadingDialog.show();
            }
            // The 0/1 visibility mapping here must match the one stored locally in saveFolder.
-           Map<String, String> addFolderParams = JavaRequestHelper.createFolderParams(folderName, isPrivate ? 0 : 1);
+           Map<String, Object> addFolderParams = new java.util.HashMap<>();
+           addFolderParams.put("name", folderName);
+           addFolderParams.put("showStatus", isPrivate ? 0 : 1);
            // Headers are derived from the params, so the params must not change after this call.
-           Map<String, String> headers = EncryptionManager.createHeaders(addFolderParams);
+           Map<String, Object> headers = EncryptionManager.createHeaders(addFolderParams);
            RetrofitFactory.getInstance()
-                   .createService(FolderJavaService.class)
+                   .createService(CreateFolderService.class)
                    .createFolder(headers, addFolderParams)
                    .subscribeOn(Schedulers.io())
                    .observeOn(AndroidSchedulers.mainThread())
@@ -197,7 +197,7 @@ public class CreateFolderPopup extends BasePopupWindow implements View.OnClickLi
                            folderEntity.setUserId(Long.parseLong(LoginInfoManager.getInstance().getId()));
                            folderEntity.setName(folderName);
                            folderEntity.setShowStatus(isPrivate ? 0 : 1);
-                           AppDatabase.getInstance(getContext()).folderDao().insert(folderEntity);
+                           AppDatabase.getInstance(getContext()).folderDao().insertFolder(folderEntity);
                            // The listener hears of success only after the row is written locally.
                            if (onPopupClickListener != null){
                                onPopupClickListener.onClick();
@@ -267,4 +267,16 @@ public class CreateFolderPopup extends BasePopupWindow implements View.OnClickLi
     }
 
 
+
+    /**
+     * The folder-creation endpoint (same as feature_collect's ApiService.createFolder), kept here
+     * because FolderJavaService has no Rx variant of it.
+     */
+    interface CreateFolderService {
+        @retrofit2.http.FormUrlEncoded
+        @retrofit2.http.POST("/content/folder/new")
+        io.reactivex.Observable<JavaResponse<String>> createFolder(
+                @retrofit2.http.HeaderMap Map<String, Object> headers,
+                @retrofit2.http.FieldMap Map<String, Object> params);
+    }
 }

@@ -22,7 +22,7 @@ public class CustomArticlePopup extends BasePopupWindow {
         super(context);
         progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         findViewById(R.id.popup_anim).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
-        TextView name = findViewById(R.id.tv_custom_article_title);
+        TextView name = (TextView) findViewById(R.id.tv_custom_article_title);
         name.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         ValueAnimator progressAnimator = ValueAnimator.ofInt(0, 100);
         progressAnimator.setDuration(2000L);

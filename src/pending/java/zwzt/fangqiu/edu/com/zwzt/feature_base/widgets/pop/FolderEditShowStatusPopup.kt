@@ -32,7 +32,7 @@ class FolderEditShowStatusPopup(context: Context):BasePopupWindow(context), View
         (findViewById(R.id.tv_bottom_tips) as TextView).setTextColor(AppColor.Day_939393_Night_5B5B63)
         (findViewById(R.id.tv_cancel) as TextView).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         (findViewById(R.id.tv_open) as TextView).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        OnClick(findViewById(R.id.tv_open), findViewById(R.id.tv_cancel))
+        setViewClickListener(this, findViewById(R.id.tv_open), findViewById(R.id.tv_cancel))
     }
 
     /**

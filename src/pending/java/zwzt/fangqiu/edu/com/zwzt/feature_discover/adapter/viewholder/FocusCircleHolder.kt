@@ -23,7 +23,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.FontUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
 
-class FocusCircleHolder(private val view: View, private val activity: FragmentActivity) : AdapterHolder(view, activity) {
+class FocusCircleHolder(private val view: View, activity: FragmentActivity) : AdapterHolder(view, activity) {
 
     private lateinit var circleBean: FocusCircleBean
     init {

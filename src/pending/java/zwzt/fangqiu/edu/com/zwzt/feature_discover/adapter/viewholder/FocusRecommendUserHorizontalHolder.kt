@@ -32,7 +32,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewMode
 class FocusRecommendUserHorizontalHolder(
     private val type: Int,
     private val viewController: ZWZTViewController,
-    private val activity: FragmentActivity,
+    activity: FragmentActivity,
     private val view: View
 ) : AdapterHolder(view, activity) {
 
@@ -166,7 +166,7 @@ class FocusRecommendUserHorizontalHolder(
         }
 
         protected fun bindItem(helper: BaseViewHolder, item: UserBean) {
-            ViewUtils.obtainHolder(helper, activity, FocusRecommendUserHorizontalInnerHolder.createFactory(type)).bind(item)
+            ViewUtils.obtainHolder(helper, FocusRecommendUserHorizontalInnerHolder.createFactory(type)).bind(item)
         }
     }
 

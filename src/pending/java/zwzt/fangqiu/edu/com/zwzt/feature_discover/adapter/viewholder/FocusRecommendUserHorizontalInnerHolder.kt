@@ -30,7 +30,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewMode
 /**
  * 推荐用户
  */
-class FocusRecommendUserHorizontalInnerHolder(private val type: Int, private val view: View, private val activity: FragmentActivity) : AdapterHolder(view, activity) {
+class FocusRecommendUserHorizontalInnerHolder(private val type: Int, private val view: View, activity: FragmentActivity) : AdapterHolder(view, activity) {
 
     /**
      * Scoped to the activity, so every holder shares one followedIds set, and a follow change from

@@ -29,7 +29,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewMode
  * description：关注_推荐用户-竖向
  */
 class FocusRecommendUserVerticalHolder(private val view: View,
-                                       private val activity: FragmentActivity) : AdapterHolder(view, activity) {
+                                       activity: FragmentActivity) : AdapterHolder(view, activity) {
 
     private val viewModel: MainDiscoverViewModel
     /**

@@ -38,9 +38,9 @@ class FindTopicHolder private constructor(view: View, activity: FragmentActivity
 
         // updateEvent from the activity-scoped view model pages the same way as tapping
         // change_layout.
-        getViewModel(getActivity(), FindTopicViewModel::class.java)
+        getViewModel(this.activity, FindTopicViewModel::class.java)
                 .updateEvent
-                .observe(getActivity() as LifecycleOwner, Observer { t -> loadMore() })
+                .observe(this.activity as LifecycleOwner, Observer { t -> loadMore() })
 
         view.findViewById<FrameLayout>(R.id.change_layout)
                 .setOnClickListener(object : OnLiveClick() {
@@ -54,21 +54,21 @@ class FindTopicHolder private constructor(view: View, activity: FragmentActivity
                 data?.let {
                     // A curPos of -1 is read as 0, and indexes wrap with % dataSize. For example,
                     // curPos 3 with 5 items opens items 3, 4 and 0.
-                    openArticleDetail(it[maxOf(0, curPos) % dataSize], source = getBackground())
+                    openArticleDetail(it[maxOf(0, curPos) % dataSize], entrancePage = background)
                 }
             }
         })
         view.findViewById<LinearLayout>(R.id.item_1).setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(v: View) {
                 data?.let {
-                    openArticleDetail(it[(maxOf(0, curPos) + 1) % dataSize], source = getBackground())
+                    openArticleDetail(it[(maxOf(0, curPos) + 1) % dataSize], entrancePage = background)
                 }
             }
         })
         view.findViewById<LinearLayout>(R.id.item_2).setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(v: View) {
                 data?.let {
-                    openArticleDetail(it[(maxOf(0, curPos) + 2) % dataSize], source = getBackground())
+                    openArticleDetail(it[(maxOf(0, curPos) + 2) % dataSize], entrancePage = background)
                 }
             }
         })
@@ -79,16 +79,16 @@ class FindTopicHolder private constructor(view: View, activity: FragmentActivity
         val content: TextView
         when (pos) {
             0 -> {
-                title = getItemView().findViewById(R.id.title_0)
-                content = getItemView().findViewById(R.id.content_0)
+                title = itemView.findViewById(R.id.title_0)
+                content = itemView.findViewById(R.id.content_0)
             }
             1 -> {
-                title = getItemView().findViewById(R.id.title_1)
-                content = getItemView().findViewById(R.id.content_1)
+                title = itemView.findViewById(R.id.title_1)
+                content = itemView.findViewById(R.id.content_1)
             }
             else -> {
-                title = getItemView().findViewById(R.id.title_2)
-                content = getItemView().findViewById(R.id.content_2)
+                title = itemView.findViewById(R.id.title_2)
+                content = itemView.findViewById(R.id.content_2)
             }
         }
         title.text = "#" + entity.title
@@ -101,16 +101,16 @@ class FindTopicHolder private constructor(view: View, activity: FragmentActivity
             else -> title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
         // Exposure is tracked on every bind, so each page reports the three topics it shows.
-        SensorsDataAPIUtils.trackExposeArticle(getAdapter(), entity, 0, getBackground())
+        SensorsDataAPIUtils.trackExposeArticle(adapter, entity, 0, background)
 
     }
 
     private var data: MutableList<ArticleEntity>?
         get() {
-            return getAdapter()?.itemData?.get(R.id.holder_data) as MutableList<ArticleEntity>?
+            return adapter?.getItemData()?.get(R.id.holder_data) as MutableList<ArticleEntity>?
         }
         private set(list) {
-            getAdapter()?.itemData?.put(R.id.holder_data, list)
+            adapter?.getItemData()?.put(R.id.holder_data, list)
         }
 
     private val dataSize: Int
@@ -120,10 +120,10 @@ class FindTopicHolder private constructor(view: View, activity: FragmentActivity
         get() {
             // Defaults to 0 when nothing is stored. A value of -1 means the list holds only three
             // topics.
-            return getAdapter()?.itemData?.get(R.id.holder_cur_pos, 0) as Int
+            return adapter?.getItemData()?.get(R.id.holder_cur_pos, 0) as Int
         }
         private set(pos) {
-            getAdapter()?.itemData?.put(R.id.holder_cur_pos, pos)
+            adapter?.getItemData()?.put(R.id.holder_cur_pos, pos)
         }
 
     fun updateData(data: MutableList<ArticleEntity>) {
@@ -140,8 +140,8 @@ class FindTopicHolder private constructor(view: View, activity: FragmentActivity
         // Lists of three or fewer ask for more topics. Once a load leaves exactly three, curPos
         // becomes -1, and this check stops further requests.
         if (data != null && data?.size ?: 0 <= 3 && curPos >= 0) {
-            getViewModel(getActivity(), FindTopicViewModel::class.java)
-                    .requestTopicList(getActivity() as LifecycleOwner, data!!, object : Task<MutableList<ArticleEntity>> {
+            getViewModel(activity, FindTopicViewModel::class.java)
+                    .requestTopicList(activity as LifecycleOwner, data!!, object : Task<MutableList<ArticleEntity>> {
                         override fun run(list: MutableList<ArticleEntity>?) {
                             // The result applies only while it still equals the current list, so a
                             // response for a replaced list is ignored.
@@ -177,7 +177,7 @@ class FindTopicHolder private constructor(view: View, activity: FragmentActivity
         val data = this.data
         val index = maxOf(0, curPos)
 
-        getItemView().findViewById<TextView>(R.id.tips).text = tipsText
+        itemView.findViewById<TextView>(R.id.tips).text = tipsText
 
         // Requires a non-empty list in itemData. This function never loads one itself.
         data!!.run {
@@ -188,33 +188,33 @@ class FindTopicHolder private constructor(view: View, activity: FragmentActivity
     }
 
     override fun onDisplayModeChanged(displayMode: NightModeManager.DisplayMode) {
-        getItemView().findViewById<CardView>(R.id.cardView_content)
+        itemView.findViewById<CardView>(R.id.cardView_content)
                 .setCardBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-        getItemView().findViewById<TextView>(R.id.tips)
+        itemView.findViewById<TextView>(R.id.tips)
                 .setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        getItemView().findViewById<FrameLayout>(R.id.change_layout)
+        itemView.findViewById<FrameLayout>(R.id.change_layout)
                 .setBackgroundResource(if (displayMode.nightMode) R.drawable.shape_focus_recommend_change_night else R.drawable.shape_focus_recommend_change)
-        getItemView().findViewById<TextView>(R.id.change)
+        itemView.findViewById<TextView>(R.id.change)
                 .setTextColor(AppColor.Day_586C94_Night_6b85b8)
 
-        (getItemView().findViewById<LinearLayout>(R.id.item_0)
+        (itemView.findViewById<LinearLayout>(R.id.item_0)
                 .getChildAt(0) as TextView)
                 .setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        (getItemView().findViewById<LinearLayout>(R.id.item_0)
+        (itemView.findViewById<LinearLayout>(R.id.item_0)
                 .getChildAt(1) as TextView)
                 .setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
 
-        (getItemView().findViewById<LinearLayout>(R.id.item_1)
+        (itemView.findViewById<LinearLayout>(R.id.item_1)
                 .getChildAt(0) as TextView)
                 .setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        (getItemView().findViewById<LinearLayout>(R.id.item_1)
+        (itemView.findViewById<LinearLayout>(R.id.item_1)
                 .getChildAt(1) as TextView)
                 .setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
 
-        (getItemView().findViewById<LinearLayout>(R.id.item_2)
+        (itemView.findViewById<LinearLayout>(R.id.item_2)
                 .getChildAt(0) as TextView)
                 .setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        (getItemView().findViewById<LinearLayout>(R.id.item_2)
+        (itemView.findViewById<LinearLayout>(R.id.item_2)
                 .getChildAt(1) as TextView)
                 .setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
     }

@@ -36,7 +36,7 @@ public final class PaperArticleHolder extends PaperHolder<ArticleEntity> {
     public static HolderFactory<PaperArticleHolder> factory() {
         return new HolderFactory<PaperArticleHolder>() {
             @Override
-            public PaperArticleHolder create(View itemView) {
+            public PaperArticleHolder createHolder(View itemView) {
                 return new PaperArticleHolder(itemView, false);
             }
         };
@@ -45,7 +45,7 @@ public final class PaperArticleHolder extends PaperHolder<ArticleEntity> {
     public static HolderFactory<PaperArticleHolder> compactFactory() {
         return new HolderFactory<PaperArticleHolder>() {
             @Override
-            public PaperArticleHolder create(View itemView) {
+            public PaperArticleHolder createHolder(View itemView) {
                 return new PaperArticleHolder(itemView, true);
             }
         };
@@ -92,7 +92,7 @@ public final class PaperArticleHolder extends PaperHolder<ArticleEntity> {
                 @Override
                 public void onViewClick(View view) {
                     PaperRepository.getInstance()
-                            .shareArticle(getActivity2(),
+                            .shareArticle(getActivity(),
                                     "", null, entity, 3);
                 }
             });
@@ -114,7 +114,7 @@ public final class PaperArticleHolder extends PaperHolder<ArticleEntity> {
     public void bindArticle(ArticleEntity entity) {
         // Must run first because it stores the entity that the click listeners read.
         super.bind(entity);
-        Glide.with(getActivity2())
+        Glide.with(getActivity())
                 .load(entity.getCoverPic())
                 .into(mImg);
         mSubtitle.setText(entity.getSubtitle());

@@ -53,7 +53,7 @@ class PaperHolder$1 implements View.OnClickListener {
 
         if (bean != null) {
             ARouter.getInstance().navigation(IFeatureCollectProvider.class)
-                    .showPop(listener.holder.getActivity2(), bean, (readyBean) -> {
+                    .showPop(listener.holder.getActivity(), bean, (readyBean) -> {
                         // The popup's result is written back to the holder's current entity and
                         // collect view.
                         listener.updateCollectState(readyBean);

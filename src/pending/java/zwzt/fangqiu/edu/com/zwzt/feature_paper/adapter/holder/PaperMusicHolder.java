@@ -54,7 +54,7 @@ public final class PaperMusicHolder extends PaperHolder<ArticleEntity> {
     public static HolderFactory<PaperMusicHolder> factory() {
         return new HolderFactory<PaperMusicHolder>() {
             @Override
-            public PaperMusicHolder create(View itemView) {
+            public PaperMusicHolder createHolder(View itemView) {
                 return new PaperMusicHolder(itemView, false);
             }
         };
@@ -63,7 +63,7 @@ public final class PaperMusicHolder extends PaperHolder<ArticleEntity> {
     public static HolderFactory<PaperMusicHolder> compactFactory() {
         return new HolderFactory<PaperMusicHolder>() {
             @Override
-            public PaperMusicHolder create(View itemView) {
+            public PaperMusicHolder createHolder(View itemView) {
                 return new PaperMusicHolder(itemView, true);
             }
         };
@@ -103,7 +103,7 @@ public final class PaperMusicHolder extends PaperHolder<ArticleEntity> {
                 @Override
                 public void onViewClick(View view) {
                     PaperRepository.getInstance()
-                            .shareArticle(getActivity2(),
+                            .shareArticle(getActivity(),
                                     "", null, entity, 3);
                 }
             });
@@ -130,7 +130,7 @@ public final class PaperMusicHolder extends PaperHolder<ArticleEntity> {
         // These observers are tied to the activity's lifecycle, not the holder's. Each holder
         // created adds three that last until the activity is destroyed. They compare against the
         // current entity field, so a recycled holder reflects the item it now shows.
-        mPlayer.getCurrentEntityLiveData().observe(getActivity2(), new Observer() {
+        mPlayer.getCurrentEntityLiveData().observe(getActivity(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 onEntityChanged((ArticleEntity) o);
@@ -143,7 +143,7 @@ public final class PaperMusicHolder extends PaperHolder<ArticleEntity> {
             }
         });
 
-        mPlayer.getPlayStateLiveData().observe(getActivity2(), new SafeObserver() {
+        mPlayer.getPlayStateLiveData().observe(getActivity(), new SafeObserver() {
             @Override
             protected void onSafeValue(@NonNull Object o) {
                 onPlayStateChanged((Integer) o);
@@ -158,7 +158,7 @@ public final class PaperMusicHolder extends PaperHolder<ArticleEntity> {
 
         // Refreshes the button after each bind, because rebinding a recycled holder changes no
         // player state.
-        entityLiveData.observe(getActivity2(), new SafeObserver() {
+        entityLiveData.observe(getActivity(), new SafeObserver() {
             @Override
             protected void onSafeValue(@NonNull Object o) {
                 onEntityPosted((ArticleEntity) o);

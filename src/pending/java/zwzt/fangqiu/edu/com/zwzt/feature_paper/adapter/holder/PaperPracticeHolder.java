@@ -150,7 +150,7 @@ public class PaperPracticeHolder extends PaperHolder {
                 } else {
                     // Falls back to the hosting activity's sensor tag only when the page name is
                     // empty. If neither activity type matches, the empty value is passed on.
-                    String entrance = getPageName();
+                    String entrance = pageName;
                     if (TextUtils.isEmpty(entrance)) {
                         if (getActivity() instanceof BaseAppActivity) {
                             entrance = ((BaseAppActivity) getActivity()).sensorTag();
@@ -306,7 +306,7 @@ public class PaperPracticeHolder extends PaperHolder {
                 public void onViewClick(@NotNull View view) {
                     CircleBottomBean circle = ((PracticeEntity) entity).getCircle();
                     if (circle != null) {
-                        ARouterPathNavKt.openCircleHome(new CircleNavBean(getPageName(), String.valueOf(circle.getId()), circle.getName(), circle.getIfAttention() == 1));
+                        ARouterPathNavKt.openCircleHome(new CircleNavBean(pageName, String.valueOf(circle.getId()), circle.getName(), circle.getIfAttention() == 1));
                     }
                 }
             });
@@ -317,7 +317,7 @@ public class PaperPracticeHolder extends PaperHolder {
                 // This must match the condition in updateTagViews that shows the article tag, so
                 // the tag is only clickable while it is visible.
                 if (((PracticeEntity) entity).getArticleId() != 0 && ((PracticeEntity) entity).getArticleStatus() == 1) {
-                    ZwztUtils.openArticleDetail(((PracticeEntity) entity), getPageName());
+                    ZwztUtils.openArticleDetail(((PracticeEntity) entity), pageName);
                 }
             }
         });

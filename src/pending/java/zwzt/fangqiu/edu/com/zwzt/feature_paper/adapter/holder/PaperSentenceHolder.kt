@@ -11,7 +11,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity
 class PaperSentenceHolder private constructor(view: View) : PaperShortHolder(view) {
     init {
         FontUtils.setFont(mTitle)
-        mNameView?.setTextColor(AppColor.Day_939393_Night_5B5B63)
+        nameView?.setTextColor(AppColor.Day_939393_Night_5B5B63)
 
     }
 
@@ -27,15 +27,15 @@ class PaperSentenceHolder private constructor(view: View) : PaperShortHolder(vie
         super.bindArticle(article)
         // The base binding always runs first. Tag handling stops on a null article or a missing
         // tag view.
-        if (article == null || mTag == null) {
+        if (article == null || tagTextView == null) {
             return
         }
         if (TextUtils.isEmpty(article.themeName)) {
             // INVISIBLE keeps the tag's space, so rows without a theme keep the same layout.
-            mTag?.visibility = View.INVISIBLE
+            tagTextView?.visibility = View.INVISIBLE
         } else {
-            mTag?.text = article.themeName
-            mTag?.visibility = View.VISIBLE
+            tagTextView?.text = article.themeName
+            tagTextView?.visibility = View.VISIBLE
         }
     }
 

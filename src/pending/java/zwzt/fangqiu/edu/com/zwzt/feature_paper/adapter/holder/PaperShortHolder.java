@@ -67,7 +67,7 @@ public class PaperShortHolder extends PaperHolder {
                 public void onViewClick(View view) {
                     // The entity is read at click time, so this shares whatever article is
                     // currently bound.
-                    PaperRepository.getInstance().shareArticle(getActivity2(), "", null, (ArticleEntity) entity, 1);
+                    PaperRepository.getInstance().shareArticle(getActivity(), "", null, (ArticleEntity) entity, 1);
                 }
             });
         }

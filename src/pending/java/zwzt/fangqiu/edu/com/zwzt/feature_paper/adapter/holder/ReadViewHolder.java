@@ -59,7 +59,7 @@ public class ReadViewHolder extends BaseViewHolder {
     public static HolderFactory<ReadViewHolder> createFactory() {
         return new HolderFactory<ReadViewHolder>() {
             @Override
-            public ReadViewHolder create(View view) {
+            public ReadViewHolder createHolder(View view) {
                 return new ReadViewHolder(view);
             }
         };

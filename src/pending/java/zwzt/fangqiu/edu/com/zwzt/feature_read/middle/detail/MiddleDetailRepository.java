@@ -44,7 +44,7 @@ public class MiddleDetailRepository extends BaseRepository<ReadService> {
                             MutableLiveData<ReadEntity> detailLiveBean,
                             MutableLiveData<String> failLiveData) {
         // The same map is passed both to encryptParams and as the plain request parameters.
-        Map<String, Object> map = JavaRequestHelper.createIdParams(midId);
+        Map<String, Object> map = JavaRequestHelper.buildIdOnlyParams(midId);
         createService()
                 .getMiddleDetail(encryptParams(map), map)
                 .onSuccess(new Task<JavaResponse<ReadEntity>>() {

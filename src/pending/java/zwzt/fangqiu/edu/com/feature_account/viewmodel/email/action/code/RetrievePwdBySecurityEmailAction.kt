@@ -17,7 +17,7 @@ class RetrievePwdBySecurityEmailAction(
         // When retrievePwdBySecurityEmailBean is null, nothing happens and the password screen is
         // not opened.
         emailCodeActionType.retrievePwdBySecurityEmailBean?.apply {
-            AccountPathNav.instance.navigateToInputPwd(
+            AccountPathNav.navigateToInputPwd(
                 InputPwdActionType.RetrievePhonePwdBySecurityEmail.apply {
                     retrievePwdByEmail = InputPwdActionType.RetrievePwdBySecurityEmailBean(
                         areaType,

@@ -21,7 +21,7 @@ class BindSecurityEmailAction(
         // navigating so the code-check screen receives the address. emailExist is not used here.
         emailCodeActionType.apply {
             this.email = email
-            AccountPathNav.instance.navigateToCheckEmailCode(this)
+            AccountPathNav.navigateToCheckEmailCode(this)
         }
     }
 }

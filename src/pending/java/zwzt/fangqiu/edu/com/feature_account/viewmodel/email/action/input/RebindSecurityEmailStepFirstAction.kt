@@ -23,7 +23,7 @@ class RebindSecurityEmailStepFirstAction(
     override fun onEmailSubmit(email: String, emailExist: Boolean) {
         emailCodeActionType.apply {
             this.email = email
-            AccountPathNav.instance.navigateToCheckEmailCode(this)
+            AccountPathNav.navigateToCheckEmailCode(this)
         }
     }
 }

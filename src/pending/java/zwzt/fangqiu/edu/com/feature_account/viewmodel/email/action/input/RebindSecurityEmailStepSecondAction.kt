@@ -23,7 +23,7 @@ class RebindSecurityEmailStepSecondAction(
         EmailCodeActionType.RebindSecurityEmailStepSecond.apply {
             this.email = email
             this.emailExist = emailExist
-            AccountPathNav.instance.navigateToCheckEmailCode(this)
+            AccountPathNav.navigateToCheckEmailCode(this)
         }
     }
 }

@@ -121,7 +121,7 @@ public class BindSuccessPopup extends BasePopupWindow implements View.OnClickLis
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             AspectDoubleClick aspect = AspectDoubleClick.aspectOf();
             Object[] state = {this, v, joinPoint};
-            aspect.aroundOnClick(new BindSuccessPopup$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+            aspect.aroundClick(new BindSuccessPopup$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

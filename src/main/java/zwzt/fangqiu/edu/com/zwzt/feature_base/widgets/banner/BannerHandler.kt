@@ -16,8 +16,8 @@ class BannerHandler(viewPager: ViewPager, duration: Long) : Handler() {
      */
     private val mDuration: Long = duration * 1000
 
-    override fun handleMessage(msg: Message?) {
-        if (msg?.what == MSG_SCROLL) {
+    override fun handleMessage(msg: Message) {
+        if (msg.what == MSG_SCROLL) {
             val viewPager = mWeakReference.get() ?: return
             val adapter = viewPager.adapter ?: return
             if (adapter.count <= 0) {
