@@ -18,8 +18,8 @@ object AccountAction {
     fun login2(userBean: UserBean, isAutoSignUp: Boolean = false) {
         // The user is stored first, before the analytics login and any of the syncs below are
         // started.
-        LoginInfoManager.get().updateUser(userBean)
-        PreferenceKV.setHasLogout(false)
+        LoginInfoManager.get().saveUser(userBean)
+        PreferenceKV.isHasLogout = false
         SensorsDataAPI.sharedInstance().login(userBean.id)
         AccountManager.initUserData()//刷新用户信息
 

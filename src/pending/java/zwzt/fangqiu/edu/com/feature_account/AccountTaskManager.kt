@@ -22,8 +22,8 @@ object AccountTaskManager {
     private val dataSource = AccountDataSource(null)
 
     fun initVerifyImage() {
-        dataSource.getVerifyImg(object : RequestQuietCallback<MutableList<String>> {
-            override fun onSuccess(data: MutableList<String>) {
+        dataSource.getVerifyImg(object : RequestQuietCallback<List<String>> {
+            override fun onSuccess(data: List<String>) {
                 // An empty response keeps the previous list instead of wiping it.
                 if (data.isNotEmpty()) {
                     verifyImages.clear()
@@ -37,7 +37,7 @@ object AccountTaskManager {
         dataSource.getUserData(object : RequestQuietCallback<UserBean> {
             // Only a successful response replaces the stored user.
             override fun onSuccess(data: UserBean) {
-                LoginInfoManager.get().updateUser(data)
+                LoginInfoManager.get().saveUser(data)
             }
         })
     }

@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IView;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.EamilExistBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.SmsBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EamilExistBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.SmsBean;
 
 public interface RegisterContract {
     interface Model extends IModel {

@@ -2552,6 +2552,9 @@ public final class R2 {
    * so in these two groups a number alone tells which group it came from.
    */
     public static final class id {
+        // bound by MusicControllerHolder (annotation key only)
+        public static final int play = 9999001;
+
     @IdRes
     public static final int ActionBar_actionbar = 4338;
 

@@ -3905,6 +3905,18 @@ public final class R2 {
          */
         @IdRes
         public static final int ActionBar_bg = 4332;
+
+        // ids bound by TomorrowRefreshHeader and RecommendFooterHolder (values are annotation keys only)
+        @IdRes
+        public static final int countdown = 4333;
+        @IdRes
+        public static final int go_collection = 4334;
+        @IdRes
+        public static final int pull_icon = 4335;
+        @IdRes
+        public static final int time_tips = 4336;
+        @IdRes
+        public static final int tips = 4337;
     
     
     }

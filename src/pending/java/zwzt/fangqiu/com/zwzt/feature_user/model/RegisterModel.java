@@ -10,8 +10,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EncryptionManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.EamilExistBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.user.SmsBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.EamilExistBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.SmsBean;
 
 public class RegisterModel extends BaseModel implements RegisterContract.Model{
 

@@ -31,11 +31,11 @@ class AccountDataSource(event: IUIActionEvent?) :
         securityPhone: String,
         callback: RequestCallback<SmsCodeBean>
     ): Job {
-        return no(callback) {
+        return execute(callback) {
             // The literal 8 is the action type here, not an SmsCodeActionType value, so
             // renumbering that enum does not affect this path. The email goes in the slot where
             // sendSms puts the bare phone number.
-            val map = JavaRequestHelper.buildSmsParams(
+            val map = JavaRequestHelper.buildMobileAccountParams(
                 securityPhone,
                 8,
                 email
@@ -43,7 +43,7 @@ class AccountDataSource(event: IUIActionEvent?) :
             // This sends the same request as retrieveEmailPwdBySecurityPhone. The one map is
             // passed both through encryptParams and as is, so it must be fully built before this
             // call and must not change between the two arguments.
-            getService().sendSmsCode(encryptParams(map), map)
+            getApiService().sendSmsCode(encryptParams(map), map)
         }
     }
 
@@ -59,13 +59,13 @@ class AccountDataSource(event: IUIActionEvent?) :
         phoneType: Int,
         callback: RequestCallback<SmsCodeBean>
     ): Job {
-        return no(callback) {
-            val map = JavaRequestHelper.buildSmsParams(
+        return execute(callback) {
+            val map = JavaRequestHelper.buildMobileAccountParams(
                 securityPhone,
                 8,
                 email
             )
-            getService().sendSmsCode(encryptParams(map), map)
+            getApiService().sendSmsCode(encryptParams(map), map)
         }
     }
 
@@ -76,11 +76,11 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param smsCodeActionType 验证场景
      */
     fun sendSms(areaCode: String, phone: String, smsCodeActionType: SmsCodeActionType, callback: RequestCallback<SmsCodeBean>): Job {
-        return no(callback) {
+        return execute(callback) {
             // The first argument joins the area code and the number with no separator. For
             // example, "86" + "1234" gives "861234". The third argument is the bare number.
-            val map = JavaRequestHelper.buildSmsParams(areaCode + phone, smsCodeActionType.type,phone)
-            getService().sendSmsCode(encryptParams(map), map)
+            val map = JavaRequestHelper.buildMobileAccountParams(areaCode + phone, smsCodeActionType.type,phone)
+            getApiService().sendSmsCode(encryptParams(map), map)
         }
     }
 
@@ -96,12 +96,12 @@ class AccountDataSource(event: IUIActionEvent?) :
         distinctId: String,
         callback: RequestCallback<UserBean>
     ): Job {
-        return no(callback) {
+        return execute(callback) {
             val autoLoginParams =
-                JavaRequestHelper.buildAutoLoginParams(accessCode, phone, distinctId)
+                JavaRequestHelper.buildAccessCodeParams(accessCode, phone, distinctId)
             // One-click login goes to checkPhoneStart rather than login, and it sends the token,
             // the phone number and distinctId together.
-            getService().checkPhoneStart(encryptParams(autoLoginParams), autoLoginParams)
+            getApiService().checkPhoneStart(encryptParams(autoLoginParams), autoLoginParams)
         }
     }
 
@@ -117,10 +117,10 @@ class AccountDataSource(event: IUIActionEvent?) :
     ): Job {
         // Phone, email and third-party logins all call the same login endpoint. Only the builder
         // decides which credentials the map carries.
-        return no(callback) {
+        return execute(callback) {
             val autoLoginParams =
                 JavaRequestHelper.buildMobilePasswordLoginParams(phone, password)
-            getService().login(encryptParams(autoLoginParams), autoLoginParams)
+            getApiService().login(encryptParams(autoLoginParams), autoLoginParams)
         }
     }
 
@@ -134,10 +134,10 @@ class AccountDataSource(event: IUIActionEvent?) :
         password: String,
         callback: RequestCallback<UserBean>
     ): Job {
-        return no(callback) {
+        return execute(callback) {
             val autoLoginParams =
                 JavaRequestHelper.buildEmailPasswordLoginParams(email, password)
-            getService().login(encryptParams(autoLoginParams), autoLoginParams)
+            getApiService().login(encryptParams(autoLoginParams), autoLoginParams)
         }
     }
 
@@ -148,12 +148,12 @@ class AccountDataSource(event: IUIActionEvent?) :
      */
     fun loginByThirdParty(
         platform: SHARE_MEDIA,
-        data: MutableMap<String, String>,
+        data: Map<String, String>,
         callback: RequestCallback<UserBean>
     ): Job {
-        return no(callback) {
+        return execute(callback) {
             val thirdPartyParams = JavaRequestHelper.buildThirdPartyLoginParams(platform, data)
-            getService().login(encryptParams(thirdPartyParams), thirdPartyParams)
+            getApiService().login(encryptParams(thirdPartyParams), thirdPartyParams)
         }
     }
 
@@ -171,11 +171,11 @@ class AccountDataSource(event: IUIActionEvent?) :
     ) {
         // This method and those after it return no Job, so callers cannot cancel them. The send
         // and login methods above return theirs.
-        no(callback) {
-            val map = JavaRequestHelper.buildCheckSmsParams(phone, code, smsCodeActionType.type.toString())
+        execute(callback) {
+            val map = JavaRequestHelper.buildMobileCodeTypeParams(phone, code, smsCodeActionType.type.toString())
             // The action type is turned into a string here, while sendSms passes the same type as
             // is.
-            getService().checkSmsCode(encryptParams(map), map)
+            getApiService().checkSmsCode(encryptParams(map), map)
         }
     }
 
@@ -191,11 +191,11 @@ class AccountDataSource(event: IUIActionEvent?) :
         smsCode: String,
         callback: RequestCallback<UserBean>
     ) {
-        no(callback) {
+        execute(callback) {
             // The area code is joined to the phone number with no separator. The code travels as
             // its own field to loginByCode.
-            val map = JavaRequestHelper.buildSmsLoginParams(areaCode + phone, smsCode)
-            getService().loginByCode(encryptParams(map), map)
+            val map = JavaRequestHelper.buildMobileCodeDistinctParams(areaCode + phone, smsCode)
+            getApiService().loginByCode(encryptParams(map), map)
         }
     }
 
@@ -210,17 +210,17 @@ class AccountDataSource(event: IUIActionEvent?) :
         distinctId: String,
         callback: RequestCallback<UserBean>
     ) {
-        no(callback) {
+        execute(callback) {
             // The literal true is passed on every call, and the area code is joined to the phone
             // number as in sendSms.
-            val map = JavaRequestHelper.buildRegisterParams(
+            val map = JavaRequestHelper.buildCodeLoginParams(
                 areaCode + phone,
                 password,
                 code,
                 true,
                 distinctId
             )
-            getService().register(encryptParams(map), map)
+            getApiService().register(encryptParams(map), map)
         }
     }
 
@@ -228,12 +228,12 @@ class AccountDataSource(event: IUIActionEvent?) :
      * 获取用户个人数据
      */
     fun getUserData(callback: RequestCallback<UserBean>?) {
-        no(callback) {
+        execute(callback) {
             // This is read each time the request is built, so the value sent follows the current
             // system notification setting.
             val isSysEnabledNotice = NotificationManagerCompat.from(ContextUtil.getApplication()).areNotificationsEnabled()
-            val map = JavaRequestHelper.buildUserDataParams(isSysEnabledNotice)
-            getService().getExtraData(encryptParams(map), map)
+            val map = JavaRequestHelper.buildPushPermissionParams(isSysEnabledNotice)
+            getApiService().getExtraData(encryptParams(map), map)
         }
     }
 
@@ -242,9 +242,9 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param thirdPartyType 第三方类型
      */
     fun unBindThirdParty(thirdPartyType: ThirdPartyType, callback: RequestCallback<String>) {
-        no(callback) {
-            val map = JavaRequestHelper.buildUnbindParams(thirdPartyType.type)
-            getService().unbind(encryptParams(map), map)
+        execute(callback) {
+            val map = JavaRequestHelper.buildTypeParams(thirdPartyType.type)
+            getApiService().unbind(encryptParams(map), map)
         }
     }
 
@@ -260,18 +260,18 @@ class AccountDataSource(event: IUIActionEvent?) :
         smsCode: String,
         callback: RequestCallback<String>
     ) {
-        no(callback) {
+        execute(callback) {
             // Only one identity slot is filled. Here the phone is set and the email is empty, and
             // resetPwdOnLoginByEmail does the reverse. The literals "3" and "2" keep the two paths
             // apart on the same updateUser call.
-            val map = JavaRequestHelper.buildResetPwdParams(
+            val map = JavaRequestHelper.buildSecurityVerifyParams(
                 phone,
                 "",
                 password,
                 smsCode,
                 "3"
             )
-            getService().updateUser(encryptParams(map), map)
+            getApiService().updateUser(encryptParams(map), map)
         }
     }
 
@@ -287,15 +287,15 @@ class AccountDataSource(event: IUIActionEvent?) :
         emailCode: String,
         callback: RequestCallback<String>
     ) {
-        no(callback) {
-            val map = JavaRequestHelper.buildResetPwdParams(
+        execute(callback) {
+            val map = JavaRequestHelper.buildSecurityVerifyParams(
                 "",
                 email,
                 password,
                 emailCode,
                 "2"
             )
-            getService().updateUser(encryptParams(map), map)
+            getApiService().updateUser(encryptParams(map), map)
         }
     }
 
@@ -306,12 +306,12 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param smsCode 新手机号验证码
      */
     fun phoneBind(areaType: AreaType?, phone: String, smsCode: String, callback: RequestCallback<String>) {
-        no(callback) {
+        execute(callback) {
             // A null areaType adds no prefix, so the number is sent exactly as given. For example,
             // null and "1234" give "1234".
             val areaCode = areaType?.areaCode ?: ""
-            val map = JavaRequestHelper.buildPhoneVerifyParams(areaCode + phone,smsCode)
-            getService().changeMobile(encryptParams(map), map)
+            val map = JavaRequestHelper.buildNewMobileCodeParams(areaCode + phone,smsCode)
+            getApiService().changeMobile(encryptParams(map), map)
         }
     }
 
@@ -327,11 +327,11 @@ class AccountDataSource(event: IUIActionEvent?) :
         emailCodeActionType: EmailCodeActionType,
         callback: RequestCallback<EmailCodeBean>
     ) {
-        no(callback) {
+        execute(callback) {
             // mainAccount is passed along with the address, so the same email can be sent for
             // different main accounts.
-            val map = JavaRequestHelper.buildEmailCodeParams(email, emailCodeActionType.type, mainAccount)
-            getService().sendEmailCode(encryptParams(map), map)
+            val map = JavaRequestHelper.buildEmailAccountParams(email, emailCodeActionType.type, mainAccount)
+            getApiService().sendEmailCode(encryptParams(map), map)
         }
     }
 
@@ -347,13 +347,13 @@ class AccountDataSource(event: IUIActionEvent?) :
         emailCodeActionType: EmailCodeActionType,
         callback: RequestCallback<String>
     ) {
-        no(callback) {
-            val map = JavaRequestHelper.buildCheckEmailParams(
+        execute(callback) {
+            val map = JavaRequestHelper.buildEmailCodeTypeParams(
                 email,
                 emailCode,
                 emailCodeActionType.type
             )
-            getService().checkEmailCode(encryptParams(map), map)
+            getApiService().checkEmailCode(encryptParams(map), map)
         }
     }
 
@@ -363,11 +363,11 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param smsCode 验证码
      */
     fun phoneChangeBind(phone: String, smsCode: String, callback: RequestCallback<String>) {
-        no(callback) {
+        execute(callback) {
             // The number is used as given, with no area code added, although phoneBind builds the
             // same params with one.
-            val map = JavaRequestHelper.buildPhoneVerifyParams(phone, smsCode)
-            getService().changeMobileConfirm(encryptParams(map), map)
+            val map = JavaRequestHelper.buildNewMobileCodeParams(phone, smsCode)
+            getApiService().changeMobileConfirm(encryptParams(map), map)
         }
     }
 
@@ -377,12 +377,12 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param emailCode 验证码
      */
     fun addSecurityEmail(email: String, emailCode: String, callback: RequestCallback<String>) {
-        no(callback) {
+        execute(callback) {
             // Security-email calls pass 2 and security-phone calls pass 1, both here and in
             // checkOldSecurity* and updateSecurity*. The add, check and update steps for one
             // account kind must keep the same value.
-            val map = JavaRequestHelper.buildSecurityEmailParams(email, emailCode, 2)
-            getService().addSecurity(encryptParams(map), map)
+            val map = JavaRequestHelper.buildSecurityEmailCodeParams(email, emailCode, 2)
+            getApiService().addSecurity(encryptParams(map), map)
         }
     }
 
@@ -392,9 +392,9 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param smsCode 验证码
      */
     fun addSecurityPhone(phone: String, smsCode: String, callback: RequestCallback<String>) {
-        no(callback) {
-            val map = JavaRequestHelper.buildSecurityPhoneParams(phone, smsCode, 1)
-            getService().addSecurity(encryptParams(map), map)
+        execute(callback) {
+            val map = JavaRequestHelper.buildSecurityPhoneCodeParams(phone, smsCode, 1)
+            getApiService().addSecurity(encryptParams(map), map)
         }
     }
 
@@ -404,9 +404,9 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param emailCode 邮箱验证码
      */
     fun checkOldSecurityEmail(email: String, emailCode: String, callback: RequestCallback<String>) {
-        no(callback) {
-            val map = JavaRequestHelper.buildOldEmailCheckParams(email, emailCode, 2)
-            getService().checkOldPassword(encryptParams(map), map)
+        execute(callback) {
+            val map = JavaRequestHelper.buildSecurityEmailCodeParams(email, emailCode, 2)
+            getApiService().checkOldPassword(encryptParams(map), map)
         }
     }
 
@@ -417,11 +417,11 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param smsCode 手机号验证码
      */
     fun checkOldSecurityPhone(areaType: AreaType, phone: String, smsCode: String, callback: RequestCallback<String>) {
-        no(callback) {
+        execute(callback) {
             // The area code is joined with no separator, as in sendSms. Here areaType cannot be
             // null, unlike in phoneBind.
-            val map = JavaRequestHelper.buildOldPhoneCheckParams(areaType.areaCode + phone, smsCode, 1)
-            getService().checkOldPassword(encryptParams(map), map)
+            val map = JavaRequestHelper.buildSecurityPhoneCodeParams(areaType.areaCode + phone, smsCode, 1)
+            getApiService().checkOldPassword(encryptParams(map), map)
         }
     }
 
@@ -431,11 +431,11 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param emailCode 邮箱验证码
      */
     fun updateSecurityEmail(email: String, emailCode: String, callback: RequestCallback<String>) {
-        no(callback) {
+        execute(callback) {
             // This reuses the check-email builder with the literal 2 instead of an
             // EmailCodeActionType, matching the other security-email calls.
-            val map = JavaRequestHelper.buildCheckEmailParams(email, emailCode, 2)
-            getService().updateSecurity(encryptParams(map), map)
+            val map = JavaRequestHelper.buildSecurityEmailCodeParams(email, emailCode, 2)
+            getApiService().updateSecurity(encryptParams(map), map)
         }
     }
 
@@ -446,9 +446,9 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param smsCode 手机号验证码
      */
     fun updateSecurityPhone(areaType: AreaType, phone: String, smsCode: String, callback: RequestCallback<String>) {
-        no(callback) {
-            val map = JavaRequestHelper.buildUpdateSecurityPhoneParams(areaType.areaCode + phone, smsCode, 1)
-            getService().updateSecurity(encryptParams(map), map)
+        execute(callback) {
+            val map = JavaRequestHelper.buildSecurityPhoneCodeParams(areaType.areaCode + phone, smsCode, 1)
+            getApiService().updateSecurity(encryptParams(map), map)
         }
     }
 
@@ -462,15 +462,15 @@ class AccountDataSource(event: IUIActionEvent?) :
         isEmail: Boolean,
         callback: RequestCallback<AccountExistBean>
     ) {
-        no(callback) {
+        execute(callback) {
             // Both branches reach the same endpoint. isEmail only picks which builder wraps the
             // account string.
             val params = if (isEmail) {
-                JavaRequestHelper.buildAccountParamsByEmail(account)
+                JavaRequestHelper.buildEmailParams(account)
             } else {
-                JavaRequestHelper.buildAccountParams(account)
+                JavaRequestHelper.buildMobileParams(account)
             }
-            getService().checkAccountExist(encryptParams(params), params)
+            getApiService().checkAccountExist(encryptParams(params), params)
         }
     }
 
@@ -496,8 +496,8 @@ class AccountDataSource(event: IUIActionEvent?) :
         accountType: String,
         callback: RequestCallback<String>
     ) {
-        no(callback) {
-            val map = JavaRequestHelper.buildRetrievePwdParams(
+        execute(callback) {
+            val map = JavaRequestHelper.buildAccountUpdateParams(
                 phone,
                 email,
                 securityPhone,
@@ -507,7 +507,7 @@ class AccountDataSource(event: IUIActionEvent?) :
                 type,
                 accountType
             )
-            getService().forgetPassword(encryptParams(map), map)
+            getApiService().forgetPassword(encryptParams(map), map)
         }
     }
 
@@ -521,9 +521,9 @@ class AccountDataSource(event: IUIActionEvent?) :
         type: String,
         callback: RequestCallback<String>
     ) {
-        no(callback) {
-            val map = JavaRequestHelper.buildSecurityAccountParams(account, type)
-            getService().getSecurityAccount(encryptParams(map), map)
+        execute(callback) {
+            val map = JavaRequestHelper.buildAccountTypeParams(account, type)
+            getApiService().getSecurityAccount(encryptParams(map), map)
         }
     }
 
@@ -533,10 +533,10 @@ class AccountDataSource(event: IUIActionEvent?) :
      * @param smsCode 手机号对应的验证码
      */
     fun bindMobile(phone: String, smsCode: String, callback: RequestCallback<UserBean>) {
-        no(callback) {
+        execute(callback) {
             // The third argument is an empty string on every call from here.
-            val map = JavaRequestHelper.buildBindMobileParams(phone, smsCode, "")
-            getService().bindMobile(encryptParams(map), map)
+            val map = JavaRequestHelper.buildMobileCodeTypeParams(phone, smsCode, "")
+            getApiService().bindMobile(encryptParams(map), map)
         }
     }
 
@@ -545,9 +545,9 @@ class AccountDataSource(event: IUIActionEvent?) :
      */
     fun getVerifyImg(callback: RequestCallback<List<String>>) {
         // Unlike the other requests, only the encrypted form of an empty map is sent, with no
-        // plain map beside it. This request goes through on instead of no.
-        on(callback) {
-            getService().getCodeImages(encryptParams(mapOf()))
+        // plain map beside it. This request goes through the same execute.
+        execute(callback) {
+            getApiService().getCodeImages(encryptParams(mapOf()))
         }
     }
 }

@@ -52,7 +52,7 @@ class AccountSecurityActivity : BaseNewActivity() {
             phone.isNotBlank() -> {
                 findViewById<TextView>(R.id.tv_account_tips).text = "手机号设置"
                 findViewById<TextView>(R.id.tv_account).text = AccountUtils.maskPhone(phone)
-                visible(findViewById<ImageView>(R.id.iv_account_more))
+                findViewById<ImageView>(R.id.iv_account_more).visible()
                 findViewById<RelativeLayout>(R.id.rl_account_layout).setOnClickListener {
                     AccountPathNav.navigateToRebindPhoneTips()
                 }
@@ -81,7 +81,7 @@ class AccountSecurityActivity : BaseNewActivity() {
                 findViewById<TextView>(R.id.tv_account).text = AccountUtils.maskEmail(email)
                 // Views persist across resumes, so the arrow is hidden and any earlier account
                 // listener is cleared; an email account cannot be changed here.
-                invisible(findViewById<ImageView>(R.id.iv_account_more))
+                findViewById<ImageView>(R.id.iv_account_more).invisible()
                 findViewById<RelativeLayout>(R.id.rl_account_layout).setOnClickListener(null)
 
                 findViewById<TextView>(R.id.tv_security).text = "密保手机"
@@ -94,10 +94,10 @@ class AccountSecurityActivity : BaseNewActivity() {
                 findViewById<RelativeLayout>(R.id.rl_security_layout).setOnClickListener {
                     if (securityPhone.isNotBlank()) {
                         //更换密保手机
-                        AccountPathNav.navigatePhoneInput(PhoneInputActionType.RebindSecurityPhoneCheckOld)
+                        AccountPathNav.navigateToPhoneInput(PhoneInputActionType.RebindSecurityPhoneCheckOld)
                     } else {
                         //添加密保手机
-                        AccountPathNav.navigatePhoneInput(PhoneInputActionType.BindSecurityPhone)
+                        AccountPathNav.navigateToPhoneInput(PhoneInputActionType.BindSecurityPhone)
                     }
                 }
             }
@@ -114,7 +114,7 @@ class AccountSecurityActivity : BaseNewActivity() {
             AccountPathNav.navigateToRetrievePassword()
         }
         findViewById<TextView>(R.id.tv_deleteAccount).setOnClickListener {
-            AccountPathNav.openWebPageThree()
+            AccountPathNav.openAccountCancellation()
         }
     }
 

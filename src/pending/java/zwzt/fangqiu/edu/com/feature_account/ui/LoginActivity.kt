@@ -42,15 +42,15 @@ class LoginActivity : BaseAccountActivity() {
     private val umShareAPI by lazy { UMShareAPI.get(this) }
 
     private val loginViewModel by on(LoginViewModel::class.java) {
-        loginTypeLiveData.observe(this@LoginActivity) {
+        getLoginTypeLiveData().observe(this@LoginActivity) {
             showLoginType(it)
         }
 
-        submitEnabledLiveData.observe(this@LoginActivity) { enabled ->
+        getSubmitEnabledLiveData().observe(this@LoginActivity) { enabled ->
             findViewById<TextView>(R.id.tv_login).isEnabled = enabled
         }
 
-        countdownLiveData.observe(this@LoginActivity) {
+        getCountdownLiveData().observe(this@LoginActivity) {
             // The register prompt opens only when the emitted value equals 10. Every other
             // countdown value is ignored here.
             if (it == 10) {
@@ -60,29 +60,29 @@ class LoginActivity : BaseAccountActivity() {
 
         // The emitted value is ignored. The setXInputState methods read the message back from the
         // LiveData themselves.
-        phoneErrorLiveData.observe(this@LoginActivity) {
+        getPhoneErrorLiveData().observe(this@LoginActivity) {
             setPhoneInputState(true)
         }
 
-        emailErrorLiveData.observe(this@LoginActivity) {
+        getEmailErrorLiveData().observe(this@LoginActivity) {
             setEmailInputState(true)
         }
 
-        verifyErrorLiveData.observe(this@LoginActivity) {
+        getVerifyErrorLiveData().observe(this@LoginActivity) {
             setPasswordInputState(true)
         }
 
         //一键登录设置参数
-        autoLogin.apply {
+        getAutoLogin().apply {
             // The same listener is passed to getInstance and to setAuthListener. Token results
             // from either path reach autoLogin.tokenResultListener.
             authHelper = PhoneNumberAuthHelper.getInstance(
                 this@LoginActivity.applicationContext,
-                autoLogin.tokenResultListener
+                tokenResultListener
             ).apply {
                 setLoggerEnable(false)
                 setAuthSDKInfo("YOUR_AUTH_SDK_INFO")
-                setAuthListener(autoLogin.tokenResultListener)
+                setAuthListener(this@apply.tokenResultListener)
             }
         }
     }
@@ -222,19 +222,19 @@ class LoginActivity : BaseAccountActivity() {
                 showAreaPicker()
             }
 
-            R.id.tv_service -> AccountPathNav.openWebPageOne()
+            R.id.tv_service -> AccountPathNav.openServiceContract()
 
-            R.id.tv_agreement -> AccountPathNav.openWebPageTwo()
+            R.id.tv_agreement -> AccountPathNav.openPrivacyPolicy()
 
-            R.id.iv_qq -> loginViewModel.thirdPartyLogin.startAuthorization(
+            R.id.iv_qq -> loginViewModel.getThirdPartyLogin2().startAuthorization(
                 this, umShareAPI, SHARE_MEDIA.QQ
             )
 
-            R.id.iv_weChat -> loginViewModel.thirdPartyLogin.startAuthorization(
+            R.id.iv_weChat -> loginViewModel.getThirdPartyLogin2().startAuthorization(
                 this, umShareAPI, SHARE_MEDIA.WEIXIN
             )
 
-            R.id.iv_weiBo -> loginViewModel.thirdPartyLogin.startAuthorization(
+            R.id.iv_weiBo -> loginViewModel.getThirdPartyLogin2().startAuthorization(
                 this, umShareAPI, SHARE_MEDIA.SINA
             )
 
@@ -277,7 +277,7 @@ class LoginActivity : BaseAccountActivity() {
 
     private fun updateTabStyle() {
         // A null value or any other login type leaves the tab styles unchanged.
-        when (loginViewModel.loginTypeLiveData.value) {
+        when (loginViewModel.getLoginTypeLiveData().value) {
             LoginActionType.Auth -> {
                 findViewById<TextView>(R.id.tv_smsCode).setTextColor(getColorCompat(R.color.Day_3E3C3D_Night_C5C6C7))
                 findViewById<TextView>(R.id.tv_pwd).setTextColor(getColorCompat(R.color.Day_939393_Night_5B5B63))
@@ -371,9 +371,9 @@ class LoginActivity : BaseAccountActivity() {
         // An error is drawn only when the view model holds a non-blank message. Otherwise this
         // falls through to the normal state. The direct isEnabled = false stays until
         // submitEnabledLiveData emits again.
-        if (isError && !loginViewModel.phoneErrorLiveData.value.isNullOrBlank()) {
+        if (isError && !loginViewModel.getPhoneErrorLiveData().value.isNullOrBlank()) {
             findViewById<ConstraintLayout>(R.id.ll_phone).setInputBackground(true)
-            findViewById<TextView>(R.id.tv_phoneError).text = loginViewModel.phoneErrorLiveData.value.orEmpty()
+            findViewById<TextView>(R.id.tv_phoneError).text = loginViewModel.getPhoneErrorLiveData().value.orEmpty()
             findViewById<TextView>(R.id.tv_phoneError).visible()
             findViewById<ImageView>(R.id.iv_phoneError).visible()
             // While the error icon is visible the clear icon is hidden. The else branch restores
@@ -395,9 +395,9 @@ class LoginActivity : BaseAccountActivity() {
     }
 
     private fun setEmailInputState(isError: Boolean) {
-        if (isError && !loginViewModel.emailErrorLiveData.value.isNullOrBlank()) {
+        if (isError && !loginViewModel.getEmailErrorLiveData().value.isNullOrBlank()) {
             findViewById<ConstraintLayout>(R.id.ll_email).setInputBackground(true)
-            findViewById<TextView>(R.id.tv_emailError).text = loginViewModel.emailErrorLiveData.value.orEmpty()
+            findViewById<TextView>(R.id.tv_emailError).text = loginViewModel.getEmailErrorLiveData().value.orEmpty()
             findViewById<TextView>(R.id.tv_emailError).visible()
             findViewById<ImageView>(R.id.iv_emailError).visible()
             findViewById<ImageView>(R.id.iv_clearEmail).gone()
@@ -419,7 +419,7 @@ class LoginActivity : BaseAccountActivity() {
         // even when verifyErrorLiveData is empty.
         if (isError) {
             findViewById<ConstraintLayout>(R.id.ll_pwd).setInputBackground(true)
-            findViewById<TextView>(R.id.tv_pwdError).text = loginViewModel.verifyErrorLiveData.value.orEmpty()
+            findViewById<TextView>(R.id.tv_pwdError).text = loginViewModel.getVerifyErrorLiveData().value.orEmpty()
             findViewById<TextView>(R.id.tv_pwdError).visible()
             findViewById<ImageView>(R.id.iv_pwdError).visible()
             findViewById<ImageView>(R.id.iv_showPwd).gone()
@@ -460,7 +460,7 @@ class LoginActivity : BaseAccountActivity() {
         // The popup opens preselected on the current area. Picking one updates both the view model
         // and the visible label.
         AreaChoosePop(this, loginViewModel.selectedArea).showAreaPicker {
-            loginViewModel.setSelectedArea(it)
+            loginViewModel.selectedArea = it
             findViewById<TextView>(R.id.tv_areaName).text = it.areaName
         }
     }
@@ -485,7 +485,7 @@ class LoginActivity : BaseAccountActivity() {
                     AccountPathNav.navigateToRegister(loginViewModel.selectedArea, phone)
                 }
             })
-            show()
+            showPopupWindow()
         }
     }
 

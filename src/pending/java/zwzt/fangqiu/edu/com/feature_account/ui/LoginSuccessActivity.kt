@@ -17,7 +17,7 @@ class LoginSuccessActivity : BaseAccountActivity() {
         // than in the same step.
         runDelayed({
             UserStackManager.getInstance().let {
-                it.navigateToHome()
+                it.navigateHomeIfAllActivities()
                 runDelayed({ UserStackManager.getInstance().finishAll() }, 100) }
         }, 500)
     }

@@ -42,7 +42,7 @@ class RegisterActivity : BaseAccountActivity() {
             }
         })
         // A null bitmap is ignored, so the previous captcha image stays.
-        imageLiveData.observe(this@RegisterActivity, Observer<Bitmap> { bitmap ->
+        imageLiveData.observe(this@RegisterActivity, Observer<Bitmap?> { bitmap ->
             if (bitmap != null) {
                 findViewById<SwipeCaptchaView>(R.id.swipeCaptchaView).setImageBitmap(bitmap)
                 findViewById<SwipeCaptchaView>(R.id.swipeCaptchaView).createCaptcha()
@@ -50,7 +50,7 @@ class RegisterActivity : BaseAccountActivity() {
         })
         // Errors are shown only when this LiveData emits. Typing or focusing refreshes with
         // showError false, which clears them.
-        phoneErrorLiveData.observe(this@RegisterActivity, Observer<String> {
+        phoneErrorLiveData.observe(this@RegisterActivity, Observer<String?> {
             refreshPhoneState(showError = true)
         })
     }
@@ -59,21 +59,20 @@ class RegisterActivity : BaseAccountActivity() {
      */
     private val phone get() = findViewById<EditText>(R.id.et_phone).text?.toString()?:""
 
-    override val layoutId: Int
-        get() = R.layout.activity_register
+    override fun getLayoutId(): Int = R.layout.activity_register
 
     override fun initView() {
         SensorsDataAPIUtils.trackRegisterPage()
         // One listener shared by all clickable views, dispatched by view id
         val onClickListener = View.OnClickListener {
             when (it.id) {
-                R.id.iv_clearPhone -> clearEditText(findViewById<EditText>(R.id.et_phone))
+                R.id.iv_clearPhone -> findViewById<EditText>(R.id.et_phone).clearEditText()
                 R.id.tv_areaName -> {
                     it.hideSoftInput()
                     showAreaChoosePop()
                 }
-                R.id.tv_service -> AccountPathNav.openWebPageOne()
-                R.id.tv_agreement -> AccountPathNav.openWebPageTwo()
+                R.id.tv_service -> AccountPathNav.openServiceContract()
+                R.id.tv_agreement -> AccountPathNav.openPrivacyPolicy()
             }
         }
         findViewById<TextView>(R.id.tv_areaName).setOnClickListener(onClickListener)
@@ -90,7 +89,7 @@ class RegisterActivity : BaseAccountActivity() {
                 }
                 // The view model is updated before the refresh, so a shown error is cleared as
                 // soon as the text changes.
-                registerViewModel.setPhone(phone)
+                registerViewModel.phone = phone
                 refreshPhoneState(showError = false)
             }
         })
@@ -255,10 +254,9 @@ class RegisterActivity : BaseAccountActivity() {
      * The login screen is opened and this one is finished, so it is not left in the back stack.
      */
     override fun onRightViewClick(view: View) {
-        AccountPathNav.openLogin()
+        AccountPathNav.navigateToLogin()
         finish()
     }
 
-    override val titleText: String
-        get() = "注册"
+    override fun getTitleText(): String = "注册"
 }

@@ -32,7 +32,7 @@ class SettingSuccessActivity : BaseAccountActivity() {
     }
 
     private fun loadNavSettingSuccessBean(): NavSettingSuccessBean {
-        val navObj = getJsonHolder().no<NavSettingSuccessBean>(
+        val navObj = getJsonHolder().fromJson<NavSettingSuccessBean>(
                 intent.getStringExtra(NavSettingSuccessBean::class.java.simpleName),
                 object : TypeToken<NavSettingSuccessBean>() {}.type)
         return navObj

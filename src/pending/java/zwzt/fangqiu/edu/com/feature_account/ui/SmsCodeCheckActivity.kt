@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.feature_account.ui
 
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -38,9 +39,9 @@ class SmsCodeCheckActivity : BaseAccountActivity() {
         }
     }) {
         // 重新发送成功后再次倒计时
-        action.actionLiveData.observe(this@SmsCodeCheckActivity) {
+        action.actionLiveData.observe(this@SmsCodeCheckActivity, Observer {
             startTimer()
-        }
+        })
     }
 
     private val startTime = System.currentTimeMillis()

@@ -26,8 +26,8 @@ class AccountPwdLogin(
         val pwd = this.pwd()
 
         accountDataSource.loginByPhonePwd(
-            mobile = area.areaCode + phone,
-            pwd = pwd,
+            phone = area.areaCode + phone,
+            password = pwd,
             callback = object : RequestQuietCallback<UserBean> {
                 override fun onSuccess(data: UserBean) {
                     // Results are tagged with the login type so one shared handler can tell phone
@@ -35,7 +35,7 @@ class AccountPwdLogin(
                     onSucceedResponse.invoke(LoginActionType.PwdPhone, data)
                 }
 
-                override fun on(exception: BaseException) {
+                override fun onFailed(exception: BaseException) {
                     onErrorResponse.invoke(
                         LoginActionType.PwdPhone,
                         exception
@@ -52,13 +52,13 @@ class AccountPwdLogin(
         // Email login sends no area code, so the selected area does not affect it.
         accountDataSource.loginByEmail(
             email = email,
-            pwd = pwd,
+            password = pwd,
             callback = object : RequestQuietCallback<UserBean> {
                 override fun onSuccess(data: UserBean) {
                     onSucceedResponse.invoke(LoginActionType.PwdEmail, data)
                 }
 
-                override fun on(exception: BaseException) {
+                override fun onFailed(exception: BaseException) {
                     onErrorResponse.invoke(
                         LoginActionType.PwdEmail,
                         exception

@@ -42,7 +42,7 @@ class AutoLogin(
             null == authHelper -> {
                 sendSmsLoginCode()
             }
-            selectedArea.invoke().isChines -> {
+            selectedArea.invoke().isChines() -> {
                 // Nothing is returned here. The token result comes back through the listener the
                 // helper was given, after at most the 5000 timeout passed to the SDK.
                 authHelper?.getVerifyToken(5000)
@@ -60,7 +60,7 @@ class AutoLogin(
     val tokenResultListener: TokenResultListener = object : TokenResultListener {
         override fun onTokenSuccess(ret: String) {
             val tokenRet: TokenRet? =
-                jsonHolder.do__2(ret, TokenRet::class.java)
+                jsonHolder.fromJson(ret, TokenRet::class.java)
             val token = tokenRet?.token
             if (token.isNullOrBlank()) {
                 sendSmsLoginCode()
@@ -79,15 +79,15 @@ class AutoLogin(
         val phone = this.phone.invoke()
 
         accountDataSource.sendSms(
-            areaType = area.areaCode,
+            areaCode = area.areaCode,
             phone = phone,
-            actionType = SmsCodeActionType.Login,
+            smsCodeActionType = SmsCodeActionType.Login,
             callback = object : RequestQuietCallback<SmsCodeBean> {
                 override fun onSuccess(data: SmsCodeBean) {
                     navigateToSmsLoginPage()
                 }
 
-                override fun on(exception: BaseException) {
+                override fun onFailed(exception: BaseException) {
                     // A 401 is shown under the phone field. Every other error becomes a toast.
                     if (exception.errorCode == 401) {
                         phoneErrorLiveData.value = exception.errorMessage
@@ -107,9 +107,9 @@ class AutoLogin(
         val phone = this.phone.invoke()
 
         AccountPathNav.navigateToCheckSmsCode(
-            areaType = area,
+            type = area,
             phone = phone,
-            actionType = SmsCodeActionType.Login
+            smsCodeActionType = SmsCodeActionType.Login
         )
     }
 
@@ -120,15 +120,15 @@ class AutoLogin(
         val deviceId = SensorsDataAPI.sharedInstance().anonymousId
 
         accountDataSource.loginByAuto(
-            token = token,
-            mobile = area.areaCode + phone,
-            deviceId = deviceId,
+            accessCode = token,
+            phone = area.areaCode + phone,
+            distinctId = deviceId,
             callback = object : RequestQuietCallback<UserBean> {
                 override fun onSuccess(data: UserBean) {
                     onSucceedResponse.invoke(LoginActionType.Auth, data)
                 }
 
-                override fun on(exception: BaseException) {
+                override fun onFailed(exception: BaseException) {
                     onErrorResponse.invoke(LoginActionType.Auth, exception)
                 }
             }

@@ -266,9 +266,9 @@ class LoginViewModel : ZWZTViewModel() {
                 if (it.flag == 1) {
                     commonAction(it)
                     SensorsDataAPIUtils.trackClickLogin(
-                        loginTips = "一键登录",
-                        isSuccess = true,
-                        reviewedLater = it.autoSignUp == 1
+                        "一键登录",
+                        true,
+                        it.autoSignUp == 1
                     )
                 } else {
                     autoLogin.sendSmsLoginCode()
@@ -276,17 +276,17 @@ class LoginViewModel : ZWZTViewModel() {
             }
             LoginActionType.PwdPhone -> {
                 SensorsDataAPIUtils.trackClickLogin(
-                    loginTips = "手机密码登录",
-                    isSuccess = true,
-                    reviewedLater = false
+                    "手机密码登录",
+                    true,
+                    false
                 )
                 commonAction(it)
             }
             LoginActionType.PwdEmail -> {
                 SensorsDataAPIUtils.trackClickLogin(
-                    loginTips = "邮箱密码登录",
-                    isSuccess = true,
-                    reviewedLater = false
+                    "邮箱密码登录",
+                    true,
+                    false
                 )
                 commonAction(it)
             }
@@ -340,17 +340,17 @@ class LoginViewModel : ZWZTViewModel() {
             LoginActionType.Auth -> autoLogin.sendSmsLoginCode()
             LoginActionType.PwdPhone -> {
                 SensorsDataAPIUtils.trackClickLogin(
-                    loginTips = "手机密码登录",
-                    isSuccess = false,
-                    reviewedLater = false
+                    "手机密码登录",
+                    false,
+                    false
                 )
                 commonAction()
             }
             LoginActionType.PwdEmail -> {
                 SensorsDataAPIUtils.trackClickLogin(
-                    loginTips = "邮箱密码登录",
-                    isSuccess = false,
-                    reviewedLater = false
+                    "邮箱密码登录",
+                    false,
+                    false
                 )
                 commonAction()
             }

@@ -86,7 +86,7 @@ class RegisterViewModel : ZWZTViewModel() {
         // posted the field error.
         if (validatePhone(true)) {
             dataSource.sendSms(
-                areaValue.areaCode, phone, actionType = SmsCodeActionType.Register,
+                areaValue.areaCode, phone, smsCodeActionType = SmsCodeActionType.Register,
                 callback = object : RequestQuietCallback<SmsCodeBean> {
                     override fun onSuccess(data: SmsCodeBean) {
                         // A successful response can still report the number as registered. That
@@ -98,7 +98,7 @@ class RegisterViewModel : ZWZTViewModel() {
                         }
                     }
 
-                    override fun on(exception: BaseException) {
+                    override fun onFailed(exception: BaseException) {
                         // In this flow 400 is the code shown under the phone field. Other codes
                         // become a toast.
                         if (exception.errorCode == 400) {
@@ -156,7 +156,7 @@ class RegisterViewModel : ZWZTViewModel() {
      * 获取图片验证码
      */
     fun loadImage() {
-        AccountTaskManager.instance.loadVerifyImage {
+        AccountTaskManager.loadVerifyImage {
             // postValue works from any thread, so the loader callback does not have to run on the
             // main thread.
             imageLiveData.postValue(it)
@@ -165,9 +165,9 @@ class RegisterViewModel : ZWZTViewModel() {
 
     private fun navigateToSmsRegister() {
         AccountPathNav.navigateToCheckSmsCode(
-            areaType = areaValue,
+            type = areaValue,
             phone = phone,
-            actionType = SmsCodeActionType.Register
+            smsCodeActionType = SmsCodeActionType.Register
         )
     }
 }

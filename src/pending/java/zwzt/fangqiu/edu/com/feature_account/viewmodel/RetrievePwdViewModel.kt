@@ -37,23 +37,19 @@ class RetrievePwdViewModel : ZWZTViewModel() {
                                 // object. The bean is attached before the action type is handed to
                                 // navigation.
                                 IdentityVerActionType.RetrievePhonePwdByPhone.apply {
-                                    setRetrievePhonePwdByPhoneBean(
-                                        IdentityVerActionType.RetrievePhonePwdByPhoneBean(
+                                    retrievePhonePwdByPhoneBean = IdentityVerActionType.RetrievePhonePwdByPhoneBean(
                                             areaType = areaType, phone = phone
                                         )
-                                    )
-                                    AccountPathNav.instance
+                                    AccountPathNav
                                         .navigateToIdentityVerification(this)
                                 }
                             }
                             RetrievePwdType.Email -> {
                                 IdentityVerActionType.RetrieveEmailPwdByEmail.apply {
-                                    setRetrieveEmailPwdByEmailBean(
-                                        IdentityVerActionType.RetrieveEmailPwdByEmailBean(
+                                    retrieveEmailPwdByEmailBean = IdentityVerActionType.RetrieveEmailPwdByEmailBean(
                                             email = email
                                         )
-                                    )
-                                    AccountPathNav.instance
+                                    AccountPathNav
                                         .navigateToIdentityVerification(this)
                                 }
                             }
@@ -94,7 +90,7 @@ class RetrievePwdViewModel : ZWZTViewModel() {
                                 // the existence check.
                                 dataSource.checkSecurityAccountExist(
                                     account = areaType.areaCode + phone,
-                                    accountType = "1",
+                                    type = "1",
                                     callback = object : RequestCallback<String> {
                                         override fun onSuccess(data: String) {
                                             // An empty result means no security email is bound. A
@@ -104,14 +100,12 @@ class RetrievePwdViewModel : ZWZTViewModel() {
                                                 showToast("当前帐号未设定密保邮箱")
                                             } else {
                                                 IdentityVerActionType.RetrievePhonePwdBySecurityEmail.apply {
-                                                    setRetrievePhonePwdBySecurityEmail(
-                                                        IdentityVerActionType.RetrievePhonePwdBySecurityEmailBean(
+                                                    retrievePhonePwdBySecurityEmail = IdentityVerActionType.RetrievePhonePwdBySecurityEmailBean(
                                                             areaType = areaType,
                                                             phone = phone,
-                                                            securityEmail = data
+                                                            email = data
                                                         )
-                                                    )
-                                                    AccountPathNav.instance
+                                                    AccountPathNav
                                                         .navigateToIdentityVerification(this)
                                                 }
                                             }
@@ -122,7 +116,7 @@ class RetrievePwdViewModel : ZWZTViewModel() {
                             RetrievePwdType.Email -> {
                                 dataSource.checkSecurityAccountExist(
                                     account = email,
-                                    accountType = "2",
+                                    type = "2",
                                     callback = object : RequestCallback<String> {
                                         override fun onSuccess(data: String) {
                                             // An empty result means no security phone is bound. A
@@ -131,12 +125,10 @@ class RetrievePwdViewModel : ZWZTViewModel() {
                                                 showToast("当前帐号未设定密保手机")
                                             } else {
                                                 IdentityVerActionType.RetrieveEmailPwdBySecurityPhone.apply {
-                                                    setRetrieveEmailPwdBySecurityPhoneBean(
-                                                        IdentityVerActionType.RetrieveEmailPwdBySecurityPhoneBean(
+                                                    retrieveEmailPwdBySecurityPhoneBean = IdentityVerActionType.RetrieveEmailPwdBySecurityPhoneBean(
                                                             email = email, securityPhone = data
                                                         )
-                                                    )
-                                                    AccountPathNav.instance
+                                                    AccountPathNav
                                                         .navigateToIdentityVerification(this)
                                                 }
                                             }

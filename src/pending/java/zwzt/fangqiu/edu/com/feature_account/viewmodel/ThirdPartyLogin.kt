@@ -73,9 +73,7 @@ class ThirdPartyLogin(
                 override fun onSuccess(data: UserBean) {
                     onSucceedResponse.invoke(
                         LoginActionType.ThirdParty.apply {
-                            setThirdPartyBean(
-                                LoginActionType.ThirdPartyBean(platform)
-                            )
+                            thirdPartyBean = LoginActionType.ThirdPartyBean(platform)
                         },
                         data
                     )

@@ -24,10 +24,10 @@ class AreaChoosePop(
                 .setTitleBgColor(AppColor.Day_F4F4F4_Night_22202A)
                 .setTitleColor(AppColor.Day_3E3C3D_Night_C5C6C7)
                 .setCancelColor(AppColor.Day_939393_Night_5B5B63)
-                .build()
+                .build<String>()
                 .apply {
                     // Labels follow enum order, which the callback's index lookup relies on.
-                    for_(enumValues<AreaType>().map { it.areaName })
+                    setPicker(enumValues<AreaType>().map { it.areaName })
                     show()
                 }
     }

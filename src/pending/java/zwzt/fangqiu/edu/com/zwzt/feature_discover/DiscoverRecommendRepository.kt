@@ -27,7 +27,7 @@ class DiscoverRecommendRepository private constructor() : BaseRepository<MainDis
     /**
      * Returns loadingEvent itself, so both names observe the same events.
      */
-    override val recommendState: LiveEvent<Boolean> get() = loadingEvent
+    override fun getRecommendState(): LiveEvent<Boolean> = loadingEvent
 
     /**
      * 请求刷新数据
@@ -41,8 +41,8 @@ class DiscoverRecommendRepository private constructor() : BaseRepository<MainDis
         }.onErrorUnbound(error)
     }
 
-    fun fetchUserProfile(otherUserId: String, followType: Int): LiveDataResponse<JavaResponse<Any>> {
-        val params = JavaRequestHelper.focusUserParams(otherUserId, followType)
+    fun fetchUserProfile(otherUserId: String, followType: Int): LiveDataResponse<JavaResponse<Any?>> {
+        val params = JavaRequestHelper.buildFocusParams(otherUserId, followType)
         return createService().focusUser(encryptParams(params), params)
     }
 

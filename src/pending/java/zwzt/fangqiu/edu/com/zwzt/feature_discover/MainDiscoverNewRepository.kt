@@ -23,17 +23,19 @@ class MainDiscoverNewRepository private constructor() : BaseRepository<MainDisco
     /**
      * Backed by focusUsersSet, which is emptied on every user change.
      */
-    override val tagSelection: StoreLiveData<HashSet<String>>
-        get() = focusUsersSet
-    override val refreshPoster: LivePoster<Boolean>
-        get() = followEvent
-    private val followEvent = LiveEvent<Boolean>()
-    val loadingEvent = LiveEvent<Boolean>()
-    override val loadingLiveEvent: LiveEvent<Boolean>
-        get() = loadingEvent
-    var errorEvent = LiveEvent<Boolean>()
-    override val errorLiveEvent: LiveEvent<Boolean>
-        get() = errorEvent
+    override fun getTagSelection(): StoreLiveData<HashSet<String>> = focusUsersSet
+    override fun getRefreshPoster(): LivePoster<Boolean> = followEvent
+    val followEvent = LiveEvent<Boolean>()
+
+    /**
+     * Posted when an essay-channel page becomes the selected tab; the channel page then opens the
+     * daily-recommend dialog it was asked to show.
+     */
+    val focusResult = LiveEvent<Boolean>()
+    private val loadingEvent = LiveEvent<Boolean>()
+    override fun getLoadingEvent(): LiveEvent<Boolean> = loadingEvent
+    private var errorEvent = LiveEvent<Boolean>()
+    override fun getErrorEvent(): LiveEvent<Boolean> = errorEvent
 
     private val mDiscoverFocusNew = object : SafeObserver<UserBean>() {
 

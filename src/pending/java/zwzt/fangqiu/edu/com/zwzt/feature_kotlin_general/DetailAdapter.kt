@@ -96,7 +96,7 @@ open class DetailAdapter(data: MutableList<MultipleItem<*>>) : AdvancedMultiAdap
                 holder.bindPractice(practice)
                 // Practice rows use sensorPage for the background and pageFrom as the entrance,
                 // while article rows use sensorPage as the entrance.
-                holder.setBackground(sensorPage)
+                holder.background = sensorPage
                 holder.setEntrance(pageFrom)
                 SensorsDataAPIUtils.trackExposeParagraph(this, practice, sensorPage)
 

@@ -39,8 +39,8 @@ class MainMallController(activity: FragmentActivity) : ZWZTViewController(activi
         root.findViewById<View>(R.id.view_status_bar).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
     }
 
-    override fun onActivityCreated2() {
-        super.onActivityCreated2()
+    override fun onCreate() {
+        super.onCreate()
         //动态设置状态栏高度
         val statusBarHeightLayoutParams = root.findViewById<View>(R.id.view_status_bar).layoutParams as LinearLayout.LayoutParams
         statusBarHeightLayoutParams.height = getStatusBarHeight()
@@ -52,7 +52,7 @@ class MainMallController(activity: FragmentActivity) : ZWZTViewController(activi
                 // reload, and the if skips the false emission.
                 if (b!!){
                     reloadWebView()
-                    ARouter.getInstance().navigation(IFeatureHomeProvider::class.java).getClickMallLiveData(activity).setValueSafely(false)
+                    ARouter.getInstance().navigation(IFeatureHomeProvider::class.java).getClickMallLiveData(activity).setEvent(false)
                 }
             }
         })
@@ -81,7 +81,7 @@ class MainMallController(activity: FragmentActivity) : ZWZTViewController(activi
         // The error layout is hidden before each load so it does not cover the page.
         val layoutError = root.findViewById<View>(R.id.layout_error)
         layoutError.visibility = View.GONE
-        controller.loadUrl2(Api.API_MALL)
+        controller.loadUrl(Api.API_MALL)
         controller.attachTo(root.findViewById<LinearLayout>(R.id.ll_content_layout))
     }
 

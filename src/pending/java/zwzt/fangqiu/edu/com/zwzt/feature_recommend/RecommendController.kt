@@ -30,7 +30,7 @@ class RecommendController(activity: FragmentActivity) :
      * All observers are registered inside this block with the controller as lifecycle owner, so
      * they stop with it.
      */
-    private val recommendViewModel by on(RecommendViewModel::class.java) {
+    private val recommendViewModel by getViewModel(RecommendViewModel::class.java) {
         itemsLiveData.observe(this@RecommendController, Observer {
             adapter.setNewData(it)
         })

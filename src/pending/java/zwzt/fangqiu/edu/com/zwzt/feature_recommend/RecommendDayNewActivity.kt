@@ -11,6 +11,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.activity_recommend_new.*
+import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.updateCollectItem
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getOrientedScreenWidth
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPixels
@@ -18,7 +19,6 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPixelsFloat
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.BaseNewActivity
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean
-import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.updateCollectItem
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.adapter.RecommendDayNewAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.bean.RecommendPapersResult
@@ -27,7 +27,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_recommend.model.RecommendDayNewViewMode
 
 @Route(path = "/recommend/recommend_day_page")
 class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadMoreListener {
-    private val mViewModel: RecommendDayNewViewModel by on(RecommendDayNewViewModel::class.java)
+    private val mViewModel: RecommendDayNewViewModel by getViewModel(RecommendDayNewViewModel::class.java)
     private val mAdapter: RecommendDayNewAdapter by lazy {
         RecommendDayNewAdapter(arrayListOf(), this)
     }
@@ -41,7 +41,7 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
 
 
     override fun initView() {
-        showAttachLoadingDefault()
+        showAttachLoading()
 
         val controller = DailyPaperToastNewController(this)
         controller.attachTo(findViewById<FrameLayout>(R.id.fresh_paper_controller))
@@ -100,9 +100,9 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
                 // The empty state needs both an empty list and mPage of at least 7; otherwise
                 // success is shown.
                 if (mAdapter.data.isNullOrEmpty() && t.mPage >= 7) {
-                    showAttachEmptyDefault()
+                    showAttachEmpty()
                 } else {
-                    showAttachSuccessDefault()
+                    showAttachSuccess()
                 }
             }
         })
@@ -119,13 +119,13 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
         mViewModel.noMoreLiveData.observe(this, Observer {
             if (it) {
                 if (mAdapter.data.isNullOrEmpty()) {
-                    showAttachEmptyDefault()
+                    showAttachEmpty()
                 } else {
-                    showAttachSuccessDefault()
+                    showAttachSuccess()
                 }
             } else {
                 // False shows the error page even when items are already loaded.
-                showAttachErrorDefault()
+                showAttachError()
             }
         })
 
@@ -134,7 +134,7 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
                 finishRefresh()
                 // With items on screen, a failure only marks the load-more footer as failed.
                 if (mAdapter.data.isNullOrEmpty()) {
-                    showAttachErrorDefault()
+                    showAttachError()
                 } else {
                     mAdapter.loadMoreFail()
                 }
@@ -169,7 +169,7 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
         })
         val navigation = ARouter.getInstance().navigation(IFeatureCollectProvider::class.java)
         navigation.collectSourceCallBack().observe(this, Observer {
-            mAdapter.updateCollectItem(it)
+            updateCollectItem(mAdapter, it)
         })
         refreshTop.setOnClickListener {
             recyclerView.scrollToPosition(0)

@@ -73,7 +73,7 @@ class SpecialSubjectDetailActivity : BaseAssociationActivity(), View.OnClickList
         applyDayNightColors(isCurrentDayMode)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.activity_special_subject_detail
     }
 

@@ -285,7 +285,7 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
         val point = Factory.makeJP(ajcTjp0, this@VisitorFocusActivity, this@VisitorFocusActivity, v)
         // The closure state order (activity, view, join point) must match the indices read in
         // VisitorFocusActivityAjcClosure1.run.
-        AspectDoubleClick.aspectOf().aroundOnClick(
+        AspectDoubleClick.aspectOf().aroundClick(
             VisitorFocusActivityAjcClosure1(arrayOf<Any?>(this@VisitorFocusActivity, v, point)).linkClosureAndJoinPoint(69648)
         )
     }

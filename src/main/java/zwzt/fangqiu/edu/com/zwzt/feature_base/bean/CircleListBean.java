@@ -109,4 +109,10 @@ public class CircleListBean {
         this.enterCircleTimeStamp = enterCircleTimeStamp;
     }
 
+    /**
+     * 进入圈子首页的导航参数
+     */
+    public CircleNavBean toCircleNavBean(String enterPage) {
+        return new CircleNavBean(enterPage, String.valueOf(id), name, isFollowed(), picUrl);
+    }
 }

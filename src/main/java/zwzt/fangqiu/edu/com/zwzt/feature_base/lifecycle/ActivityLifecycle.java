@@ -34,6 +34,16 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
     public int activeCount = 0;
     public LiveEvent<Integer> foregroundEvent = new LiveEvent<>();
 
+    /** The foreground event (1 foreground, 2 background) under the name WebViewController reads. */
+    public LiveEvent<Integer> getAppStateLiveData() {
+        return foregroundEvent;
+    }
+
+    /** The foreground event (1 foreground, 2 background) under the name LongPaperDetailNewActivity reads. */
+    public LiveEvent<Integer> getStateLiveData() {
+        return foregroundEvent;
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         logLifecycle(activity, "onActivityCreated");

@@ -31,7 +31,7 @@ class EmailCodeCheckActivity : BaseAccountActivity() {
 
         val bodyStr = intent.getStringExtra(EmailCodeActionType::class.java.simpleName)
         val type = object : TypeToken<EmailCodeActionType>() {}.type
-        jsonHolder.no(bodyStr, type) as EmailCodeActionType
+        jsonHolder.fromJson<EmailCodeActionType>(bodyStr, type)
     }
 
     private val emailCodeCheckViewModel: EmailCodeCheckViewModel by getViewModel(EmailCodeCheckViewModel::class.java, object : ViewModelProvider.Factory {
@@ -41,7 +41,7 @@ class EmailCodeCheckActivity : BaseAccountActivity() {
         }
     }) {
         // Every checkResult emission restarts the 60-second wait and clears the typed code.
-        checkResult.observe(this@EmailCodeCheckActivity) {
+        getCheckResult().observe(this@EmailCodeCheckActivity) {
             startTimer()
         }
     }

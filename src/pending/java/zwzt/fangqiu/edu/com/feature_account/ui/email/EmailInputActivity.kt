@@ -42,8 +42,8 @@ class EmailInputActivity : BaseAccountActivity() {
                     return EmailInputViewModel(getActionType()) as T
                 }
             },
-            { viewModel: EmailInputViewModel, lifeCycleOwner: LifecycleOwner ->
-                observeViewModel(viewModel, lifeCycleOwner)
+            { lifeCycleOwner: LifecycleOwner ->
+                observeViewModel(this, lifeCycleOwner)
             }
         )
     private var swipeAnimator: ValueAnimator? = null
@@ -62,7 +62,7 @@ class EmailInputActivity : BaseAccountActivity() {
         }
         val onClickListener = View.OnClickListener {
             if (it == iv_clearEmail) {
-                clearEditText(et_email)
+                et_email.clearEditText()
             }
         }
         iv_clearEmail.setOnClickListener(onClickListener)
@@ -75,7 +75,7 @@ class EmailInputActivity : BaseAccountActivity() {
                 } else {
                     iv_clearEmail.gone()
                 }
-                getEmailViewModel().setEmail(editable?.toString() ?: "")
+                getEmailViewModel().email = editable?.toString() ?: ""
 
             }
         })

@@ -96,7 +96,7 @@ class IdentityVerificationActivity : BaseAccountActivity() {
     }
 
     private fun onCaptchaVerified() {
-        identityVerificationViewModel.action.onVerifySuccess()
+        identityVerificationViewModel.action.onMatchSuccess()
     }
 
     private fun updateSliderState(matched: Boolean) {

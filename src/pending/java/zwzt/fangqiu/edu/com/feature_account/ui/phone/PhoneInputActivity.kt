@@ -121,7 +121,7 @@ class PhoneInputActivity : BaseAccountActivity() {
                 } else {
                     iv_clearPhone.gone()
                 }
-                phoneInputViewModel.setPhone(phone)
+                phoneInputViewModel.phone = phone
             }
         })
 
@@ -188,8 +188,8 @@ class PhoneInputActivity : BaseAccountActivity() {
      * 选择区域
      */
     private fun selectArea() {
-        AreaChoosePop(this, phoneInputViewModel.getArea()).showAreaPicker { areaType ->
-            phoneInputViewModel.setArea(areaType)
+        AreaChoosePop(this, phoneInputViewModel.area).showAreaPicker { areaType ->
+            phoneInputViewModel.area = areaType
             // Sets the label directly, besides any value messageLiveData later posts.
             tv_areaName.text = areaType.areaName
         }

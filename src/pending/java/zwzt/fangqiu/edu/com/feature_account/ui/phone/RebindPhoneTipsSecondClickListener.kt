@@ -19,8 +19,8 @@ class RebindPhoneTipsSecondClickListener(val activity: RebindPhoneTipsSecondActi
             // The bean is set on this shared value just before navigating, so it carries the
             // user's mobile as it is at tap time.
             val type = IdentityVerActionType.RebindPhoneByPhone
-            type.setRebindPhoneByPhoneBean(IdentityVerActionType.RebindPhoneByPhoneBean(LoginInfoManager
-                    .getInstance().getUser().getMobile()?:""))
+            type.rebindPhoneByPhoneBean = IdentityVerActionType.RebindPhoneByPhoneBean(LoginInfoManager
+                    .getInstance().getUser().getMobile()?:"")
             AccountPathNav.navigateToIdentityVerification(type)
 
         }else if (it == activity.findViewById<TextView>(R.id.tv_email)){
@@ -28,8 +28,8 @@ class RebindPhoneTipsSecondClickListener(val activity: RebindPhoneTipsSecondActi
             // Same pattern as the phone branch, with the security email used in place of the
             // mobile.
             val type = IdentityVerActionType.RebindPhoneByEmail
-            type.setRebindPhoneBySecurityEmailBean(IdentityVerActionType.RebindPhoneBySecurityEmailBean(LoginInfoManager
-                    .getInstance().getUser().getSecurityEmail()?:""))
+            type.rebindPhoneBySecurityEmailBean = IdentityVerActionType.RebindPhoneBySecurityEmailBean(LoginInfoManager
+                    .getInstance().getUser().getSecurityEmail()?:"")
             AccountPathNav.navigateToIdentityVerification(type)
         }
     }

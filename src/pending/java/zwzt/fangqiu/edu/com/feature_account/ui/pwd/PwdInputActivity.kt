@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.reflect.TypeToken
+import github.leavesc.reactivehttp.viewmodel.getViewModel
 import kotlinx.android.synthetic.main.activity_pwd_input.*
 import zwzt.fangqiu.edu.com.feature_account.R
 import zwzt.fangqiu.edu.com.feature_account.ui.base.BaseAccountActivity
@@ -33,7 +34,7 @@ class PwdInputActivity : BaseAccountActivity() {
      * use the same key and JSON form.
      */
     private val inputPwdActionType: InputPwdActionType by lazy {
-        jsonHolder.no<InputPwdActionType>(
+        jsonHolder.fromJson<InputPwdActionType>(
             intent.getStringExtra(InputPwdActionType::class.java.simpleName),
             object : TypeToken<InputPwdActionType>() {}.type
         )
@@ -49,8 +50,8 @@ class PwdInputActivity : BaseAccountActivity() {
                 inputPwdActionType
             ) as T
         }
-    }) { viewModel ,_->
-        viewModel.pwdValid.observe(this,Observer{
+    }) { _ ->
+        pwdValid.observe(this@PwdInputActivity, Observer {
             tv_register.isEnabled = it
         })
     }
@@ -107,7 +108,7 @@ class PwdInputActivity : BaseAccountActivity() {
         // string, so pwdValid always follows the field.
         et_pwd.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable?) {
-                registerSetPwdViewModel.setPwd(editable?.toString() ?: "")
+                registerSetPwdViewModel.pwd = editable?.toString() ?: ""
             }
         })
 

@@ -32,7 +32,7 @@ class PwdRetrieveActivity : BaseAccountActivity() {
      * switching changes currentType, not this value.
      */
     private val retrievePwdType: RetrievePwdType by lazy {
-        jsonHolder.no<RetrievePwdType>(
+        jsonHolder.fromJson<RetrievePwdType>(
             intent.getStringExtra(
                 RetrievePwdType::class.java.simpleName
             ), object : TypeToken<RetrievePwdType>() {}.type

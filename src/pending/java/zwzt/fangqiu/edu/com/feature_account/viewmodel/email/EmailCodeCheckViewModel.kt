@@ -59,7 +59,7 @@ class EmailCodeCheckViewModel(private val emailCodeActionType: EmailCodeActionTy
             EmailCodeActionType.BindSecurityEmail -> action.onCodeInputed(emailCode)
             else -> dataSource.checkEmailCode(email, emailCode, emailCodeActionType, object : RequestCallback<String> {
                 override fun onSuccess(data: String) {
-                    action.onCodeMatched(emailCode)
+                    action.onMatchSuccess(emailCode)
                 }
             })
         }
@@ -74,7 +74,7 @@ class EmailCodeCheckViewModel(private val emailCodeActionType: EmailCodeActionTy
     }
 
     fun sendEmailCode() {
-        dataSource.sendEmailCode(email, action.mainAccount, emailCodeActionType, object : RequestCallback<EmailCodeBean> {
+        dataSource.sendEmailCode(email, action.getMainAccount(), emailCodeActionType, object : RequestCallback<EmailCodeBean> {
             override fun onSuccess(data: EmailCodeBean) {
                 // The value is set directly, not posted, so this callback must run on the main
                 // thread.

@@ -72,7 +72,7 @@ class EmailInputViewModel(private val emailInputActionType: EmailInputActionType
     private fun sendEmailCode() {
         // The address is passed as both target and account. The type sent comes from the action,
         // not emailInputActionType.
-        dataSource.sendEmailCode(email, email, action.getEmailCodeActionType(), object : RequestCallback<EmailCodeBean> {
+        dataSource.sendEmailCode(email, email, action.emailCodeActionType, object : RequestCallback<EmailCodeBean> {
             override fun onSuccess(data: EmailCodeBean) {
                 action.onEmailSubmit(email, data.emailExist)
             }

@@ -128,7 +128,7 @@ class IdentityVerificationViewModel(
      * main thread handles them, observers see only the last one.
      */
     fun loadImage() {
-        AccountTaskManager.instance.loadVerifyImage {
+        AccountTaskManager.loadVerifyImage {
             bitmap.postValue(it)
         }
     }

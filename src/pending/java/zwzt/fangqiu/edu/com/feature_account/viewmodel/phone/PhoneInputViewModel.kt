@@ -115,7 +115,7 @@ class PhoneInputViewModel(private val actionType: PhoneInputActionType) : ZWZTVi
         // during the request, the action receives the edited values.
         dataSource.sendSms(area.areaCode, phone, type, object : RequestCallback<SmsCodeBean> {
             override fun onSuccess(data: SmsCodeBean) {
-                action.onSmsCodeSent(area, phone)
+                action.onPhoneEntered(area, phone)
             }
         })
 
@@ -146,7 +146,7 @@ class PhoneInputViewModel(private val actionType: PhoneInputActionType) : ZWZTVi
     }
 
     fun loadImage() {
-        AccountTaskManager.instance.loadVerifyImage {
+        AccountTaskManager.loadVerifyImage {
             // `postValue` can be called from any thread. If several posts arrive before the main
             // thread runs, only the last bitmap is delivered.
             bitmapLiveData.postValue(it)

@@ -29,7 +29,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.MobclickAgentManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.StatusBarManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UMengManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UserStackManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.music.IPageTag;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.music.IPageTag;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.OrientationUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;

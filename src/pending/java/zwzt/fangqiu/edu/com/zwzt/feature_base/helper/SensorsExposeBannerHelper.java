@@ -97,4 +97,57 @@ public class SensorsExposeBannerHelper {
     public void exposeBanner(BannerListBean bean, String trackingName, int index) {
         trackBannerExposure(bean, trackingName, index);
     }
+
+    /**
+     * All placements' reported banners as one set; clear() forgets every placement, so banners
+     * are reported again when next shown. The banner view holders clear it when they pause or are
+     * released (under the names exposeRecords / exposeCache / exposedBanners / exposedPositions).
+     */
+    private final Set<BannerListBean> allExposed = new java.util.AbstractSet<BannerListBean>() {
+        private java.util.List<Set<BannerListBean>> sets() {
+            return java.util.Arrays.asList(homeBannerSet, recommendBannerSet, essayBannerSet,
+                    channelTopBannerSet, channelRecommendBannerSet);
+        }
+
+        @Override
+        public java.util.Iterator<BannerListBean> iterator() {
+            java.util.List<BannerListBean> all = new java.util.ArrayList<>();
+            for (Set<BannerListBean> set : sets()) {
+                all.addAll(set);
+            }
+            return java.util.Collections.unmodifiableList(all).iterator();
+        }
+
+        @Override
+        public int size() {
+            int size = 0;
+            for (Set<BannerListBean> set : sets()) {
+                size += set.size();
+            }
+            return size;
+        }
+
+        @Override
+        public void clear() {
+            for (Set<BannerListBean> set : sets()) {
+                set.clear();
+            }
+        }
+    };
+
+    public Set<BannerListBean> getExposeRecords() {
+        return allExposed;
+    }
+
+    public Set<BannerListBean> getExposeCache() {
+        return allExposed;
+    }
+
+    public Set<BannerListBean> getExposedBanners() {
+        return allExposed;
+    }
+
+    public Set<BannerListBean> getExposedPositions() {
+        return allExposed;
+    }
 }

@@ -149,6 +149,9 @@ object ZWZTLogRecordImplAdapter {
         )
     }
 
+    /** Writes the buffered log lines to the log file now (LogUploadNewActivity, before listing the files). */
+    fun flushLog() = logRecordAdapter.flush(false)
+
     fun setEnabled(enabled: Boolean = true) {
         // Reading logRecordAdapter here triggers its lazy creation if nothing has logged yet.
         logRecordAdapter.flush(enabled)

@@ -56,6 +56,17 @@ public class ConfigManager {
         return shopTipsEvent;
     }
 
+    /**
+     * True once a config has been applied (fetched, or the cached one after a failed fetch): the
+     * home page (ServiceInfoManager) then shows the service-terms popup unless "has_agree_rules"
+     * is already set.
+     */
+    private final androidx.lifecycle.MutableLiveData<Boolean> agreementLiveData = new androidx.lifecycle.MutableLiveData<>();
+
+    public androidx.lifecycle.MutableLiveData<Boolean> getAgreementLiveData() {
+        return agreementLiveData;
+    }
+
     private int articleConf;
 
     public int getArticleConf() {
@@ -192,6 +203,7 @@ public class ConfigManager {
         } else {
             UserKV.INSTANCE.setSpConfigStart("");
         }
+        agreementLiveData.postValue(true);
     }
 
     // Other names callers use.

@@ -232,6 +232,16 @@ public final class DateManager extends DateUtils {
         return formatWithPattern(date, pattern);
     }
 
+    /** Same as {@link #getElapsedDays()} (SplashPresenter). */
+    public static int getRemindDays() {
+        return getElapsedDays();
+    }
+
+    /** Same as {@link #buildUpcomingTimeSlots(int)} (SplashPresenter). */
+    public static List<StartAndEndTime> getRemindDate(int days) {
+        return buildUpcomingTimeSlots(days);
+    }
+
     public static int getRemindIntervals() {
         return getElapsedDays();
     }

@@ -310,4 +310,67 @@ public final class FileUtils {
 
         return degree;
     }
+
+    /** Same as {@link #getFilePath(Context, Uri)} (WritingPracticeActivity). */
+    public static String getPathFromUri(Context context, Uri fileUri) {
+        return getFilePath(context, fileUri);
+    }
+
+    /** True when a file (not a directory) exists at the path; false for a null or empty path. */
+    public static boolean fileExists(String path) {
+        if (path == null || path.isEmpty()) {
+            return false;
+        }
+        File file = new File(path);
+        return file.exists() && file.isFile();
+    }
+
+    /**
+     * Writes the whole stream into the file (parent folders are created, an old file is
+     * replaced) and closes the stream. Returns the file.
+     */
+    public static File copyStreamToFile(java.io.InputStream input, File file) throws IOException {
+        File parent = file.getParentFile();
+        if (parent != null && !parent.exists()) {
+            parent.mkdirs();
+        }
+        try (java.io.InputStream in = input; java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            out.flush();
+        }
+        return file;
+    }
+
+    /** Same as {@link #getFilePath(Context, Uri)} (WebViewPresenter). */
+    public static String getFileName(Context context, Uri fileUri) {
+        return getFilePath(context, fileUri);
+    }
+
+    /** The EXIF rotation (0, 90, 180 or 270); 0 when the file cannot be read. */
+    public static int readPictureDegree(String imagePath) {
+        try {
+            return getExifRotation(imagePath);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    /**
+     * Same as {@link #compressImage(String)} (downscaled, turned upright, written back to the
+     * path); the untouched file when that fails.
+     */
+    public static File rotatePicture(String imagePath) {
+        try {
+            File file = compressImage(imagePath);
+            return file != null ? file : new File(imagePath);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return new File(imagePath);
+        }
+    }
 }

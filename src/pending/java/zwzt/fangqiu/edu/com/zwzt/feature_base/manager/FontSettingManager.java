@@ -45,6 +45,11 @@ public class FontSettingManager {
     }
 
 
+    /** Same as {@link #getCustomSizeData()} (LongPaperDetailWebVIewController reads .sizeLiveData). */
+    public LiveData<Integer> getSizeLiveData() {
+        return getCustomSizeData();
+    }
+
     public LiveData<Integer> getCustomSizeData() {
         return fontSizeData;
     }

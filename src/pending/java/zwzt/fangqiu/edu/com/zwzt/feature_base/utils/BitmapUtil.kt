@@ -249,4 +249,17 @@ object BitmapUtil {
     }
 
     fun getBitmapFromView(view: View): Bitmap = captureViewBitmap(view)
+
+    /** Same as [decodeSampledBitmap] (PreviewPicActivity). */
+    fun decodeScaledBitmap(imagePath: String, targetWidth: Int, targetHeight: Int): Bitmap =
+        decodeSampledBitmap(imagePath, targetWidth, targetHeight)
+
+    /**
+     * A web view's content in up to three segments ([captureViewSegments]); [mark] is drawn where a
+     * long page is cut. Returns the bitmap and whether the page was cut at the capture height.
+     */
+    fun captureWebView(webView: View, mark: Bitmap? = null): Pair<Bitmap, Boolean> {
+        val result = captureViewSegments(webView, bitmap = mark)
+        return Pair(result.first, result.second)
+    }
 }

@@ -281,6 +281,14 @@ public class SensorsDataAPIUtils {
                 expose = (LongSparseArray<Boolean>) adapter.getItemData().get(R.id.sensor_creative_expose);
             }
         }
+        trackExposure(expose, data, source);
+    }
+
+    /**
+     * The core of {@link #trackExposeParagraph}, with the caller's own once-per-id map (a view
+     * holder's sensorMap, e.g. HotPracticeContentViewHolder).
+     */
+    public static void trackExposure(@NonNull LongSparseArray<Boolean> expose, PracticeEntity data, String source) {
         // Each paragraph id is tracked at most once per cache. The id is recorded only after
         // track() returns, so if building the properties throws, the next call for the same item
         // tries again.
@@ -2156,5 +2164,75 @@ public class SensorsDataAPIUtils {
 
     public static void trackDuration(String secondaryPageName, long duration) {
         trackExitSecondaryPage(secondaryPageName, duration);
+    }
+
+    // ---- Names other callers use (P03) ----
+
+    /** Clears the adapter's once-per-id exposure caches, so its rows are reported again when next shown. */
+    public static void trackExposure(@NonNull AdvancedAdapter adapter) {
+        clearExposeCache(adapter);
+    }
+
+    /** Same as {@link #trackExposure(AdvancedAdapter)}. */
+    public static void trackAdapterExposure(@NonNull AdvancedAdapter adapter) {
+        clearExposeCache(adapter);
+    }
+
+    /** Same as {@link #trackClickCollection()} (the "more" entry of the discover collections). */
+    public static void trackCollectionMoreClick() {
+        trackClickCollection();
+    }
+
+    /** A "write" click in a circle: same as {@link #trackClickCircleDetailEntry}. */
+    public static void trackCircleWriteClick(ArticleCircleBean data) {
+        trackClickCircleDetailEntry(data);
+    }
+
+    /** Same as {@link #trackClickCircleDetailEntry}. */
+    public static void trackArticleCircle(ArticleCircleBean data) {
+        trackClickCircleDetailEntry(data);
+    }
+
+    /** A circle cell shown in a list: same as {@link #trackExposeCircle}. */
+    public static void trackCircle(AdvancedAdapter adapter, String page, String id, String name) {
+        trackExposeCircle(adapter, page, id, name);
+    }
+
+    public static void trackCircle(AdvancedAdapter adapter, String page, long id, String name) {
+        trackExposeCircle(adapter, page, String.valueOf(id), name);
+    }
+
+    /** Obfuscated name kept by CircleContentLoader: same as {@link #trackSwitchCircleDetailTab}. */
+    public static void break_(String label, String id, String name) {
+        trackSwitchCircleDetailTab(label, id, name);
+    }
+
+    /** The "write a comment" button of a paragraph: same as {@link #trackEnterCommentFromParagraph}. */
+    public static void trackPracticeClick(PracticeEntity entity, String whereButton, String receiverId) {
+        trackEnterCommentFromParagraph(entity, whereButton, receiverId);
+    }
+
+    /**
+     * The source article was added into the text being written (WritingPracticeActivity, the
+     * LookSourceHelper "add" button). Event "AddOriginal" with the article fields.
+     */
+    public static void trackAddOriginal(ArticleEntity data) {
+        if (data == null) {
+            return;
+        }
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("article_id", data.getId());
+            jsonObject.put("article_type", getArticleTypeLabel(data.getActivityType()));
+            jsonObject.put("article_name", data.getTitle());
+            SensorsDataAPI.sharedInstance().track("AddOriginal", jsonObject);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Same as {@link #trackAddOriginal}. */
+    public static void trackArticleAdd(ArticleEntity data) {
+        trackAddOriginal(data);
     }
 }

@@ -124,6 +124,25 @@ object ViewInflateUtil {
         return contentView
     }
 
+    /**
+     * The footer strip (QR code; the "read the rest" tip when the page was cut) at [view]'s width
+     * (BitmapCapture). [isLongWebView] is not used by this footer.
+     */
+    fun createBottomBitmap(view: View, isLongWeb: Boolean, isLongWebView: Boolean): Bitmap =
+        renderFooterBitmap(view, isLongWeb, true)
+
+    /**
+     * The header + content + footer share layout of a published paragraph, laid out at [view]'s
+     * width (PublishFinishActivity saves it to the album); null for an unmeasured view or no entity.
+     */
+    @JvmStatic
+    fun createAuthorShareView(context: Context, view: View, data: PracticeEntity?): View? {
+        if (view.width * view.height == 0 || data == null) {
+            return null
+        }
+        return inflateContent(view, data, true)
+    }
+
     fun createContentBitmap(view: View, data: PracticeEntity?, needShowQr: Boolean) : Bitmap? {
         // A source view with zero width or height gives nothing to capture. A missing entity
         // leaves no header to build. Both return null.

@@ -537,8 +537,8 @@ public final class PaperDao_Impl extends PaperDao {
    * Binds the 38 article columns in table order; shared by the insert and the update adapter.
    */
   private void bindArticle(SupportSQLiteStatement stmt, ArticleEntity value) {
-    // Index 1 and index 39 both get getId(), so this update never changes a row's id and
-    // touches no row when the id is absent.
+    // Index 1 is the id; the update adapter binds it again at 39 for its WHERE, so an update never
+    // changes a row's id and touches no row when the id is absent.
     stmt.bindLong(1, value.getId());
     if (value.getTitle() == null) {
       stmt.bindNull(2);

@@ -53,7 +53,7 @@ class DiscoverFocusAdapter(private val activity: FragmentActivity, private val v
         addItemType(TYPE_CIRCLE, R.layout.item_list_focus_circle)
         // Each emission replaces the whole list through setNewData. The observer follows the
         // activity lifecycle, not this adapter.
-        viewModel.getFeedLiveData().observe(activity, object : Observer<List<MultipleItem<*>>> {
+        viewModel.feedLiveData.observe(activity, object : Observer<List<MultipleItem<*>>> {
             override fun onChanged(t: List<MultipleItem<*>>) {
                 setNewData(t)
             }
@@ -120,7 +120,7 @@ class DiscoverFocusAdapter(private val activity: FragmentActivity, private val v
                 // Practice text is capped at 6 lines.
                 holder.setContentMaxLines(6)
                 holder.bindPractice(item.content as PracticeEntity)
-                holder.setBackground("首页_关注")
+                holder.background = "首页_关注"
                 holder.setSelectMode(2)
                 // Exposure is tracked on every bind, so a row that is rebound after scrolling is
                 // reported again. The source string matches the one passed to setBackground.

@@ -234,26 +234,26 @@ class DiscoverRecommendAdapter(private val controller: ZWZTViewController, data:
         // mismatch throws ClassCastException while binding.
         when (helper.itemViewType) {
             typeTopBanner -> ViewUtils.getFromView(helper, TopBannerViewHolder.createFactory(controller, "首页_推荐_顶部BANNER"))
-                    .bindBanners(item.content as MutableList<BannerListBean?>)
+                    .bindBanners(item.content as MutableList<BannerListBean>)
             typeCircleTitle -> ViewUtils.getFromView(helper, ItemTypeCircleTitleViewHolder.factory(controller))
                     .bindTo(item.content as Boolean)
             typeTitle -> ViewUtils.getFromView(helper, ItemTypeTitleViewHolder.factory())
                     .bindTitle(item.content as String)
             typeUser -> ViewUtils.getFromView(helper, DiscoverUserViewHolder.factory(controller)).bind(item.content as RecommendUserBean)
             typeCircleList -> ViewUtils.getFromView(helper, DiscoverCircleListViewHolder.createFactory())
-                    .bindCircleList(item.content as MutableList<CircleListBean?>)
+                    .bindCircleList(item.content as MutableList<CircleListBean>)
             typePreviousBrowse -> ViewUtils.getFromView(helper, DiscoverPreviousBrowViewHolder.createFactory(controller)).bindClickListener()
             typePractice -> ViewUtils.getFromView(helper, HotPracticeContentViewHolder.createFactory()).bind(helper.adapterPosition, this, item.content as PracticeEntity)
             typeRecommendBanner -> ViewUtils.getFromView(helper, DiscoverRecommendBannerViewHolder.factory())
-                    .bindBanner(item.content as BannerListBean)
+                    .bindTo(item.content as BannerListBean)
             typeTopic -> {
                 val discoverTopicHolder = ViewUtils.getFromView(helper, DiscoverTopicHolder.factory())
-                discoverTopicHolder.setPageTag("首页_推荐_话题卡片")
-                discoverTopicHolder.bindArticle(item.content as ArticleEntity)
+                discoverTopicHolder.background = "首页_推荐_话题卡片"
+                discoverTopicHolder.bind(item.content as ArticleEntity)
             }
             typeFindTopic -> {
                 val findTopicHolder = FindTopicHolder.from(helper)
-                findTopicHolder.setPageTag("首页_推荐_发现话题卡片")
+                findTopicHolder.background = "首页_推荐_发现话题卡片"
                 findTopicHolder.updateData(item.content as ArrayList<ArticleEntity>)
             }
             typeFocusUser -> {

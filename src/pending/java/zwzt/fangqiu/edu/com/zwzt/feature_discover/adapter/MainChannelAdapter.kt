@@ -97,20 +97,20 @@ class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<Multi
                             bindPractice(item.content as PracticeEntity)
                             (entity as PracticeEntity).apply { sensorPosition = helper.adapterPosition }
                             (entity as PracticeEntity).referrerPage = "首页"
-                            sensorTag = "首页_$channelName"
-                            hideTime(false)
-                            setShowTop(true)
+                            background = "首页_$channelName"
+                            setTimeVisible(true)
+                            setShowTopToggle(true)
                             setSelectMode(2)
-                            setShowIsRecommend(true)
+                            setMoreRecommend(true)
                             // Runs on every bind, so a paragraph that scrolls back into view is
                             // tracked again.
-                            SensorsDataAPIUtils.trackExposeParagraph(adapter, entity as PracticeEntity, sensorTag)
+                            SensorsDataAPIUtils.trackExposeParagraph(adapter, entity as PracticeEntity, background)
                         }
             }
             TYPE_FIND_TOPIC -> {
                 FindTopicHolder.from(helper).apply {
-                    setChannelId(channelId)
-                    sensorTag = "首页_$channelName" + "_发现话题卡片"
+                    this.channelId = this@MainChannelAdapter.channelId
+                    background = "首页_$channelName" + "_发现话题卡片"
                 }.updateData(item.content as MutableList<ArticleEntity>)
             }
             TYPE_RECOMMEND_PART -> {
@@ -132,7 +132,7 @@ class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<Multi
     }
 
     fun notifyData(dataVO: MainChannelAdapterVO) {
-        if (dataVO.isTopOrBottom) {
+        if (dataVO.isTopOrBottomEquals1()) {
             if (dataVO.isShowTips) {//显示更新了多少条内容的吐司
                 //筛选出实际上内容不为空的列表项，而不是所有数据
                 val collect = dataVO.dto.list.filter { it.paragraph != null }
@@ -149,7 +149,7 @@ class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<Multi
         val dto = dataVO.dto
         // A first load resets the dedupe set and starts a fresh list with banner and recommend
         // list, each only if non-empty.
-        if (dataVO.isFirst) {
+        if (dataVO.isFirst()) {
             mainChannelSet.clear()
 
             val banners = dto.bannerList
@@ -165,7 +165,7 @@ class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<Multi
 
         // Later refreshes drop the old daily, section and course blocks and insert the new ones
         // after the recommend list, or after the banner if there is none.
-        if (dataVO.isTopOrBottom) {
+        if (dataVO.isTopOrBottomEquals1()) {
             val data = mutableListOf<MultipleItem<*>>()
             val dailyUpdate = dto.dailyUpdate
             // The daily block needs at least one non-empty paragraph or article list.
@@ -191,7 +191,7 @@ class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<Multi
                 courseItem.tag = dto.more ?: ""
                 data.add(courseItem)
             }
-            if (dataVO.isFirst) {
+            if (dataVO.isFirst()) {
                 //首次加载时直接加入新数据
                 mutableDatas.addAll(data)
             } else {
@@ -238,10 +238,10 @@ class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<Multi
         }
 
         // A first load replaces the whole list.
-        if (dataVO.isFirst) {
+        if (dataVO.isFirst()) {
             setNewData(mutableDatas)
         } else {
-            if (dataVO.isTopOrBottom) {
+            if (dataVO.isTopOrBottomEquals1()) {
                 //找到数据适配器的第一个普通段落item，找不到则为0
                 val practiceIndex = findFirstPracticeIndex()
                 // New paragraphs go before the first existing paragraph item; with none, index 0

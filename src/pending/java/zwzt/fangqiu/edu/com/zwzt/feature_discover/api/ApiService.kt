@@ -14,12 +14,12 @@ interface ApiService {
      */
     @GET("/view/concern/queryContent")
     @JvmSuppressWildcards
-    suspend fun queryFocusContent(@HeaderMap headMap: Map<String, Any?>, @QueryMap paramsMap: Map<String, Any?>): HttpResBean<DiscoverFocusResult?>
+    suspend fun queryFocusContent(@HeaderMap headMap: Map<String, Any?>, @QueryMap paramsMap: Map<String, Any?>): HttpResBean<DiscoverFocusResult>
 
     /**
      * No leading slash, so this path is appended to the base URL's path.
      */
     @GET("user/recommend/list")
     @JvmSuppressWildcards
-    suspend fun getRecommendUserList(@HeaderMap headMap: Map<String, Any?>, @QueryMap paramsMap: Map<String, Any?>): HttpResBean<RecommendUserResBean?>
+    suspend fun getRecommendUserList(@HeaderMap headMap: Map<String, Any?>, @QueryMap paramsMap: Map<String, Any?>): HttpResBean<RecommendUserResBean>
 }

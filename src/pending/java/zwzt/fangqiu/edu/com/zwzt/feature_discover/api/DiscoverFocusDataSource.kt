@@ -13,7 +13,7 @@ class DiscoverFocusDataSource(uiActionEvent: IUIActionEvent) : ZWZTRemoteDataSou
     /**
      * 查询【关注】Tab中所关注的人发出的内容
      */
-    fun queryFocusContent(map: Map<String, Any>, callback: RequestCallback<DiscoverFocusResult?>): Job {
+    fun queryFocusContent(map: Map<String, Any>, callback: RequestCallback<DiscoverFocusResult>): Job {
         // The same map is sent twice: as headers through encryptParams, and unchanged as the
         // query string.
         return execute(callback) {
@@ -24,7 +24,7 @@ class DiscoverFocusDataSource(uiActionEvent: IUIActionEvent) : ZWZTRemoteDataSou
     /**
      * 获取推荐用户
      */
-    fun getRecommendUserList(type: Int, callback: RequestCallback<RecommendUserResBean?>): Job {
+    fun getRecommendUserList(type: Int, callback: RequestCallback<RecommendUserResBean>): Job {
         // type is the only query parameter and also feeds the headers built by encryptParams.
         val map: Map<String, Any> = mapOf("type" to type)
         return execute(callback) {

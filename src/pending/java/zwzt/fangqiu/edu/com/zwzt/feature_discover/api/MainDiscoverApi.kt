@@ -21,7 +21,7 @@ interface MainDiscoverApi {
 
     @GET("/content/channel/homePageList")
     @JvmSuppressWildcards
-    suspend fun getHomePageList(@HeaderMap headMap: Map<String, Any?>): HttpResBean<Channels?>
+    suspend fun getHomePageList(@HeaderMap headMap: Map<String, Any?>): HttpResBean<Channels>
 
     @POST("/behavior/focusUser")
     @FormUrlEncoded
@@ -34,5 +34,5 @@ interface MainDiscoverApi {
     @POST("/view/discovery/channelList")
     @FormUrlEncoded
     @JvmSuppressWildcards
-    suspend fun getChannelList(@HeaderMap headMap: Map<String, Any?>, @FieldMap body: Map<String, Any?>): HttpResBean<MainChannelAggregationDTO?>
+    suspend fun getChannelList(@HeaderMap headMap: Map<String, Any?>, @FieldMap body: Map<String, Any?>): HttpResBean<MainChannelAggregationDTO>
 }

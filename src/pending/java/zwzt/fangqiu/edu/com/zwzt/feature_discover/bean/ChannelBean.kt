@@ -37,7 +37,7 @@ data class ChannelBean(
      * Read from UserKV on every access. It is not parcelled and not part of equals.
      */
     val isEssayPage: Boolean
-        get() = UserKV.getEssayPageId() == id
+        get() = UserKV.essayPageId == id
 
     override fun describeContents() = 0
 

@@ -119,16 +119,16 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
         retryButton.setOnClickListener(this)
 
         channelViewModel.adapterLiveData.observe(this) { adapterVO ->
-            if (adapterVO.isTopOrBottom) root.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(0)
+            if (adapterVO.isTopOrBottomEquals1()) root.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(0)
             // Status 3 leaves adapter data and the stored date untouched. The refresh is still
             // stopped and the status view still updated.
             if (adapterVO.status != 3) {
-                channelAdapter.updateData(adapterVO)
+                channelAdapter.notifyData(adapterVO)
                 // Runs 500 ms later and reads menus and index at that moment, so it checks the tab
                 // selected then. The size check keeps get() in range.
                 runDelayed(this@DiscoverChannelController, {
                     discoverViewModel.menus.value?.run {
-                        if (size > discoverViewModel.index && channelViewModel.hasMore && PreferenceKV.isChannelGuide()) {
+                        if (size > discoverViewModel.index && channelViewModel.hasMore && PreferenceKV.isChannelGuide) {
                             // Opens the dialog at once when the selected tab is an essay page;
                             // otherwise the date is stored for the focusResult observer.
                             if (get(discoverViewModel.index).data.isEssayPage) {
@@ -140,7 +140,7 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
                     }
                 }, 500)
                 // Stores the date right away when the delayed guide branch cannot apply.
-                if (!channelViewModel.hasMore || !PreferenceKV.isChannelGuide()) {
+                if (!channelViewModel.hasMore || !PreferenceKV.isChannelGuide) {
                     channelViewModel.searchKeyword = adapterVO.dto.dailyUpdate?.date
                 }
             }
@@ -165,7 +165,7 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
 
         // Opens the dialog with the stored date, then clears it so the same date is not shown
         // twice.
-        MainDiscoverNewRepository.getInstance().focusResult.observe(this) {
+        MainDiscoverNewRepository.instance.focusResult.observe(this) {
             if (it) {
                 openRecommendDayDialog(channelViewModel.searchKeyword)
                 channelViewModel.searchKeyword = null
@@ -173,7 +173,7 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
         }
 
         // The disliked item is removed through both the adapter and the shared helper.
-        mPracticeViewModel.dislikeEvent.observe(this) {
+        mPracticeViewModel.getDislikeEvent().observe(this) {
             channelAdapter.removePractice(it)
             removeItemById(channelAdapter, it)
         }
@@ -206,7 +206,7 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
                 // Posts focusResult only when this is an essay page and the selected tab is also
                 // an essay page.
                 if (size > discoverViewModel.index && get(discoverViewModel.index).data.isEssayPage) {
-                    MainDiscoverNewRepository.getInstance().focusResult.post(true)
+                    MainDiscoverNewRepository.instance.focusResult.post(true)
                 }
             }
         }

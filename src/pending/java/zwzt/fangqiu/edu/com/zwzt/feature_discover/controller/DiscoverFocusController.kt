@@ -1,13 +1,15 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_discover.controller
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.controller_discover_focus.view.*
-import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.ZWZTViewController
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.RefreshStateBean
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureHomeProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
@@ -18,14 +20,13 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.adapter.DiscoverFocusAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.DiscoverFocusViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.PaperRepository
-import zwzt.fangqiu.edu.com.zwzt.utils.RxToast
 
-class DiscoverFocusController(activity: FragmentActivity) : BaseViewController(
-    activity, R.layout.controller_discover_focus
+class DiscoverFocusController(parent: ZWZTViewController) : ZWZTViewController(
+    parent, R.layout.controller_discover_focus
 ) {
     private val viewModel = getActivityViewModel(DiscoverFocusViewModel::class.java)
     private val mainViewModel = getActivityViewModel(MainDiscoverViewModel::class.java)
-    private val adapter = DiscoverFocusAdapter(activity)
+    private val adapter = DiscoverFocusAdapter(activity, this)
 
     override fun onCreate() {
         super.onCreate()
@@ -41,14 +42,14 @@ class DiscoverFocusController(activity: FragmentActivity) : BaseViewController(
         root.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // load the next page when nearing the end of the list
-                if (viewModel.getResultList().value!!.size > 0 && ZwztUtils.findLastVisiblePosition(
+                if ((viewModel.feedLiveData.value?.size ?: 0) > 0 && ZwztUtils.findLastVisiblePosition(
                         recyclerView
                     ) > adapter.getItemCount() - 2
                 ) {
                     // Runs only once the last item is visible. With 20 items, the last visible
                     // position must be over 18, so 19. It can run on every scroll event while that
                     // holds. The size check stops paging before the first load fills the list.
-                    viewModel.loadNextPage()
+                    viewModel.loadMore()
                 }
 
             }
@@ -56,17 +57,22 @@ class DiscoverFocusController(activity: FragmentActivity) : BaseViewController(
         // autoRefresh calls elsewhere land here, so every reload goes through loadData(true).
         root.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.loadData(true)
+                viewModel.refresh(true)
             }
 
         })
-        viewModel.getRefreshComplete().observe(this, Observer { stopRefreshing(it) })
-        mainViewModel.getScrollToTop().observe(this, Observer { scrollToTopOnTab(it) })
-        viewModel.getToastMessage().observe(this, Observer { onToastMessage(it) })
-        MainDiscoverNewRepository.get().getDiscoverPoster().observe(this, Observer {
+        viewModel.refreshState.observe(this, Observer {
+            if (it != RefreshStateBean.Refreshing) stopRefreshing(true)
+        })
+        viewModel.toastEvent.observe(this, Observer { onToastMessage(it) })
+        // Rebinds all rows so they redraw in the new theme.
+        NightModeManager.get().displayModeLiveData.observe(this, Observer {
+            adapter.notifyDataSetChanged()
+        })
+        MainDiscoverNewRepository.instance.getRefreshPoster().observe(this, Observer {
             refreshList(it)
         })
-        PaperRepository.get().writingChange.observe(this, Observer {
+        PaperRepository.getInstance().writingChange.observe(this, Observer {
             scrollToTopOnWriting(it)
         })
     }
@@ -86,10 +92,11 @@ class DiscoverFocusController(activity: FragmentActivity) : BaseViewController(
     }
 
 
-    override fun applyTheme(dark: Boolean, anim: Boolean) {
-        super.applyTheme(dark, anim)
-        // Rebinds all rows so they redraw in the new theme.
-        adapter.notifyDataSetChanged()
+    /**
+     * A second tap on the bottom tab: back to the top and reload.
+     */
+    override fun refreshContent() {
+        scrollToTopOnTab(true)
     }
 
     private fun onToastMessage(it: String?) {
@@ -97,7 +104,7 @@ class DiscoverFocusController(activity: FragmentActivity) : BaseViewController(
         if (ARouter.getInstance().navigation(IFeatureHomeProvider::class.java).getHomeIndex(activity) == 0
             && mainViewModel.index==0
         ) {
-            RxToast.showToast(it)
+            if (!it.isNullOrEmpty()) ToasterHolder.showToast(it)
         }
     }
 

@@ -33,7 +33,7 @@ class DiscoverMenuController(activity: FragmentActivity) :
     private val sortBtn: View by lazy { view2.findViewById<View>(R.id.iv_arrow) }
     private val sortBg: View by lazy { view2.findViewById<View>(R.id.right_bg) }
     private val ivShadow: View by lazy { view2.findViewById<View>(R.id.iv_shadow) }
-    private val focusPageRedPoint by lazy { MainDiscoverNewRepository.getInstance().focusNew2 }
+    private val focusPageRedPoint by lazy { MainDiscoverNewRepository.instance.focusNew }
     private val menus = mutableListOf<MainMenu>()
 
     /**
@@ -42,7 +42,7 @@ class DiscoverMenuController(activity: FragmentActivity) :
     var selectedIndex: Int = -1
 
     private val navigator by lazy {
-        CommonNavigator(context).apply {
+        CommonNavigator(activity).apply {
             setSkimOver(false)
             setSmoothScroll(false)
         }

@@ -69,7 +69,7 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
     private var showToastOnEmpty = true
 
     init {
-        ek("首页_推荐")
+        pageTag = "首页_推荐"
     }
 
     override fun onPostCreate() {
@@ -85,7 +85,7 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
     override fun onFirstAttach() {
         super.onFirstAttach()
         startTime = System.currentTimeMillis()
-        MainRecommendRepository.getRecommendData().postValue(true)
+        MainRecommendRepository.recommendData.postValue(true)
     }
 
     override fun onDestroy() {
@@ -197,11 +197,11 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
             }
         })
 
-        MainDiscoverNewRepository.getService().refreshPoster.observe(this, Observer {
+        MainDiscoverNewRepository.instance.getRefreshPoster().observe(this, Observer {
             resetAndLoad(true)
         })
 
-        mPracticeViewModel.dislikeEvent.observe(this, object : SafeObserver<Long>() {
+        mPracticeViewModel.getDislikeEvent().observe(this, object : SafeObserver<Long>() {
             override fun onSafeValue(value: Long) {
                 mAdapter.removeById(value)
                 removeItemById(mAdapter, value)
@@ -215,8 +215,8 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
                 // Fires once, when the scroll offset passes twice the real screen height. Example:
                 // a 2340 px screen needs an offset over 4680 px. It only fires while the flag is
                 // false. The sign-in path resets the flag.
-                if (offset > activity.getRealScreenHeight() * 2 && mActivityViewModel.recommendScroll2.value == false) {
-                    mActivityViewModel.recommendScroll2.postValue(true)
+                if (offset > activity.getRealScreenHeight() * 2 && mActivityViewModel.recommendScroll.value == false) {
+                    mActivityViewModel.recommendScroll.postValue(true)
                 }
 
                 // true while scrolling toward later items (dy > 0), false otherwise.
@@ -228,16 +228,16 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
             if (isGotoRefresh) {
                 // Resets the scroll flag, jumps to the top, then starts the refresh animation.
                 // That animation calls onRefresh.
-                if (mActivityViewModel.refreshIconOpen.value) {
-                    mActivityViewModel.recommendScroll2.postValue(false)
-                    SensorsRefreshHelper.setPullRefreshText("点击底部标签")
+                if (mActivityViewModel.getShowState().value == true) {
+                    mActivityViewModel.recommendScroll.postValue(false)
+                    SensorsRefreshHelper.pullRefreshText = "点击底部标签"
                     root.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(0)
                     root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
                 }
             }
         })
 
-        DiscoverRecommendRepository.getRepository().refreshingEvent.observeSticky(this, Observer { isShow ->
+        DiscoverRecommendRepository.instance.refreshingEvent.observeSticky(this, Observer { isShow ->
             if (isShow) {
                 // refreshEvent is set to true at the end of every recommend result, so the content
                 // guide waits for data to be bound.
@@ -284,11 +284,11 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
             }
         })
 
-        DiscoverRecommendRepository.getRepository().loadingEvent.observe(this, Observer { isShow ->
+        DiscoverRecommendRepository.instance.loadingEvent.observe(this, Observer { isShow ->
             if (isShow) {
                 showCircleGuide()
                 // Reset to false after handling so the circle guide is shown once per true event.
-                DiscoverRecommendRepository.getRepository().loadingEvent.postEvent(false)
+                DiscoverRecommendRepository.instance.loadingEvent.postEvent(false)
             }
         })
 
@@ -318,8 +318,8 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
             it.itemType == 5
         }?.also { item ->
             (item.content as? MutableList<*>)?.forEach {
-                if (it is CircleListBean && it.id == pair.first) {
-                    it.changeFocus(pair.second)
+                if (it is CircleListBean && it.id.toString() == pair.first) {
+                    it.ifAttention = if (pair.second) 1 else 0
                 }
             }
         }

@@ -88,7 +88,7 @@ class MainDiscoverController(activity: FragmentActivity) : ZWZTViewController(ac
                             }
                         }
 
-                        if (it[index].data.isEssayPage()) {
+                        if (it[index].data.isEssayPage) {
                             MainDiscoverNewRepository.instance.focusResult.setEvent(true)
                         }
 
@@ -129,7 +129,7 @@ class MainDiscoverController(activity: FragmentActivity) : ZWZTViewController(ac
                     } else {
                         // The guide waits for a tab view from viewEvent; that value must be a
                         // TagTitle or the cast below throws.
-                        viewModel.viewEvent.observeEvent(
+                        viewModel.viewEvent.observe(
                                 this@MainDiscoverController,
                                 object : SafeObserver<View>() {
                                     override fun onSafeValue(value: View) {
@@ -150,7 +150,7 @@ class MainDiscoverController(activity: FragmentActivity) : ZWZTViewController(ac
                     }
                 } else {
                     if (!PreferenceKV.isChannelGuide) {
-                        viewModel.viewEvent.observeEvent(
+                        viewModel.viewEvent.observe(
                                 this@MainDiscoverController,
                                 object : SafeObserver<View>() {
                                     override fun onSafeValue(value: View) {
@@ -379,7 +379,7 @@ class MainDiscoverController(activity: FragmentActivity) : ZWZTViewController(ac
                 // Only the selected page is attached, and only once; other pages stay unattached
                 // until they become primary.
                 if (position == index && !controllers[position].isAttached) {
-                    controllers[position].attach(container)
+                    controllers[position].attachTo(container)
                 }
             }
 
@@ -394,7 +394,7 @@ class MainDiscoverController(activity: FragmentActivity) : ZWZTViewController(ac
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // Fractional page position, for example position 2 with offset 0.25 gives 2.25.
-                viewModel.pageScroll2.postValue(position + positionOffset)
+                viewModel.pageScroll.postValue(position + positionOffset)
                 viewModel.pageScrollData.postValue(PageScrollBean(position, positionOffset, positionOffsetPixels))
             }
 
@@ -404,7 +404,7 @@ class MainDiscoverController(activity: FragmentActivity) : ZWZTViewController(ac
                 viewModel.menus.value?.let {
                     // Assumes menus are in the same order as the pages, so position maps to the
                     // same channel.
-                    UserKV.setLastSelectChannelId(it[position].data.id)
+                    UserKV.lastSelectChannelId = it[position].data.id
                 }
             }
         })

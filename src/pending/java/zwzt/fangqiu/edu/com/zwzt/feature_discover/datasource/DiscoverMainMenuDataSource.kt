@@ -33,7 +33,7 @@ class DiscoverMainMenuDataSource(baseViewModelEvent: IUIActionEvent) :
     fun focusUser(
         id: String,
         focusType: Int,
-        callback: RequestCallback<Any>?
+        callback: RequestCallback<Any?>?
     ) {
         execute(callback) {
             val params = JavaRequestHelper.buildFocusParams(id, focusType)
@@ -47,7 +47,7 @@ class DiscoverMainMenuDataSource(baseViewModelEvent: IUIActionEvent) :
     /**
      * 更新数据
      */
-    fun updateChannelList(list: ArrayList<MainMenu>, callback: RequestCallback<Any>) {
+    fun updateChannelList(list: ArrayList<MainMenu>, callback: RequestCallback<Any?>) {
         execute(callback) {
             val params = mapOf("channelIds" to list.toChannelIds())
             val requestBody = jsonHolder.toJson(

@@ -224,7 +224,7 @@ class SortChannelDialog : DialogFragment() {
             override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>?, view: View?, position: Int) {
                 // Clicks are ignored while sorting; outside editing mode there is no header, so
                 // position equals the dataList index.
-                if (!this@SortChannelDialog.adapter.editing) {
+                if (!this@SortChannelDialog.adapter.getEditing()) {
                     itemClickEvent.postEvent(position)
                     dismiss()
                 }

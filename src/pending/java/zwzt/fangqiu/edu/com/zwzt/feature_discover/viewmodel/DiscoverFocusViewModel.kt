@@ -104,8 +104,8 @@ class DiscoverFocusViewModel : ZWZTViewModel() {
                     return
                 }
                 pageNo = 0
-                UserKV.setDiscoverFocusTimestamp(TimeStampManager.getInstance()
-                        .getTimestamp())
+                UserKV.discoverFocusTimestamp = TimeStampManager.getInstance()
+                        .getTimestamp()
                 val list = mutableListOf<MultipleItem<*>>()
                 val paragraphList = data.recommendParagraphVOS
                 val userFeedList = data.recommendUserInFeedVOS
@@ -170,7 +170,7 @@ class DiscoverFocusViewModel : ZWZTViewModel() {
 
             // contentType here is the value set by onSuccess, or the previous one if onSuccess did
             // not run. For None, load-more stays closed from the start of the refresh.
-            override fun qg() {
+            override fun onFinally() {
                 if (!isRefreshing()) {
                     return
                 }

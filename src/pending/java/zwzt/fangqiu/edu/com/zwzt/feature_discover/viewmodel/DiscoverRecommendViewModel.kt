@@ -25,14 +25,14 @@ class DiscoverRecommendViewModel : BaseViewModel<Any>() {
     val recommendLiveData: MutableLiveData<DiscoverRecommendDTO> = MutableLiveData()
     fun fetchRecommend(page: Int, pageSize: Int, error: Task<ErrorResponse>) {
         // Results land in recommendLiveData; errors are passed to the error task instead.
-        DiscoverRecommendRepository.getRepository().requestRefreshData(page, pageSize, error, recommendLiveData)
+        DiscoverRecommendRepository.instance.requestRefreshData(page, pageSize, error, recommendLiveData)
     }
 
     /**
      * 查询用户关系
      */
-    fun queryUserRelation(otherUserId: String, i: Int): LiveDataResponse<JavaResponse<Any>> =
-            DiscoverRecommendRepository.getRepository().fetchUserProfile(otherUserId, i)
+    fun queryUserRelation(otherUserId: String, i: Int): LiveDataResponse<JavaResponse<Any?>> =
+            DiscoverRecommendRepository.instance.fetchUserProfile(otherUserId, i)
 
     /**
      * 浮窗
@@ -40,7 +40,7 @@ class DiscoverRecommendViewModel : BaseViewModel<Any>() {
     val floatWindowLiveData = MutableLiveData<FloatWindowBean>()
     fun loadFloatWindow(){
         // The float window result is delivered through floatWindowLiveData rather than returned.
-        DiscoverRecommendRepository.getRepository().requestFloatWindow(floatWindowLiveData)
+        DiscoverRecommendRepository.instance.floatWindow(floatWindowLiveData)
     }
 
     /**

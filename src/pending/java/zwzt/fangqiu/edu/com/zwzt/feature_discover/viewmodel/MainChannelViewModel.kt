@@ -51,7 +51,7 @@ class MainChannelViewModel  : ZWZTViewModel(){
      */
     @Synchronized
     fun requestChannel(channelId: Long, topOrBottom: Int, showTips: Boolean, pageNo: Int) {
-        dataSource.requestChannelAggregation(channelId, pageNo, topOrBottom, object : RequestCallback<MainChannelAggregationDTO> {
+        dataSource.requestChannelAggregationData(channelId, pageNo, topOrBottom, object : RequestCallback<MainChannelAggregationDTO> {
             // One result object per request. Status 2 means started, 3 failed, 1 has data, and 4
             // is an empty list. It is posted once, in qg, together with this request's page,
             // direction and tip flag.
@@ -75,10 +75,10 @@ class MainChannelViewModel  : ZWZTViewModel(){
 
             }
 
-            override fun qg() {
+            override fun onFinally() {
                 adapterVO.pageNo = pageNo
-                adapterVO.topOrBottom = topOrBottom
-                adapterVO.showTips = showTips
+                adapterVO.isTopOrBottom = topOrBottom
+                adapterVO.isShowTips = showTips
                 // postValue allows delivery from any thread; if several are pending, observers see
                 // only the latest.
                 adapterLiveData.postValue(adapterVO)

@@ -110,7 +110,7 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
         // This is registered with observeForever, so it needs the matching removeObserver in
         // onCleared to stop outliving this view model.
         PaperRepository.getInstance().unreadCountData.observeForever(punchCardObserver)
-        followedIds = MainDiscoverNewRepository.getInstance().tagSelection
+        followedIds = MainDiscoverNewRepository.instance.getTagSelection()
         // The set comes from a repository instance and is emptied every time this view model is
         // created.
         followedIds.postValue(HashSet())
@@ -143,7 +143,7 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
             override fun onSuccess(data: Any?) {
                 if (type == TYPE_FOLLOW) {
                     ToasterHolder.showToast("已关注")
-                    MessagePushRequestManager().request(activity)
+                    MessagePushRequestManager().attachTo(activity)
                 } else {
                     ToasterHolder.showToast("已取消关注")
                 }
@@ -281,7 +281,7 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
             postMenus()
             return
         }
-        mainMenuDataSource.getChannelList(object : RequestCallback<Channels> {
+        mainMenuDataSource.channelList(object : RequestCallback<Channels> {
             override fun onSuccess(data: Channels) {
                 // Server channels are appended after the two default menus. For example, the first
                 // channel lands at index 2.
@@ -326,13 +326,13 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
     }
 
     private fun saveChannels(channels: Channels) {
-        PreferenceKV.setMainChannels(jsonHolder.toJson(channels))
+        PreferenceKV.mainChannels = jsonHolder.toJson(channels)
     }
 
     private fun loadSavedChannels(): Channels? {
         // An empty stored string yields null without parsing.
-        return if (TextUtils.isEmpty(PreferenceKV.getMainChannels())) null else jsonHolder
-                .fromJson(PreferenceKV.getMainChannels(), Channels::class.java)
+        return if (TextUtils.isEmpty(PreferenceKV.mainChannels)) null else jsonHolder
+                .fromJson(PreferenceKV.mainChannels, Channels::class.java)
     }
 
     private fun defaultMenus(): ArrayList<MainMenu> {

@@ -121,7 +121,7 @@ internal class RecommendCollectionHolder(view: View) : View.OnClickListener {
                             override fun onClick() {
                             }
                         })
-                        showPopup()
+                        showPopupWindow()
                     }
                 } else {
                     listener?.onUnfocus(collectionListBean)
@@ -129,7 +129,7 @@ internal class RecommendCollectionHolder(view: View) : View.OnClickListener {
             }
         }
         ViewModelProviders.of(fragment).get(RecommendCollectionViewModel::class.java)
-            .getDetailLiveData().observe(fragment,
+            .detailLiveData.observe(fragment,
                 object : SafeObserver<CollectionListBean>() {
                     override fun onSafeValue(value: CollectionListBean) {
                         // Copies the follow state onto shown items with the same id, then redraws

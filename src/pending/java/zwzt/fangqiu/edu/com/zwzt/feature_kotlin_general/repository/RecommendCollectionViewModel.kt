@@ -28,7 +28,7 @@ class RecommendCollectionViewModel : BaseViewModel<RecommendCollectionService>()
         service.fetchRecommendCollectionList(
                 headers = recommendCollectionList.encryptParams(),
                 params = recommendCollectionList
-        ).onSuccessMainUnbound<ListResponse<CollectionListBean>> { response ->
+        ).onSuccessMainUnbound { response ->
             if (isMore) {
                 moreListLiveData.postValue(response)
             } else {
@@ -62,7 +62,7 @@ class RecommendCollectionViewModel : BaseViewModel<RecommendCollectionService>()
         service.focusFolder(
                 headers = map.encryptParams(),
                 fields = map
-        ).onSuccessMainUnbound<JavaResponse<Any>> {
+        ).onSuccessMainUnbound {
             // The bean is only updated on success, so a failed request leaves the shown state as
             // it was.
             bean.isFocus = isFocus
@@ -82,7 +82,7 @@ class RecommendCollectionViewModel : BaseViewModel<RecommendCollectionService>()
         service.focusSeminar(
                 headers = map.encryptParams(),
                 fields = map
-        ).onSuccessMainUnbound<JavaResponse<Any>> {
+        ).onSuccessMainUnbound {
             bean.isFocus = isFocus
             detailLiveData.postValue(bean)
         }.enableToast()

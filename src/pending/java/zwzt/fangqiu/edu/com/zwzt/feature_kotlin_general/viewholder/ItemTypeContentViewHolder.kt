@@ -25,7 +25,7 @@ class ItemTypeContentViewHolder(view: View) : BaseViewHolder(view) {
     companion object {
         fun createFactory(): HolderFactory<ItemTypeContentViewHolder> {
             return object : HolderFactory<ItemTypeContentViewHolder>() {
-                override fun create(itemView: View): ItemTypeContentViewHolder {
+                override fun createHolder(itemView: View): ItemTypeContentViewHolder {
                     return ItemTypeContentViewHolder(itemView)
                 }
             }

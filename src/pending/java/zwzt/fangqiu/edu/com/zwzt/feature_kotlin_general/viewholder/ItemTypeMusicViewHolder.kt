@@ -46,7 +46,7 @@ class ItemTypeMusicViewHolder(view: View) : AdapterHolder(view) {
                 itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
                 titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
                 subtitleView.setTextColor(AppColor.Day_939393_Night_5B5B63)
-                readCountView.setCompoundDrawablesWithIntrinsicBounds(AppIcon.bvb, 0, 0, 0)
+                readCountView.setCompoundDrawablesWithIntrinsicBounds(AppIcon.READ_COUNT_ICON, 0, 0, 0)
                 readCountView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
             }
         })

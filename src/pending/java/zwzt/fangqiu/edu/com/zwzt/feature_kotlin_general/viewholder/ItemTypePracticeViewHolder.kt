@@ -66,13 +66,13 @@ class ItemTypePracticeViewHolder(view: View) : AdapterHolder(view) {
                     tvTime.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
                     tvPraise.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
                     tvComment.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-                    ivPraise.setImageResource(AppIcon.btC)
-                    ivComment.setImageResource(AppIcon.btD)
+                    ivPraise.setImageResource(AppIcon.ICON_LIKE)
+                    ivComment.setImageResource(AppIcon.ICON_COMMENT)
                 }
             })
 
         // Refresh the praise state when the bound practice is liked elsewhere
-        PaperRepository.get().likePractice.observe(
+        PaperRepository.getInstance().likePractice.observe(
             itemView.context as LifecycleOwner,
             object : SafeObserver<PracticeEntity>() {
                 override fun onSafeValue(t: PracticeEntity) {

@@ -83,14 +83,14 @@ public class ReadCommentActivity extends ActionBarLiveDataActivity {
                 // The limit is not enforced here; this only warns, and it fires on every edit that
                 // leaves exactly 140 characters.
                 if (s.toString().length() == 140) {
-                    ToasterHolder.toaster.showToast("已达到字数限制");
+                    ToasterHolder.instance.showToast("已达到字数限制");
                 }
             }
         });
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.activity_read_comment;
     }
 

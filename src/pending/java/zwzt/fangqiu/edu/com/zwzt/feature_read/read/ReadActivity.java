@@ -18,7 +18,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_read.R;
 public class ReadActivity extends ActionBarLiveDataActivity {
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.activity_read_home;
     }
 

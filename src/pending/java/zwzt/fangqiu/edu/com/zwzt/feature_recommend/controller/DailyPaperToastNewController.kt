@@ -29,7 +29,7 @@ class DailyPaperToastNewController(context: FragmentActivity) : ZWZTViewControll
 
     override fun onCreate() {
         super.onCreate()
-        rootView.findViewById<TextView>(R.id.click_to_get).setOnClickListener(object : OnLiveClick() {
+        root.findViewById<TextView>(R.id.click_to_get).setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(v: View) {
                 viewModel.resetPage()
                 animateOutPaper()
@@ -50,31 +50,31 @@ class DailyPaperToastNewController(context: FragmentActivity) : ZWZTViewControll
         // hidden.
         handler.removeCallbacks(hideRunnable)
         // The anim tag marks the toast as shown; with no tag there is nothing to hide.
-        if (rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).getTag(R.id.anim) == null) {
+        if (root.findViewById<ConstraintLayout>(R.id.fresh_paper).getTag(R.id.anim) == null) {
             return
         }
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.VISIBLE
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).translationY = 0f
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 1f
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).animate()
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.VISIBLE
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).translationY = 0f
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 1f
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).animate()
                 .setDuration(250)
                 .translationY(-dimenPx(R.dimen.DIMEN_30PX).toFloat()).alpha(0f)
         // Cleared when the exit animation starts, not when it ends, so animateInPaper can show the
         // toast again at once.
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim, null)
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim, null)
     }
 
     private fun animateInPaper() {
         // Already shown: skip, so a repeated zero neither restarts the animation nor posts a
         // second hide.
-        if (rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).getTag(R.id.anim) != null) return
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.VISIBLE
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).translationY = -dimenPx(R.dimen.DIMEN_30PX).toFloat()
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 0f
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).animate().setDuration(250).translationY(0f).alpha(1f)
+        if (root.findViewById<ConstraintLayout>(R.id.fresh_paper).getTag(R.id.anim) != null) return
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.VISIBLE
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).translationY = -dimenPx(R.dimen.DIMEN_30PX).toFloat()
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 0f
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).animate().setDuration(250).translationY(0f).alpha(1f)
         // 4250 ms is the 250 ms slide-in plus about 4 s fully shown.
         handler.postDelayed(hideRunnable, 4250)
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim, true)
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim, true)
     }
 
     private val hideRunnable = Runnable {
@@ -83,7 +83,7 @@ class DailyPaperToastNewController(context: FragmentActivity) : ZWZTViewControll
 
     override fun onVisibilityChanged(isNight: Boolean, isVisible: Boolean) {
         super.onVisibilityChanged(isNight, isVisible)
-        rootView.findViewById<TextView>(R.id.tips).setBackgroundResource(if (isNight) R.drawable.shape_fresh_paper_bg_night else R.drawable.shape_fresh_paper_bg)
-        rootView.findViewById<ConstraintLayout>(R.id.fresh_paper).findViewById<TextView>(R.id.tips).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        root.findViewById<TextView>(R.id.tips).setBackgroundResource(if (isNight) R.drawable.shape_fresh_paper_bg_night else R.drawable.shape_fresh_paper_bg)
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).findViewById<TextView>(R.id.tips).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
     }
 }

@@ -17,7 +17,7 @@ class RecommendDayDataSource(event: IUIActionEvent? = null) :
     /**
      * 获取头条
      */
-    fun requestRecommendDay(day: String, callback: RequestCallback<RecommendPapersResult?>) {
+    fun requestRecommendDay(day: String, callback: RequestCallback<RecommendPapersResult>) {
         // day is passed on unchecked as the date query value, so the caller decides its format.
         execute(callback) {
             // the same map is sent as query and used to build the headers
@@ -32,7 +32,7 @@ class RecommendDayDataSource(event: IUIActionEvent? = null) :
     /**
      * 获取精选
      */
-    fun getRecommendContent(callback: RequestCallback<RecommendBean?>) = execute(callback) {
+    fun getRecommendContent(callback: RequestCallback<RecommendBean>) = execute(callback) {
         // This page sends no query values of its own. The empty map still goes through
         // encryptParams, whose result is the header map.
         val params = mutableMapOf<String, Any>()
@@ -42,7 +42,7 @@ class RecommendDayDataSource(event: IUIActionEvent? = null) :
     /**
      * 获取浮窗
      */
-    fun getFloatWindow(callback: RequestCallback<FloatWindowPackBean?>) {
+    fun getFloatWindow(callback: RequestCallback<FloatWindowPackBean>) {
         execute(callback) {
             // The float window call takes no query. This map is used only to build the headers
             // through encryptParams.

@@ -40,7 +40,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.PostInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SensorsManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UMengManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UnReadManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.module.setting.PersonNumberInfo;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.PersonNumberInfo;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.DebugUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;

@@ -13,10 +13,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
  */
 class ResetPwdBySecurityPhoneAction(zwztViewModel: ZWZTViewModel, inputPwdActionType: InputPwdActionType, accountDataSource: AccountDataSource) : BaseInputPwdAction(zwztViewModel, inputPwdActionType, accountDataSource) {
     override fun onPwdMatch(pwd: String) {
-        val findPwdBean = getActionType().resetPwdBySecurityPhoneBean
+        val findPwdBean = actionType.resetPwdBySecurityPhoneBean
         // With no reset bean, the entered password is dropped silently: no request, no toast.
         if (findPwdBean != null) {
-            getDataSource().resetPwdOnLoginByPhone(findPwdBean.securityPhone, pwd, findPwdBean.smsCode, object : RequestCallback<String> {
+            dataSource.resetPwdOnLoginByPhone(findPwdBean.securityPhone, pwd, findPwdBean.smsCode, object : RequestCallback<String> {
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
                     // Success closes every stacked page. Unlike the retrieve actions, no

@@ -14,8 +14,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
  */
 class RetrieveEmailPwdByEmailAction(zwztViewModel: ZWZTViewModel, inputPwdActionType: InputPwdActionType, accountDataSource: AccountDataSource) : BaseInputPwdAction(zwztViewModel, inputPwdActionType, accountDataSource) {
     override fun onPwdMatch(pwd: String) {
-        val findPwdBean = getActionType().retrieveEmailPwdByEmailBean
-        val accountRepository = getDataSource()
+        val findPwdBean = actionType.retrieveEmailPwdByEmailBean
+        val accountRepository = dataSource
         // A null bean skips the request entirely, so the user sees nothing.
         findPwdBean?.let {
             accountRepository.retrievePwdOnUnLogin("", it.email, "", it.email, pwd, it.emailCode, "2", "2", object : RequestCallback<String> {
@@ -24,7 +24,7 @@ class RetrieveEmailPwdByEmailAction(zwztViewModel: ZWZTViewModel, inputPwdAction
                     // finishAll runs before navigateBack. Only the success path is handled in this
                     // callback.
                     UserStackManager.getInstance().finishAll()
-                    AccountPathNav.navigateBack()
+                    AccountPathNav.navigateToLogin()
                 }
             })
         }

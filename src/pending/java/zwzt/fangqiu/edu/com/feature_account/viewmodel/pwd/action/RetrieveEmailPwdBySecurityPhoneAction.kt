@@ -14,8 +14,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
  */
 class RetrieveEmailPwdBySecurityPhoneAction(zwztViewModel: ZWZTViewModel, inputPwdActionType: InputPwdActionType, accountDataSource: AccountDataSource) : BaseInputPwdAction(zwztViewModel, inputPwdActionType, accountDataSource) {
     override fun onPwdMatch(pwd: String) {
-        val findPwdBean = getActionType().retrieveEmailPwdBySecurityPhoneBean
-        val accountRepository = getDataSource()
+        val findPwdBean = actionType.retrieveEmailPwdBySecurityPhoneBean
+        val accountRepository = dataSource
         // A null bean means no request and no feedback.
         findPwdBean?.let {
             accountRepository.retrievePwdOnUnLogin(it.securityPhone, it.email, it.securityPhone, it.email, pwd, it.emailCode, "1", "2", object : RequestCallback<String> {
@@ -23,7 +23,7 @@ class RetrieveEmailPwdBySecurityPhoneAction(zwztViewModel: ZWZTViewModel, inputP
                     ToasterHolder.showToast("重置密码成功")
                     // Clears the page stack, then navigates back, in that order.
                     UserStackManager.getInstance().finishAll()
-                    AccountPathNav.navigateBack()
+                    AccountPathNav.navigateToLogin()
                 }
             })
         }

@@ -11,8 +11,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
 class RetrievePwdByPhoneAction(zwztViewModel: ZWZTViewModel, inputPwdActionType: InputPwdActionType, accountDataSource: AccountDataSource) : BaseInputPwdAction(zwztViewModel, inputPwdActionType, accountDataSource) {
     override fun onPwdMatch(pwd: String) {
         // Without this bean nothing is sent.
-        val findPwdBean = getActionType().retrievePwdByPhone
-        val accountRepository = getDataSource()
+        val findPwdBean = actionType.retrievePwdByPhone
+        val accountRepository = dataSource
         findPwdBean?.let {
             // Area code and number are joined with no separator: areaCode "86" and phone
             // "13800000000" give "8613800000000". That joined value fills slots one and three,
@@ -21,7 +21,7 @@ class RetrievePwdByPhoneAction(zwztViewModel: ZWZTViewModel, inputPwdActionType:
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
                     UserStackManager.getInstance().finishAll()
-                    AccountPathNav.navigateBack()
+                    AccountPathNav.navigateToLogin()
                 }
             })
         }

@@ -11,8 +11,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
 class RetrievePwdBySecurityEmailAction(zwztViewModel: ZWZTViewModel, inputPwdActionType: InputPwdActionType, accountDataSource: AccountDataSource) : BaseInputPwdAction(zwztViewModel, inputPwdActionType, accountDataSource) {
     override fun onPwdMatch(pwd: String) {
         // Reads retrievePwdByEmail; a null bean sends nothing.
-        val findPwdBean = getActionType().retrievePwdByEmail
-        val accountRepository = getDataSource()
+        val findPwdBean = actionType.retrievePwdByEmail
+        val accountRepository = dataSource
         findPwdBean?.let {
             // Sends the joined phone and the email, verified by emailCode. The flags "2", "1"
             // differ from the phone-only action's "1", "1", so their order matters.
@@ -20,7 +20,7 @@ class RetrievePwdBySecurityEmailAction(zwztViewModel: ZWZTViewModel, inputPwdAct
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
                     UserStackManager.getInstance().finishAll()
-                    AccountPathNav.navigateBack()
+                    AccountPathNav.navigateToLogin()
                 }
             })
         }

@@ -88,7 +88,7 @@ abstract class BaseCheckSmsCodeAction(val navCheckSmsCodeBean: NavCheckSmsCodeBe
                 }
 
                 // Failures end here, so onCheckSmsCodeSuccess runs only after a successful check.
-                override fun on(exception: BaseException) {}
+                override fun onFailed(exception: BaseException) {}
             })
         }
     }

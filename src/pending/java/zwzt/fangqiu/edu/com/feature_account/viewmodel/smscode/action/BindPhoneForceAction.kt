@@ -27,10 +27,10 @@ class BindPhoneForceAction(navCheckSmsCodeBean: NavCheckSmsCodeBean,
                     if (!isExistBefore) {
                         // Only for a new account is the bound phone set on my-page data, before
                         // the login call.
-                        MyPageRepository.instance.myPageData.value = bindPhoneForceBean.phone
+                        MyPageRepository.myPageData.value = bindPhoneForceBean.phone
                     }
                     // Passes true for a new account and false for an existing one.
-                    AccountAction.instance.login2(data, !isExistBefore)
+                    AccountAction.login2(data, !isExistBefore)
                 }
             })
         }

@@ -4,7 +4,7 @@ import github.leavesc.reactivehttp.callback.RequestCallback
 import kotlinx.coroutines.delay
 import zwzt.fangqiu.edu.com.feature_account.api.AccountDataSource
 import zwzt.fangqiu.edu.com.feature_account.viewmodel.smscode.CheckSmsCodeViewModel
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task
+import zwzt.fangqiu.edu.com.zwzt.utils.Task
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.NavCheckSmsCodeBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder

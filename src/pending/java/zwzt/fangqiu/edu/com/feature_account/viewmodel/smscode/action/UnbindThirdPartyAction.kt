@@ -25,7 +25,7 @@ class UnbindThirdPartyAction(
             accountDataSource.unBindThirdParty(unbindThirdPartyBean.thirdPartyType,
                 object : RequestCallback<String> {
                     // Local bind flags are cleared only after the server call succeeds.
-                    override suspend fun on(data: String) {
+                    override suspend fun onSuccessIO(data: String) {
                         unbind(unbindThirdPartyBean.thirdPartyType)
                     }
                 })

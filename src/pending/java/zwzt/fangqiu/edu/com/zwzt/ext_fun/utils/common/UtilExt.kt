@@ -252,6 +252,7 @@ fun Int.toDimension(): Float = dimensionOf(this)
 
 fun Int.dimenToPxF(): Float = dimensionOf(this)
 
+@JvmName("dimenResToPx")
 fun Int.dimenToPx(): Int = getDimenPx(this)
 
 fun inflate(@LayoutRes layoutId: Int): View = LayoutInflater.from(appContext).inflate(layoutId, null)

@@ -33,7 +33,16 @@ class ItemTypeEmptyViewHolder(view: View) : AdapterHolder(view) {
         })
     }
 
+    /** Applies the current day/night colours once (safe to call on every bind). */
+    fun applyNightMode() {
+        llRootLayout.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
+        tvTips.setTextColor(AppColor.Day_939393_Night_5B5B63)
+    }
+
     companion object {
+        /** Same as [createFactory] (CategoryDetailBottomNewAdapter). */
+        fun creator(): HolderFactory<ItemTypeEmptyViewHolder> = createFactory()
+
         fun createFactory(): HolderFactory<ItemTypeEmptyViewHolder> {
             return object : HolderFactory<ItemTypeEmptyViewHolder>() {
                 override fun createHolder(view: View) = ItemTypeEmptyViewHolder(view)

@@ -131,6 +131,12 @@ class MediaChoosePopup(context: FragmentActivity) : BasePopupWindow(context) {
             return MediaNavigation.getTakePhotoPathResult(data)
         }
 
+        /** Same as [getChoosePhotoPath] (BrowserActivity). */
+        fun getChoosePathResult(data: Intent?): String = getChoosePhotoPath(data)
+
+        /** Same as [getChoosePhotoPath] (InsertPicHelper). */
+        fun getPictureChooseResult(data: Intent?): String = getChoosePhotoPath(data)
+
         /**
          * 获取选择的图片地址
          */

@@ -17,18 +17,18 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.adapter.MainDiscoverCollection
  */
 class DiscoverCircleListViewHolder(view: View) : AdapterHolder(view) {
     private val recyclerView: RecyclerView = view.findViewById(R.id.recyclerView)
-    private val adapter: MainDiscoverCollectionAdapter = MainDiscoverCollectionAdapter()
+    private val circleAdapter: MainDiscoverCollectionAdapter = MainDiscoverCollectionAdapter()
 
     init {
-        recyclerView.adapter = adapter
-        adapter.bindToRecyclerView(recyclerView)
+        recyclerView.adapter = circleAdapter
+        circleAdapter.bindToRecyclerView(recyclerView)
         val manager: NightModeManager = NightModeManager.newInstance()
         // The item view's context must be a LifecycleOwner, or construction throws
         // ClassCastException. The observer lives as long as that owner, not this holder, and every
         // display mode change rebinds all cards.
         manager.displayModeLiveData.observe(view.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
-                adapter.notifyDataSetChanged()
+                circleAdapter.notifyDataSetChanged()
             }
         })
     }
@@ -38,7 +38,7 @@ class DiscoverCircleListViewHolder(view: View) : AdapterHolder(view) {
         EnterCircleHelper.setNewData(beanList)
         // toMutableList() copies, so the subList() views in refreshData() do not share the
         // caller's list.
-        adapter.refreshData(beanList.void__3().toMutableList())
+        circleAdapter.refreshData(beanList.toMutableList())
 
     }
 

@@ -19,10 +19,10 @@ class DiscoverPreviousBrowViewHolder(view: View, private val fragment: ZWZTViewC
     fun bindTo() {
         // Each bind replaces the previous listener rather than adding one.
         refreshView.setOnClickListener {
-            SensorsRefreshHelper.setPullRefreshText("点击中部控件")
+            SensorsRefreshHelper.pullRefreshText = "点击中部控件"
             // Scroll the fragment's list back to the top, then act on its refresh layout
-            fragment.rootView.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(0)
-            fragment.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+            fragment.root.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(0)
+            fragment.root.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         }
     }
 

@@ -32,7 +32,7 @@ class DiscoverTopicHolder private constructor(view: View, activity: FragmentActi
         // so the click always uses the latest bound item.
         view.setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(v: View) {
-                openArticleDetail(data, adapterPosition, background)
+                openArticleDetail(entity, adapterPosition, background)
             }
         })
     }
@@ -76,7 +76,7 @@ class DiscoverTopicHolder private constructor(view: View, activity: FragmentActi
 
     companion object {
         fun factory(): ActivityHolderFactory<DiscoverTopicHolder> = object : ActivityHolderFactory<DiscoverTopicHolder>() {
-            override fun createHolder(itemView: View, activity: FragmentActivity): DiscoverTopicHolder =
+            override fun createActivityHolder(itemView: View, activity: FragmentActivity): DiscoverTopicHolder =
                 DiscoverTopicHolder(itemView, activity)
         }
     }

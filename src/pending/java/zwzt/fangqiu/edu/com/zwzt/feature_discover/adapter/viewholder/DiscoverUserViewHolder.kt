@@ -43,7 +43,7 @@ class DiscoverUserViewHolder(
         DividerItemDecoration(itemView.context.resources.getDimension(R.dimen.DIMEN_16PX).toInt())
 
     private val mViewModel by lazy {
-        controller.getViewModel(
+        controller.getActivityViewModel(
             DiscoverRecommendViewModel::class.java
         )
     }
@@ -110,7 +110,7 @@ class DiscoverUserViewHolder(
         NightModeManager.newInstance()
             .displayModeLiveData
             .observe(
-                containerView.context as LifecycleOwner,
+                itemView.context as LifecycleOwner,
                 object : SafeObserver<NightModeManager.DisplayMode>() {
                     override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
                         //更新视图
@@ -181,12 +181,12 @@ class DiscoverUserViewHolder(
     private fun sendFollow(user: RecommendUserListBean) {
         // The item's state is not changed here. On success the id goes into the shared
         // followedIds, and that observer flips focused and refreshes. On failure nothing changes.
-        mViewModel.queryUserRelation(user.id, 1).onSuccess(object : Task<JavaResponse<Any>> {
-            override fun run(o: JavaResponse<Any>) {
+        mViewModel.queryUserRelation(user.id, 1).onSuccess(object : Task<JavaResponse<Any?>> {
+            override fun run(o: JavaResponse<Any?>) {
                 //更新关注
                 ToasterHolder.showToast("已关注")
                 //消息订阅
-                MessagePushRequestManager().request(controller.getActivity())
+                MessagePushRequestManager().attachTo(controller.activity)
                 mDiscoverViewModel.followedIds.update(object : Task<HashSet<String>> {
                     override fun run(o: HashSet<String>) {
                         o.add(user.id)
@@ -205,8 +205,8 @@ class DiscoverUserViewHolder(
             override fun onClick() {
                 // Runs only after the user confirms in the popup. On success the id is removed
                 // from followedIds, which turns the button back to unfollowed.
-                mViewModel.queryUserRelation(user.id, 0).onSuccess(object : Task<JavaResponse<Any>> {
-                    override fun run(o: JavaResponse<Any>) {
+                mViewModel.queryUserRelation(user.id, 0).onSuccess(object : Task<JavaResponse<Any?>> {
+                    override fun run(o: JavaResponse<Any?>) {
                         ToasterHolder.showToast("已取消关注")
                         mDiscoverViewModel.followedIds.update(object : Task<HashSet<String>> {
                             override fun run(o: HashSet<String>) {
@@ -222,6 +222,6 @@ class DiscoverUserViewHolder(
 
             }
         })
-        focusCancelPopup.showPopup()
+        focusCancelPopup.showPopupWindow()
     }
 }

@@ -61,7 +61,7 @@ class FocusRecommendUserHorizontalHolder(
     }
 
     private val discoverRecommendViewModel: DiscoverRecommendViewModel by lazy {
-        viewController.getViewModel(DiscoverRecommendViewModel::class.java)
+        viewController.getActivityViewModel(DiscoverRecommendViewModel::class.java)
     }
 
     private val allUsers = ArrayList<UserBean>()
@@ -84,7 +84,7 @@ class FocusRecommendUserHorizontalHolder(
 
         // Users already shown in sourceList are moved to the front of the emitted list, keeping
         // their order. This mutates that emitted list in place.
-        val dataLiveData = Observer<MutableList<UserBean>> { it ->
+        val dataLiveData = Observer<List<UserBean>> { it ->
             sourceList?.takeIf { it.isNotEmpty() }?.let { list ->
                 val dismissItem = ArrayList<UserBean>()
                 it.forEach { item ->

@@ -190,7 +190,7 @@ class FocusRecommendUserHorizontalInnerHolder(private val type: Int, private val
                     }
 
                 })
-                popup.showPopup()
+                popup.showPopupWindow()
 
             } else {
                 // 未关注

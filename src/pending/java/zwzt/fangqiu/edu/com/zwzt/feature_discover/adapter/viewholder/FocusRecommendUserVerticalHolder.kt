@@ -45,7 +45,7 @@ class FocusRecommendUserVerticalHolder(private val view: View,
         // Registered once per holder for the activity's lifetime, not per bind. It reads `user`
         // when a value arrives, so a recycled holder updates the button for whichever user it was
         // bound to last.
-        viewModel.getFollowedIds()
+        viewModel.followedIds
                 .observe(activity, object : SafeObserver<HashSet<String>>() {
                     override fun onSafeValue(t: HashSet<String>) {
                         val followed = t.contains(user.id)
@@ -194,7 +194,7 @@ class FocusRecommendUserVerticalHolder(private val view: View,
 
                         }
                     })
-                }.showPopup()
+                }.showPopupWindow()
             } else {
                 //神策埋点
                 SensorsManager.getInstance().setPendingActionName("首页_关注")

@@ -16,12 +16,12 @@ class HotPracticeContentViewHolder(itemView: View) : PaperPracticeHolder(itemVie
             // Mutates the shared entity, so the referrer page stays on the item after this bind.
             referrerPage = "首页"
         }
-        bindModule(item)
+        bindPractice(item)
         // Applied after bindModule along with the other display settings; it is kept in that
         // order.
         setSelectMode(2)
         setMoreRecommend(true)
-        setBackground("首页_推荐")
+        background = "首页_推荐"
         // Set before the exposure call so the tracked event carries this row's adapter index.
         item.sensorPosition = index
         SensorsDataAPIUtils.trackExposeParagraph(adapter, item, "首页_推荐")

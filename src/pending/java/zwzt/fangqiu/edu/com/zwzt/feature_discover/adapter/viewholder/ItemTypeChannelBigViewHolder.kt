@@ -44,7 +44,7 @@ class ItemTypeChannelBigViewHolder(view: View, private val channelName: String) 
         },"首页_频道名称_推荐位/$channelName",adapterPosition)
         // Replaces the listener from any earlier bind, so a reused holder opens this item's url;
         // adapterPosition is read when clicked.
-        containerView.setOnClickListener {
+        itemView.setOnClickListener {
             ARouter.getInstance().build("/setting/webview_transfer").withString("keyword", content.url).navigation()
             SensorsDataAPIUtils.trackClickBanner(content.title,"首页_频道名称_推荐位/$channelName",adapterPosition)
         }

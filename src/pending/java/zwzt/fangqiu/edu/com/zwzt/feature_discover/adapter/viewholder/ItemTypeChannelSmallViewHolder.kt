@@ -38,7 +38,7 @@ class ItemTypeChannelSmallViewHolder(view: View, private val channelName: String
         titleView.text = content.title
         // Set on every bind so a recycled holder never opens a previous item's url; the click
         // label matches the exposure label below.
-        containerView.setOnClickListener {
+        itemView.setOnClickListener {
             ARouter.getInstance().build("/setting/webview_transfer").withString("keyword", content.url).navigation()
             SensorsDataAPIUtils.trackClickBanner(content.title,"首页_频道名称_推荐位/$channelName",adapterPosition)
         }

@@ -80,12 +80,12 @@ class ItemTypeCircleTitleViewHolder(private val controller: ZWZTViewController, 
                         titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
                     }
                 })
-        MainRecommendRepository.getRecommendData().observe(itemView.context as LifecycleOwner, Observer {
+        MainRecommendRepository.recommendData.observe(itemView.context as LifecycleOwner, Observer {
             if (it) {
-                val value = CircleRepository.getCircleData().value
+                val value = CircleRepository.circleData.value
                 // The guide is shown only when circle data exists, its second flag is true, and
                 // the stored preference says it was not shown yet.
-                if (value != null && value.second && !PreferenceKV.isShowJoinCircleGuide()) {
+                if (value != null && value.second && !PreferenceKV.isShowJoinCircleGuide) {
                     joinCircleGuide.show()
                     // A TimerTask can be scheduled only once, so these flags skip scheduling after
                     // the task has run or been cancelled.

@@ -19,7 +19,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.PaperShortHolder
  * practices after them.
  */
 class MainChannelRecommendDayAdapter :
-        AdvancedMultiAdapter(ArrayList<MultipleItem<*>>()) {
+        AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(ArrayList<MultipleItem<*>>()) {
 
     /**
      * This value is stamped on every bound entity, given to each holder, and passed to the
@@ -51,7 +51,7 @@ class MainChannelRecommendDayAdapter :
                 val holder: PaperPracticeHolder = ViewUtils.getFromView(helper, PaperPracticeHolder.createHolderFactory())
                 holder.setContentMaxLines(6)
                 holder.bindPractice(practiceEntity)
-                holder.setBackground(referrerPage)
+                holder.background = referrerPage
                 SensorsDataAPIUtils.trackExposeParagraph(this, practiceEntity, referrerPage)
             }
             TYPE_ARTICLE_LONG -> {

@@ -36,7 +36,7 @@ class MainChannelRecommendDayHolder(view: View) : BaseViewHolder(view) {
     private fun applyColors() {
         titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         moreView.setTextColor(AppColor.Day_939393_Night_5B5B63)
-        moreView.setDrawableEnd(AppIcon.bwd)
+        moreView.setDrawableEnd(AppIcon.moreArrow)
     }
 
     /**

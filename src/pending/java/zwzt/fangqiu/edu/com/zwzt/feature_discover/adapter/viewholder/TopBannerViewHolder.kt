@@ -41,15 +41,15 @@ class TopBannerViewHolder(private val controller: ZWZTViewController, view: View
      * The adapter is created once per holder and reused on every bind; exposePage tags its
      * exposures with whichPage.
      */
-    private val adapter: BannerAdapter by lazy {
+    private val bannerAdapter: BannerAdapter by lazy {
         BannerAdapter(
-                getActivity(),
+                activity,
                 R.layout.item_discover_banner)
                 .also { it.exposePage = whichPage }
     }
 
     init {
-        adapter.positionEvent.observe(controller, object : Observer<Int> {
+        bannerAdapter.positionEvent.observe(controller, object : Observer<Int> {
             override fun onChanged(integer: Int) {
                 if (bannerList?.isNotEmpty() == true) {
                     // The adapter may report a position past the list end, so the modulo maps it
@@ -96,16 +96,16 @@ class TopBannerViewHolder(private val controller: ZWZTViewController, view: View
                 .getHomeSelect(itemView.context as AppCompatActivity)
                 .observe(itemView.context as AppCompatActivity, object : SafeObserver<Int>() {
 
-                    override fun onSafeValue(o: Int?) {
-                        onHomeSelected(o!!)
+                    override fun onSafeValue(o: Int) {
+                        onHomeSelected(o)
                     }
 
                     fun onHomeSelected(selected: Int) {
                         if (selected == 0) {
-                            // This resumes autoplay only when pageScroll2 is 1, the same state in
-                            // which its own observer starts the pager. pageScroll2 must already
+                            // This resumes autoplay only when pageScroll is 1, the same state in
+                            // which its own observer starts the pager. pageScroll must already
                             // hold a value here.
-                            if (this@TopBannerViewHolder.viewModel.pageScroll2.value!!.toInt() == 1) {
+                            if (this@TopBannerViewHolder.viewModel.pageScroll.value!!.toInt() == 1) {
                                 bannerViewPager.start()
                             }
 
@@ -115,7 +115,7 @@ class TopBannerViewHolder(private val controller: ZWZTViewController, view: View
                     }
 
                 })
-        viewModel.pageScroll2.observe(itemView.context as AppCompatActivity, Observer<Float> { status ->
+        viewModel.pageScroll.observe(itemView.context as AppCompatActivity, Observer<Float> { status ->
             when (status.toInt()) {
                 // States 0 and 2 stop autoplay, 1 starts it, and any other value leaves the pager
                 // as it is.
@@ -146,8 +146,8 @@ class TopBannerViewHolder(private val controller: ZWZTViewController, view: View
         } else {
             bannerViewPager.visibility = View.VISIBLE
             // The adapter is reattached on every bind before the new images are set.
-            bannerViewPager.adapter = adapter
-            adapter.setImages(beanList)
+            bannerViewPager.adapter = bannerAdapter
+            bannerAdapter.setImages(beanList)
             buildPointViews(beanList)
 
         }

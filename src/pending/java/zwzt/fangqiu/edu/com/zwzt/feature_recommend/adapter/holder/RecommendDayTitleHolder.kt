@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import java.util.Calendar
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenToPx
 import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.ActivityHolderFactory
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
@@ -78,7 +78,7 @@ class RecommendDayTitleHolder(context: FragmentActivity, itemView: View) :
 
         // Only the first entry of the shared dayList gets this branch. It shows the night label
         // and hides the month and day. An empty dayList throws here.
-        if (date.date == viewModel.dayList[0]) {
+        if (date.date == viewModel.mDayList[0]) {
             // A motto with valid colours replaces the fixed artwork. The fallback drawables apply
             // only when applyMotto returns false.
             if (!applyMotto(date.motto)) {
@@ -164,7 +164,7 @@ class RecommendDayTitleHolder(context: FragmentActivity, itemView: View) :
         // empty one, returns false and the weekday artwork is used.
         if (mottoBean.leftColor.startsWith("#") && mottoBean.rightColor.startsWith("#")) {
             val gradientDrawable = GradientDrawable()
-            gradientDrawable.cornerRadius = R.dimen.DIMEN_8PX.dimenPx()
+            gradientDrawable.cornerRadius = R.dimen.DIMEN_8PX.dimenToPx()
             gradientDrawable.shape = GradientDrawable.RECTANGLE
             gradientDrawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT
             gradientDrawable.colors = intArrayOf(

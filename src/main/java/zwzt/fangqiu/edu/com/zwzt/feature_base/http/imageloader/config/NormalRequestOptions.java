@@ -45,6 +45,10 @@ public final class NormalRequestOptions {
         return getOptions();
     }
 
+    public static RequestOptions getRequestOptions() {
+        return getOptions();
+    }
+
     public static RequestOptions getDefaultRequestOptions() {
         return getOptions();
     }

@@ -16,7 +16,7 @@ class RetrievePwdBySecurityEmailAction(
     override fun onMatchSuccess(emailCode: String) {
         // When retrievePwdBySecurityEmailBean is null, nothing happens and the password screen is
         // not opened.
-        emailCodeActionType.retrievePwdBySecurityEmailBean?.apply {
+        getEmailCodeActionType().retrievePwdBySecurityEmailBean?.apply {
             AccountPathNav.navigateToInputPwd(
                 InputPwdActionType.RetrievePhonePwdBySecurityEmail.apply {
                     retrievePwdByEmail = InputPwdActionType.RetrievePwdBySecurityEmailBean(

@@ -17,12 +17,12 @@ class UnbindThirdPartyAction(
 
     override fun onMatchSuccess(emailCode: String) {
         // No unbind request is sent when unbindThirdPartyBean is null.
-        emailCodeActionType.unbindThirdPartyBean?.let {
-            accountDataSource.unBindThirdParty(it.thirdPartyType, object : RequestCallback<String> {
+        getEmailCodeActionType().unbindThirdPartyBean?.let {
+            getAccountDataSource().unBindThirdParty(it.thirdPartyType, object : RequestCallback<String> {
                 override suspend fun onSuccessIO(data: String) {
                     // Only the success callback is overridden. Completion reuses the SMS action's
                     // onUnbindSuccess, so both verification routes finish the same way.
-                    SmsUnbindThirdPartyAction.onUnbindSuccess(it.thirdPartyType)
+                    SmsUnbindThirdPartyAction.unbind(it.thirdPartyType)
                 }
             })
         }
