@@ -4,7 +4,20 @@ package com.umeng.socialize.media;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import java.io.File;
+
 public class UMImage extends BaseMediaObject {
+
+    /** How the SDK shrinks a picture that is too large for a platform (as in the real SDK). */
+    public enum CompressStyle {
+        SCALE, QUALITY
+    }
+
+    /** Encoding used when the picture is compressed (the real SDK's public field, PNG by default). */
+    public Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+
+    public CompressStyle compressStyle = CompressStyle.SCALE;
+
     public UMImage(Context context, String url) {
     }
 
@@ -12,5 +25,11 @@ public class UMImage extends BaseMediaObject {
     }
 
     public UMImage(Context context, int resId) {
+    }
+
+    public UMImage(Context context, File file) {
+    }
+
+    public UMImage(Context context, byte[] data) {
     }
 }

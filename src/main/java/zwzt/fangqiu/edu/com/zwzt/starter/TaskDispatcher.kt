@@ -74,7 +74,9 @@ class TaskDispatcher private constructor() {
         private const val WAIT_TIMEOUT = 10_000L
 
         private val executor: ExecutorService by lazy {
-            Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors().coerceIn(2, 4))
+            Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors().coerceIn(2, 4)) { runnable ->
+                Thread(runnable, "TaskDispatcher").apply { isDaemon = true }
+            }
         }
 
         @Volatile

@@ -1,5 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.utils;
 
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
+
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Build;

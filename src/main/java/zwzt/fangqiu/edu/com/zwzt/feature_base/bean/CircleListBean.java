@@ -113,6 +113,6 @@ public class CircleListBean {
      * 进入圈子首页的导航参数
      */
     public CircleNavBean toCircleNavBean(String enterPage) {
-        return new CircleNavBean(enterPage, String.valueOf(id), name, isFollowed(), picUrl);
+        return new CircleNavBean(enterPage, String.valueOf(id), name == null ? "" : name, isFollowed(), picUrl == null ? "" : picUrl);
     }
 }

@@ -27,7 +27,8 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.SystemUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.Task;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
@@ -241,7 +242,8 @@ public class LoginInfoManager {
         if (isLogin()) {
             return true;
         } else {
-            ARouter.getInstance().build("/user/automaticLogin").navigation();
+            // The current login page (the old /user/automaticLogin route is gone).
+            AccountPathNav.INSTANCE.navigateToLogin();
             return false;
         }
     }

@@ -29,7 +29,7 @@ public class SyncManager {
      */
     public void syncUserToken() {
         RetrofitFactory.getInstance()
-                .create(SyncJavaService.class)
+                .createService(SyncJavaService.class)
                 .syncToken(EncryptionManager.signParams(null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -188,7 +188,7 @@ public class BottomShareWebPopup extends BasePopupWindow {
                 web.setDescription(shareBean.getDetail());
                 // Without a valid thumb URL the bundled logo is used. The cast requires that
                 // drawable to be a bitmap.
-                if (StringUtils.Companion.isValidString(shareBean.getThumbUrl())) {
+                if (StringUtils.INSTANCE.isValidString(shareBean.getThumbUrl())) {
                     web.setThumb(new UMImage(getContext(), shareBean.getThumbUrl()));
                 } else {
                     Resources res = getContext().getResources();
@@ -200,7 +200,7 @@ public class BottomShareWebPopup extends BasePopupWindow {
                 UMImage image = new UMImage(ContextUtil.getApplication(), shareBean.getUrl());
                 image.setTitle(shareBean.getTitle());
                 image.setDescription(shareBean.getDetail());
-                if (StringUtils.Companion.isValidString(shareBean.getThumbUrl())) {
+                if (StringUtils.INSTANCE.isValidString(shareBean.getThumbUrl())) {
                     image.setThumb(new UMImage(getContext(), shareBean.getThumbUrl()));
                 } else {
                     Resources res = getContext().getResources();

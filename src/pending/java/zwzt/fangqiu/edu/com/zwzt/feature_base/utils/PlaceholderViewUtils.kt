@@ -19,29 +19,29 @@ object PlaceholderViewUtils {
         // so views may be left partly updated.
         try {
             if (isLoaded) {
-                gone(loadingViewGroup)
-                gone(errorViewGroup)
+                loadingViewGroup.gone()
+                errorViewGroup.gone()
 
                 if (isErrorData) {
                     // The empty view shows only when loading finished with no data; loading and
                     // error views are always hidden here.
-                    visible(emptyViewGroup)
+                    emptyViewGroup.visible()
                 } else {
-                    gone(emptyViewGroup)
+                    emptyViewGroup.gone()
                 }
             } else {
                 if (isErrorData) {
-                    gone(loadingViewGroup)
-                    gone(emptyViewGroup)
+                    loadingViewGroup.gone()
+                    emptyViewGroup.gone()
                     // 添加点击事件
-                    visible(errorViewGroup)
+                    errorViewGroup.visible()
                     // If the error layout has no tv_gotoDetail, the safe call skips the listener.
                     // One shared listener serves every call.
                     errorViewGroup.findViewById<View>(R.id.tv_gotoDetail)?.setOnClickListener (LongSolutionClickListener)
                 } else {
-                    gone(loadingViewGroup)
-                    gone(errorViewGroup)
-                    gone(emptyViewGroup)
+                    loadingViewGroup.gone()
+                    errorViewGroup.gone()
+                    emptyViewGroup.gone()
                 }
             }
         } catch (e: Exception) {

@@ -164,9 +164,9 @@ class DiscoverMenuController(activity: FragmentActivity) :
             // With a single menu, that title is both first and last but gets only the 60dp right
             // padding, because of the else-if.
             if (index == list.size - 1) {
-                setPaddingRight(dpToPxInt(60))
+                setPaddingRight(60.dpToPxInt())
             } else if (index == 0) {
-                setPaddingLeft(dpToPxInt(16))
+                setPaddingLeft(16.dpToPxInt())
             }
         }
 

@@ -221,7 +221,7 @@ class SortChannelDialog : DialogFragment() {
         })
 
         adapter.onItemChildClickListener = object : BaseQuickAdapter.OnItemChildClickListener {
-            override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>?, view: View?, position: Int) {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 // Clicks are ignored while sorting; outside editing mode there is no header, so
                 // position equals the dataList index.
                 if (!this@SortChannelDialog.adapter.getEditing()) {

@@ -143,7 +143,7 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
             override fun onSuccess(data: Any?) {
                 if (type == TYPE_FOLLOW) {
                     ToasterHolder.showToast("已关注")
-                    MessagePushRequestManager().attachTo(activity)
+                    MessagePushRequestManager().attach(activity)
                 } else {
                     ToasterHolder.showToast("已取消关注")
                 }

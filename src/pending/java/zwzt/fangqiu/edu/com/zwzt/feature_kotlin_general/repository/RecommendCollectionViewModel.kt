@@ -58,7 +58,7 @@ class RecommendCollectionViewModel : BaseViewModel<RecommendCollectionService>()
         // Flips the follow state: 1 becomes 0 and 0 becomes 1. The bean keeps its old value until
         // the request succeeds.
         val isFocus = 1 - bean.isFocus
-        val map = JavaRequestHelper.focusFolderParams(bean.id.toLong(), isFocus, "合集详情页_顶部推荐合集")
+        val map = JavaRequestHelper.buildFolderStatusParams(bean.id.toLong(), isFocus, "合集详情页_顶部推荐合集")
         service.focusFolder(
                 headers = map.encryptParams(),
                 fields = map
@@ -78,7 +78,7 @@ class RecommendCollectionViewModel : BaseViewModel<RecommendCollectionService>()
     private fun focusSeminar(bean: CollectionListBean) {
         // Same flip as the folder case, 1 to 0 and 0 to 1.
         val isFocus = 1 - bean.isFocus
-        val map = JavaRequestHelper.focusSeminarParams(bean.id.toLong(), isFocus, "合集详情页_顶部推荐合集")
+        val map = JavaRequestHelper.buildSeminarStatusParams(bean.id.toLong(), isFocus, "合集详情页_顶部推荐合集")
         service.focusSeminar(
                 headers = map.encryptParams(),
                 fields = map

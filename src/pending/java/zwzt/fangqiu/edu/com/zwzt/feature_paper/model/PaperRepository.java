@@ -241,7 +241,7 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
             shareBean.setTitle("纸条 | " + practiceEntity.getConception());
         } else {
             String replaceCardMarkdownTag =
-                    CreativeSpanCompiler.INSTANCE.replaceCardMarkdownTag(practiceEntity.getHtmlContent());
+                    CreativeSpanCompiler.Companion.htmlToText(practiceEntity.getHtmlContent());
             // Rich content is first turned into text by replaceCardMarkdownTag and then capped at
             // 50 chars. An 80-char text keeps its first 50 chars, and a 30-char text is kept
             // whole.

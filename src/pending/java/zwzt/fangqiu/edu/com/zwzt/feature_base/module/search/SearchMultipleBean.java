@@ -4,6 +4,8 @@ import java.util.List;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FansEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.search.SearchCollectionBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.search.SearchParagraphBean;
 
 /**
  * Combined search results, where each result list has a matching count field. Counts and lists are

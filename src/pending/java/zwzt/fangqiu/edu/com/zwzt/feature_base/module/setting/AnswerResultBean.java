@@ -2,6 +2,8 @@ package zwzt.fangqiu.edu.com.zwzt.feature_base.module.setting;
 
 import java.util.List;
 
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.AnswerListResultBean;
+
 /**
  * An unset answerList stays null and is printed as "null" by toString.
  */

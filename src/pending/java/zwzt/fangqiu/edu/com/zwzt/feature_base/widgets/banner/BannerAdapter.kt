@@ -14,7 +14,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadUrl
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.SensorsExposeBannerHelper
 
 class BannerAdapter(private val mContext: Context, private val mLayoutId: Int) : PagerAdapter() {
-    private var exposePage: String = ""
+    /** The Sensors page name for banner exposures; empty (the default) tracks nothing. Java: setExposePage(..). */
+    var exposePage: String = ""
     private var mImages: List<BannerListBean> = ArrayList()
     private val mRecycledViews = SparseArray<View>()
     val positionEvent = LiveEvent<Int>()
@@ -81,8 +82,5 @@ class BannerAdapter(private val mContext: Context, private val mLayoutId: Int) :
         notifyDataSetChanged()
     }
 
-    fun setExposePage(page: String) {
-        this.exposePage = page
-    }
 
 }

@@ -64,7 +64,7 @@ class DiscoverTopicHolder private constructor(view: View, activity: FragmentActi
                 voteController.hide(View.GONE)
                 contentController.attachTo(itemView.findViewById<FrameLayout>(R.id.content_controller))
                 contentController.show()
-                contentController.bindArticle(entity)
+                contentController.setArticle(entity)
             }
             else -> {
                 voteController.hide(View.GONE)

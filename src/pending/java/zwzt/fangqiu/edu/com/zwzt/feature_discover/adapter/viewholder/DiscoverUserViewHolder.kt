@@ -186,7 +186,7 @@ class DiscoverUserViewHolder(
                 //更新关注
                 ToasterHolder.showToast("已关注")
                 //消息订阅
-                MessagePushRequestManager().attachTo(controller.activity)
+                MessagePushRequestManager().attach(controller.activity)
                 mDiscoverViewModel.followedIds.update(object : Task<HashSet<String>> {
                     override fun run(o: HashSet<String>) {
                         o.add(user.id)

@@ -92,7 +92,7 @@ class FocusRecommendUserHorizontalHolder(
                         dismissItem.add(item)
                     }
                 }
-                it.removeAll(dismissItem)
+                (it as MutableList<UserBean>).removeAll(dismissItem)
                 it.addAll(0, dismissItem)
             }
             allUsers.run {

@@ -147,7 +147,7 @@ class FocusRecommendUserHorizontalInnerHolder(private val type: Int, private val
 
         // This must run after userBean is assigned, because it reads isFocus from the new bean.
         updateFocusButton()
-        loadImgFace(view.findViewById(R.id.iv_avatar), data.picUrl)
+        view.findViewById<ImageView>(R.id.iv_avatar).loadImgFace(data.picUrl)
 
         if (!data.borders.isNullOrEmpty()) {
 
@@ -155,11 +155,11 @@ class FocusRecommendUserHorizontalInnerHolder(private val type: Int, private val
                 // btype 1 fills the top tag and 2 the bottom tag. Other values are ignored.
                 if (it.btype == 1) {
                     view.findViewById<ImageView>(R.id.iv_tagTop).visibility = View.VISIBLE
-                    loadImgNorm(view.findViewById(R.id.iv_tagTop), it.bpic)
+                    view.findViewById<ImageView>(R.id.iv_tagTop).loadImgNorm(it.bpic)
                 }
                 if (it.btype == 2) {
                     view.findViewById<ImageView>(R.id.iv_tagBottom).visibility = View.VISIBLE
-                    loadImgNorm(view.findViewById(R.id.iv_tagBottom), it.bpic)
+                    view.findViewById<ImageView>(R.id.iv_tagBottom).loadImgNorm(it.bpic)
                 }
             }
 

@@ -72,7 +72,7 @@ class ItemTypeCircleTitleViewHolder(private val controller: ZWZTViewController, 
         // that lifecycle, not this holder's recycling.
         NightModeManager.newInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner,
                 object : SafeObserver<NightModeManager.DisplayMode>() {
-                    override fun onValueChanged(t: NightModeManager.DisplayMode) {
+                    override fun onSafeValue(t: NightModeManager.DisplayMode) {
                         // This runs on every display mode change, so the icon and colors are
                         // reapplied for the current mode.
                         moreView.setCompoundDrawablesWithIntrinsicBounds(0, 0, AppIcon.moreArrow, 0)

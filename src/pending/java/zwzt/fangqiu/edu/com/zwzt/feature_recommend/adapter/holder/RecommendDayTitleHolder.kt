@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import java.util.Calendar
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenToPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenToPxF
 import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.ActivityHolderFactory
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
@@ -164,7 +164,7 @@ class RecommendDayTitleHolder(context: FragmentActivity, itemView: View) :
         // empty one, returns false and the weekday artwork is used.
         if (mottoBean.leftColor.startsWith("#") && mottoBean.rightColor.startsWith("#")) {
             val gradientDrawable = GradientDrawable()
-            gradientDrawable.cornerRadius = R.dimen.DIMEN_8PX.dimenToPx()
+            gradientDrawable.cornerRadius = R.dimen.DIMEN_8PX.dimenToPxF()
             gradientDrawable.shape = GradientDrawable.RECTANGLE
             gradientDrawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT
             gradientDrawable.colors = intArrayOf(
