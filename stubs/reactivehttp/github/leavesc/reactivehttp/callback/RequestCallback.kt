@@ -11,7 +11,7 @@ interface RequestCallback<T> {
 
     fun onStart() {}
 
-    fun onSuccess(data: T)
+    fun onSuccess(data: T) {}
 
     suspend fun onSuccessIO(data: T) {}
 

@@ -71,14 +71,15 @@ abstract class RemoteExtendDataSource<Api : Any>(
     fun <Data> execute(
         callback: RequestCallback<Data>?,
         showLoading: Boolean = false,
-        block: suspend () -> IHttpResBean<Data>?
+        block: suspend () -> IHttpResBean<Data?>?
     ): Job {
         return request(callback, showLoading) {
             val response = block() ?: throw ServerCodeNoSuccessException(NO_RESPONSE_CODE, "服务器没有返回数据")
             if (!response.httpIsSuccess) {
                 throw ServerCodeNoSuccessException(response.httpCode, response.httpMsg)
             }
-            response.httpData
+            @Suppress("UNCHECKED_CAST")
+            response.httpData as Data
         }
     }
 

@@ -12,6 +12,7 @@ public class ARouter$$Group$$account implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/account/accountSecurity", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.feature_account.ui.AccountSecurityActivity.class, "/account/accountsecurity", "account", null, -1, -2147483648));
     atlas.put("/account/checkEmailCode", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.feature_account.ui.email.EmailCodeCheckActivity.class, "/account/checkemailcode", "account", null, -1, -2147483648));
+    atlas.put("/account/checkSmsCode", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.feature_account.ui.SmsCodeCheckActivity.class, "/account/checksmscode", "account", null, -1, -2147483648));
     atlas.put("/account/checkSmsCodeIssue", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.feature_account.ui.VerCodeCheckIssueActivity.class, "/account/checksmscodeissue", "account", null, -1, -2147483648));
     atlas.put("/account/forceBindPhone", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.feature_account.ui.BindPhoneForceTipsActivity.class, "/account/forcebindphone", "account", null, -1, -2147483648));
     atlas.put("/account/identityVerification", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.feature_account.ui.identity.IdentityVerificationActivity.class, "/account/identityverification", "account", null, -1, -2147483648));

@@ -65,7 +65,7 @@ class SmsCodeCheckActivity : BaseAccountActivity() {
         tv_tips3.setOnClickListener(listener)
 
         val areaCode = navCheckSmsCodeBean.areaType?.areaCode ?: ""
-        tv_tips1.text = "验证码已发送至【$areaCode ${AccountUtils.maskPhone(navCheckSmsCodeBean.phone)}】"
+        tv_tips1.text = "验证码已发送至【$areaCode${AccountUtils.maskPhone(navCheckSmsCodeBean.phone)}】"
         verifyEditText.setOnVerifyInputCompleteListener {
             checkSmsCodeViewModel.action.checkSmsCode(it ?: "")
             SensorsDataAPIUtils.trackFillInCaptcha(startTime, navCheckSmsCodeBean.smsCodeActionType.getHint(), true)

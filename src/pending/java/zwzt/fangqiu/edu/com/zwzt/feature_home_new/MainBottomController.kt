@@ -33,7 +33,7 @@ class MainBottomController(activity: FragmentActivity) :
     BaseViewController(activity, R.layout.main_bottom_menu), View.OnClickListener,
     RadioGroup.OnCheckedChangeListener {
 
-    private val viewModel: MainNewViewModel by on(MainNewViewModel::class.java)
+    private val viewModel: MainNewViewModel by getViewModel(MainNewViewModel::class.java)
 
     private var discoverClickCount = 0
 

@@ -53,7 +53,7 @@ class MainNewActivity : BaseNewActivity() {
     @Autowired(name = "page_index_0")
     var innerPageId = -2L
 
-    private val viewModel by on(MainNewViewModel::class.java) { initHomeSelect(outerPageIntentIndex) }
+    private val viewModel by getViewModel(MainNewViewModel::class.java) { initHomeSelect(outerPageIntentIndex) }
 
     private val discoverViewModel: IFeatureDiscoveryProvider.IDiscoverViewModel by lazy {
         ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java)

@@ -62,21 +62,21 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
   .View {
 
   //底部评论
-  @BindView(R2.id.tv_comment)
+  @BindView(R.id.tv_comment)
   TextView tvComment;;
   /**
    * Bottom-bar praise button. It mirrors the header's commentLikeView, so every praise change
    * updates both views.
    */
-  @BindView(R2.id.iv_praise)
+  @BindView(R.id.iv_praise)
   CustomLottieView ivPraise;
 
-  @BindView(R2.id.recyclerView)
+  @BindView(R.id.recyclerView)
   RecyclerView recyclerView;;
 
-  @BindView(R2.id.refreshLayout)
+  @BindView(R.id.refreshLayout)
   SmartRefreshLayout refreshLayout;;
-  @BindView(R2.id.ll_long_bottom)
+  @BindView(R.id.ll_long_bottom)
   View bottomLayout;
 
   /**
@@ -95,7 +95,7 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
   private TextView tvCommentCount;
 
   @Override
-  protected View createPlaceholderView() {
+  protected View createRightView() {
     ImageView emptyIv = new ImageView(this);
     emptyIv.setImageResource(AppIcon.moreIcon);
     return emptyIv;
@@ -148,8 +148,8 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
    * 点击显示评论更多菜单
    */
   @Override
-  protected void showCommentMenu() {
-    super.showCommentMenu();
+  protected void openCreationEdit() {
+    super.openCreationEdit();
     // No menu is shown before the top comment has loaded.
     if (comment != null) {
       CommentMenuPop commentMenuPop = new CommentMenuPop(this);
@@ -187,11 +187,11 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
               break;
             case 3:
               //删除
-              presenter.deleteReply(comment.getId(), isRead);
+              presenter.showReportPopup(comment.getId(), isRead);
               break;
             case 4:
               //举报
-              presenter.reportReply(comment.getId(), isRead, comment.getType());
+              presenter.showDeleteConfirm(comment.getId(), isRead, comment.getType());
               break;
             default:
               break;
@@ -291,7 +291,7 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
 
   @Override
   public ReplyDetailsPresenter initPresenter() {
-    return new ReplyDetailsPresenter(this).withEnterFromParent(enterFromParent);
+    return new ReplyDetailsPresenter(this).setEnterFromParent(enterFromParent);
   }
 
   @Override
@@ -341,7 +341,7 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
 
   @Override
   public void setPraiseStatus(long position, boolean isPraise) {
-    presenter.updatePraiseStatus(adapter, position, isPraise);
+    presenter.updatePraiseState(adapter, position, isPraise);
   }
 
   @Override
@@ -367,9 +367,9 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
   @Override
   public void onLoadMoreRequested() {
     if (isRead) {
-      presenter.loadReadReplies(pageNum + 1, false, parentId);
+      presenter.refreshDetails(pageNum + 1, false, parentId);
     } else {
-      presenter.loadReplies(pageNum + 1, false, parentId);
+      presenter.loadDetails(pageNum + 1, false, parentId);
     }
 
   }
@@ -380,7 +380,7 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
     // turned back on in updateAdapter when isNew is true.
     pageNum = 1;
     adapter.setEnableLoadMore(false);
-    presenter.refreshReplies(parentId, isRead);
+    presenter.loadCommentDetail(parentId, isRead);
   }
 
 
@@ -456,7 +456,7 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
       Object content = event.getContent();
       if (content instanceof ReplyCommentsBean) {
         ReplyCommentsBean comment = (ReplyCommentsBean) content;
-        presenter.addReplyComments(adapter, comment);
+        presenter.addReplyComment(adapter, comment);
       }
     } else if (event.getTag() == 2043) {
       //评论回复列表删除回复

@@ -323,10 +323,10 @@ public class ReplyDetailsPresenter extends BasePresenter<ReplyDetailsContract.Mo
      */
     public void showDeleteConfirm(long discussId, boolean isOwn, int type) {
         TransparentPopup popup = new TransparentPopup(activity);
-        popup.setContentText(StringUtils.INSTANCE.getResString(R.string.tip_confirm_delete));
-        popup.setOutsideTouchable(false);
+        popup.setHintText(StringUtils.INSTANCE.getResString(R.string.tip_confirm_delete));
+        popup.setDismissWhenTouchOutside(false);
 
-        popup.setOnPopupClickListener(new OnPopupClickListener() {
+        popup.setClickListener(new OnPopupClickListener() {
             @Override
             public void onClick() {
                 if (isOwn) {
@@ -340,17 +340,17 @@ public class ReplyDetailsPresenter extends BasePresenter<ReplyDetailsContract.Mo
             public void onCancel() {
             }
         });
-        popup.showPopup();
-        popup.refreshPopup();
+        popup.showPopupWindow();
+        popup.adjustAnimSize();
     }
 
     public void showReportPopup(long discussId, boolean isComment) {
         ReportCommentPopup popup = new ReportCommentPopup(activity);
-        popup.setOnReportListener((feedbackType, feedbackContent) -> {
+        popup.setOnPopupClickListener((feedbackType, feedbackContent) -> {
             // 上报
             sendReport(discussId, isComment, feedbackType, feedbackContent);
         });
-        popup.showPopup();
+        popup.showPopupWindow();
     }
 
     private void sendReport(long discussId, boolean isComment, int feedbackType, String content) {

@@ -39,7 +39,7 @@ object FocusSeminarHelper {
                 gotoFocusNetWork(activity, entity, which_page)
             }
         })
-        popup.showPopup()
+        popup.showPopupWindow()
     }
 
     private fun gotoFocusNetWork(activity: FragmentActivity, entity: SeminarEntity, which_page: String) {
@@ -69,7 +69,7 @@ object FocusSeminarHelper {
                                     entity.isFocus = 1
                                     ToasterHolder.showToast("关注成功")
                                     // Only a new follow triggers this request.
-                                    MessagePushRequestManager().request(activity)
+                                    MessagePushRequestManager().attachTo(activity)
                                 }
 
                                 // Posted only on success, carrying the already updated entity to

@@ -141,7 +141,7 @@ class SpecialSubjectDetailActivity : BaseAssociationActivity(), View.OnClickList
      * 详情Entity
      */
     private var mEntity: SeminarEntity? = null
-    private val subjectVM: SpecialSubjectDetailViewModel by on(
+    private val subjectVM: SpecialSubjectDetailViewModel by getViewModel(
             SpecialSubjectDetailViewModel::class.java
     )
     /**

@@ -88,7 +88,7 @@ class SpecialSubjectDetailViewModel : ZWZTViewModel() {
      * and returns its LiveData.
      */
     fun requestContent(seminarId: Long, pageNo: Int,which_page:String): LiveDataResponse<JavaResponse<Any>> {
-        val repository: SpecialSubjectDetailRepository = SpecialSubjectDetailRepository.getRepository()
+        val repository: SpecialSubjectDetailRepository = SpecialSubjectDetailRepository.instance
         return repository.updateFocusStatus(seminarId, pageNo,which_page)
     }
 

@@ -14,7 +14,7 @@ class NewSplashActivity : BaseNewActivity() {
 
     private val observers: SplashTasks by lazy { SplashTasks(this) }
 
-    private val viewModel: SplashViewModel by on(SplashViewModel::class.java)
+    private val viewModel: SplashViewModel by getViewModel(SplashViewModel::class.java)
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 

@@ -39,7 +39,7 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
         }
 
         (activity as? BaseAppActivity)?.let { appActivity ->
-            mViewModel.mObjectLiveData.observe(this, Observer {
+            mViewModel.objectEvent.observe(this, Observer {
                 // A Call value shows the loading UI for that request, and any other value hides
                 // it. This only happens when the host is a BaseAppActivity.
                 when (it) {
@@ -52,22 +52,22 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
                 }
             })
         }
-        mViewModel.mSelectIndexLiveData.observe(this, Observer {
+        mViewModel.getSelectIndexLive().observe(this, Observer {
             mView.findViewById<TextView>(R.id.vote_submit).run {
                 // The selected state is set only when the index is negative and voteStatus is 0.
-                isSelected = (it < 0) && mViewModel.voteStatus == 0
+                isSelected = (it < 0) && mViewModel.getVoteStatus() == 0
             }
             mAdapter.notifyDataSetChanged()
         })
-        mViewModel.mVoteInfo.observe(this, Observer {
+        mViewModel.getVoteInfo().observe(this, Observer {
             mView.findViewById<TextView>(R.id.vote_title).text = it.title
-            when (it.voteStatus) {
+            when (it.getVoteStatus()) {
                 0 -> {
                     mView.findViewById<TextView>(R.id.vote_submit).run {
                         visibility = View.VISIBLE
                         text = "提交"
                     }
-                    mView.findViewById<TextView>(R.id.vote_tips).text = ("投票" + it.timeLeftText + "后截止")
+                    mView.findViewById<TextView>(R.id.vote_tips).text = ("投票" + it.getTimeLeftText() + "后截止")
                 }
                 1 -> {
                     mView.findViewById<TextView>(R.id.vote_submit).run {
@@ -99,7 +99,7 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
 
         mView.findViewById<TextView>(R.id.vote_submit).setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(v: View) {
-                when (mViewModel.voteStatus) {
+                when (mViewModel.getVoteStatus()) {
                     0 -> {
                         // Voting goes ahead only if ensureLoggedIn returns true.
                         if (LoginInfoManager.getInstance().ensureLoggedIn()) {
@@ -131,9 +131,9 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
         article.voteInfo?.let {
             // postValue hands the value to the main thread later, so article and mSelectIndex
             // below are already set when the mVoteInfo observer reads mViewModel.article.
-            mViewModel.mVoteInfo.postValue(it)
+            mViewModel.getVoteInfo().postValue(it)
             mViewModel.article = article
-            mViewModel.mSelectIndex = it.mSelectIndex
+            mViewModel.setSelectIndex(it.mSelectIndex)
         }
     }
 

@@ -29,7 +29,7 @@ class TopicVoteViewModel : BaseViewModel<JavaHttpService>() {
 
     fun getSelectIndex() = selectIndex.value as Int
 
-    fun getSelectIndexLive(): Live<Int> {
+    fun getSelectIndexLive(): StoreLiveData<Int> {
         return this.selectIndex
     }
 
@@ -38,13 +38,13 @@ class TopicVoteViewModel : BaseViewModel<JavaHttpService>() {
             ToasterHolder.instance.showToast("请先选择投票项~")
             return
         }
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["voteId"] = voteInfo.value!!.id
         // The selected index is a position into the choice list, so it must stay within that
         // list's bounds.
         params["choiceId"] = voteInfo.value!!.choice[getSelectIndex()].id
 
-        val call = getService().voteArticle(encryptParams(params), params)
+        val call = service.voteArticle(encryptParams(params), params)
         val request = call.onSuccess { response: JavaResponse<VoteInfoBean> ->
             if (response.data.voteSuccess != 1) {
                 ToasterHolder.instance.showToast(response.msg)
@@ -53,7 +53,7 @@ class TopicVoteViewModel : BaseViewModel<JavaHttpService>() {
             voteInfo.postValue(response.data)
             // Broadcasts the updated article so other screens showing it pick up the new vote
             // state.
-            PaperRepository.getInstance().articleChange.notifyChanged(article)
+            PaperRepository.getInstance().articleChange.postEvent(article)
         }.onCompleteUnbound {
             postEmptyMessage()
         }
@@ -65,6 +65,6 @@ class TopicVoteViewModel : BaseViewModel<JavaHttpService>() {
      * Returns 0 when no vote info is loaded yet; the adapter treats 0 as "not yet voted".
      */
     fun getVoteStatus(): Int {
-        return voteInfo.value?.voteStatus ?: 0
+        return voteInfo.value?.getVoteStatus() ?: 0
     }
 }

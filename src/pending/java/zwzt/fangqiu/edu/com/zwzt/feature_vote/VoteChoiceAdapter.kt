@@ -29,14 +29,14 @@ class VoteChoiceAdapter(private val controller: TopicVoteController) : AdvancedQ
 
         // 颜色
         helper.setTextColor(R.id.choice_title, AppColor.Day_3E3C3D_Night_C5C6C7)
-        helper.setImageResource(R.id.choice_check, AppIcon.bwo)
+        helper.setImageResource(R.id.choice_check, AppIcon.checkBoxIcon)
         helper.setBackgroundColor(R.id.choice_per_line, AppColor.DAY_C23742_NIGHT_C84C49)
         helper.setTextColor(R.id.choice_per_num, AppColor.Day_939393_Night_5B5B63)
         helper.setBackgroundColor(R.id.choice_per, AppColor.Day_EFEFEF_Night_8D8C91)
         helper.setBackgroundColor(R.id.divider, AppColor.Day_E3E3E3_Night_40404C)
 
-        val builder = SpannableStringBuilder(item.getTitle())
-        if (item.getUserVote() > 0) {
+        val builder = SpannableStringBuilder(item.title)
+        if (item.userVote > 0) {
             builder.insert(0, "[已选] ")
             // The span covers indexes 0 to 4, which is exactly "[已选]". The trailing space keeps
             // the title color.
@@ -48,7 +48,7 @@ class VoteChoiceAdapter(private val controller: TopicVoteController) : AdvancedQ
         // for this choice.
         helper.itemView.findViewById<ImageView>(R.id.choice_check).isSelected = when (
             mViewModel.getSelectIndex() == helper.adapterPosition && mViewModel.getVoteStatus() == 0 ||
-                item.getUserVote() > 0
+                item.userVote > 0
         ) {
             true -> true
             false -> false
@@ -65,10 +65,10 @@ class VoteChoiceAdapter(private val controller: TopicVoteController) : AdvancedQ
                     helper
                         .itemView
                         .findViewById<ObservableView>(R.id.choice_per_line)
-                        .setTranslationX(-(1 - item.getChoicePercentage() * 1.0f / 100) * helper.itemView.findViewById<View>(R.id.choice_per).width)
+                        .setTranslationX(-(1 - item.choicePercentage * 1.0f / 100) * helper.itemView.findViewById<View>(R.id.choice_per).width)
                 }
             })
-        helper.setText(R.id.choice_per_num, item.getChoicePercentage().toString() + "%")
+        helper.setText(R.id.choice_per_num, item.choicePercentage.toString() + "%")
 
         // Percentages and bars appear only once a vote status is set.
         helper.itemView.findViewById<TextView>(R.id.choice_per_num).visibility = when (mViewModel.getVoteStatus() > 0) {

@@ -21,7 +21,7 @@ class PushDataSource(baseViewModelEvent: IUIActionEvent) : ZWZTRemoteDataSource<
     fun bindToken(token: String) {
         execute(BindTokenCallback()) {
             logDebug("开始请求绑定token：$token 接口... ", tag = NewImplFeaturePushProvider.TAG)
-            val requestParamMap = JavaRequestHelper.buildBindTokenParams(token, SDK)
+            val requestParamMap = JavaRequestHelper.buildAccessTokenParams(token, SDK)
             val header = EncryptionManager.signParams(requestParamMap)
             getApiService().bindAccessToken(header, requestParamMap)
         }

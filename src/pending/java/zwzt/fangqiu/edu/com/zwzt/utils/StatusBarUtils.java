@@ -35,7 +35,7 @@ public class StatusBarUtils {
             // x is a resource id read by reflection, converted here to pixels.
             statusBarHeight = ContextUtil.getApp().getResources().getDimensionPixelSize(x);
         } catch (Exception e) {
-            Logger.e(e);
+            Logger.logException(e);
         }
         return statusBarHeight;
     }

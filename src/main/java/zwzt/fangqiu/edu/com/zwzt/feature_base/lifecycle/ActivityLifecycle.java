@@ -34,6 +34,13 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
     public int activeCount = 0;
     public LiveEvent<Integer> foregroundEvent = new LiveEvent<>();
 
+    /** Activities created and not yet destroyed (the same set ActivityUtils keeps). */
+    private int aliveCount = 0;
+
+    public int getAliveActivityCount() {
+        return aliveCount;
+    }
+
     /** The foreground event (1 foreground, 2 background) under the name WebViewController reads. */
     public LiveEvent<Integer> getAppStateLiveData() {
         return foregroundEvent;
@@ -48,6 +55,7 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         logLifecycle(activity, "onActivityCreated");
         ActivityUtils.pushActivity(activity);
+        aliveCount++;
 
         if (activity instanceof ActivityLifecycleable) {
             activitySubject(activity).onNext(ActivityEvent.CREATE);
@@ -121,6 +129,7 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
         logLifecycle(activity, "onActivityDestroyed");
         ActivityUtils.removeActivity(activity);
+        aliveCount--;
 
         if (activity instanceof ActivityLifecycleable)
             activitySubject(activity).onNext(ActivityEvent.DESTROY);

@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.model.ActionBarViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveViewClick;
@@ -57,11 +58,11 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
     protected void applyNightMode(Boolean nightMode) {
         // Dereferences viewHolder and its bound views without a null check, so it must only be
         // called after bindViews.
-        viewHolder.contentLayout.setBackgroundColor(AppColor.contentBgColor);
+        viewHolder.contentLayout.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A);
         viewHolder.actionbarShadow.setBackgroundResource(nightMode ? R.drawable.shape_actionbar_shadow_night :
                                                                  R.drawable.shape_actionbar_shadow);
-        viewHolder.actionbarBg.setBackgroundColor(AppColor.actionBarBgColor);
-        viewHolder.title.setTextColor(AppColor.titleTextColor);
+        viewHolder.actionbarBg.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        viewHolder.title.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         if (viewHolder.backIcon != null) {
             viewHolder.backIcon.setImageResource(AppIcon.backIcon);
         }
@@ -113,8 +114,8 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
             viewHolder.actionbar.setVisibility(View.GONE);
         }
         //初始化默认标题
-        actionBarViewModel.getTitleData().postValue(getDefaultTitle());
-        actionBarViewModel.getTitleData().observe(this, new SafeObserver<String>(true) {
+        actionBarViewModel.getBiography().postValue(getDefaultTitle());
+        actionBarViewModel.getBiography().observe(this, new SafeObserver<String>(true) {
             @Override
             public void onSafeValue(@NonNull String t) {
                 setTitleFromValue(t);
@@ -126,7 +127,7 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
                 }
             }
         });
-        actionBarViewModel.getBackgroundColorData().observe(this, new SafeObserver<Integer>() {
+        actionBarViewModel.getBadgeCount().observe(this, new SafeObserver<Integer>() {
             @Override
             protected void onSafeValue(Integer t) {
                 applyBackgroundColor(t);
@@ -147,7 +148,7 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
             viewHolder.contentLayout.setOnClickListener(new OnLiveClick() {
                 @Override
                 public void onViewClick(View view) {
-                    liveViewClick.notifyClick();
+                    liveViewClick.click(view);
                 }
             });
         }
@@ -223,29 +224,29 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
     }
 
     public void updateTitle(String title) {
-        actionBarViewModel.getTitleData().postValue(title);
+        actionBarViewModel.getBiography().postValue(title);
     }
 
     public class ViewHolder {
-        @BindView(zwzt.fangqiu.edu.com.zwzt.feature_arch.R.layout.abc_action_bar_up_container)
+        @BindView(R2.id.ActionBar_actionbar)
         View actionbar;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.feature_arch.R.layout.abc_action_menu_item_layout)
+        @BindView(R2.id.ActionBar_bg)
         View actionbarBg;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.feature_arch.R.layout.abc_action_mode_close_item_material)
+        @BindView(R2.id.ActionBar_shadow)
         View actionbarShadow;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.feature_arch.R.layout.abc_activity_chooser_view)
+        @BindView(R2.id.Actionbar_contentLayout)
         FrameLayout contentLayout;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.activity_hua_wei_notify_detail)
+        @BindView(R2.id.action_bar_title)
         TextView title;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.feature_arch.R.layout.abc_action_menu_layout)
+        @BindView(R2.id.ActionBar_leftBtnLy)
         LinearLayout leftBtnLy;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.feature_arch.R.layout.abc_action_mode_bar)
+        @BindView(R2.id.ActionBar_rightBtnLy)
         LinearLayout rightBtnLy;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.item_discover_user_content)
+        @BindView(R2.id.ll_lottie_animation)
         LinearLayout mLottieLayout;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.item_gift_detail_title)
+        @BindView(R2.id.loading_lottie)
         LottieAnimationView mLoadingLottie;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.activity_guide)
+        @BindView(R2.id.action_bar_root)
         ViewGroup mActionBarRoot;
         /**
          * Not bound from the layout. It is only set by createBackIcon.

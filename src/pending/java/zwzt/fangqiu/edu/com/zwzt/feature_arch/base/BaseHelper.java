@@ -37,8 +37,8 @@ public class BaseHelper {
      */
     public static <T> T createService(Class serviceClass) {
         //获取接口中泛型类型
-        Type retrofitType = Utils.getGenericType(serviceClass);
-        T service = RetrofitFactory.getInstance().create((Class<T>) Utils.getRawType(retrofitType));
+        Type retrofitType = Utils.getSuperclassTypeArgument(serviceClass);
+        T service = RetrofitFactory.getInstance().createService((Class<T>) Utils.getRawType(retrofitType));
         return service;
     }
 
@@ -74,18 +74,18 @@ public class BaseHelper {
             // itself only picks the drawable.
             protected void updateColors(@NonNull Boolean isNightMode) {
                 if (errorTxt != null) {
-                    errorTxt.setTextColor(AppColor.primaryTextColor);
+                    errorTxt.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
                 }
                 if (tvErrorStatus != null) {
-                    tvErrorStatus.setTextColor(AppColor.accentColor);;
+                    tvErrorStatus.setTextColor(AppColor.ACCENT_COLOR);;
                 }
                 if (tvGotoDetail != null) {
                     tvGotoDetail.setBackgroundResource(isNightMode ? R.drawable.long_bg_line_shape_night : R.drawable.long_bg_line_shape);
-                    tvGotoDetail.setTextColor(AppColor.accentColor);
+                    tvGotoDetail.setTextColor(AppColor.ACCENT_COLOR);
                 }
                 if (rebackBtn != null) {
-                    rebackBtn.setBackgroundColor(AppColor.accentColor);
-                    rebackBtn.setTextColor(AppColor.backgroundColor);
+                    rebackBtn.setBackgroundColor(AppColor.ACCENT_COLOR);
+                    rebackBtn.setTextColor(AppColor.Day_FFFFFF_Night_2B2A34);
                 }
             }
         });
@@ -96,7 +96,7 @@ public class BaseHelper {
                 bindStatus(statusViewBean);
             }
 
-            // An empty detail, confirm or retry text hides its view. The retry listener is set
+            // An empty detail, go-detail or retry text hides its view. The retry listener is set
             // even while the button is hidden.
             protected void bindStatus(@NonNull final StatusViewBean statusViewBean) {
                 if (errorImg != null) {
@@ -110,8 +110,8 @@ public class BaseHelper {
                     tvErrorStatus.setText(TextUtils.isEmpty(statusViewBean.getDetail()) ? "" : statusViewBean.getDetail());
                 }
                 if (tvGotoDetail != null) {
-                    tvGotoDetail.setVisibility(TextUtils.isEmpty(statusViewBean.getConfirmText()) ? View.GONE : View.VISIBLE);
-                    tvGotoDetail.setText(TextUtils.isEmpty(statusViewBean.getConfirmText()) ? "" : statusViewBean.getConfirmText());
+                    tvGotoDetail.setVisibility(TextUtils.isEmpty(statusViewBean.getGoDetailText()) ? View.GONE : View.VISIBLE);
+                    tvGotoDetail.setText(TextUtils.isEmpty(statusViewBean.getGoDetailText()) ? "" : statusViewBean.getGoDetailText());
                 }
                 if (rebackBtn != null) {
                     rebackBtn.setVisibility(TextUtils.isEmpty(statusViewBean.getRetryText()) ? View.GONE : View.VISIBLE);

@@ -146,7 +146,7 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
 
     @NonNull
     protected View createStatusView(LiveData<StatusViewBean> liveData, ViewGroup viewGroup, View view) {
-        return ZwztUtils.createStatusView(this, liveData, viewGroup, view);
+        return BaseHelper.attachStatusView(this, liveData, viewGroup, view);
     }
 
     @Override

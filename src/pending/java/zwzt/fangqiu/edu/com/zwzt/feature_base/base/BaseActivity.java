@@ -40,8 +40,14 @@ public abstract class BaseActivity<P extends BasePresenter> extends BaseAppActiv
 
     @NonNull
     @Override
-    public final Subject<ActivityEvent> getLifecycleSubject() {
+    public final Subject<ActivityEvent> provideLifecycleSubject() {
         return this.lifecycleSubject;
+    }
+
+    /** The lifecycle subject under its older name. */
+    @NonNull
+    public final Subject<ActivityEvent> getLifecycleSubject() {
+        return provideLifecycleSubject();
     }
 
 
@@ -103,9 +109,14 @@ public abstract class BaseActivity<P extends BasePresenter> extends BaseAppActiv
         });
     }
 
-    @Override
     public void showToast(String msg) {
         ToasterKt.toast(msg);
+    }
+
+    /** IView's message hook: a toast. */
+    @Override
+    public void showMessage(String message) {
+        showToast(message);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.Stack;
 
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.view.ActivityUtils;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.lifecycle.ActivityLifecycle;
 
 /**
  * Keeps its own stack of activities alongside the system back stack. The top is the most recently
@@ -96,7 +96,7 @@ public class UserStackManager {
      */
     public boolean isAll() {
         // Compares counts only, not which activities are held.
-        return activityStack.size() == ActivityUtils.getActivityCount();
+        return activityStack.size() == ActivityLifecycle.getInstance().getAliveActivityCount();
     }
 
     /**

@@ -54,7 +54,7 @@ class DiscoverFocusController(parent: ZWZTViewController) : ZWZTViewController(
 
             }
         })
-        // autoRefresh calls elsewhere land here, so every reload goes through loadData(true).
+        // autoRefresh calls elsewhere land here, so every reload goes through refresh(true).
         root.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.refresh(true)
@@ -66,7 +66,7 @@ class DiscoverFocusController(parent: ZWZTViewController) : ZWZTViewController(
         })
         viewModel.toastEvent.observe(this, Observer { onToastMessage(it) })
         // Rebinds all rows so they redraw in the new theme.
-        NightModeManager.get().displayModeLiveData.observe(this, Observer {
+        NightModeManager.get().displayModeLiveData.observe(this, Observer<NightModeManager.DisplayMode> {
             adapter.notifyDataSetChanged()
         })
         MainDiscoverNewRepository.instance.getRefreshPoster().observe(this, Observer {

@@ -19,7 +19,7 @@ class PaperPracticeViewModel : BaseViewModel<PaperHttpService>() {
     fun sendPaperId(paperId: Long) {
         val map: MutableMap<String, Any> = HashMap()
         map["id"] = paperId.toString()
-        getService().postPaperId(getHeaders(map),
+        service.postPaperId(encryptParams(map),
                 map).execute()
         idLiveEvent.send(paperId)
     }

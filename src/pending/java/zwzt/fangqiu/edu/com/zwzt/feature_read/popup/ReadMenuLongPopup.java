@@ -101,18 +101,18 @@ public class ReadMenuLongPopup extends BasePopupWindow implements View.OnClickLi
         tvShowSize.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         shareView.setEnabled(true);
         showSizeLayout.setEnabled(true);
-        ivShowSize.setImageResource(AppIcon.bug);
+        ivShowSize.setImageResource(AppIcon.iconShowSize);
         ivShowSize.setEnabled(true);
         // With no network, the collect entry gets greyed text and a different icon, and clicks on
         // it only show a toast.
         String networkType = NetworkUtils.getNetworkType(ContextUtil.getApplication());
         if (networkType.equals("NONET")) {
             collectionViewText.setTextColor(AppColor.Day_939393_Night_5B5B63);
-            collectionViewIcon.setImageResource(AppIcon.btu);
+            collectionViewIcon.setImageResource(AppIcon.iconCollectDisabled);
             isNetWorkActivate = false;
         } else {
             collectionViewText.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
-            collectionViewIcon.setImageResource(AppIcon.btt);
+            collectionViewIcon.setImageResource(AppIcon.iconCollect);
         }
         // The selected state and the label both follow the collect state at construction. Only the
         // icon's selected state is updated later, in onCollectResult.

@@ -59,7 +59,7 @@ public class ReadFragment extends BaseLiveDataFragment implements BaseQuickAdapt
     LinearLayoutManager layoutManager;
     @BindView(R2.id.layout_error)
     LinearLayout mLayoutError;;
-    @BindView(R2.id.view_top)
+    @BindView(R.id.view_top)
     View view;;
 
 

@@ -16,23 +16,23 @@ class SubjectDataSource(event: IUIActionEvent? = null) : ZWZTRemoteDataSource<Ap
      * The result goes only to the callback; nothing is cached here.
      */
     fun requestSeminarDetail(seminarId: Long, callback: RequestCallback<SeminarEntity>) {
-        on(callback) {
+        execute(callback) {
             // The same map is signed for the headers and sent as the query, so the signature
             // always covers exactly the values sent.
             val params = mapOf("seminarId" to seminarId)
             // on() supplies the ApiService instance
-            on().getSeminarDetail(signParams(params), params)
+            getApiService().getSeminarDetail(encryptParams(params), params)
         }
     }
 
     fun requestSeminarContent(seminarId: Long,
                               pageNo: Int,
                               callback: RequestCallback<ItemListBean<ArticleAndPracticeAndReadBean>>) {
-        on(callback) {
+        execute(callback) {
             // pageNo is sent unchanged; the caller decides where numbering starts.
             val params = mapOf("seminarId" to seminarId,
                     "pageNo" to pageNo)
-            on().getSeminarContentList(signParams(params), params)
+            getApiService().getSeminarContentList(encryptParams(params), params)
         }
     }
 

@@ -408,7 +408,7 @@ class WriteCommentController(activity: FragmentActivity)
     //跟随主应用夜间模式切换
     override fun onNightModeChanged(isNightMode: Boolean, force: Boolean) {
         super.onNightModeChanged(isNightMode, force)
-        view.findViewById<ImageView>(R.id.expand).setImageResource(AppIcon.bwb)
+        view.findViewById<ImageView>(R.id.expand).setImageResource(AppIcon.TOP_ARROW)
         view.findViewById<RelativeLayout>(R.id.commentBottom).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
         view.findViewById<AesEditText>(R.id.etComment).setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
         view.findViewById<LinearLayout>(R.id.paragraph_bar).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)

@@ -24,6 +24,30 @@ object StringUtils {
     @JvmField
     val instance: StringUtils = this
 
+    private val NAMED_ENTITIES = mapOf(
+        "nbsp" to "\u00A0", "lt" to "<", "gt" to ">", "amp" to "&", "quot" to "\"", "apos" to "'",
+        "ldquo" to "\u201C", "rdquo" to "\u201D", "lsquo" to "\u2018", "rsquo" to "\u2019",
+        "hellip" to "\u2026", "mdash" to "\u2014", "ndash" to "\u2013", "middot" to "\u00B7"
+    )
+
+    private val ENTITY = Regex("&(#[xX][0-9a-fA-F]+|#[0-9]+|[a-zA-Z]+);")
+
+    /** HTML 实体转回字符: &nbsp; &lt; &gt; &amp; &quot; &#NN; &#xNN; (不认识的原样保留) */
+    @JvmStatic
+    fun unescapeHtml(text: String): String {
+        if (text.indexOf('&') < 0) return text
+        return ENTITY.replace(text) { m ->
+            val body = m.groupValues[1]
+            when {
+                body.startsWith("#x") || body.startsWith("#X") ->
+                    body.substring(2).toIntOrNull(16)?.let { String(Character.toChars(it)) } ?: m.value
+                body.startsWith("#") ->
+                    body.substring(1).toIntOrNull()?.let { String(Character.toChars(it)) } ?: m.value
+                else -> NAMED_ENTITIES[body] ?: m.value
+            }
+        }
+    }
+
     @JvmStatic
     fun isNotEmpty(text: CharSequence?): Boolean = !text.isNullOrEmpty()
 

@@ -369,7 +369,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
             4 -> {
                 val popup = TransparentPopup(activity as Context)
                 popup.setHintText(StringUtils.instance.getResString(R.string.tip_confirm_delete_pl))
-                popup.setCancelable(false)
+                popup.setDismissWhenTouchOutside(false)
                 popup.setClickListener(object : OnPopupClickListener {
                     override fun onClick() {
                         if (practiceEntity.type == 3) {

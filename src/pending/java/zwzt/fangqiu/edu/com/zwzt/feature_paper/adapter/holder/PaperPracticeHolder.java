@@ -624,12 +624,12 @@ public class PaperPracticeHolder extends PaperHolder {
         ivComment.setImageResource(AppIcon.ICON_COMMENT);
         mMenu.setImageResource(AppIcon.ICON_MENU);
         if (topView != null) {
-            topView.setImageResource(displayMode.isNightMode ? R.drawable.ic_practice_top : R.drawable.ic_practice_top_night);
+            topView.setImageResource(displayMode.nightMode ? R.drawable.ic_practice_top : R.drawable.ic_practice_top_night);
         }
         // Re-run so the badge icons pick up the new mode's resources.
         refreshSelectedIcon();
         if (shareView != null) {
-            shareView.setImageResource(displayMode.isNightMode ? R.drawable.paper_share_night : R.drawable.paper_share);
+            shareView.setImageResource(displayMode.nightMode ? R.drawable.paper_share_night : R.drawable.paper_share);
         }
         if (nameView != null) {
             nameView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
@@ -637,7 +637,7 @@ public class PaperPracticeHolder extends PaperHolder {
         if (mTitle != null) {
             // Style mode centers the title with side padding and a larger custom-font, non-bold
             // title. The normal mode is left-aligned and bold.
-            if (displayMode.isStyleMode) {
+            if (displayMode.styleMode) {
                 mTitle.setPadding(getActivity().getResources().getDimensionPixelOffset(R.dimen.DIMEN_145PX), 0, getActivity().getResources().getDimensionPixelOffset(R.dimen.DIMEN_145PX), 0);
                 mTitle.setGravity(Gravity.CENTER);
                 mTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, getActivity().getResources().getDimension(R.dimen.DIMEN_46PX));

@@ -222,7 +222,7 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
             viewHolder.contentLayout.setOnClickListener(new OnLiveClick() {
                 @Override
                 public void onViewClick(View v) {
-                    viewClick.performClick();
+                    viewClick.click(v);
                 }
             });
 

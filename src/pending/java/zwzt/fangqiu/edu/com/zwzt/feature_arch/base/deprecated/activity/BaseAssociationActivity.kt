@@ -19,6 +19,13 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 @Deprecated("")
 abstract class BaseAssociationActivity: ActionBarLiveDataActivity(), IUIActionEventObserver  {
 
+    /**
+     * Layout of the screen: subclasses of this class override getLayoutId(); it feeds getLayoutResId().
+     */
+    open fun getLayoutId(): Int = 0
+
+    override fun getLayoutResId(): Int = getLayoutId()
+
     override fun isTitleBarEnabled(): Boolean {
         return true
     }
