@@ -45,7 +45,10 @@ unpack_aars() { # unpack_aars <dir with .aar files> <classes dir> [dir whose AAR
       rm -rf "$dir"; extract "$aar" "$dir"; fix_res "$dir"; touch "$dir"
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then extract "$jar" "$classes" -x 'META-INF/*'; fi
+      if [ -f "$jar" ]; then
+        extract "$jar" "$classes" -x 'META-INF/*'
+        extract "$jar" "$classes" 'META-INF/*.kotlin_module' # Kotlin finds top-level functions (lifecycleScope ...) through these
+      fi
     done
   done
 }

@@ -10,6 +10,7 @@ public final class LaunchMain {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
         if (args.length > 0) System.setProperty("screenshot", args[0]);
+        if (args.length > 1) System.setProperty("deeplink", args[1]);
         Result r = JUnitCore.runClasses(AppLauncher.class);
         r.getFailures().forEach(f -> { System.err.println(f.toString()); System.err.println(f.getTrace()); });
         System.exit(r.wasSuccessful() ? 0 : 1);

@@ -41,7 +41,7 @@ class LoginActivity : BaseAccountActivity() {
 
     private val umShareAPI by lazy { UMShareAPI.get(this) }
 
-    private val loginViewModel by on(LoginViewModel::class.java) {
+    private val loginViewModel by getViewModel(LoginViewModel::class.java) {
         getLoginTypeLiveData().observe(this@LoginActivity) {
             showLoginType(it)
         }
@@ -82,7 +82,7 @@ class LoginActivity : BaseAccountActivity() {
             ).apply {
                 setLoggerEnable(false)
                 setAuthSDKInfo("YOUR_AUTH_SDK_INFO")
-                setAuthListener(this@apply.tokenResultListener)
+                setAuthListener(tokenResultListener)
             }
         }
     }

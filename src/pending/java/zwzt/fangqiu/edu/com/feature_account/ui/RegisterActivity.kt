@@ -27,7 +27,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.SwipeCaptchaView
 class RegisterActivity : BaseAccountActivity() {
     private var swipeAnimator: ValueAnimator? = null
 
-    private val registerViewModel: RegisterViewModel by on(RegisterViewModel::class.java) {
+    private val registerViewModel: RegisterViewModel by getViewModel(RegisterViewModel::class.java) {
         phoneLiveData.observe(this@RegisterActivity, Observer<String> {
             findViewById<EditText>(R.id.et_phone).setText(it)
         })

@@ -82,24 +82,24 @@ class MainBottomController(activity: FragmentActivity) :
 
     override fun onClick(v: View) {
         when (v) {
-            root.createTab -> {
+            view.createTab -> {
                 viewModel.requestData()
             }
 
-            root.discoverTab -> {
+            view.discoverTab -> {
                 // A RadioButton becomes checked before its click listener runs. So the tap that
                 // selects this tab first goes through onCheckedChanged, which zeroes the count.
                 // Only a second tap on the already selected tab finds a count above zero and
                 // refreshes.
-                if (root.discoverTab.isChecked && discoverClickCount > 0) {
+                if (view.discoverTab.isChecked && discoverClickCount > 0) {
                     //在发现界面已经是选定的tab再次点击，需要刷新
                     discoverViewModel.refresh()
                 }
                 discoverClickCount++
             }
 
-            root.mallTab -> {
-                if (root.mallTab.isChecked) {
+            view.mallTab -> {
+                if (view.mallTab.isChecked) {
                     viewModel.clickMallLiveData.postEvent(true)
                 }
             }
@@ -276,10 +276,10 @@ class MainBottomController(activity: FragmentActivity) :
     override fun onViewCreated() {
         super.onViewCreated()
         viewModel.newGuideTipsLiveData.postValue(true)
-        root.tabsRg.setOnCheckedChangeListener(this)
-        root.createTab.setOnClickListener(this)
-        root.discoverTab.setOnClickListener(this)
-        root.mallTab.setOnClickListener(this)
+        view.tabsRg.setOnCheckedChangeListener(this)
+        view.createTab.setOnClickListener(this)
+        view.discoverTab.setOnClickListener(this)
+        view.mallTab.setOnClickListener(this)
 
         //显示小卖部tips广播标签
         ConfigManager.getInstance().shopTipsEvent.observeSticky(this, Observer<Int> { type ->
@@ -289,16 +289,16 @@ class MainBottomController(activity: FragmentActivity) :
 
         //显示发现tab刷新广播标签
         discoverViewModel.showState.observe(activity, Observer {
-            updateDiscoverTab(root.discoverTab.isChecked)
+            updateDiscoverTab(view.discoverTab.isChecked)
         })
 
         viewModel.homeSelectLiveData.observe(activity, object : SafeObserver<Int>(true) {
             override fun onSafeValue(page: Int) {
                 when (page) {
-                    0 -> root.tabsRg.check(R.id.discoverTab)
-                    1 -> root.tabsRg.check(R.id.recommendTab)
-                    2 -> root.tabsRg.check(R.id.mallTab)
-                    3 -> root.tabsRg.check(R.id.mineTab)
+                    0 -> view.tabsRg.check(R.id.discoverTab)
+                    1 -> view.tabsRg.check(R.id.recommendTab)
+                    2 -> view.tabsRg.check(R.id.mallTab)
+                    3 -> view.tabsRg.check(R.id.mineTab)
                 }
                 reportTabExpose(page)
                 // reportExit reads lastTabIndex, so it must run before lastTabIndex is updated.
@@ -322,10 +322,10 @@ class MainBottomController(activity: FragmentActivity) :
             if (!bool) {
                 val newValue = viewModel.homeSelectLiveData.value
                 if (newValue != null && newValue == 0) {
-                    MainGuideHelper.showMainGuide(activity, root.discoverTab)
+                    MainGuideHelper.showMainGuide(activity, view.discoverTab)
                 }
             } else {
-                MainGuideHelper.showMainGuideIfNeeded(activity, root.discoverTab)
+                MainGuideHelper.showMainGuideIfNeeded(activity, view.discoverTab)
             }
         })
         viewModel.successLiveData.observe(this, Observer {
@@ -386,7 +386,7 @@ class MainBottomController(activity: FragmentActivity) :
             //显示刷新
             if (NightModeManager.get().isNightMode) {
                 //夜间模式
-                root.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
+                view.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     R.drawable.main_tab_discovery_refresh_night,
                     0,
@@ -395,7 +395,7 @@ class MainBottomController(activity: FragmentActivity) :
 
             } else {
                 //正常模式
-                root.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
+                view.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     R.drawable.main_tab_discovery_refresh,
                     0,
@@ -403,12 +403,12 @@ class MainBottomController(activity: FragmentActivity) :
                 )
 
             }
-            root.discoverTab.text = "刷新"
+            view.discoverTab.text = "刷新"
         } else {
             //正常首页
             if (NightModeManager.get().isNightMode) {
                 //夜间模式
-                root.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
+                view.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     R.drawable.main_tab_discovery_night,
                     0,
@@ -417,7 +417,7 @@ class MainBottomController(activity: FragmentActivity) :
 
             } else {
                 //正常模式
-                root.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
+                view.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     R.drawable.main_tab_discovery,
                     0,
@@ -426,7 +426,7 @@ class MainBottomController(activity: FragmentActivity) :
 
             }
 
-            root.discoverTab.text = "首页"
+            view.discoverTab.text = "首页"
         }
     }
 
@@ -438,27 +438,27 @@ class MainBottomController(activity: FragmentActivity) :
         when (mallTagState) {
             //打折标签
             1 -> {
-                root.iv_mallTag.setImageResource(
+                view.iv_mallTag.setImageResource(
                     if (NightModeManager.newInstance().isNightMode) {
                         R.drawable.icon_mall_discout_night
                     } else {
                         R.drawable.icon_mall_discout
                     }
                 )
-                root.iv_mallTag.visible()
+                view.iv_mallTag.visible()
             }
             2 -> {
-                root.iv_mallTag.setImageResource(
+                view.iv_mallTag.setImageResource(
                     if (NightModeManager.newInstance().isNightMode) {
                         R.drawable.icon_mall_new_night
                     } else {
                         R.drawable.icon_mall_new
                     }
                 )
-                root.iv_mallTag.visible()
+                view.iv_mallTag.visible()
             }
             else -> {
-                root.iv_mallTag.gone()
+                view.iv_mallTag.gone()
             }
 
         }
@@ -479,39 +479,39 @@ class MainBottomController(activity: FragmentActivity) :
     override fun onNightModeChanged(isNight: Boolean, isFromInit: Boolean) {
         super.onNightModeChanged(isNight, isFromInit)
         if (isNight) {
-            root.tabsRg.setBackgroundResource(R.drawable.ic_main_navigation_night)
-            root.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
+            view.tabsRg.setBackgroundResource(R.drawable.ic_main_navigation_night)
+            view.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 R.drawable.main_tab_discovery_night,
                 0,
                 0
             )
-            root.recommendTab.setCompoundDrawablesWithIntrinsicBounds(
+            view.recommendTab.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 R.drawable.main_tab_recommend_night,
                 0,
                 0
             )
-            root.mallTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_mall_night, 0, 0)
-            root.mineTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_mine_night, 0, 0)
+            view.mallTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_mall_night, 0, 0)
+            view.mineTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_mine_night, 0, 0)
             @Suppress("DEPRECATION")
             val resources = activity.resources.getColor(R.color.main_menu_color_night)
-            root.discoverTab.setTextColor(resources)
-            root.recommendTab.setTextColor(resources)
-            root.mallTab.setTextColor(resources)
-            root.mineTab.setTextColor(resources)
+            view.discoverTab.setTextColor(resources)
+            view.recommendTab.setTextColor(resources)
+            view.mallTab.setTextColor(resources)
+            view.mineTab.setTextColor(resources)
         } else {
-            root.tabsRg.setBackgroundResource(R.drawable.ic_main_navigation)
-            root.discoverTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_discovery, 0, 0)
-            root.recommendTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_recommend, 0, 0)
-            root.mallTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_mall, 0, 0)
-            root.mineTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_mine, 0, 0)
+            view.tabsRg.setBackgroundResource(R.drawable.ic_main_navigation)
+            view.discoverTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_discovery, 0, 0)
+            view.recommendTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_recommend, 0, 0)
+            view.mallTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_mall, 0, 0)
+            view.mineTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.main_tab_mine, 0, 0)
             @Suppress("DEPRECATION")
             val resources = activity.resources.getColor(R.color.main_menu_color_day)
-            root.discoverTab.setTextColor(resources)
-            root.recommendTab.setTextColor(resources)
-            root.mallTab.setTextColor(resources)
-            root.mineTab.setTextColor(resources)
+            view.discoverTab.setTextColor(resources)
+            view.recommendTab.setTextColor(resources)
+            view.mallTab.setTextColor(resources)
+            view.mineTab.setTextColor(resources)
         }
         // The tag image has day and night versions, so it is redrawn after the mode changes.
         updateMallTag()

@@ -56,9 +56,9 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
     @JvmField
     var channelIds: List<Long> = emptyList()
 
-    private val focusUserVm by on(VisitorFocusViewModel::class.java)
+    private val focusUserVm by getViewModel(VisitorFocusViewModel::class.java)
 
-    private val labelVM by on(VisitorLabelViewModel::class.java)
+    private val labelVM by getViewModel(VisitorLabelViewModel::class.java)
 
     /**
      * Both controllers attach to the same container_layout on first access, so only the one the

@@ -33,9 +33,9 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
 
     override fun onCreate() {
         super.onCreate()
-        mView.findViewById<RecyclerView>(R.id.vote_items).run {
+        view.findViewById<RecyclerView>(R.id.vote_items).run {
             layoutManager = LinearLayoutManager(activity)
-            mAdapter.bindToRecyclerView(mView.findViewById(R.id.vote_items))
+            mAdapter.bindToRecyclerView(view.findViewById(R.id.vote_items))
         }
 
         (activity as? BaseAppActivity)?.let { appActivity ->
@@ -53,37 +53,37 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
             })
         }
         mViewModel.getSelectIndexLive().observe(this, Observer {
-            mView.findViewById<TextView>(R.id.vote_submit).run {
+            view.findViewById<TextView>(R.id.vote_submit).run {
                 // The selected state is set only when the index is negative and voteStatus is 0.
                 isSelected = (it < 0) && mViewModel.getVoteStatus() == 0
             }
             mAdapter.notifyDataSetChanged()
         })
         mViewModel.getVoteInfo().observe(this, Observer {
-            mView.findViewById<TextView>(R.id.vote_title).text = it.title
+            view.findViewById<TextView>(R.id.vote_title).text = it.title
             when (it.getVoteStatus()) {
                 0 -> {
-                    mView.findViewById<TextView>(R.id.vote_submit).run {
+                    view.findViewById<TextView>(R.id.vote_submit).run {
                         visibility = View.VISIBLE
                         text = "提交"
                     }
-                    mView.findViewById<TextView>(R.id.vote_tips).text = ("投票" + it.getTimeLeftText() + "后截止")
+                    view.findViewById<TextView>(R.id.vote_tips).text = ("投票" + it.getTimeLeftText() + "后截止")
                 }
                 1 -> {
-                    mView.findViewById<TextView>(R.id.vote_submit).run {
+                    view.findViewById<TextView>(R.id.vote_submit).run {
                         // The button is shown only if the article accepts paragraphs or
                         // contributions. A missing article counts as 0 and hides it.
                         visibility = if ((mViewModel.article?.paragraphStatus ?: 0) > 0
                                 || (mViewModel.article?.contributeStatus ?: 0) > 0) View.VISIBLE else View.GONE
                         text = "说说你的看法"
                     }
-                    mView.findViewById<TextView>(R.id.vote_tips).text = (it.voteNum.toString() + "人已投")
+                    view.findViewById<TextView>(R.id.vote_tips).text = (it.voteNum.toString() + "人已投")
                 }
                 2 -> {
-                    mView.findViewById<TextView>(R.id.vote_submit).run {
+                    view.findViewById<TextView>(R.id.vote_submit).run {
                         visibility = View.GONE
                     }
-                    mView.findViewById<TextView>(R.id.vote_tips).text = ("投票已结束，" + it.voteNum + "人已投")
+                    view.findViewById<TextView>(R.id.vote_tips).text = ("投票已结束，" + it.voteNum + "人已投")
                 }
             }
             mAdapter.setNewData(it.choice)
@@ -97,7 +97,7 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
             }
         })
 
-        mView.findViewById<TextView>(R.id.vote_submit).setOnClickListener(object : OnLiveClick() {
+        view.findViewById<TextView>(R.id.vote_submit).setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(v: View) {
                 when (mViewModel.getVoteStatus()) {
                     0 -> {

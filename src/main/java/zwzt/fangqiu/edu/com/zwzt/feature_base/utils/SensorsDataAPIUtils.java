@@ -2235,4 +2235,32 @@ public class SensorsDataAPIUtils {
     public static void trackArticleAdd(ArticleEntity data) {
         trackAddOriginal(data);
     }
+
+    /**
+     * A recommended article shown under a long article (SensorsExposeArticleHelper reports each id
+     * once): event "ExposeRecommendedArticle", the same properties as
+     * {@link #trackClickRecommendedArticle} (vehicle_* = the article being read).
+     */
+    public static void trackArticleExpose(ArticleEntity source,
+                                          zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.LongPaperCommonInfo.RecommendsBean target) {
+        if (source == null || target == null) {
+            return;
+        }
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("vehicle_id", String.valueOf(source.getArticleId()));
+            jsonObject.put("vehicle_type", getArticleTypeLabel(source.getActivityType()));
+            jsonObject.put("vehicle_level", formatGradeLevels(source.getGrades()));
+            jsonObject.put("article_type", getArticleTypeLabel(target.getActivityType()));
+            jsonObject.put("article_id", String.valueOf(target.getId()));
+            jsonObject.put("article_name", target.getTitle());
+            jsonObject.put("article_date", DateManager.formatDate(target.getDate()));
+            jsonObject.put("article_level", formatGradeLevels(target.getGrades()));
+            jsonObject.put("article_primary_category", Arrays.toString(target.getArticlePrimaryCategory().toArray(new String[]{})));
+            jsonObject.put("article_secondary_category", Arrays.toString(target.getArticleSecondaryCategory().toArray(new String[]{})));
+            SensorsDataAPI.sharedInstance().track("ExposeRecommendedArticle", jsonObject);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
 }

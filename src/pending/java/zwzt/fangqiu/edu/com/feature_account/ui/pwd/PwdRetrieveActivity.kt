@@ -26,7 +26,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.setAccountInputFilter
 @Route(path = "/account/retrievePwd")
 class PwdRetrieveActivity : BaseAccountActivity() {
 
-    private val retrievePwdViewModel by on(RetrievePwdViewModel::class.java) { }
+    private val retrievePwdViewModel by getViewModel(RetrievePwdViewModel::class.java) { }
     /**
      * Read once from the intent extra keyed by the RetrievePwdType simple class name; later
      * switching changes currentType, not this value.

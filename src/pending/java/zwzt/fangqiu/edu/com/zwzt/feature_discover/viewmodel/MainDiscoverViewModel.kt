@@ -32,6 +32,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.AppUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.SignDetailEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.MainDiscoverNewRepository
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.api.DiscoverFocusDataSource
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.bean.ChannelBean
@@ -127,14 +128,23 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
         return refreshOpen
     }
 
+    /**
+     * The stored sign-in row, kept current by the DAO's observable query (null while the table is empty).
+     */
+    private var signDetail: SignDetailEntity? = null
+    private val signDetailObserver = Observer<SignDetailEntity?> { signDetail = it }
+    private val signDetailData = AppDatabase.getInstance(ContextUtil.getContext()).signDetailDao().observeSign()
+            .apply { observeForever(signDetailObserver) }
+
     private fun isSignedToday(): Boolean {
-        val entity = AppDatabase.getInstance(ContextUtil.getContext()).signDetailDao().querySignDetail()
+        val entity = signDetail
         return entity != null && DateUtils.isToday(entity.signDate)
     }
 
     override fun onCleared() {
         super.onCleared()
         PaperRepository.getInstance().unreadCountData.removeObserver(punchCardObserver)
+        signDetailData.removeObserver(signDetailObserver)
     }
 
 

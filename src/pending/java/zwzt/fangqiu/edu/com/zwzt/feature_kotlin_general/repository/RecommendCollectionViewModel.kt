@@ -26,7 +26,7 @@ class RecommendCollectionViewModel : BaseViewModel<RecommendCollectionService>()
     fun loadRecommendCollectionList(id: Long, page: Int, isMore: Boolean) {
         val recommendCollectionList = JavaRequestHelper.recommendCollectionListParams(id, page, isMore)
         service.fetchRecommendCollectionList(
-                headers = recommendCollectionList.encryptParams(),
+                headers = encryptParams(recommendCollectionList),
                 params = recommendCollectionList
         ).onSuccessMainUnbound { response ->
             if (isMore) {
@@ -60,7 +60,7 @@ class RecommendCollectionViewModel : BaseViewModel<RecommendCollectionService>()
         val isFocus = 1 - bean.isFocus
         val map = JavaRequestHelper.buildFolderStatusParams(bean.id.toLong(), isFocus, "合集详情页_顶部推荐合集")
         service.focusFolder(
-                headers = map.encryptParams(),
+                headers = encryptParams(map),
                 fields = map
         ).onSuccessMainUnbound {
             // The bean is only updated on success, so a failed request leaves the shown state as
@@ -80,7 +80,7 @@ class RecommendCollectionViewModel : BaseViewModel<RecommendCollectionService>()
         val isFocus = 1 - bean.isFocus
         val map = JavaRequestHelper.buildSeminarStatusParams(bean.id.toLong(), isFocus, "合集详情页_顶部推荐合集")
         service.focusSeminar(
-                headers = map.encryptParams(),
+                headers = encryptParams(map),
                 fields = map
         ).onSuccessMainUnbound {
             bean.isFocus = isFocus

@@ -233,7 +233,7 @@ public class ReadMenuLongPopup extends BasePopupWindow implements View.OnClickLi
             // The referrer records which page started the login: the middle page or the
             // original-text page, depending on isMiddle.
             SensorsManager.getInstance().setReferrer("收藏悦读", isMiddle ? "悦读中间页" : "悦读原文页");
-            AccountPathNav.instance.navigateToLoginDefault();
+            AccountPathNav.INSTANCE.navigateToLogin(false);
         }
     }
 

@@ -32,9 +32,9 @@ class EmoJiController(
 
     override fun onCreate() {
         super.onCreate()
-        root.recyclerView.layoutManager = manager
-        root.isNestedScrollingEnabled = false
-        root.recyclerView.adapter = mAdapter
+        view.recyclerView.layoutManager = manager
+        view.isNestedScrollingEnabled = false
+        view.recyclerView.adapter = mAdapter
     }
 
     /**

@@ -52,27 +52,27 @@ class ItemTopicContentController(
     init {
         // observeForever is not tied to a lifecycle, so visibility changes arrive for as long as
         // this controller exists.
-        appearedLiveData.observeForever {
+        getAppearedLiveData().observeForever {
             onVisibilityChanged(it)
         }
-        root.content_0.setOnClickListener(object : OnLiveClick() {
+        view.content_0.setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(v: View) {
                 // Slots only become visible when the list is non-empty, so a click never takes %
                 // list.size with size 0.
                 openParagraphDetail(list[curIndex % list.size].id, pageTag)
             }
         })
-        root.content_1.setOnClickListener(object : OnLiveClick() {
+        view.content_1.setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(v: View) {
                 openParagraphDetail(list[(curIndex + 1) % list.size].id, pageTag)
             }
         })
-        root.content_2.setOnClickListener(object : OnLiveClick() {
+        view.content_2.setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(v: View) {
                 openParagraphDetail(list[(curIndex + 2) % list.size].id, pageTag)
             }
         })
-        root.content_3.setOnClickListener(object : OnLiveClick() {
+        view.content_3.setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(v: View) {
                 openParagraphDetail(list[(curIndex + 3) % list.size].id, pageTag)
             }
@@ -82,20 +82,20 @@ class ItemTopicContentController(
 
     override fun onNightModeChanged(isNightMode: Boolean, isForced: Boolean) {
         super.onNightModeChanged(isNightMode, isForced)
-        root.gradient.setImageResource(
+        view.gradient.setImageResource(
             if (!isNightMode) R.drawable.shape_gradient_topic_content
             else R.drawable.shape_gradient_topic_content_night
         )
-        root.text_0.setTextColor(
+        view.text_0.setTextColor(
             AppColor.Day_3E3C3D_Night_C5C6C7
         )
-        root.text_1.setTextColor(
+        view.text_1.setTextColor(
             AppColor.Day_3E3C3D_Night_C5C6C7
         )
-        root.text_2.setTextColor(
+        view.text_2.setTextColor(
             AppColor.Day_3E3C3D_Night_C5C6C7
         )
-        root.text_3.setTextColor(
+        view.text_3.setTextColor(
             AppColor.Day_3E3C3D_Night_C5C6C7
         )
     }
@@ -116,21 +116,21 @@ class ItemTopicContentController(
     }
 
     private fun bindContent() {
-        root.content_0.translationY = 0F
-        root.content_1.translationY = 0F
-        root.content_2.translationY = 0F
-        root.content_3.translationY = 0F
-        root.img_0.loadImgFace(list[curIndex % list.size].picUrl)//设置图片
-        root.text_0.text = list[curIndex % list.size].content.trimContent()//设置文本
+        view.content_0.translationY = 0F
+        view.content_1.translationY = 0F
+        view.content_2.translationY = 0F
+        view.content_3.translationY = 0F
+        view.img_0.loadImgFace(list[curIndex % list.size].picUrl)//设置图片
+        view.text_0.text = list[curIndex % list.size].content.trimContent()//设置文本
         // Exposure is tracked only for the first two slots.
         SensorsDataAPIUtils.trackExposeParagraph(adapter, list[curIndex % list.size], pageTag)
-        root.img_1.loadImgFace(list[(curIndex + 1) % list.size].picUrl)//设置图片
-        root.text_1.text = list[(curIndex + 1) % list.size].content.trimContent()//设置文本
+        view.img_1.loadImgFace(list[(curIndex + 1) % list.size].picUrl)//设置图片
+        view.text_1.text = list[(curIndex + 1) % list.size].content.trimContent()//设置文本
         SensorsDataAPIUtils.trackExposeParagraph(adapter, list[(curIndex + 1) % list.size], pageTag)
-        root.img_2.loadImgFace(list[(curIndex + 2) % list.size].picUrl)//设置图片
-        root.text_2.text = list[(curIndex + 2) % list.size].content.trimContent()//设置文本
-        root.img_3.loadImgFace(list[(curIndex + 3) % list.size].picUrl)//设置图片
-        root.text_3.text = list[(curIndex + 3) % list.size].content.trimContent()//设置文本
+        view.img_2.loadImgFace(list[(curIndex + 2) % list.size].picUrl)//设置图片
+        view.text_2.text = list[(curIndex + 2) % list.size].content.trimContent()//设置文本
+        view.img_3.loadImgFace(list[(curIndex + 3) % list.size].picUrl)//设置图片
+        view.text_3.text = list[(curIndex + 3) % list.size].content.trimContent()//设置文本
     }
 
     private fun String.trimContent(): String {
@@ -155,32 +155,32 @@ class ItemTopicContentController(
         // Auto-flip only runs with more than two items; with fewer, all rows fit without
         // scrolling.
         if (list.size > 2) {//content0 show ,content1 3 show
-            root.content_0.visibility = VISIBLE
-            root.content_1.visibility = VISIBLE
-            root.content_2.visibility = VISIBLE
-            root.content_3.visibility = VISIBLE
-            root.gradient.visibility = VISIBLE
+            view.content_0.visibility = VISIBLE
+            view.content_1.visibility = VISIBLE
+            view.content_2.visibility = VISIBLE
+            view.content_3.visibility = VISIBLE
+            view.gradient.visibility = VISIBLE
             scheduleAutoShow()
         } else if (list.size > 1) {//content0 1 show
-            root.content_0.visibility = VISIBLE
-            root.content_1.visibility = VISIBLE
-            root.content_2.visibility = GONE
-            root.content_3.visibility = GONE
-            root.gradient.visibility = VISIBLE
+            view.content_0.visibility = VISIBLE
+            view.content_1.visibility = VISIBLE
+            view.content_2.visibility = GONE
+            view.content_3.visibility = GONE
+            view.gradient.visibility = VISIBLE
             cancelAutoShow()
         } else if (list.size == 1) {//only content0 show
-            root.content_0.visibility = VISIBLE
-            root.content_1.visibility = GONE
-            root.content_2.visibility = GONE
-            root.content_3.visibility = GONE
-            root.gradient.visibility = VISIBLE
+            view.content_0.visibility = VISIBLE
+            view.content_1.visibility = GONE
+            view.content_2.visibility = GONE
+            view.content_3.visibility = GONE
+            view.gradient.visibility = VISIBLE
             cancelAutoShow()
         } else {//none show
-            root.content_0.visibility = GONE
-            root.content_1.visibility = GONE
-            root.content_2.visibility = GONE
-            root.content_3.visibility = GONE
-            root.gradient.visibility = GONE
+            view.content_0.visibility = GONE
+            view.content_1.visibility = GONE
+            view.content_2.visibility = GONE
+            view.content_3.visibility = GONE
+            view.gradient.visibility = GONE
             cancelAutoShow()
         }
     }
@@ -240,10 +240,10 @@ class ItemTopicContentController(
                 val value = it.animatedValue as Int
                 // The 0..1000 value is a fraction of DIMEN_136PX; at 500 each slot sits half that
                 // distance up.
-                root.content_0.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
-                root.content_1.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
-                root.content_2.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
-                root.content_3.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
+                view.content_0.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
+                view.content_1.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
+                view.content_2.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
+                view.content_3.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
             }
             animator.start()
             // Kept so cancelAutoShow can stop a slide midway.

@@ -373,8 +373,8 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                 popup.setClickListener(object : OnPopupClickListener {
                     override fun onClick() {
                         if (practiceEntity.type == 3) {
-                            CommentRepository.getInstance().deleteComment(practiceEntity.id, object : Task<JavaResponse<Any>> {
-                                override fun run(response: JavaResponse<Any>) {
+                            CommentRepository.getInstance().deleteComment(practiceEntity.id, object : Task<JavaResponse<*>> {
+                                override fun run(response: JavaResponse<*>) {
                                     ToasterHolder.instance.showToast("删除评论成功")
                                     // In detail mode the deleted comment is identified by id;
                                     // elsewhere it is identified by adapter position, read when
@@ -391,8 +391,8 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                         } else {
                             // Only type 3 goes through deleteComment; other types go through
                             // deleteDiscussion, which also takes the type.
-                            CommentRepository.getInstance().deleteDiscussion(practiceEntity.id, practiceEntity.type, object : Task<JavaResponse<Any>> {
-                                override fun run(response: JavaResponse<Any>) {
+                            CommentRepository.getInstance().deleteDiscussion(practiceEntity.id, practiceEntity.type, object : Task<JavaResponse<*>> {
+                                override fun run(response: JavaResponse<*>) {
                                     ToasterHolder.instance.showToast("删除评论成功")
                                     if (displayMode == 2) {
                                         EventBus.getDefault().post(BaseEvent(2043, practiceEntity.id))

@@ -67,6 +67,6 @@ class RecommendListPartInnerAdapter(
                 ContextUtil.getApplication().resources.getDimensionPixelSize(R.dimen.DIMEN_8PX),
                 R.drawable.ic_circle_default)
          //神策埋点
-        SensorExposeCollectionHelper.instance.reportExpose(exposedIds, reportedIds, contentBean, entrancePage)
+        SensorExposeCollectionHelper.reportExpose(exposedIds, reportedIds, contentBean, entrancePage)
     }
 }

@@ -31,7 +31,7 @@ class RecommendListCourseInnerAdapter(
                 SensorsDataAPIUtils.trackClickCourse(entrancePage,(dataList[position]))
                 openXiaoetechWeb(XiaoetechNavBean(dataList[position].url))
             } else {
-                AccountPathNav.instance.navigateToLogin()
+                AccountPathNav.navigateToLogin()
             }
         }
     }
