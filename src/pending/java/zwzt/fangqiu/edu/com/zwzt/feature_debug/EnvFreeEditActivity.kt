@@ -29,8 +29,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.ConfirmPopup
  */
 @Route(path = "/debug/home_env_free_edit")
 class EnvFreeEditActivity : ActionBarLiveDataActivity() {
-    override val layoutId: Int
-        get() = R.layout.activity_env_free_edit
+    override fun getLayoutResId(): Int = R.layout.activity_env_free_edit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +54,7 @@ class EnvFreeEditActivity : ActionBarLiveDataActivity() {
         findViewById<EditText>(R.id.et_uniqueId).setText(SystemUtil.getUniqueId(this))
 
         // pushId
-        findViewById<EditText>(R.id.et_pushId).setText(PreferenceKV.getPushToken())
+        findViewById<EditText>(R.id.et_pushId).setText(PreferenceKV.pushToken)
 
         // umeng分析
         val info: Array<String> = UMengManager.getInstance().getTestDeviceInfo(this)
@@ -64,8 +63,8 @@ class EnvFreeEditActivity : ActionBarLiveDataActivity() {
         findViewById<EditText>(R.id.et_umeng_mac).setText(info[1])
 
         // web编辑器版本
-        findViewById<Switch>(R.id.switchCompat).isChecked = PreferenceKV.isWebEditorOnlyLine()
-        findViewById<TextView>(R.id.tv_web_editor_version).text = "Web编辑器当前版本：" + PreferenceKV.getWebEditorVersion()
+        findViewById<Switch>(R.id.switchCompat).isChecked = PreferenceKV.isWebEditorOnlyLine
+        findViewById<TextView>(R.id.tv_web_editor_version).text = "Web编辑器当前版本：" + PreferenceKV.webEditorVersion
 
         // git版本
         findViewById<TextView>(R.id.tv_git_code).text = "Git提交版本号：c2a876a37d8a7b3dcfc97e6c028a2fb333688f01"
@@ -79,7 +78,7 @@ class EnvFreeEditActivity : ActionBarLiveDataActivity() {
     private fun initListeners() {
         // 是否开启web编辑器线上版本
         findViewById<Switch>(R.id.switchCompat).setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
-            PreferenceKV.setWebEditorOnlyLine(isChecked)
+            PreferenceKV.isWebEditorOnlyLine = isChecked
             // This preference is written on every toggle and does not wait for the restart
             // confirmation.
             ToasterHolder.instance.showToast("Web编辑器线上版本开启情况=$isChecked")
@@ -100,7 +99,7 @@ class EnvFreeEditActivity : ActionBarLiveDataActivity() {
         val buildNumber: String = findViewById<EditText>(R.id.et_build_number).text.toString()
         // Empty input keeps the stored client version unchanged.
         if (!TextUtils.isEmpty(buildNumber)) {
-            PreferenceKV.setClientVersion(buildNumber)
+            PreferenceKV.clientVersion = buildNumber
         }
     }
 
@@ -142,7 +141,7 @@ class EnvFreeEditActivity : ActionBarLiveDataActivity() {
 
                 })
 
-        dialog.showPopup()
+        dialog.showPopupWindow()
     }
 
     override fun getTitleText(): String = "环境自由切换"

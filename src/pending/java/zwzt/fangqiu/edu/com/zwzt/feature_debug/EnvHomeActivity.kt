@@ -13,7 +13,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.activity.ActionBar
 @Route(path = "/debug/home_env")
 class EnvHomeActivity : ActionBarLiveDataActivity() {
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.activity_env_home
     }
 
@@ -55,7 +55,7 @@ class EnvHomeActivity : ActionBarLiveDataActivity() {
         am.clearApplicationUserData()
     }
 
-    override fun getActionBarTitle(): String {
+    override fun getTitleText(): String {
         return "接口环境首页"
     }
 }

@@ -66,7 +66,7 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
      */
     var startTime = System.currentTimeMillis()
 
-    private val viewModel by on(LongPaperDetailViewModel::class.java)
+    private val viewModel by getViewModel(LongPaperDetailViewModel::class.java)
     /**
      * Lazy so findViewById runs on first use, not at construction when no layout exists yet.
      * shareView is also handed to the floating menu and bottom bar.
@@ -106,7 +106,7 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
     override fun initView() {
         // The loading view is shown first and stays until the detail LiveData delivers a status
         // the observer handles.
-        showAttachLoadingDefault()
+        showAttachLoading()
         topBarController.attachTo(findViewById<FrameLayout>(R.id.fl_top_bar_layout))
         observeViewModel()
         refreshContent()
@@ -118,17 +118,17 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
             when (vo.status) {
                 // Any status other than 1, 3 or 4 leaves the page in its current loading state.
                 1 -> {
-                    showAttachSuccessDefault()
+                    showAttachSuccess()
                     settingData(vo)
                 }
                 3 -> {
                     if (vo.status402()) {
-                        showAttachOfflineDefault()
+                        showAttachOffline()
                     } else {
-                        showAttachErrorDefault()
+                        showAttachError()
                     }
                 }
-                4 -> showAttachEmptyDefault()
+                4 -> showAttachEmpty()
             }
         })
         // observeForever is not bound to this lifecycle, so the observer must be removed in finish
@@ -154,8 +154,8 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
         LongPaperDetailWebVIewController(this, article).attachTo(findViewById<FrameLayout>(R.id.fl_webView_layout))
 
         // 投票【非必显】
-        if (dto.isOpenVoteModel()) {
-            visible(findViewById<FrameLayout>(R.id.fl_vote_layout))
+        if (dto.isOpenVoteModel) {
+            findViewById<FrameLayout>(R.id.fl_vote_layout).visible()
             TopicVoteController(this, hashCode().toString()).apply {
                 bindArticle(article)
                 attachTo(findViewById<FrameLayout>(R.id.fl_vote_layout))
@@ -163,8 +163,8 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
         }
 
         // 圈子【非必显】
-        if (dto.isOpenCircleModel()) {
-            visible(findViewById<FrameLayout>(R.id.fl_circle_layout))
+        if (dto.isOpenCircleModel) {
+            findViewById<FrameLayout>(R.id.fl_circle_layout).visible()
             // The container is already visible here, so a null circle leaves an empty visible
             // section.
             dto.circle?.let {
@@ -176,57 +176,57 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
         LongPaperDetailEndController(this).attachTo(findViewById<FrameLayout>(R.id.fl_end_layout))
 
         // 专题【非必显】
-        if (dto.isOpenSpecialModel()) {
-            visible(findViewById<FrameLayout>(R.id.fl_special_layout))
+        if (dto.isOpenSpecialModel) {
+            findViewById<FrameLayout>(R.id.fl_special_layout).visible()
             LongPaperDetailSpecialController(this, dto).attachTo(findViewById<FrameLayout>(R.id.fl_special_layout))
         }
 
         // 答题【非必显】
-        if (dto.isOpenQuizModel()) {
+        if (dto.isOpenQuizModel) {
             // Unlike the circle block, the container is made visible only when quiz is present.
             dto.quiz?.let {
-                visible(findViewById<FrameLayout>(R.id.fl_answer_layout))
+                findViewById<FrameLayout>(R.id.fl_answer_layout).visible()
                 val answer = LongPaperDetailAnswerController(this, it)
                 // The first callback shows the unfinished-answer pop, the second asks for
                 // confirmation; submitAnswer is reached only through onSure.
-                answer.setListener { viewModel.buildAnswer({ NoFinishAnswerPop(this).showPop() }, { answer ->
+                answer.setListener { viewModel.buildAnswer({ NoFinishAnswerPop(this).showPopupWindow() }, { answer ->
                         ConfirmAnswerPop(this).apply {
-                            clickListener = object : ConfirmAnswerPop.OnClickListener {
+                            setClickListener(object : ConfirmAnswerPop.OnClickListener {
                                 override fun onSure() {
                                     viewModel.submitAnswer(answer)
                                 }
-                            }
-                        }.showPop()
+                            })
+                        }.showPopupWindow()
                     }) }
                 answer.attachTo(findViewById<FrameLayout>(R.id.fl_answer_layout))
             }
         }
 
         // 推荐位【非必显】
-        if (dto.isOpenRecommendModel()) {
-            visible(findViewById<FrameLayout>(R.id.fl_recommend_layout))
+        if (dto.isOpenRecommendModel) {
+            findViewById<FrameLayout>(R.id.fl_recommend_layout).visible()
             LongPaperDetailRecommendController(this, dto).attachTo(findViewById<FrameLayout>(R.id.fl_recommend_layout))
         }
 
 
         // 实操&评论【必显】
-        when (dto.isPGCType()) {
+        when (dto.isPGCType) {
             PGCType.ONLY_PRACTICE -> {
                 // 只展示实操
-                visible(findViewById<FrameLayout>(R.id.fl_pgc_layout))
+                findViewById<FrameLayout>(R.id.fl_pgc_layout).visible()
                 LongPaperDetailPracticeViewController(this, article).attachTo(findViewById<FrameLayout>(R.id.fl_pgc_layout))
             }
             PGCType.ONLY_COMMENT -> {
                 // 只展示评论
-                visible(findViewById<FrameLayout>(R.id.fl_pgc_layout))
+                findViewById<FrameLayout>(R.id.fl_pgc_layout).visible()
                 LongPaperDetailCommentViewController(this, article).attachTo(findViewById<FrameLayout>(R.id.fl_pgc_layout))
             }
             // This case uses the tab layout and pager and calls setup() instead of filling
             // fl_pgc_layout.
             PGCType.BOTH_PRACTICE_AND_COMMENT -> {
                 // 不展示 PGC布局
-                visible(findViewById<SegmentTabLayout>(R.id.segmentTabLayout))
-                visible(findViewById<MyViewPager>(R.id.viewPager))
+                findViewById<SegmentTabLayout>(R.id.segmentTabLayout).visible()
+                findViewById<MyViewPager>(R.id.viewPager).visible()
                 LongPaperDetailBothAndPGCController(
                         this,
                         article, findViewById<SegmentTabLayout>(R.id.segmentTabLayout),
@@ -235,26 +235,26 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
             }
             PGCType.NOT_AT_ALL -> {
                 // 空 Controller布局
-                visible(findViewById<FrameLayout>(R.id.fl_pgc_layout))
+                findViewById<FrameLayout>(R.id.fl_pgc_layout).visible()
                 LongPaperEmptyController(this, article).bindTo(findViewById<FrameLayout>(R.id.fl_pgc_layout))
             }
         }
 
         // 悬浮菜单【非必显】
-        if (dto.isOpenFloatingMenuModel()) {
-            visible(findViewById<FrameLayout>(R.id.fl_bottom_right_layout))
+        if (dto.isOpenFloatingMenuModel) {
+            findViewById<FrameLayout>(R.id.fl_bottom_right_layout).visible()
             LongPaperDetailFloatingMenuController(this, article, findViewById<LinearLayout>(R.id.shareView)).attachTo(findViewById<FrameLayout>(R.id.fl_bottom_right_layout))
         }
 
         // 底部栏【非必显】
-        if (dto.isOpenBottomBarModel()) {
-            visible(findViewById<FrameLayout>(R.id.fl_bottom_layout))
+        if (dto.isOpenBottomBarModel) {
+            findViewById<FrameLayout>(R.id.fl_bottom_layout).visible()
             LongPaperDetailBottomBarController(this, article, findViewById<LinearLayout>(R.id.shareView)).attachTo(findViewById<FrameLayout>(R.id.fl_bottom_layout))
         }
 
         // 底部投稿【非必显】
-        if (dto.isOpenContributeModel()) {
-            visible(findViewById<FrameLayout>(R.id.fl_bottom_contribute_btn))
+        if (dto.isOpenContributeModel) {
+            findViewById<FrameLayout>(R.id.fl_bottom_contribute_btn).visible()
             LongPaperDetailContributeController(this, article).attachTo(findViewById<FrameLayout>(R.id.fl_bottom_contribute_btn))
         }
 

@@ -36,7 +36,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.viewmodel.ShortArticleViewModel
 class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadMoreListener, ISensorTagActivity {
     private var startTime = 0L
 
-    private val viewModel by on(ShortArticleViewModel::class.java)
+    private val viewModel by getViewModel(ShortArticleViewModel::class.java)
 
     private val adapter by lazy {
         NewShortDetailAdapter(this, ArrayList())
@@ -76,10 +76,10 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
         LoginInfoManager.getInstance().userChangeEvent.observe(this, Observer<UserBean> {
             viewModel.requestDetail()
         })
-        viewModel.exceptionLiveData.observe(this, Observer<BaseException?> {
+        viewModel.getExceptionLiveData().observe(this, Observer<BaseException?> {
             handleLoadResult(false, it)
         })
-        viewModel.practiceLiveData.observe(this, object : SafeObserver<PracticeAdapterBean>() {
+        viewModel.getPracticeLiveData().observe(this, object : SafeObserver<PracticeAdapterBean>() {
             private fun handlePractice(t: PracticeAdapterBean) {
                 handleLoadResult(true, null)
                 if (t.article != null) {
@@ -95,7 +95,7 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
         })
         // Second observer on the same LiveData; both run for every value, and this one builds the
         // list while the first only handles the loading state and the floating menu.
-        viewModel.practiceLiveData.observe(this, Observer<PracticeAdapterBean> {
+        viewModel.getPracticeLiveData().observe(this, Observer<PracticeAdapterBean> {
             if (!it.hasArticle()) {
                 return@Observer
             }
@@ -106,14 +106,14 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
             if (adapter.data.isEmpty() && list.isNotEmpty()) {
                 SensorsDataAPIUtils.trackLoadArticle(
                     it.article,
-                    viewModel.entrance,
-                    viewModel.shownSequence + 1
+                    viewModel.getEntrance(),
+                    viewModel.getShownSequence() + 1
                 )
             }
             adapter.updateArticleAndData(it.article, list)
             // Load-more state is changed only when page is above zero.
-            if (viewModel.pageLoad.page > 0) {
-                if (viewModel.pageLoad.isHasMore()) {
+            if (viewModel.getPageLoad().page > 0) {
+                if (viewModel.getPageLoad().isHasMore()) {
                     //更多的
                     adapter.loadMoreComplete()
                 } else {
@@ -129,7 +129,7 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
         })
         // Also observes exceptionLiveData; handleLoadResult covers the empty list, and this one
         // marks load-more as failed once items are shown.
-        viewModel.exceptionLiveData.observe(this, Observer<BaseException?> {
+        viewModel.getExceptionLiveData().observe(this, Observer<BaseException?> {
             if (adapter.data.isNotEmpty()) {
                 adapter.loadMoreFail()
             }
@@ -144,7 +144,7 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
                 )
             })
         registerEventBus()
-        showAttachLoadingDefault()
+        showAttachLoading()
         viewModel.requestDetail()
         // observeForever is not tied to the lifecycle, so finish must remove exitObserver.
         ActivityLifecycle.getInstance().foregroundEvent.observeForever(exitObserver)
@@ -158,13 +158,13 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
         // Once any items are shown, a failed request keeps the content instead of replacing it
         // with the error page.
         if (isSuccess || adapter.data.size > 0) {
-            showAttachSuccessDefault()
+            showAttachSuccess()
         } else {
             val errorCode = exception?.errorCode
             // Code 402 gets its own icon and the deleted-resource tip; it takes priority over the
             // server-error check.
             val isRecycleError = errorCode == 402
-            val isServiceError = exception?.qo() == true
+            val isServiceError = exception?.isServerCodeNoSuccess == true
             val icon = if (isRecycleError) R.drawable.icon_error_nofind else R.drawable.img_network_error
             val tip = when {
                 isRecycleError -> {
@@ -196,7 +196,7 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
     }
 
     private fun reportSensorsData() {
-        val article = viewModel.article ?: return
+        val article = viewModel.getArticle() ?: return
         // startTime is set in initView and reset by event 1, so the duration runs from the later
         // of the two.
         article.sensorsStartTime = startTime
@@ -249,12 +249,12 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
             // content must be a PracticeEntity or null; any other type fails the cast.
             val practice = event.content as PracticeEntity?
             if (practice != null) {
-                val adapterBea = viewModel.practiceLiveData.value
+                val adapterBea = viewModel.getPracticeLiveData().value
                 if (adapterBea != null) {
                     // Inserts at the front of the current value's list in place, then reposts that
                     // same object so both observers rebuild.
                     adapterBea.paragraph.add(0, practice)
-                    viewModel.practiceLiveData.postValue(adapterBea)
+                    viewModel.getPracticeLiveData().postValue(adapterBea)
                 }
             }
         }

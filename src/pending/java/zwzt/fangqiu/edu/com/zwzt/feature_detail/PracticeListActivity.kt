@@ -234,7 +234,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
         })
         // The repository stream is shared, so only updates whose id matches the entity shown here
         // touch the praise view.
-        PaperRepository.get().likePractice.observe(this, object : SafeObserver<PracticeEntity>() {
+        PaperRepository.getInstance().likePractice.observe(this, object : SafeObserver<PracticeEntity>() {
             override fun onSafeChanged(t: PracticeEntity) {
                 if (t.id == currentEntity?.id) {
                     ivPraise.setNumText(t.praiseCount)
@@ -479,8 +479,8 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
         }
         // Checked on every bind. The guide needs the style mode flag set, and
         // practice_theme_switch defaults to true.
-        if (SpManager.get().getSp("sp_style_mode_open", false)) {
-            if (SpManager.get().getSp("practice_theme_switch", true)) {
+        if (SpManager.get().getSpDefault("sp_style_mode_open", false)) {
+            if (SpManager.get().getSpDefault("practice_theme_switch", true)) {
                 MainGuideHelper.showThemeSwitchGuide(this@PracticeListActivity, extra_more)
             }
         }
@@ -534,7 +534,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
                                         it.collectCount = bean.collectCount
                                         it.foldIds = bean.folderIds
                                         bindEntity(it, false)
-                                        PaperRepository.get().collectPractice.postEvent(it)
+                                        PaperRepository.getInstance().collectPractice.postEvent(it)
                                     }
                                 })
                     }
@@ -545,7 +545,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
                             ToasterHolder.showToast(StringUtils.getResString(R.string.examine_tips_like))
                             return
                         }
-                        PaperRepository.get().togglePractice(paper)
+                        PaperRepository.getInstance().togglePractice(paper)
                     }
                 }
                 R.id.iv_share -> {

@@ -33,7 +33,7 @@ class DiscoverRecommendRepository private constructor() : BaseRepository<MainDis
      * 请求刷新数据
      */
     fun requestRefreshData(pageNum: Int, pageSize: Int, error: Task<ErrorResponse>, dataLiveData: MutableLiveData<DiscoverRecommendDTO>) {
-        val params = JavaRequestHelper.recommendListParams(pageNum, pageSize)
+        val params = JavaRequestHelper.buildPageOnlyParams(pageNum).apply { put("pageSize", pageSize) }
         createService().fetchRecommendList(encryptParams(params), params).onSuccess {
             // postValue lets the response arrive off the main thread; observers see it later, on
             // the main thread.
@@ -42,7 +42,7 @@ class DiscoverRecommendRepository private constructor() : BaseRepository<MainDis
     }
 
     fun fetchUserProfile(otherUserId: String, followType: Int): LiveDataResponse<JavaResponse<Any?>> {
-        val params = JavaRequestHelper.buildFocusParams(otherUserId, followType)
+        val params = JavaRequestHelper.buildTargetStatusWhichPageParams(otherUserId, followType)
         return createService().focusUser(encryptParams(params), params)
     }
 

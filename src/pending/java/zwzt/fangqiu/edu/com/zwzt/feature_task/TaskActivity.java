@@ -56,13 +56,13 @@ public class TaskActivity extends ActionBarActivity<TaskPresenter> implements Ta
     LinearLayout mTaskStarsGuard;
     @BindView(R2.id.task_contentView)
     LinearLayout mContentView;
-    @BindView(R2.id.iv_start)
+    @BindView(R.id.iv_start)
     ImageView mIvStart;
     @BindView(R2.id.pager_global)
     ImageButton mPagerGlobal;
     @BindView(R2.id.tv_community)
     TextView mTvCommunity;
-    @BindView(R2.id.ll_community_rules)
+    @BindView(R.id.ll_community_rules)
     LinearLayout mCommunityRules;
     @BindView(R2.id.task_repair_fight)
     View mRepairTask;
@@ -121,7 +121,7 @@ public class TaskActivity extends ActionBarActivity<TaskPresenter> implements Ta
         // The hint is recomputed every time the stored sign record changes.
         AppDatabase.getInstance(ContextUtil.getApplication())
                 .signDetailDao()
-                .getSignDetail()
+                .observeSign()
                 .observe(this, new Observer() {
                     @Override
                     public void onChanged(Object SeminarEntity) {
@@ -162,7 +162,7 @@ public class TaskActivity extends ActionBarActivity<TaskPresenter> implements Ta
         // the contribute list page with the title bar hidden. All other codes are ignored.
         PostInfoManager.getInstance().getResultEvent().observe(this, new SafeObserver() {
             @Override
-            protected void onSafeNext(@NonNull Object o) {
+            protected void onSafeValue(@NonNull Object o) {
                 handleResult((Integer) o);
             }
 
@@ -260,9 +260,9 @@ public class TaskActivity extends ActionBarActivity<TaskPresenter> implements Ta
             R2.id.task_practice,
             R2.id.task_material,
             R2.id.task_composition,
-            R2.id.ll_community_rules,
+            R.id.ll_community_rules,
             R2.id.task_punch_card,
-            R2.id.exchange_layout})
+            R.id.exchange_layout})
     public void onViewClick(View view) {
         // Packs the activity, view and join point so the aspect decides whether the click goes
         // ahead. Any Throwable from the aspect is rethrown unchecked.
@@ -270,7 +270,7 @@ public class TaskActivity extends ActionBarActivity<TaskPresenter> implements Ta
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
             AspectDoubleClick aspect = AspectDoubleClick.getInstance();
             Object[] args = {this, view, joinPoint};
-            aspect.onClick(new TaskActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundClick(new TaskActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -163,15 +163,15 @@ class AndroidInterfaceX5(
     @JavascriptInterface
     fun callNativeMethod(methodName: String, data: String?) {
         if (JSBridgeManager.getHandler(methodName) == null) {
-            "本地方法$methodName 不存在，请检查是否注册".logError("WebView")
+            logError("本地方法$methodName 不存在，请检查是否注册", "WebView")
             ToasterHolder.showToast(activity?.getString(R.string.web_current_version_is_low))
             return
         }
-        JSBridgeManager.getHandler(methodName)?.handle(activity, controller, data,
+        JSBridgeManager.getHandler(methodName)?.handle(activity ?: return, controller, data,
             object : CallbackFunction {
                 override fun onResult(callbackMethod: String) {
                     // 回调的执行结果无需处理
-                    controller.webView.callJsFunction(callbackMethod) { }
+                    controller.webView.quickCallJs(callbackMethod)
                 }
             })
     }

@@ -125,7 +125,7 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
     private fun initWebLayout() {
         controller.attachTo(frameLayout)
         controller.setTitle(mNoticeTitle)
-        controller.loadUrl2(mWebUrl)
+        controller.loadUrl(mWebUrl)
 
         if (isCloseClose) iv_close.gone() else iv_close.visible()
         if (isCloseShare) iv_share.gone() else iv_share.visible()
@@ -143,18 +143,18 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
 
         viewModel.titleLiveData.observe(this, Observer {
             // Title updates that arrive while the web view is not shown are dropped.
-            if (controller.webView.isWebViewShown) tv_title.text = it
+            if (controller.webView.isWebViewShown()) tv_title.text = it
         })
 
         // 支付回调
         viewModel.urlLiveData.observe(this, Observer {
-            if (controller.webView.isWebViewShown)
+            if (controller.webView.isWebViewShown())
                 controller.webView.quickCallJsWithOneParam("callBackPay", it)
         })
 
         ARouter.getInstance().navigation(IFeaturePaperProvider::class.java).getContributeChange().observe(this, Observer {
             // Only a change with isContribute == 1 restores the title bar and notifies the page.
-            if (controller.webView.isWebViewShown && it.isContribute == 1) {
+            if (controller.webView.isWebViewShown() && it.isContribute == 1) {
                 controller.setShowTitleBar(true)
                 controller.webView.quickCallJs("contributeCallback")
             }
@@ -162,14 +162,14 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
 
         //稿件点赞回调
         ARouter.getInstance().navigation(IFeaturePaperProvider::class.java).likePractice.observe(this@BrowserActivity, Observer {
-            if (controller.webView.isWebViewShown) {
+            if (controller.webView.isWebViewShown()) {
                 controller.webView.quickCallJsWithOneParam("updateParagraphStatus", getJsonHolder().toJson(it))
             }
         })
 
         //稿件收藏回调
         ARouter.getInstance().navigation(IFeaturePaperProvider::class.java).collectPractice.observe(this@BrowserActivity, Observer {
-            if (controller.webView.isWebViewShown) {
+            if (controller.webView.isWebViewShown()) {
                 controller.webView.quickCallJsWithOneParam("updateParagraphStatus", getJsonHolder().toJson(it))
             }
         })
@@ -240,7 +240,7 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
         // is replaced only on status 200 with non-null data; any other response leaves it
         // unchanged.
         val isNotifyEnable = NotificationManagerCompat.from(ContextUtil.getApplication()).areNotificationsEnabled()
-        val notifyParams = JavaRequestHelper.buildNotifyParams(isNotifyEnable)
+        val notifyParams = JavaRequestHelper.buildPushPermissionParams(isNotifyEnable)
         val params = EncryptionManager.signParams(notifyParams)
         RetrofitManagement.getService(SettingJavaService::class.java)
                 .getUserExtraData(params, notifyParams)
@@ -288,7 +288,7 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
                 controller.webView.quickCallJsWithTwoParams("shareCallback", shareResult.toString(), shareTaskState)
             }
         })
-        popup.showPopup()
+        popup.showPopupWindow()
         SensorsDataAPIUtils.trackClickWebShare()
     }
 
@@ -300,7 +300,7 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
     }
 
     private fun showMediaChoosePopup() {
-        MediaChoosePopup(this).showPopup()
+        MediaChoosePopup(this).showPopupWindow()
     }
 
     override fun forceOut() {

@@ -32,7 +32,7 @@ class ValvoZaTechActivity : BaseNewActivity() {
         // The extra's key is the bean's simple class name, so the sender must use that same key.
         // The `as` cast throws if parsing gives null.
         val type = object : TypeToken<XiaoetechNavBean>() {}.type
-        getJsonHolder().no(intent.getStringExtra(XiaoetechNavBean::class.java.simpleName), type) as XiaoetechNavBean
+        getJsonHolder().fromJson(intent.getStringExtra(XiaoetechNavBean::class.java.simpleName), type) as XiaoetechNavBean
     }
 
     private val viewModel by getViewModel(ValvoZaTechViewModel::class.java, object : ViewModelProvider.Factory {
@@ -42,8 +42,8 @@ class ValvoZaTechActivity : BaseNewActivity() {
             // the view model is first created.
             return ValvoZaTechViewModel(navBean) as T
         }
-    }) { viewModel, _ ->
-        viewModel.run {
+    }) { _ ->
+        run {
             // Each new token is pushed into the web core so its session follows the app login.
             tokenLiveData.observe(this@ValvoZaTechActivity, Observer {
                 // token更新

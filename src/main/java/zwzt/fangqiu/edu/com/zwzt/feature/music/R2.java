@@ -3424,6 +3424,18 @@ public final class R2 {
    */
     public static final class id {
         @IdRes
+        public static final int collect = 9701;
+        @IdRes
+        public static final int comment = 9702;
+        @IdRes
+        public static final int cover = 9703;
+        @IdRes
+        public static final int list = 9704;
+        @IdRes
+        public static final int music_bg = 9705;
+        @IdRes
+        public static final int music_cur_time = 9706;
+        @IdRes
         public static final int ActionBar_actionbar = 4331;
         @IdRes
         public static final int ActionBar_bg = 4332;

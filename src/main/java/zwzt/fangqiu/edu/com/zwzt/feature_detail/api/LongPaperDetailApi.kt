@@ -23,28 +23,28 @@ interface LongPaperDetailApi {
     // 获取最热段评论区
     @GET("/behavior/paragraph/hot")
     suspend fun getHotParagraphs(
-        @HeaderMap headers: MutableMap<String, Any>,
+        @HeaderMap headers: Map<String, @JvmSuppressWildcards Any>,
         @QueryMap query: Map<String, @JvmSuppressWildcards Any>
     ): HttpResBean<List<PracticeEntity>>
 
     // 获取最新段评论区
     @GET("/behavior/paragraph/list")
     suspend fun getParagraphList(
-        @HeaderMap headers: MutableMap<String, Any>,
+        @HeaderMap headers: Map<String, @JvmSuppressWildcards Any>,
         @QueryMap query: Map<String, @JvmSuppressWildcards Any>
     ): HttpResBean<LatestParagraphsCommentsListBean>
 
     // 获取最热讨论区
     @GET("/behavior/discuss/hot")
     suspend fun getHotDiscussions(
-            @HeaderMap headers: MutableMap<String, Any>,
+            @HeaderMap headers: Map<String, @JvmSuppressWildcards Any>,
             @QueryMap query: Map<String, @JvmSuppressWildcards Any>
     ): HttpResBean<List<PracticeEntity>>
 
     // 获取最新讨论区
     @GET("/behavior/discuss/list")
     suspend fun getDiscussionList(
-            @HeaderMap headers: MutableMap<String, Any>,
+            @HeaderMap headers: Map<String, @JvmSuppressWildcards Any>,
             @QueryMap query: Map<String, @JvmSuppressWildcards Any>
     ): HttpResBean<LatestParagraphsCommentsListBean>
 
@@ -52,14 +52,14 @@ interface LongPaperDetailApi {
     @POST("/behavior/paragraph/recommend")
     @FormUrlEncoded
     suspend fun recommendParagraphs(
-            @HeaderMap headers: MutableMap<String, Any>,
+            @HeaderMap headers: Map<String, @JvmSuppressWildcards Any>,
             @FieldMap query: Map<String, @JvmSuppressWildcards Any>
     ): HttpResBean<List<PracticeEntity>>
 
     // 获取长文页面通用信息
     @GET("/content/article/commonInfo")
     suspend fun getCommonInfo(
-        @HeaderMap headers: MutableMap<String, Any>,
+        @HeaderMap headers: Map<String, @JvmSuppressWildcards Any>,
         @QueryMap query: Map<String, @JvmSuppressWildcards Any>
     ): HttpResBean<LongPaperDetailDTO>
 
@@ -68,7 +68,7 @@ interface LongPaperDetailApi {
      */
     @POST("/content/article/checkAnswer")
     suspend fun checkAnswer(
-        @HeaderMap headers: MutableMap<String, Any>,
+        @HeaderMap headers: Map<String, @JvmSuppressWildcards Any>,
         @Body body: RequestBody
     ): HttpResBean<CheckAnswerResultDTO>
 

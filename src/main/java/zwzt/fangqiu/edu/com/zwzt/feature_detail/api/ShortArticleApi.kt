@@ -19,8 +19,8 @@ interface ShortArticleApi {
     @POST("/content/getArticleDetailList")
     @FormUrlEncoded
     suspend fun getArticleDetailList(
-        @HeaderMap headers: MutableMap<String, Any>,
-        @FieldMap fields: Map<String, @JvmSuppressWildcards Any>
+        @HeaderMap headers: Map<String, @JvmSuppressWildcards Any>,
+        @FieldMap fields: Map<String, @JvmSuppressWildcards Any?>
     ): HttpResBean<ArticleDetailResult>
 
     /**

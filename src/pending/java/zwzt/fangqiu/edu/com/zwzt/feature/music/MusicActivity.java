@@ -186,7 +186,7 @@ public class MusicActivity extends BaseLiveDataActivity {
                 }
                 articleLiveData = AppDatabase.getInstance(MusicActivity.this)
                         .detailDao()
-                        .getArticleLiveData(article.getId());
+                        .getArticleById(article.getId());
                 articleLiveData.observe(MusicActivity.this, foldIdsObserver);
             }
         });
@@ -259,7 +259,7 @@ public class MusicActivity extends BaseLiveDataActivity {
         mList.setOnClickListener(new OnLiveClick() {
             @Override
             public void onViewClick(View v) {
-                new MusicListPop(MusicActivity.this).showPop();
+                new MusicListPop(MusicActivity.this).showPopupWindow();
             }
         });
         mOrigin.setOnClickListener(new OnLiveClick() {

@@ -25,7 +25,7 @@ public class MusicRepository extends BaseRepository<MusicHttpService> {
                                 final Task<ErrorResponse> onError) {
         // Parameters are built on the caller's thread before the hop to the main thread.
         final Map<String, Object> requestParams =
-                JavaRequestHelper.buildArticleParams(entity.getId(), entity.getSeriesId());
+                JavaRequestHelper.buildArticleSeriesParams(entity.getId(), entity.getSeriesId());
         // The request always starts on the main thread, whatever thread calls this method.
         Utils.runOnMainThread(new Runnable() {
             @Override

@@ -32,14 +32,14 @@ public class OnMusicStatisticListener implements OnStatisticListener {
 
     @Override
     public void onResult(boolean err, int playTime) {
-        SensorsDataAPIUtils.trackMusicResult(currentPageTag(), MusicPlayer.getInstance().getCurrentEntity(),
+        SensorsDataAPIUtils.trackPauseAudio(currentPageTag(), MusicPlayer.getInstance().getCurrentEntity(),
                 err, playTime, MusicPlayer.getInstance().getProgress());
     }
 
     @Override
     public void onPause() {
         // Despite the name, this reports the current play mode; StatisticUtil.reportMode calls it.
-        SensorsDataAPIUtils.trackMusicMode(currentPageTag(), MusicPlayer.getInstance().getCurrentEntity(),
+        SensorsDataAPIUtils.trackSetAudioCirculation(currentPageTag(), MusicPlayer.getInstance().getCurrentEntity(),
                 MusicPlayer.getInstance().getMode());
     }
 
@@ -47,7 +47,7 @@ public class OnMusicStatisticListener implements OnStatisticListener {
     public void onArticleEvent(@Nullable ArticleEntity entity, String eventName) {
         // Null entities are dropped without tracking anything.
         if (entity != null) {
-            SensorsDataAPIUtils.trackArticleEvent(currentPageTag(), entity, eventName);
+            SensorsDataAPIUtils.trackSwitchAudioContent(currentPageTag(), entity, eventName);
         }
     }
 }

@@ -26,7 +26,7 @@ class LongPaperDetailCommentAdapter(
     activity: FragmentActivity,
     article: ArticleEntity,
     data: MutableList<MultipleItem<*>>
-) : AdvancedMultiAdapter(data) {
+) : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(data) {
 
     private val activity: FragmentActivity = activity
     private val article: ArticleEntity = article
@@ -56,13 +56,13 @@ class LongPaperDetailCommentAdapter(
     protected fun convertItem(helper: BaseViewHolder, itemBean: MultipleItem<*>) {
         when (helper.itemViewType) {
             TYPE_TITLE -> {
-                val titleHolder = ViewUtils.getFromView(helper, LongPaperDetailTitleHolder.creator())
+                val titleHolder = ViewUtils.getFromView(helper, LongPaperDetailTitleHolder.factory())
                 // TYPE_TITLE rows must carry a String and TYPE_COMMENT rows a PracticeEntity. Any
                 // other content throws ClassCastException here.
                 titleHolder.setTitle(itemBean.content as String)
             }
             TYPE_COMMENT -> {
-                val commentHolder = ViewUtils.getFromView(helper, CommentHolder.creator())
+                val commentHolder = ViewUtils.getFromView(helper, CommentHolder.createHolderFactory())
                 val practiceEntity = (itemBean.content as PracticeEntity)
 
                 // This is set again on every bind from article.activityType. Types that are not

@@ -17,7 +17,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter.holder.LongPaperDetailTi
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.bean.NewPracticeDataBO
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.PaperPracticeHolder
 
-class LongPaperDetailPracticeAdapter @JvmOverloads constructor(private val activity: FragmentActivity, private val article: ArticleEntity, data: MutableList<MultipleItem<*>> = ArrayList()) : AdvancedMultiAdapter<MultipleItem<*>>(data) {
+class LongPaperDetailPracticeAdapter @JvmOverloads constructor(private val activity: FragmentActivity, private val article: ArticleEntity, data: MutableList<MultipleItem<*>> = ArrayList()) : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(data) {
 
     companion object {
         const val TYPE_TITLE = 1
@@ -35,7 +35,7 @@ class LongPaperDetailPracticeAdapter @JvmOverloads constructor(private val activ
                 // Title items must carry a String and practice items a PracticeEntity, or the
                 // casts throw.
                 val holder = ViewUtils.getFromView(helper, LongPaperDetailTitleHolder
-                        .getHolderFactory())
+                        .factory())
                 holder.setTitle(item.content as String)
             }
             TYPE_PRACTICE -> {
@@ -45,15 +45,17 @@ class LongPaperDetailPracticeAdapter @JvmOverloads constructor(private val activ
                 holder.markArticleHidden()
                 holder.setSelectMode(2)
                 holder.setContentMaxLines(6)
-                holder.bindPractice(item.content as PracticeEntity)
-                holder.setBackground(if (article.activityType == 2)
+                val practice = item.content as PracticeEntity
+                holder.bindPractice(practice)
+                val pageName = if (article.activityType == 2)
                     "音频纸条详情"
                 else
-                    "图文纸条详情")
+                    "图文纸条详情"
+                holder.setPageName(pageName)
                 // The bind-time position is reported as practice_depth when the item is clicked.
-                holder.entity.sensorPosition = helper.adapterPosition
+                practice.sensorPosition = helper.adapterPosition
                 // Unknown activity types get an empty referrer.
-                holder.entity.referrerPage = when (article.activityType) {
+                practice.referrerPage = when (article.activityType) {
                     0 -> "短纸条详情页"
                     1 -> "通知纸条详情页"
                     2 -> "音频纸条详情页"
@@ -63,19 +65,19 @@ class LongPaperDetailPracticeAdapter @JvmOverloads constructor(private val activ
                 holder.setClickOverrideTask(object : Task<PaperPracticeHolder> {
                     override fun run(extra: PaperPracticeHolder) {
                         ARouter.getInstance().build("/detail/paragraphDetailList")
-                                .withLong("paragraph_id", holder.entity.id!!)
+                                .withLong("paragraph_id", practice.id!!)
                                 .withString("entrance_page",
                                         if (article.activityType == 2)
                                             "音频纸条详情页"
                                         else
                                             "长纸条详情页")
-                                .withInt("practice_depth", holder.entity.sensorPosition)
+                                .withInt("practice_depth", practice.sensorPosition)
                                 .navigation()
                     }
                 })
                 // Exposure is tracked last so the event carries the position and referrer set
                 // above.
-                SensorsDataAPIUtils.trackExposeParagraph(holder.adapter, holder.entity, holder.background)
+                SensorsDataAPIUtils.trackExposeParagraph(holder.adapter, practice, pageName)
             }
         }
     }

@@ -28,7 +28,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.PaperShortHolder
  * Multi-type list for the short paper detail page. Each ITEM_TYPE value is bound to one layout in
  * init, and convertItem casts the item content by that same type.
  */
-class NewShortDetailAdapter(activity: FragmentActivity, data: List<MultipleItem<*>>) : AdvancedMultiAdapter(data) {
+class NewShortDetailAdapter(activity: FragmentActivity, data: List<MultipleItem<*>>) : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(data) {
 
     companion object {
         const val ITEM_TYPE_HEADER = 0
@@ -125,8 +125,8 @@ class NewShortDetailAdapter(activity: FragmentActivity, data: List<MultipleItem<
         }
     }
 
-    override fun convert(helper: BaseViewHolder, item: Any?) {
-        convertItem(helper, item as MultipleItem<*>)
+    override fun convert(helper: BaseViewHolder, item: MultipleItem<*>) {
+        convertItem(helper, item)
     }
 
     protected fun convertItem(helper: BaseViewHolder, item: MultipleItem<*>) {
@@ -162,7 +162,7 @@ class NewShortDetailAdapter(activity: FragmentActivity, data: List<MultipleItem<
                 SensorsDataAPIUtils.trackExposeParagraph(this@NewShortDetailAdapter, item.content as PracticeEntity, "短纸条详情")
             }
 
-            ITEM_TYPE_VOTE -> DetailTopicVoteHolder.create(helper).bindArticle(item.content as ArticleEntity)
+            ITEM_TYPE_VOTE -> DetailTopicVoteHolder.from(helper).bindArticle(item.content as ArticleEntity)
 
             ITEM_TYPE_SEMINAR -> (ViewUtils.getFromView(helper.itemView, DetailSeminarHolder.createFactory()) as DetailSeminarHolder).setData(item.content as List<SeminarEntity?>)
 

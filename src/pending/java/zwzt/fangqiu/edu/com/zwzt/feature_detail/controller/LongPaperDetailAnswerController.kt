@@ -40,8 +40,8 @@ class LongPaperDetailAnswerController(activity: FragmentActivity, private val qu
         for (question in questionList) {
             for (result in answerList) {
                 if (question.id == result.questionId) {
-                    question.answerFinish = true
-                    question.success = result.correct
+                    question.isAnswerFinish = true
+                    question.isSuccess = result.correct
                     if (question.questionType == 0) {
                         // toInt() throws NumberFormatException unless both strings are plain
                         // integers.

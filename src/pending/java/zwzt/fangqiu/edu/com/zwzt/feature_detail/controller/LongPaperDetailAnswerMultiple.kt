@@ -21,19 +21,19 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.LongPaperDetailViewModel
 class LongPaperDetailAnswerMultiple(activity: FragmentActivity, private val questionDTO: QuestionDTO, private val index: Int) : BaseViewController(activity, R.layout.layout_long_paper_detail_answer_multiple_new), View.OnClickListener {
 
     private val viewModel = getActivityViewModel(LongPaperDetailViewModel::class.java)
-    private val tvTitle: TextView = rootView.findViewById(R.id.tv_title)
-    private val rlLayoutA: RelativeLayout = rootView.findViewById(R.id.rl_layout_a)
-    private val tvTitleA: TextView = rootView.findViewById(R.id.tv_title_a)
-    private val rbA: RadioButton = rootView.findViewById(R.id.rb_a)
-    private val rlLayoutB: RelativeLayout = rootView.findViewById(R.id.rl_layout_b)
-    private val tvTitleB: TextView = rootView.findViewById(R.id.tv_title_b)
-    private val rbB: RadioButton = rootView.findViewById(R.id.rb_b)
-    private val rlLayoutC: RelativeLayout = rootView.findViewById(R.id.rl_layout_c)
-    private val tvTitleC: TextView = rootView.findViewById(R.id.tv_title_c)
-    private val rbC: RadioButton = rootView.findViewById(R.id.rb_c)
-    private val rlLayoutD: RelativeLayout = rootView.findViewById(R.id.rl_layout_d)
-    private val tvTitleD: TextView = rootView.findViewById(R.id.tv_title_d)
-    private val rbD: RadioButton = rootView.findViewById(R.id.rb_d)
+    private val tvTitle: TextView = view.findViewById(R.id.tv_title)
+    private val rlLayoutA: RelativeLayout = view.findViewById(R.id.rl_layout_a)
+    private val tvTitleA: TextView = view.findViewById(R.id.tv_title_a)
+    private val rbA: RadioButton = view.findViewById(R.id.rb_a)
+    private val rlLayoutB: RelativeLayout = view.findViewById(R.id.rl_layout_b)
+    private val tvTitleB: TextView = view.findViewById(R.id.tv_title_b)
+    private val rbB: RadioButton = view.findViewById(R.id.rb_b)
+    private val rlLayoutC: RelativeLayout = view.findViewById(R.id.rl_layout_c)
+    private val tvTitleC: TextView = view.findViewById(R.id.tv_title_c)
+    private val rbC: RadioButton = view.findViewById(R.id.rb_c)
+    private val rlLayoutD: RelativeLayout = view.findViewById(R.id.rl_layout_d)
+    private val tvTitleD: TextView = view.findViewById(R.id.tv_title_d)
+    private val rbD: RadioButton = view.findViewById(R.id.rb_d)
 
     override fun onCreate() {
         super.onCreate()
@@ -60,8 +60,8 @@ class LongPaperDetailAnswerMultiple(activity: FragmentActivity, private val ques
         viewModel.checkResult.observe(this, Observer {
             for (answerListResultDTO in it.answerList) {
                 if (answerListResultDTO.questionId == this.questionDTO.id) {
-                    questionDTO.answerFinish = true
-                    questionDTO.success = answerListResultDTO.correct
+                    questionDTO.isAnswerFinish = true
+                    questionDTO.isSuccess = answerListResultDTO.correct
                     //多选选中反馈
                     if (answerListResultDTO.userAnswer.contains("1")) {
                         questionDTO.multipleAnswer1 = true

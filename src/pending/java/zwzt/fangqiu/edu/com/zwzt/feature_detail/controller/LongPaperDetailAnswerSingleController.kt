@@ -95,7 +95,7 @@ class LongPaperDetailAnswerSingleController(activity: FragmentActivity,
         for (item in result.answerList) {
             if (item.questionId == questionDTO.id) {
                 questionDTO.isAnswerFinish = true
-                questionDTO.success = item.correct
+                questionDTO.isSuccess = item.correct
                 // userAnswer and correctAnswer are stored as the same 1-based numbers that
                 // showAnswerResult switches on.
                 questionDTO.radioAnswer = item.userAnswer.toInt()

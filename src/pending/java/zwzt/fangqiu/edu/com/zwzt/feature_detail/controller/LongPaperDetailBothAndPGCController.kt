@@ -57,7 +57,7 @@ class LongPaperDetailBothAndPGCController(
         segmentTabLayout.setTabData(tabTitles)
         // controllerId is ignored. Pages are looked up by position in controllers.
         viewPager.adapter = object : ViewControllerPagerAdapter(false) {
-            override fun getController(position: Int, controllerId: String): ViewController {
+            override fun createController(position: Int, controllerId: String): ViewController {
                 return controllers[position]
             }
 

@@ -30,10 +30,10 @@ class LongPaperDetailBottomBarController(activity: FragmentActivity, private val
     private val tvShare: TextView
 
     init {
-        tvComment = getView().findViewById(R.id.tv_comment) as TextView
-        tvPractice = getView().findViewById(R.id.tv_practice) as TextView
-        likeView = getView().findViewById(R.id.customLottieView_like) as CustomLottieView
-        tvShare = getView().findViewById(R.id.tv_share) as TextView
+        tvComment = view.findViewById(R.id.tv_comment) as TextView
+        tvPractice = view.findViewById(R.id.tv_practice) as TextView
+        likeView = view.findViewById(R.id.customLottieView_like) as CustomLottieView
+        tvShare = view.findViewById(R.id.tv_share) as TextView
     }
 
     override fun onCreate() {
@@ -91,8 +91,8 @@ class LongPaperDetailBottomBarController(activity: FragmentActivity, private val
             }
             likeView -> {
                 SensorsManager.getInstance().setReferrer("收藏纸条",entrance)
-                ARouter.getInstance().navigation(IFeatureCollectProvider::class.java).showPop(activity as Activity, ArticleAndPracticeAndReadBean().apply { article = mArticle }, object : Task<Any> {
-                    override fun run(extra: Any?) {
+                ARouter.getInstance().navigation(IFeatureCollectProvider::class.java).showPop(activity as Activity, ArticleAndPracticeAndReadBean().apply { article = mArticle }, object : Task<CollectReadyBean> {
+                    override fun run(extra: CollectReadyBean) {
                         // Positional destructuring: the third field must stay folderIds and the
                         // fourth collectCount. The cast throws if extra is anything else.
                         val (_, _, folderIds, collectCount) = extra as CollectReadyBean

@@ -12,7 +12,7 @@ class LongPaperDetailCircleController(activity: FragmentActivity, private val mC
     private val tvResource: TextView
 
     init {
-        tvResource = getView().findViewById(R.id.tv_resource) as TextView
+        tvResource = view.findViewById(R.id.tv_resource) as TextView
     }
 
     override fun onCreate() {

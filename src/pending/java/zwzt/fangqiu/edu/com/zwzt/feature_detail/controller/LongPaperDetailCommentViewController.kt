@@ -25,11 +25,11 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.LongPaperDetailCommentMode
 class LongPaperDetailCommentViewController(activity: FragmentActivity, private val mArticle: ArticleEntity) : BaseViewController(activity, R.layout.fragment_long_paper_detail_comment), BaseQuickAdapter.RequestLoadMoreListener {
 
     private val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
-    private val viewModel by on(LongPaperDetailCommentModel::class.java)
+    private val viewModel by getViewModel(LongPaperDetailCommentModel::class.java, null)
     private val mAdapter:LongPaperDetailCommentAdapter by lazy {
         LongPaperDetailCommentAdapter(activity,mArticle)
     }
-    private val loadMoreView = CustomLoadMoreView().apply { endView("~ 我是有底线的 ~") }
+    private val loadMoreView = CustomLoadMoreView().apply { setEndText("~ 我是有底线的 ~") }
 
     override fun onCreate(){
         super.onCreate()

@@ -19,7 +19,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.LongPaperDetailPracticeMod
 class LongPaperDetailPracticeViewController(activity: FragmentActivity, private val article: ArticleEntity) : BaseViewController(activity, R.layout.fragment_long_paper_detail_practice), BaseQuickAdapter.RequestLoadMoreListener {
 
     private val recyclerView: RecyclerView = view.findViewById(R.id.recyclerView)
-    private val viewModel: LongPaperDetailPracticeModel by on(LongPaperDetailPracticeModel::class.java)
+    private val viewModel: LongPaperDetailPracticeModel by getViewModel(LongPaperDetailPracticeModel::class.java, null)
     private val adapter by lazy { LongPaperDetailPracticeAdapter(activity, article) }
     private val loadMoreView: CustomLoadMoreView = CustomLoadMoreView().apply { setEndText("~ 我是有底线的 ~") }
 

@@ -47,9 +47,9 @@ class LongPaperDetailRecommendController(activity: FragmentActivity, private val
         // The exchange button is hidden with three or fewer entries, so the click handler, which
         // takes the index modulo the list size, can only run with at least four.
         if (mRecommendList.size > 3) {
-            visible(mTvExchange)
+            mTvExchange.visible()
         } else {
-            gone(mTvExchange)
+            mTvExchange.gone()
         }
         initRecommendLayout(mRecommendList)
     }
@@ -79,7 +79,7 @@ class LongPaperDetailRecommendController(activity: FragmentActivity, private val
             if (index < 3) {
                 val childLayout = FrameLayout(activity)
                 mLlContentLayout.addView(childLayout)
-                if (value.isLongArticle) {
+                if (value.isLongArticle()) {
                     LongPaperDetailRecommendLongController(activity,value,mArticle).attachTo(childLayout)
                 } else {
                     LongPaperDetailRecommendShortController(activity,value,mArticle).attachTo(childLayout)

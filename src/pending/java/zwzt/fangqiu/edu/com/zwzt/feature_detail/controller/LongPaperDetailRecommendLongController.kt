@@ -43,7 +43,7 @@ class LongPaperDetailRecommendLongController(activity: FragmentActivity, private
             // and entrance_page carries a fixed label for this section.
             ARouter.getInstance().build("/detail/longArticleDetail")
                 .withLong("article_id", recommend.id)
-                .withLong("activity_type", recommend.activityType)
+                .withLong("activity_type", recommend.activityType.toLong())
                 .withString("entrance_page", "长纸条下的推荐纸条")
                 .withInt("shown_sequence",-1)
                 .navigation()

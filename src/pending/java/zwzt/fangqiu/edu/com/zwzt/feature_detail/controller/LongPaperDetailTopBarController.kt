@@ -30,7 +30,7 @@ class LongPaperDetailTopBarController(activity: FragmentActivity, private val sh
             activity.onBackPressed()
         }else if (v == ivMore){
             // Does nothing until setArticle has been called, because the menu needs an article.
-            article?.let { MenuLongPopup(activity, it, shareView ).showAsDropDown(ivMore) }
+            article?.let { MenuLongPopup(activity, it, shareView ).showPopupWindow(ivMore) }
         }
     }
 

@@ -36,7 +36,7 @@ class LongPaperDetailWebVIewController(activity: FragmentActivity, private val m
         // 2) loads the cached .mht file named after its articleId.
         var webUrl =  when {
             NetworkUtils.getNetworkType(ContextUtil.getApplication()) == "NONET" -> {
-                "file:///" + AppConstant.WEB_VIEW_CACHE_DIR + mArticle.articleId + ".mht"
+                "file:///" + AppConstant.webViewCacheDir + mArticle.articleId + ".mht"
             }
             mArticle.getActivityType() == 2 ->{
                 Api.AUDIO_PAPER_URL
@@ -45,13 +45,13 @@ class LongPaperDetailWebVIewController(activity: FragmentActivity, private val m
             }
         }
         // The page gets the whole article as JSON under the "article_entity" key.
-        val bundle = Utils.newBundleBuilder().putString("article_entity", jsonHolder.jsonToString(mArticle)).build()
+        val bundle = Utils.newBundleBuilder().putString("article_entity", jsonHolder.toJson(mArticle)).build()
         controller.setBundle(bundle)
-        controller.loadUrl2(webUrl)
+        controller.loadUrl(webUrl)
         controller.attachTo(llRootLayout)
         // Audio state is applied when the page finishes and again on every play-state change
         // below, so the page matches the player whichever happens last.
-        controller.setFinishedListener(object : LongPaperWebViewController.OnLongPageWebFinishedListener {
+        controller.setOnLongPageWebFinishedListener(object : LongPaperWebViewController.OnLongPageWebFinishedListener {
             override fun onFinished() {
                 controller.setAudioEnabled(MusicPlayer.getInstance().isEntityPlaying(mArticle))
             }

@@ -17,7 +17,7 @@ class LongPaperEmptyController(
      * Runs during construction, after the superclass constructor, so rootView must already hold
      * the inflated layout by then.
      */
-    private val recyclerView = rootView.findViewById<RecyclerView>(R.id.recyclerView)
+    private val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
     /**
      * Built lazily, on its first access in onCreate.
      */

@@ -64,7 +64,7 @@ class ShortArticleFloatingMenuController(activity: FragmentActivity, val recycle
                     likeView.setCollectionNumText(article.collectCount)
                 })
         }
-        viewModel.practiceLiveData.observe(this, object: SafeObserver<PracticeAdapterBean >() {
+        viewModel.getPracticeLiveData().observe(this, object: SafeObserver<PracticeAdapterBean >() {
             override fun onSafeValue(t: PracticeAdapterBean) {
                 if (t.article == null) return
                 // A topic of 1 selects the first label; any other value selects the second.

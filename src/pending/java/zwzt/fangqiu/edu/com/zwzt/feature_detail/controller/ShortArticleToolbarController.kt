@@ -26,11 +26,11 @@ class ShortArticleToolbarController constructor(activity: FragmentActivity, val 
         moreContainer.setOnClickListener {
             // Tapping "more" does nothing until the view model holds an article. Each tap builds a
             // new popup anchored below the tapped view.
-            viewModel.article?.let { article ->
+            viewModel.getArticle()?.let { article ->
                 val popup = MenuLongPopup(activity, article, recycler)
                 popup.setSizeChanged()
                 popup.hideShowSizeLayout()
-                popup.showAsDropDown(it)
+                popup.showPopupWindow(it)
             }
         }
     }

@@ -15,12 +15,12 @@ class LongPaperDetailCommentDataSource constructor(
     fun getHotCommentList(
         id: Long, callback: RequestCallback<List<PracticeEntity>>
     ) {
-        this.on(callback) {
+        execute(callback) {
             // The same id fills both targetId and articleId. Both the prepared params and the raw
             // map are passed to the call.
             val params: Map<String, Any> =
                 mapOf("targetId" to id, "articleId" to id, "type" to 2)
-            return@on this.on().getHotDiscussions(prepareParams(params), params)
+            return@execute getApiService().getHotDiscussions(encryptParams(params), params)
         }
     }
 
@@ -30,10 +30,10 @@ class LongPaperDetailCommentDataSource constructor(
     fun getNewCommentList(
         id: Long, time: Long, callback: RequestCallback<LatestParagraphsCommentsListBean>
     ) {
-        this.on(callback) {
-            val params: Map<String, Any?> =
+        execute(callback) {
+            val params: Map<String, Any> =
                 mapOf("targetId" to id, "articleId" to id, "type" to 2, "time" to time)
-            return@on this.on().getDiscussionList(prepareParams(params), params)
+            return@execute getApiService().getDiscussionList(encryptParams(params), params)
         }
     }
 

@@ -18,18 +18,18 @@ class LongPaperDetailDataSource constructor(
 
     //获取详情页面公共数据
     fun getLongPaperDetail(
-        id: Long, callback: RequestCallback<LongPaperDetailDTO>
+        id: Long, callback: RequestCallback<LongPaperDetailDTO?>
     ) {
-        this.on(callback) {
+        execute(callback) {
             val params: Map<String, Any> =
                 mapOf("articleId" to id)
-            return@on this.on().getCommonInfo(prepareParams(params), params)
+            return@execute getApiService().getCommonInfo(encryptParams(params), params)
         }
     }
 
     //提交答案：JSON 作为请求体，签名参数单独传入
     fun submitAnswer(uploadAnswerBean: TopicAnswerBean, callback: RequestCallback<CheckAnswerResultDTO>) {
-        this.on(callback) {
+        execute(callback) {
             // The bean is serialized once. That one string is both the JSON request body and the
             // only value that gets signed, so the signature covers exactly what is sent.
             val answerListStr = jsonHolder.toJson(uploadAnswerBean)
@@ -45,7 +45,7 @@ class LongPaperDetailDataSource constructor(
             val signMap = EncryptionManager.signParams(map)
             // Unlike the other calls here, prepareParams is not used. The signed map and the JSON
             // body travel as separate arguments.
-            return@on this.on().checkAnswer(
+            return@execute getApiService().checkAnswer(
                 signMap,
                 param
             )

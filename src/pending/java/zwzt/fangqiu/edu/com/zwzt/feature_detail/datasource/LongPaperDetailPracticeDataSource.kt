@@ -22,11 +22,11 @@ class LongPaperDetailPracticeDataSource(baseViewModelEvent: IUIActionEvent)
     ) {
         // The same id is sent as both targetId and articleId. Unlike the hot and latest lists,
         // this request carries no type.
-        onCallback(callback) {
+        execute(callback) {
             val params = mapOf("targetId" to articleId, "articleId" to articleId)
             // The same map goes through prepareParams and is also passed unchanged, so both
             // arguments come from one set of values.
-            getApiService().recommendParagraphs(prepareParams(params), params)
+            getApiService().recommendParagraphs(encryptParams(params), params)
         }
     }
 
@@ -34,10 +34,10 @@ class LongPaperDetailPracticeDataSource(baseViewModelEvent: IUIActionEvent)
      * 获取热门练习列表
      */
     fun getHotPracticeList(articleId: Long, callback: RequestCallback<List<PracticeEntity>>) {
-        onCallback(callback) {
+        execute(callback) {
             // The type value 3 matches the one sent by getNewPracticeList.
             val params = mapOf("targetId" to articleId, "articleId" to articleId, "type" to 3)
-            getApiService().getHotParagraphs(prepareParams(params), params)
+            getApiService().getHotParagraphs(encryptParams(params), params)
         }
     }
 
@@ -49,11 +49,11 @@ class LongPaperDetailPracticeDataSource(baseViewModelEvent: IUIActionEvent)
         pageNo: Int,
         callback: RequestCallback<LatestParagraphsCommentsListBean>
     ) {
-        onCallback(callback) {
+        execute(callback) {
             // pageNo is sent exactly as given here.
             val params =
                 mapOf("targetId" to articleId, "articleId" to articleId, "type" to 3, "pageNo" to pageNo)
-            getApiService().getParagraphList(prepareParams(params), params)
+            getApiService().getParagraphList(encryptParams(params), params)
         }
     }
 }

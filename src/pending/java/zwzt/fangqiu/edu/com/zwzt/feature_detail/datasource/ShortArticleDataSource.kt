@@ -31,8 +31,8 @@ class ShortArticleDataSource(baseViewModelEvent: IUIActionEvent) :
             "time" to loadBean.time
         )
         // The returned Job lets the caller cancel this request.
-        return onCallback(callback) {
-            getApiService().getParagraphList(prepareParams(params), params)
+        return execute(callback) {
+            getApiService().getParagraphList(encryptParams(params), params)
         }
     }
 
@@ -47,8 +47,8 @@ class ShortArticleDataSource(baseViewModelEvent: IUIActionEvent) :
     ): Job {
         // type is passed through unchanged.
         val params = hashMapOf<String, Any?>("articleId" to articleId, "type" to type)
-        return onCallback(callback) {
-            getApiService().getArticleDetailList(prepareParams(params), params)
+        return execute(callback) {
+            getApiService().getArticleDetailList(encryptParams(params), params)
         }
     }
 

@@ -8,7 +8,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.Api
  * Expects Number values, and any other value throws on the cast.
  */
 class ResultCodeObserver internal constructor() : SafeObserver<Any>() {
-    override fun onChanged(o: Any) {
+    override fun onSafeValue(o: Any) {
         handleResultCode((o as Number).toInt())
     }
 

@@ -25,7 +25,7 @@ class LongPaperDetailCommentModel : ZWZTViewModel() {
     var pageNo = 1
 
     /**
-     * The qg override chains the newest-comment request after the hot-comment request, so one call
+     * The onFinally override chains the newest-comment request after the hot-comment request, so one call
      * issues both requests in that order.
      */
     fun loadComments(articleId: Long) {
@@ -39,7 +39,7 @@ class LongPaperDetailCommentModel : ZWZTViewModel() {
                 commentList.postValue(data)
             }
 
-            override fun qg() {
+            override fun onFinally() {
                 loadNewComments(articleId)
             }
 
@@ -63,7 +63,7 @@ class LongPaperDetailCommentModel : ZWZTViewModel() {
                 handleData(data)
             }
 
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 // 请求失败
                 newData.status = 3
                 newData.exception = exception
@@ -88,8 +88,8 @@ class LongPaperDetailCommentModel : ZWZTViewModel() {
 
             }
 
-            override fun qg() {
-                super.qg()
+            override fun onFinally() {
+                super.onFinally()
                 // Posts whatever state was reached. It stays 2 if neither onSuccess nor on has
                 // run.
                 newCommentData.postValue(newData)

@@ -39,7 +39,7 @@ class LongPaperDetailPracticeModel : ZWZTViewModel() {
                 practiceList.postValue(data)
             }
 
-            override fun qg() {
+            override fun onFinally() {
                 loadRecords(articleId)
             }
 
@@ -57,7 +57,7 @@ class LongPaperDetailPracticeModel : ZWZTViewModel() {
                 recordList.postValue(data)
             }
 
-            override fun qg() {
+            override fun onFinally() {
                 loadNewPractice(articleId)
             }
 
@@ -83,7 +83,7 @@ class LongPaperDetailPracticeModel : ZWZTViewModel() {
                 handleData(data)
             }
 
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 // 请求失败
                 newData.status = 3
                 newData.exception = exception
@@ -100,9 +100,9 @@ class LongPaperDetailPracticeModel : ZWZTViewModel() {
                 newData.newDataList = data.list
             }
 
-            override fun qg() {
-                super.qg()
-                // pageNo is read when qg runs, not when the request starts. If it changes while
+            override fun onFinally() {
+                super.onFinally()
+                // pageNo is read when onFinally runs, not when the request starts. If it changes while
                 // the request is in flight, the new value is posted.
                 newData.pageNo = pageNo
                 newPracticeData.postValue(newData)

@@ -41,7 +41,7 @@ class LongPaperDetailViewModel : ZWZTViewModel() {
                 handleDto(dto)
             }
 
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 // 请求失败
                 detail.status = 3
                 detail.exception = exception
@@ -60,7 +60,7 @@ class LongPaperDetailViewModel : ZWZTViewModel() {
                 detail.dto = dto
             }
 
-            override fun qg() {
+            override fun onFinally() {
                 detailData.postValue(detail)
             }
 
@@ -77,7 +77,7 @@ class LongPaperDetailViewModel : ZWZTViewModel() {
             dto.quiz?.run {
                 // The tagId comes from the first question only. An empty question list throws
                 // here.
-                uploadAnswerBean.tagId = (questions[0] as QuestionDTO).tagId
+                uploadAnswerBean.tagId = (questions[0] as QuestionDTO).tagId.toLong()
             }
             dto.article?.run {
                 uploadAnswerBean.articleId = articleId
@@ -87,29 +87,29 @@ class LongPaperDetailViewModel : ZWZTViewModel() {
                 for (queDTO in questions) {
                     if (queDTO.questionType == 1) {
                         //多选
-                        if (queDTO.isMultipleCheck) {
+                        if (queDTO.isMultipleCheck()) {
                             val answerListBean = AnswerListBean()
                             if (queDTO.multipleAnswer1) {
                                 // Checked options are appended in order 1 to 4, so options 1 and 3
                                 // give "13". questionId is only set when at least one option is
                                 // checked.
                                 answerListBean.userAnswer = answerListBean.userAnswer.plus("1")
-                                answerListBean.questionId = queDTO.id.toInt()
+                                answerListBean.questionId = queDTO.id
                             }
 
                             if (queDTO.multipleAnswer2) {
                                 answerListBean.userAnswer = answerListBean.userAnswer.plus("2")
-                                answerListBean.questionId = queDTO.id.toInt()
+                                answerListBean.questionId = queDTO.id
                             }
 
                             if (queDTO.multipleAnswer3) {
                                 answerListBean.userAnswer = answerListBean.userAnswer.plus("3")
-                                answerListBean.questionId = queDTO.id.toInt()
+                                answerListBean.questionId = queDTO.id
                             }
 
                             if (queDTO.multipleAnswer4) {
                                 answerListBean.userAnswer = answerListBean.userAnswer.plus("4")
-                                answerListBean.questionId = queDTO.id.toInt()
+                                answerListBean.questionId = queDTO.id
                             }
                             uploadAnswerBean.answerList.add(answerListBean)
 
@@ -121,11 +121,11 @@ class LongPaperDetailViewModel : ZWZTViewModel() {
                             return
                         }
                     } else {
-                        if (queDTO.isRadioAnswer) {
+                        if (queDTO.isRadioAnswer()) {
                             val answerListBean =
                                     AnswerListBean(
                                             queDTO.radioAnswer.toString(),
-                                            queDTO.id.toInt()
+                                            queDTO.id
                                     )
                             uploadAnswerBean.answerList.add(answerListBean)
                         } else {

@@ -67,7 +67,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleCircleBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.R;
-import zwzt.fangqiu.edu.com.zwzt.feature_detail.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter.holder.DetailSeminarHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter.holder.DetailTopicVoteHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
@@ -684,7 +683,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     public class WebViewContentViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.ll_root_layout)
+        @BindView(R.id.ll_root_layout)
         LinearLayout mLlRootLayout;
 
         public LongPaperWebViewController webViewController;
@@ -740,9 +739,9 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     public class WebViewBottomViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tv_cut_out)
+        @BindView(R.id.tv_cut_out)
         TextView mTvCutOut;
-        @BindView(R2.id.root_layout)
+        @BindView(R.id.root_layout)
         LinearLayout mRootLayout;
 
         private WebViewBottomViewHolder(@NotNull ViewGroup parent) {
@@ -753,7 +752,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     class AnswerTitleViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView mTvTitle;
 
         private AnswerTitleViewHolder(@NotNull ViewGroup parent) {
@@ -764,31 +763,31 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     class AnswerRadioViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tv_topic_a)
+        @BindView(R.id.tv_topic_a)
         TextView mTvTopicA;
-        @BindView(R2.id.tv_topic_b)
+        @BindView(R.id.tv_topic_b)
         TextView mTvTopicB;
-        @BindView(R2.id.tv_topic_c)
+        @BindView(R.id.tv_topic_c)
         TextView mTvTopicC;
-        @BindView(R2.id.tv_topic_d)
+        @BindView(R.id.tv_topic_d)
         TextView mTvTopicD;
-        @BindView(R2.id.radio_group)
+        @BindView(R.id.radio_group)
         XRadioGroup mRadioGroup;
-        @BindView(R2.id.radio_button_a)
+        @BindView(R.id.radio_button_a)
         RadioButton mRadioButtonA;
-        @BindView(R2.id.radio_button_b)
+        @BindView(R.id.radio_button_b)
         RadioButton mRadioButtonB;
-        @BindView(R2.id.radio_button_c)
+        @BindView(R.id.radio_button_c)
         RadioButton mRadioButtonC;
-        @BindView(R2.id.radio_button_d)
+        @BindView(R.id.radio_button_d)
         RadioButton mRadioButtonD;
-        @BindView(R2.id.rl_layout_a)
+        @BindView(R.id.rl_layout_a)
         RelativeLayout mRlLayoutA;
-        @BindView(R2.id.rl_layout_b)
+        @BindView(R.id.rl_layout_b)
         RelativeLayout mRlLayoutB;
-        @BindView(R2.id.rl_layout_c)
+        @BindView(R.id.rl_layout_c)
         RelativeLayout mRlLayoutC;
-        @BindView(R2.id.rl_layout_d)
+        @BindView(R.id.rl_layout_d)
         RelativeLayout mRlLayoutD;
 
         private AnswerRadioViewHolder(@NotNull ViewGroup parent) {
@@ -801,7 +800,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
          * up checked. Unchecking leaves the stored answer as it was. The full rebind afterwards
          * shows the new state in every row.
          */
-        @OnClick({R2.id.rl_layout_a, R2.id.rl_layout_b, R2.id.rl_layout_c, R2.id.rl_layout_d})
+        @OnClick({R.id.rl_layout_a, R.id.rl_layout_b, R.id.rl_layout_c, R.id.rl_layout_d})
         public void onViewClicked(View view) {
             MultipleItem data = (MultipleItem) getItem(getAdapterPosition());
             if (data != null) {
@@ -841,29 +840,29 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     class AnswerMultipleViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tv_topic_a)
+        @BindView(R.id.tv_topic_a)
         TextView mTvTopicA;
-        @BindView(R2.id.tv_topic_b)
+        @BindView(R.id.tv_topic_b)
         TextView mTvTopicB;
-        @BindView(R2.id.tv_topic_c)
+        @BindView(R.id.tv_topic_c)
         TextView mTvTopicC;
-        @BindView(R2.id.tv_topic_d)
+        @BindView(R.id.tv_topic_d)
         TextView mTvTopicD;
-        @BindView(R2.id.radio_button_a)
+        @BindView(R.id.radio_button_a)
         RadioButton mRadioButtonA;
-        @BindView(R2.id.radio_button_b)
+        @BindView(R.id.radio_button_b)
         RadioButton mRadioButtonB;
-        @BindView(R2.id.radio_button_c)
+        @BindView(R.id.radio_button_c)
         RadioButton mRadioButtonC;
-        @BindView(R2.id.radio_button_d)
+        @BindView(R.id.radio_button_d)
         RadioButton mRadioButtonD;
-        @BindView(R2.id.rl_layout_a)
+        @BindView(R.id.rl_layout_a)
         RelativeLayout mRlLayoutA;
-        @BindView(R2.id.rl_layout_b)
+        @BindView(R.id.rl_layout_b)
         RelativeLayout mRlLayoutB;
-        @BindView(R2.id.rl_layout_c)
+        @BindView(R.id.rl_layout_c)
         RelativeLayout mRlLayoutC;
-        @BindView(R2.id.rl_layout_d)
+        @BindView(R.id.rl_layout_d)
         RelativeLayout mRlLayoutD;
 
         private AnswerMultipleViewHolder(@NotNull ViewGroup parent) {
@@ -874,7 +873,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
         /**
          * Each tap flips one option, and the model keeps each option's checked state separately.
          */
-        @OnClick({R2.id.rl_layout_a, R2.id.rl_layout_b, R2.id.rl_layout_c, R2.id.rl_layout_d})
+        @OnClick({R.id.rl_layout_a, R.id.rl_layout_b, R.id.rl_layout_c, R.id.rl_layout_d})
         public void onViewClicked(View view) {
             MultipleItem data = (MultipleItem) getItem(getAdapterPosition());
             if (data != null) {
@@ -904,7 +903,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     class AnswerSubmitViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tv_answer_submit)
+        @BindView(R.id.tv_answer_submit)
         TextView mTvAnswerSubmit;
 
         private AnswerSubmitViewHolder(@NotNull ViewGroup parent) {
@@ -912,7 +911,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick(R2.id.tv_answer_submit)
+        @OnClick(R.id.tv_answer_submit)
         public void onViewClicked() {
             if (itemClickListener != null) {
                 itemClickListener.onAnswerSubmit();
@@ -949,11 +948,11 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     class RecommendTitleViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.view)
+        @BindView(R.id.view)
         View mView;
-        @BindView(R2.id.tv_recommend_title)
+        @BindView(R.id.tv_recommend_title)
         TextView mTvRecommendTitle;
-        @BindView(R2.id.tv_exchange)
+        @BindView(R.id.tv_exchange)
         TextView mTvExchange;
 
         /**
@@ -968,7 +967,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick(R2.id.tv_exchange)
+        @OnClick(R.id.tv_exchange)
         public void onViewClicked() {
             // Fewer than 3 recommends cannot fill a window, so the tap does nothing. The button
             // itself is only shown when there are more than 3.
@@ -1012,13 +1011,13 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     class RecommendLongPaperViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.iv_article_icon)
+        @BindView(R.id.iv_article_icon)
         ImageView mIvArticleIcon;
-        @BindView(R2.id.tv_article_title)
+        @BindView(R.id.tv_article_title)
         TextView mTvArticleTitle;
-        @BindView(R2.id.tv_article_content)
+        @BindView(R.id.tv_article_content)
         TextView mTvArticleContent;
-        @BindView(R2.id.ll_root_layout)
+        @BindView(R.id.ll_root_layout)
         LinearLayout mLlRootLayout;
 
         private RecommendLongPaperViewHolder(@NotNull ViewGroup parent) {
@@ -1056,11 +1055,11 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     class RecommendShortPaperViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView mTvTitle;
-        @BindView(R2.id.tv_content)
+        @BindView(R.id.tv_content)
         TextView mTvContent;
-        @BindView(R2.id.ll_root_layout)
+        @BindView(R.id.ll_root_layout)
         LinearLayout mLlRootLayout;
 
         private RecommendShortPaperViewHolder(@NotNull ViewGroup parent) {
@@ -1100,11 +1099,11 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
     class ExchangeModeViewHolder extends BaseViewHolder {
 
 
-        @BindView(R2.id.tv_exchange_paragraph)
+        @BindView(R.id.tv_exchange_paragraph)
         TextView mTvExchangeParagraph;
-        @BindView(R2.id.tv_exchange_comment)
+        @BindView(R.id.tv_exchange_comment)
         TextView mTvExchangeComment;
-        @BindView(R2.id.ll_exchange_layout)
+        @BindView(R.id.ll_exchange_layout)
         LinearLayout mLlExchangeLayout;
 
         private ExchangeModeViewHolder(@NotNull ViewGroup parent) {
@@ -1142,7 +1141,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
          * The paragraph tab switches to mode 3 and the comment tab to mode 2. Taps are ignored
          * while no listener is set.
          */
-        @OnClick({R2.id.tv_exchange_paragraph, R2.id.tv_exchange_comment})
+        @OnClick({R.id.tv_exchange_paragraph, R.id.tv_exchange_comment})
         public void onViewClicked(View view) {
             if (itemClickListener != null) {
                 if (view.getId() == R.id.tv_exchange_paragraph) {
@@ -1167,7 +1166,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     class HotTitleViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tv_text_segment_tip)
+        @BindView(R.id.tv_text_segment_tip)
         TextView mTvTextSegmentTip;
 
         private HotTitleViewHolder(@NotNull ViewGroup parent) {
@@ -1180,7 +1179,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
 
     class NewTitleViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tv_text_segment_tip)
+        @BindView(R.id.tv_text_segment_tip)
         TextView mTvTextSegmentTip;
 
         public NewTitleViewHolder(@NotNull ViewGroup parent) {

@@ -43,7 +43,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.NormalRequ
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.R;
-import zwzt.fangqiu.edu.com.zwzt.feature_detail.R2;
 
 /**
  * 公告弹框，可在前两条公告之间切换
@@ -67,17 +66,17 @@ public class NoticeShowDialogFragment extends DialogFragment {
     private boolean isSwapped;
 
     /* UI变量 */
-    @BindView(R2.id.iv_close)
+    @BindView(R.id.iv_close)
     ImageView mIvClose;
-    @BindView(R2.id.iv_img_1)
+    @BindView(R.id.iv_img_1)
     ImageView mIvImg1;
-    @BindView(R2.id.iv_img_2)
+    @BindView(R.id.iv_img_2)
     ImageView mIvImg2;
-    @BindView(R2.id.tv_about)
+    @BindView(R.id.tv_about)
     TextView mTvAbout;
-    @BindView(R2.id.tv_next)
+    @BindView(R.id.tv_next)
     TextView mTvNext;
-    @BindView(R2.id.top_close)
+    @BindView(R.id.top_close)
     View topClose;
 
 
@@ -194,7 +193,7 @@ public class NoticeShowDialogFragment extends DialogFragment {
     /**
      * 点击先经过 AspectDoubleClick 切面过滤重复点击，再交给 handleClick 处理
      */
-    @OnClick({R2.id.iv_close, R2.id.iv_img_1, R2.id.iv_img_2, R2.id.tv_about, R2.id.tv_next})
+    @OnClick({R.id.iv_close, R.id.iv_img_1, R.id.iv_img_2, R.id.tv_about, R.id.tv_next})
     public void onViewClicked(View view) {
         // Clicks go to the AspectDoubleClick around-advice, which may drop them. handleClick runs
         // only when the advice proceeds through the closure. rethrow$ passes any Throwable through

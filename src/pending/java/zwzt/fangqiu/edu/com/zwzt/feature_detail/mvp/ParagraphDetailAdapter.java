@@ -58,7 +58,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.bo.BordersListBO;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CommentEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.R;
-import zwzt.fangqiu.edu.com.zwzt.feature_detail.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.widgets.CusHorizontalScrollView;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.date.DateUtils;
@@ -1216,9 +1215,9 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
      * R2 because annotation values in a library module must be constants.
      */
     class WriteEvaluateViewHolder extends BaseViewHolder {
-        @BindView(R2.id.tv_write_evaluate)
+        @BindView(R.id.tv_write_evaluate)
         TextView mTvWriteEvaluate;
-        @BindView(R2.id.ll_write_evaluate_layout)
+        @BindView(R.id.ll_write_evaluate_layout)
         LinearLayout mLlWriteEvaluateLayout;
 
         public WriteEvaluateViewHolder(ViewGroup parent) {
@@ -1229,7 +1228,7 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
     }
 
     class EvaluateTitleViewHolder extends BaseViewHolder {
-        @BindView(R2.id.tv_evaluate_text)
+        @BindView(R.id.tv_evaluate_text)
         TextView mTvEvaluateText;
 
         public EvaluateTitleViewHolder(ViewGroup parent) {
@@ -1239,33 +1238,33 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
     }
 
     class MyEvaluateViewHolder extends BaseViewHolder {
-        @BindView(R2.id.ll_rootLayout)
+        @BindView(R.id.ll_rootLayout)
         LinearLayout mLlRootLayout;
-        @BindView(R2.id.card_rootLayout)
+        @BindView(R.id.card_rootLayout)
         CardView mCardRootLayout;
         @BindView(R.layout.fragment_read)
         View mTopView;
-        @BindView(R2.id.tv_evaluate_content)
+        @BindView(R.id.tv_evaluate_content)
         TextView mTvEvaluateContent;
-        @BindView(R2.id.tv_edit)
+        @BindView(R.id.tv_edit)
         TextView mTvEdit;
-        @BindView(R2.id.iv_kol_img)
+        @BindView(R.id.iv_kol_img)
         ImageView mIvKolImg;
-        @BindView(R2.id.tv_comment_name)
+        @BindView(R.id.tv_comment_name)
         TextView mTvCommentName;
-        @BindView(R2.id.tv_comment_img)
+        @BindView(R.id.tv_comment_img)
         ImageView mTvCommentImg;
-        @BindView(R2.id.tv_comment_time)
+        @BindView(R.id.tv_comment_time)
         TextView mTvCommentTime;
-        @BindView(R2.id.tv_conception_degree)
+        @BindView(R.id.tv_conception_degree)
         TextView mTvConceptionDegree;
-        @BindView(R2.id.tv_logic_degree)
+        @BindView(R.id.tv_logic_degree)
         TextView mTvLogicDegree;
-        @BindView(R2.id.tv_writing_degree)
+        @BindView(R.id.tv_writing_degree)
         TextView mTvWritingDegree;
-        @BindView(R2.id.tv_comment_like)
+        @BindView(R.id.tv_comment_like)
         TextView mTvCommentLike;
-        @BindView(R2.id.ll_comment_item)
+        @BindView(R.id.ll_comment_item)
         LinearLayout mLlCommentItem;
 
         /**
@@ -1292,13 +1291,13 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
     }
 
     class EvaluateListTitleViewHolder extends BaseViewHolder {
-        @BindView(R2.id.tv_evaluate_degree1)
+        @BindView(R.id.tv_evaluate_degree1)
         TextView mTvEvaluateDegree1;
-        @BindView(R2.id.tv_evaluate_degree2)
+        @BindView(R.id.tv_evaluate_degree2)
         TextView mTvEvaluateDegree2;
-        @BindView(R2.id.tv_evaluate_degree3)
+        @BindView(R.id.tv_evaluate_degree3)
         TextView mTvEvaluateDegree3;
-        @BindView(R2.id.ll_evaluate_degree_layout)
+        @BindView(R.id.ll_evaluate_degree_layout)
         LinearLayout mLlEvaluateDegreeLayout;
 
         public EvaluateListTitleViewHolder(ViewGroup parent) {
@@ -1308,35 +1307,35 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
     }
 
     class EvaluateListViewHolder extends BaseViewHolder {
-        @BindView(R2.id.card_root_layout)
+        @BindView(R.id.card_root_layout)
         CardView mCardRootLayout;
         @BindView(R.layout.item_sentence)
         View mTopView;
-        @BindView(R2.id.tv_comment_name)
+        @BindView(R.id.tv_comment_name)
         TextView mTvCommentName;
-        @BindView(R2.id.tv_comment_time)
+        @BindView(R.id.tv_comment_time)
         TextView mTvCommentTime;
-        @BindView(R2.id.iv_top_frame)
+        @BindView(R.id.iv_top_frame)
         ImageView mIvTopFrame;
-        @BindView(R2.id.iv_bottom_frame)
+        @BindView(R.id.iv_bottom_frame)
         ImageView mIvBottomFrame;
-        @BindView(R2.id.tv_comment_img)
+        @BindView(R.id.tv_comment_img)
         ImageView mTvCommentImg;
-        @BindView(R2.id.tv_comment_content)
+        @BindView(R.id.tv_comment_content)
         TextView mTvCommentContent;
-        @BindView(R2.id.tv_conception_degree)
+        @BindView(R.id.tv_conception_degree)
         TextView mTvConceptionDegree;
-        @BindView(R2.id.tv_logic_degree)
+        @BindView(R.id.tv_logic_degree)
         TextView mTvLogicDegree;
-        @BindView(R2.id.tv_writing_degree)
+        @BindView(R.id.tv_writing_degree)
         TextView mTvWritingDegree;
-        @BindView(R2.id.tv_comment_like)
+        @BindView(R.id.tv_comment_like)
         TextView mTvCommentLike;
-        @BindView(R2.id.ll_comment_item)
+        @BindView(R.id.ll_comment_item)
         LinearLayout mLlCommentItem;
-        @BindView(R2.id.lay_comment_item)
+        @BindView(R.id.lay_comment_item)
         LinearLayout mLayoutCommentItem;
-        @BindView(R2.id.view_division)
+        @BindView(R.id.view_division)
         View mViewDivision;
 
         public void applyNightTheme() {
@@ -1359,7 +1358,7 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
     }
 
     class EvaluateListBottomViewHolder extends BaseViewHolder {
-        @BindView(R2.id.tv_evaluate_count)
+        @BindView(R.id.tv_evaluate_count)
         TextView mTvEvaluateCount;
 
         public EvaluateListBottomViewHolder(ViewGroup parent) {
@@ -1369,7 +1368,7 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
     }
 
     class HotTitleViewHolder extends BaseViewHolder {
-        @BindView(R2.id.tv_segment_tip_text)
+        @BindView(R.id.tv_segment_tip_text)
         TextView mTvTextSegmentTip;
 
         public HotTitleViewHolder(ViewGroup parent) {
@@ -1379,51 +1378,51 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
     }
 
     class HotContentViewHolder extends BaseViewHolder {
-        @BindView(R2.id.ll_comment_item)
+        @BindView(R.id.ll_comment_item)
         LinearLayout mLlCommentItem;
-        @BindView(R2.id.lay_comment_item)
+        @BindView(R.id.lay_comment_item)
         LinearLayout mLayoutItem;
         @BindView(R.layout.cv_item_list_year)
         View mTopView;
-        @BindView(R2.id.tv_comment_img)
+        @BindView(R.id.tv_comment_img)
         ImageView mTvCommentImg;
-        @BindView(R2.id.tv_comment_name)
+        @BindView(R.id.tv_comment_name)
         TextView mTvCommentName;
-        @BindView(R2.id.tv_comment_time)
+        @BindView(R.id.tv_comment_time)
         TextView mTvCommentTime;
-        @BindView(R2.id.iv_top_frame)
+        @BindView(R.id.iv_top_frame)
         ImageView mIvTopFrame;
-        @BindView(R2.id.iv_bottom_frame)
+        @BindView(R.id.iv_bottom_frame)
         ImageView mIvBottomFrame;
-        @BindView(R2.id.tv_comment_content)
+        @BindView(R.id.tv_comment_content)
         TextView mTvCommentContent;
-        @BindView(R2.id.tv_comment)
+        @BindView(R.id.tv_comment)
         TextView mTvComment;
-        @BindView(R2.id.tv_comment_like)
+        @BindView(R.id.tv_comment_like)
         TextView mTvCommentLike;
-        @BindView(R2.id.tv_more_comment)
+        @BindView(R.id.tv_more_comment)
         TextView mMoreComment;
-        @BindView(R2.id.tv_reply_name)
+        @BindView(R.id.tv_reply_name)
         TextView mTvReplyName;
-        @BindView(R2.id.tv_reply_title)
+        @BindView(R.id.tv_reply_title)
         TextView mReplyTitle;
-        @BindView(R2.id.tv_reply_name_one)
+        @BindView(R.id.tv_reply_name_one)
         TextView mReplyNameOne;
-        @BindView(R2.id.tv_reply_content)
+        @BindView(R.id.tv_reply_content)
         TextView mTvReplyContent;
-        @BindView(R2.id.ll_comment_reply)
+        @BindView(R.id.ll_comment_reply)
         LinearLayout mLlCommentReply;
-        @BindView(R2.id.tv_reply_name_two)
+        @BindView(R.id.tv_reply_name_two)
         TextView mReplyNameTwo;
-        @BindView(R2.id.tv_reply_two_title)
+        @BindView(R.id.tv_reply_two_title)
         TextView mReplyTwoTitle;
-        @BindView(R2.id.tv_reply_name_two_two)
+        @BindView(R.id.tv_reply_name_two_two)
         TextView mReplyNameTwoTwo;
-        @BindView(R2.id.tv_reply_content_two)
+        @BindView(R.id.tv_reply_content_two)
         TextView mReplyContentTwo;
-        @BindView(R2.id.comment_reply_two)
+        @BindView(R.id.comment_reply_two)
         LinearLayout mCommentReplyTwo;
-        @BindView(R2.id.view_division)
+        @BindView(R.id.view_division)
         View mViewDivision;
 
 
@@ -1457,7 +1456,7 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
 
 
     class NewTitleViewHolder extends BaseViewHolder {
-        @BindView(R2.id.tv_segment_tip_text)
+        @BindView(R.id.tv_segment_tip_text)
         TextView mTvTextSegmentTip;
 
         public NewTitleViewHolder(ViewGroup parent) {
@@ -1467,51 +1466,51 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
     }
 
     class NewContentViewHolder extends BaseViewHolder {
-        @BindView(R2.id.ll_comment_item)
+        @BindView(R.id.ll_comment_item)
         LinearLayout mLlCommentItem;
-        @BindView(R2.id.lay_comment_item)
+        @BindView(R.id.lay_comment_item)
         LinearLayout mLayoutItem;
         @BindView(R.layout.cv_item_list_year)
         View mTopView;
-        @BindView(R2.id.tv_comment_img)
+        @BindView(R.id.tv_comment_img)
         ImageView mTvCommentImg;
-        @BindView(R2.id.tv_comment_name)
+        @BindView(R.id.tv_comment_name)
         TextView mTvCommentName;
-        @BindView(R2.id.tv_comment_time)
+        @BindView(R.id.tv_comment_time)
         TextView mTvCommentTime;
-        @BindView(R2.id.iv_top_frame)
+        @BindView(R.id.iv_top_frame)
         ImageView mIvTopFrame;
-        @BindView(R2.id.iv_bottom_frame)
+        @BindView(R.id.iv_bottom_frame)
         ImageView mIvBottomFrame;
-        @BindView(R2.id.tv_comment_content)
+        @BindView(R.id.tv_comment_content)
         TextView mTvCommentContent;
-        @BindView(R2.id.tv_comment)
+        @BindView(R.id.tv_comment)
         TextView mTvComment;
-        @BindView(R2.id.tv_comment_like)
+        @BindView(R.id.tv_comment_like)
         TextView mTvCommentLike;
-        @BindView(R2.id.tv_more_comment)
+        @BindView(R.id.tv_more_comment)
         TextView mMoreComment;
-        @BindView(R2.id.tv_reply_name)
+        @BindView(R.id.tv_reply_name)
         TextView mTvReplyName;
-        @BindView(R2.id.tv_reply_title)
+        @BindView(R.id.tv_reply_title)
         TextView mReplyTitle;
-        @BindView(R2.id.tv_reply_name_one)
+        @BindView(R.id.tv_reply_name_one)
         TextView mReplyNameOne;
-        @BindView(R2.id.tv_reply_content)
+        @BindView(R.id.tv_reply_content)
         TextView mTvReplyContent;
-        @BindView(R2.id.ll_comment_reply)
+        @BindView(R.id.ll_comment_reply)
         LinearLayout mLlCommentReply;
-        @BindView(R2.id.tv_reply_name_two)
+        @BindView(R.id.tv_reply_name_two)
         TextView mReplyNameTwo;
-        @BindView(R2.id.tv_reply_two_title)
+        @BindView(R.id.tv_reply_two_title)
         TextView mReplyTwoTitle;
-        @BindView(R2.id.tv_reply_name_two_two)
+        @BindView(R.id.tv_reply_name_two_two)
         TextView mReplyNameTwoTwo;
-        @BindView(R2.id.tv_reply_content_two)
+        @BindView(R.id.tv_reply_content_two)
         TextView mReplyContentTwo;
-        @BindView(R2.id.comment_reply_two)
+        @BindView(R.id.comment_reply_two)
         LinearLayout mCommentReplyTwo;
-        @BindView(R2.id.view_division)
+        @BindView(R.id.view_division)
         View mViewDivision;
 
         public void applyNightTheme() {
@@ -1547,43 +1546,43 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
      * night-mode LiveData observed in the constructor.
      */
     public class TopViewHolder extends BaseViewHolder {
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView tvTitle;
-        @BindView(R2.id.tv_content)
+        @BindView(R.id.tv_content)
         LineDividerTextView tvContent;
-        @BindView(R2.id.tv_showName)
+        @BindView(R.id.tv_showName)
         TextView tvShowName;
-        @BindView(R2.id.tv_time)
+        @BindView(R.id.tv_time)
         TextView tvTime;
-        @BindView(R2.id.tv_article_title)
+        @BindView(R.id.tv_article_title)
         TextView tvArticleTitle;
-        @BindView(R2.id.tv_article_sub_title)
+        @BindView(R.id.tv_article_sub_title)
         TextView mArticleSubTitle;
-        @BindView(R2.id.tv_article_author)
+        @BindView(R.id.tv_article_author)
         TextView tvArticleAuthor;
-        @BindView(R2.id.iv_avatar)
+        @BindView(R.id.iv_avatar)
         ImageView ivAvatar;
-        @BindView(R2.id.tv_url)
+        @BindView(R.id.tv_url)
         TextView tvGotoArticle;
-        @BindView(R2.id.tv_tags)
+        @BindView(R.id.tv_tags)
         TextView mTags;
-        @BindView(R2.id.card_view)
+        @BindView(R.id.card_view)
         CardView cardView;
-        @BindView(R2.id.tv_focus)
+        @BindView(R.id.tv_focus)
         TextView tvFocus;
-        @BindView(R2.id.triangle_paragraph)
+        @BindView(R.id.triangle_paragraph)
         ImageView mParagraphTriangle;
-        @BindView(R2.id.practice_bottom)
+        @BindView(R.id.practice_bottom)
         LinearLayout mPracticeBottom;
-        @BindView(R2.id.iv_selected)
+        @BindView(R.id.iv_selected)
         ImageView ivSelected;
-        @BindView(R2.id.practice_top)
+        @BindView(R.id.practice_top)
         RelativeLayout mPracticeTop;
-        @BindView(R2.id.scroll_view)
+        @BindView(R.id.scroll_view)
         CusHorizontalScrollView scrollView;
-        @BindView(R2.id.iv_top_frame)
+        @BindView(R.id.iv_top_frame)
         ImageView ivTopFrgme;
-        @BindView(R2.id.iv_bottom_frame)
+        @BindView(R.id.iv_bottom_frame)
         ImageView ivBottomFrame;
 
         /**

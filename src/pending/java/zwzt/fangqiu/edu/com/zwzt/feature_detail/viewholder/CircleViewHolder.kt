@@ -34,7 +34,7 @@ class CircleViewHolder(view: View) : AdapterHolder(view) {
     // recycled holder may have hidden it.
     if (circleBottomBean.focusCount > 0) {
       circleDes.visible()
-      circleDes.text = "${StringFormatUtil.formatLargeCount(circleBottomBean.focusCount)}名小纸条在圈子里交流..."
+      circleDes.text = "${StringFormatUtil.formatLargeCount(circleBottomBean.focusCount.toLong())}名小纸条在圈子里交流..."
     } else {
       circleDes.gone()
     }
@@ -48,7 +48,7 @@ class CircleViewHolder(view: View) : AdapterHolder(view) {
         val ifSubscribe = circleBottomBean.ifAttention == 1
         // The id is passed as text, and a null picUrl is passed as an empty string.
         val circleNavBean = CircleNavBean("作品详情页", circleBottomBean.id.toString(), circleBottomBean.name, ifSubscribe, circleBottomBean.picUrl ?: "")
-        circleNavBean.openCircleHome()
+        openCircleHome(circleNavBean)
       }
     })
   }

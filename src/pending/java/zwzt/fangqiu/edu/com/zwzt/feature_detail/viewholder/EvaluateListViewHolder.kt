@@ -63,9 +63,9 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
 
         // Each label is the hashtag text followed by the text that levelToText returns for that
         // score.
-        conceptionDegree.text = "#立意" + levelToText(bean.conceptionScore)
-        logicDegree.text = "#逻辑" + levelToText(bean.logicScore)
-        writingDegree.text = "#文笔" + levelToText(bean.writingScore)
+        conceptionDegree.text = "#立意" + bean.conceptionScore.levelToText()
+        logicDegree.text = "#逻辑" + bean.logicScore.levelToText()
+        writingDegree.text = "#文笔" + bean.writingScore.levelToText()
         Glide.with(activity).load(bean.picUrl).apply(FaceRequestOptions.faceOptions())
             .into(commentImage)
         val borders = bean.borders

@@ -15,7 +15,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.navToCircle
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openCircleHome
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleNavBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.FontUtils
@@ -57,7 +57,7 @@ class WorkshopsViewHolder(view: View) : AdapterHolder(view) {
         // The adapter uses this factory to build a holder from an inflated item view.
         fun createFactory(): HolderFactory<WorkshopsViewHolder> {
             return object : HolderFactory<WorkshopsViewHolder>() {
-                override fun create(itemView: View): WorkshopsViewHolder {
+                override fun createHolder(itemView: View): WorkshopsViewHolder {
                     return WorkshopsViewHolder(itemView)
                 }
             }
@@ -67,10 +67,10 @@ class WorkshopsViewHolder(view: View) : AdapterHolder(view) {
     fun bind(circleBottomBean: CircleBottomBean) {
         //监听夜间模式的改变
         NightModeManager.get()
-                .liveDisplayMode()
-                .observe(getActivity() as LifecycleOwner, Observer { applyTheme(it) })
+                .displayModeLiveData
+                .observe(activity as LifecycleOwner, Observer { applyTheme(it) })
 
-        Glide.with(getActivity())
+        Glide.with(activity)
                 .load(circleBottomBean.picUrl)
                 .into(ivCircleImg)
 
@@ -120,7 +120,7 @@ class WorkshopsViewHolder(view: View) : AdapterHolder(view) {
             override fun onClick(view: View) {
                 // ifAttention is passed as true only when it equals 1. A null picUrl is passed as
                 // an empty string.
-                navToCircle(CircleNavBean("作品详情页",
+                openCircleHome(CircleNavBean("作品详情页",
                         circleBottomBean.id.toString(),
                         circleBottomBean.name,
                         circleBottomBean.ifAttention == 1,

@@ -37,9 +37,9 @@ class WriteCommentHolder(view: View) : AdapterHolder(view) {
         // Login state is read once per bind, so the portrait stays as it is until the holder is
         // bound again.
         if (LoginInfoManager.get().isLoggedIn()) {
-            loadImgFace(ivPortrait, LoginInfoManager.get().user.picUrl)
+            ivPortrait.loadImgFace(LoginInfoManager.get().user.picUrl)
         } else {
-            loadImgResId(ivPortrait, R.drawable.icon_glide_norm)
+            ivPortrait.loadImgResId(R.drawable.icon_glide_norm)
         }
         if (isFirstComment) {
             tvComment.text = "来占领第一个评论吧～"

@@ -50,7 +50,7 @@ class WriteEvaluateViewHolder(view: View) : AdapterHolder(view) {
      */
     private fun applyTheme(mode: NightModeManager.DisplayMode) {
         llRootLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-        tvWriteEvaluate.setCompoundDrawablesWithIntrinsicBounds(AppIcon.btE, 0, 0, 0)
+        tvWriteEvaluate.setCompoundDrawablesWithIntrinsicBounds(AppIcon.iconEvaluate, 0, 0, 0)
     }
 
 

@@ -70,8 +70,8 @@ class ShortArticleViewModel : ZWZTViewModel() {
         }
 
         dataSource.requestDetail(articleId, 1, object : RequestQuietCallback<ArticleDetailResult> {
-            override suspend fun on(result: ArticleDetailResult) {
-                super.on(result)
+            override suspend fun onSuccessIO(result: ArticleDetailResult) {
+                super.onSuccessIO(result)
                 if (result.article != null) {
                     // 文章数据解析
                     val article: JsonObject = result.article
@@ -165,13 +165,13 @@ class ShortArticleViewModel : ZWZTViewModel() {
                 super.onSuccess(data)
             }
 
-            override fun on(exception: BaseException) {
-                super.on(exception)
+            override fun onFailed(exception: BaseException) {
+                super.onFailed(exception)
                 exceptionLiveData.postValue(exception)
             }
 
-            override fun qg() {
-                super.qg()
+            override fun onFinally() {
+                super.onFinally()
             }
         })
     }
@@ -197,7 +197,7 @@ class ShortArticleViewModel : ZWZTViewModel() {
                     data.list.forEach {
                         paragraphList.add(
                             jsonHolder.fromJson(
-                                jsonHolder.toJson(it.asJsonObject), PracticeEntity::class.java
+                                jsonHolder.toJson(it), PracticeEntity::class.java
                             )
                         )
                     }
@@ -221,17 +221,17 @@ class ShortArticleViewModel : ZWZTViewModel() {
                 super.onStart()
             }
 
-            override fun on(exception: BaseException) {
-                super.on(exception)
+            override fun onFailed(exception: BaseException) {
+                super.onFailed(exception)
                 exceptionLiveData.postValue(exception)
             }
 
-            override fun qg() {
-                super.qg()
+            override fun onFinally() {
+                super.onFinally()
             }
 
-            override suspend fun on(data: PageListResult) {
-                super.on(data)
+            override suspend fun onSuccessIO(data: PageListResult) {
+                super.onSuccessIO(data)
             }
         })
     }

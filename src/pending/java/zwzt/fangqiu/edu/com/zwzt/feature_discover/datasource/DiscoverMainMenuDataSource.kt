@@ -36,7 +36,7 @@ class DiscoverMainMenuDataSource(baseViewModelEvent: IUIActionEvent) :
         callback: RequestCallback<Any?>?
     ) {
         execute(callback) {
-            val params = JavaRequestHelper.buildFocusParams(id, focusType)
+            val params = JavaRequestHelper.buildTargetStatusWhichPageParams(id, focusType)
             // The signature is computed from the exact map that is sent, so both calls must use
             // params.
             val signedParams = EncryptionManager.signParams(params)

@@ -276,7 +276,7 @@ public class NoticeListFragment extends BaseFragment implements OnRefreshListene
      * 同步处理
      */
     private void saveReadStatus(boolean enabled) {
-        messageDao.reduceBadge(7, enabled);
+        messageDao.decrementBadge(7, enabled);
     }
 
     /**

@@ -262,7 +262,7 @@ public class PraiseMeListFragment extends BaseFragment implements BaseQuickAdapt
     }
 
     private void saveReadState(boolean isAllRead) {
-        messageDao.reduceBadge(3, isAllRead);
+        messageDao.decrementBadge(3, isAllRead);
     }
 
     @Override

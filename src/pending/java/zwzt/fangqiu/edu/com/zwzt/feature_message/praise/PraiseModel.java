@@ -37,9 +37,9 @@ public class PraiseModel extends BaseModel implements PraiseContract.Model {
 
     @Override
     public Observable<JavaResponse> markPraiseRead(String id, int type) {
-        // The 2 is a fixed argument to buildMarkReadParams. type is the 1 or 2 chosen by the
+        // The 2 is a fixed argument to buildMessageIdsParams. type is the 1 or 2 chosen by the
         // presenter.
-        Map<String, Object> params = JavaRequestHelper.buildMarkReadParams(id, 2, type);
+        Map<String, Object> params = JavaRequestHelper.buildMessageIdsParams(id, 2, type);
         Map<String, Object> signedParams = EncryptionManager.signParams(params);
         return createService(MessageJavaService.class)
                 .markMessageRead(signedParams, params);

@@ -225,7 +225,7 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
     }
 
     private void saveReadStatus(boolean fromDetail) {
-        messageDao.reduceBadge(1, fromDetail);
+        messageDao.decrementBadge(1, fromDetail);
     }
 
     @OnClick(R2.id.NetworkError_retryBtn)

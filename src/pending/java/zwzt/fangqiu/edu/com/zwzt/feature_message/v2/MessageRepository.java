@@ -43,7 +43,7 @@ public class MessageRepository extends BaseRepository<MessageService> {
         Map messageParams = EncryptionManager.signParams(null);
         // On success the DAO is rewritten before loading is set to true. On error only loading
         // goes false, and the stored rows stay.
-        createService().getMessageCenter(messageParams).onSuccess((JavaResponse javaResponse) -> {
+        createService().getMessageCenter(messageParams).onSuccess((JavaResponse<MessageListBean> javaResponse) -> {
             ArrayList<MessageEntity> entityList = new ArrayList<>();
             MessageListBean messageListBean = (MessageListBean) javaResponse.getData();
 

@@ -223,7 +223,7 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
         // The practice id goes into the link as a string encoded with encodeDoubleBase64, not as a
         // raw number.
         shareBean.setUrl(sectionPageUrl + "type=3&articleId=" +
-                SignUtils.INSTANCE.encodeDoubleBase64(String.valueOf(practiceEntity.getId())));
+                SignUtils.Companion.encodeDoubleBase64(String.valueOf(practiceEntity.getId())));
         SharePopUtil.sharePractice(activity, view, shareBean, practiceEntity);
     }
 
@@ -235,7 +235,7 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
 
         ShareBean shareBean = new ShareBean();
         shareBean.setUrl(sectionPageUrl + "type=3&articleId="
-                + SignUtils.INSTANCE.encodeDoubleBase64(String.valueOf(practiceEntity.getId())));
+                + SignUtils.Companion.encodeDoubleBase64(String.valueOf(practiceEntity.getId())));
         // A valid conception takes priority as the title. Content is used only when there is none.
         if (StringUtils.INSTANCE.isValidString(practiceEntity.getConception())) {
             shareBean.setTitle("纸条 | " + practiceEntity.getConception());
@@ -265,7 +265,7 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
             }
         }
 
-        SharePopUtil.shareHtmlPractice(activity, view, shareBean, practiceEntity);
+        SharePopUtil.sharePracticeAlt(activity, view, shareBean, practiceEntity);
     }
 
     public void shareArticleByType(@Nullable Activity activity, String title,
@@ -292,13 +292,13 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
             case 1:
                 shareBean.setDetail(articleEntity.getContent());
                 shareBean.setUrl(shortPageUrl + "type=1&articleId=" +
-                        SignUtils.INSTANCE.encodeDoubleBase64(String.valueOf(articleEntity.getArticleId())));
+                        SignUtils.Companion.encodeDoubleBase64(String.valueOf(articleEntity.getArticleId())));
                 SharePopUtil.shareArticleMaterial(activity, view, shareBean, articleEntity);
                 break;
             case 2:
                 shareBean.setDetail(articleEntity.getContent());
                 shareBean.setUrl(shortPageUrl + "type=1&articleId=" +
-                        SignUtils.INSTANCE.encodeDoubleBase64(String.valueOf(articleEntity.getArticleId())));
+                        SignUtils.Companion.encodeDoubleBase64(String.valueOf(articleEntity.getArticleId())));
                 SharePopUtil.shareArticle((Context) activity, view, shareBean, articleEntity);
                 break;
             case 3:
@@ -309,10 +309,10 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
                 if (articleEntity.getIsLongArticle() == 1 &&
                         articleEntity.getActivityType() == 2) {
                     shareBean.setUrl(audioPageUrl + "&articleId=" +
-                            SignUtils.INSTANCE.encodeDoubleBase64(String.valueOf(articleEntity.getArticleId())));
+                            SignUtils.Companion.encodeDoubleBase64(String.valueOf(articleEntity.getArticleId())));
                 } else {
                     shareBean.setUrl(longPageUrl + "type=2&articleId=" +
-                            SignUtils.INSTANCE.encodeDoubleBase64(String.valueOf(articleEntity.getArticleId())));
+                            SignUtils.Companion.encodeDoubleBase64(String.valueOf(articleEntity.getArticleId())));
                 }
 
                 if (fromDetailFlag) {
@@ -340,7 +340,7 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
     }
 
     private void updateStatus(List<String> statusIds, int status) {
-        paperDao.saveReadStatus(statusIds, status,
+        paperDao.saveReadStatuses(statusIds, status,
                 System.currentTimeMillis());
     }
 

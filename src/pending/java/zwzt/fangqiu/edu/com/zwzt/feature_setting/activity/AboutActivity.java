@@ -41,55 +41,55 @@ public class AboutActivity extends ActionBarActivity implements AboutContract.Vi
 
     @BindView(R2.id.iv_icon)
     ImageView mIvIcon;
-    @BindView(R2.id.tv_app_name)
+    @BindView(R.id.tv_app_name)
     TextView mTvAppName;
-    @BindView(R2.id.tv_version_number)
+    @BindView(R.id.tv_version_number)
     TextView mTvVersionNumber;
     @BindView(R2.id.rl_item_version)
     RelativeLayout mRlItemVersion;
-    @BindView(R2.id.tv_version)
+    @BindView(R.id.tv_version)
     TextView mTvVersion;
-    @BindView(R2.id.iv_version_more)
+    @BindView(R.id.iv_version_more)
     ImageView mIvVersionMore;
-    @BindView(R2.id.line_version)
+    @BindView(R.id.line_version)
     View mLineVersion;
-    @BindView(R2.id.tv_editor_version_number)
+    @BindView(R.id.tv_editor_version_number)
     TextView mTvEditorVersionNumber;
-    @BindView(R2.id.rl_recovery_data)
+    @BindView(R.id.rl_recovery_data)
     RelativeLayout mRlRecoveryData;
-    @BindView(R2.id.tv_recovery_data)
+    @BindView(R.id.tv_recovery_data)
     TextView mTvRecoveryData;
-    @BindView(R2.id.iv_recovery_data)
+    @BindView(R.id.iv_recovery_data)
     ImageView mIvRecoveryData;
-    @BindView(R2.id.line_recovery_data)
+    @BindView(R.id.line_recovery_data)
     View mLineRecoveryData;
     @BindView(R2.id.rl_item_serve)
     RelativeLayout mRlItemServe;
-    @BindView(R2.id.tv_serve)
+    @BindView(R.id.tv_serve)
     TextView mTvServe;
-    @BindView(R2.id.iv_serve_more)
+    @BindView(R.id.iv_serve_more)
     ImageView mIvServeMore;
-    @BindView(R2.id.line_serve)
+    @BindView(R.id.line_serve)
     View mLineServe;
     @BindView(R2.id.rl_item_agreement)
     RelativeLayout mRlItemAgreement;
-    @BindView(R2.id.tv_agreement)
+    @BindView(R.id.tv_agreement)
     TextView mTvAgreement;
-    @BindView(R2.id.iv_agreement_more)
+    @BindView(R.id.iv_agreement_more)
     ImageView mIvAgreementMore;
-    @BindView(R2.id.line_agreement)
+    @BindView(R.id.line_agreement)
     View mLineAgreement;
     @BindView(R2.id.rl_item_rule)
     RelativeLayout mRlItemRule;
-    @BindView(R2.id.tv_rule)
+    @BindView(R.id.tv_rule)
     TextView mTvRule;
-    @BindView(R2.id.iv_rule_more)
+    @BindView(R.id.iv_rule_more)
     ImageView mIvRuleMore;
-    @BindView(R2.id.line_rule)
+    @BindView(R.id.line_rule)
     View mLineRule;
     @BindView(R2.id.rl_item_about)
     RelativeLayout mRlItemAbout;
-    @BindView(R2.id.tv_about)
+    @BindView(R.id.tv_about)
     TextView mTvAbout;
     @BindView(R2.id.iv_about_more)
     ImageView mIvAboutMore;
@@ -101,11 +101,11 @@ public class AboutActivity extends ActionBarActivity implements AboutContract.Vi
     View mLineTop;
     @BindView(R2.id.rl_upload_log_layout)
     RelativeLayout mRlUploadLogLayout;
-    @BindView(R2.id.tv_upload_log)
+    @BindView(R.id.tv_upload_log)
     TextView mTvUploadLog;
-    @BindView(R2.id.iv_log_more)
+    @BindView(R.id.iv_log_more)
     ImageView mLogMore;
-    @BindView(R2.id.line_upload_log)
+    @BindView(R.id.line_upload_log)
     View mLineUploadLog;
 
 
@@ -213,7 +213,7 @@ public class AboutActivity extends ActionBarActivity implements AboutContract.Vi
      * without a matching branch is silently ignored.
      */
     @OnClick({R2.id.rl_item_version, R2.id.rl_item_serve, R2.id.rl_item_agreement, R2.id.rl_item_rule,
-            R2.id.rl_item_about, R2.id.rl_upload_log_layout, R2.id.rl_recovery_data, R2.id.iv_icon})
+            R2.id.rl_item_about, R2.id.rl_upload_log_layout, R.id.rl_recovery_data, R2.id.iv_icon})
     public void onViewClick(View v) {
         if (v.getId() == R.id.rl_item_version) {
             ((AboutPresenter) presenter).checkVersion();

@@ -74,7 +74,7 @@ public class CommunityRulesActivity extends ActionBarActivity<CommunityRulesPres
     }
 
     @Override
-    protected void onNavigateBack() {
+    protected void onLeftButtonClick() {
         // Toolbar back and system back both go through confirmExit, so neither can leave an
         // unanswered quiz without the prompt.
         confirmExit();
@@ -88,7 +88,7 @@ public class CommunityRulesActivity extends ActionBarActivity<CommunityRulesPres
         // confirm slot, labelled "取消", does nothing and keeps the user on the quiz.
         if (!answered) {
             ConfirmPopup confirmPopup = new ConfirmPopup(this);
-            confirmPopup.showPopup();
+            confirmPopup.showPopupWindow();
             confirmPopup.setHint(getString(R.string.waive_community_rules));
             confirmPopup.setCancelText("放弃");
             confirmPopup.setConfirmText("取消");
@@ -119,7 +119,7 @@ public class CommunityRulesActivity extends ActionBarActivity<CommunityRulesPres
         mRecyclerView.setLayoutManager(linearLayoutManager);
         // The layout manager must be set before the presenter fills the list and showSuccess
         // attaches an adapter.
-        presenter.loadQuestions(list, mCommunityRulesType);
+        presenter.loadCommunityRules(list, mCommunityRulesType);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class CommunityRulesActivity extends ActionBarActivity<CommunityRulesPres
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Any child click re-checks every answer on the page, not just the clicked item.
-                presenter.checkAnswers(CommunityRulesActivity.this.adapter.getData(), mCommunityRulesType, mAnswerType == 1 ? "black" : "repair");
+                presenter.submitAnswers(CommunityRulesActivity.this.adapter.getData(), mCommunityRulesType, mAnswerType == 1 ? "black" : "repair");
             }
         });
     }
@@ -175,7 +175,7 @@ public class CommunityRulesActivity extends ActionBarActivity<CommunityRulesPres
                 }
             }
         });
-        answerPopup.showPopup();
+        answerPopup.showPopupWindow();
     }
 
     @Override

@@ -44,9 +44,9 @@ public class FontSettingActivity extends ActionBarActivity<FontSettingPresenter>
     ImageView mIvCustom;
     @BindView(R2.id.ll_custom_option_layout)
     LinearLayout mLlCustomOptionLayout;
-    @BindView(R2.id.tv_custom_default)
+    @BindView(R.id.tv_custom_default)
     TextView mTvCustomDefault;
-    @BindView(R2.id.tv_custom_big)
+    @BindView(R.id.tv_custom_big)
     TextView mTvCustomBig;
 
     @BindView(R2.id.ll_root_layout)
@@ -60,15 +60,15 @@ public class FontSettingActivity extends ActionBarActivity<FontSettingPresenter>
     ImageView mIvSystem;
     @BindView(R2.id.ll_system_option_layout)
     LinearLayout mLlSystemOptionLayout;
-    @BindView(R2.id.tv_system_default)
+    @BindView(R.id.tv_system_default)
     TextView mTvSystemDefault;
-    @BindView(R2.id.tv_system_big)
+    @BindView(R.id.tv_system_big)
     TextView mTvSystemBig;
-    @BindView(R2.id.tv_system_tips)
+    @BindView(R.id.tv_system_tips)
     TextView mTvSystemTips;
-    @BindView(R2.id.tv_custom)
+    @BindView(R.id.tv_custom)
     TextView mTvCustom;
-    @BindView(R2.id.tv_system)
+    @BindView(R.id.tv_system)
     TextView mTvSystem;
     @BindView(R2.id.line)
     View mLine;
@@ -107,7 +107,7 @@ public class FontSettingActivity extends ActionBarActivity<FontSettingPresenter>
 
         // Runs after every skin change, so the selected size is highlighted again in the new
         // theme's colors.
-        presenter.refreshFontSetting();
+        presenter.showCurrentFontSize();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class FontSettingActivity extends ActionBarActivity<FontSettingPresenter>
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        presenter.loadFontSetting();
+        presenter.showCurrentFontChoose();
     }
 
     /**
@@ -128,7 +128,7 @@ public class FontSettingActivity extends ActionBarActivity<FontSettingPresenter>
         // size 2, the same values showSystemChoose compares against.
         int id = view.getId();
         if (id == R.id.ll_custom_layout || id == R.id.ll_system_layout) {
-            activity.presenter.switchFontType();
+            activity.presenter.toggleFontMode();
         } else if (id == R.id.tv_custom_default || id == R.id.tv_system_default) { //默认
             activity.presenter.setFontSize(1);
         } else if (id == R.id.tv_custom_big || id == R.id.tv_system_big) { // 大
@@ -136,8 +136,8 @@ public class FontSettingActivity extends ActionBarActivity<FontSettingPresenter>
         }
     }
 
-    @OnClick({R2.id.ll_custom_layout, R2.id.tv_custom_default, R2.id.tv_custom_big, R2.id.ll_system_layout,
-            R2.id.tv_system_default, R2.id.tv_system_big})
+    @OnClick({R2.id.ll_custom_layout, R.id.tv_custom_default, R.id.tv_custom_big, R2.id.ll_system_layout,
+            R.id.tv_system_default, R.id.tv_system_big})
     public void onViewClicked(View view) {
         try {
             JoinPoint point = Factory.makeJP(viewClickedStaticPart, this, this, view);
@@ -145,7 +145,7 @@ public class FontSettingActivity extends ActionBarActivity<FontSettingPresenter>
             // The order activity, view, join point must match the indices ViewClickClosure.run
             // reads.
             Object[] state = {this, view, point};
-            click.aroundViewClick(new ViewClickClosure(state).linkClosureAndJoinPoint(69648));
+            click.aroundClick(new ViewClickClosure(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             // Passes on whatever aroundViewClick throws, including checked throwables, without
             // wrapping it.

@@ -69,7 +69,7 @@ public class GlueRecordActivity
     public void initData(Bundle savedInstanceState) {
         // updateAdapter uses adapter, so the response to this first request has to be delivered
         // after this method has assigned it.
-        presenter.loadRecords(pageNum, true);
+        presenter.loadGlueRecord(pageNum, true);
         // 1 is the vertical orientation value for a linear layout manager.
         MyLinearLayoutManager manager = new MyLinearLayoutManager(this, 1, false);
         adapter = new GlueRecordAdapter(R.layout.item_gule_record, glueList);
@@ -107,7 +107,7 @@ public class GlueRecordActivity
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getTitleText() {
         return "收支记录";
     }
 
@@ -151,10 +151,10 @@ public class GlueRecordActivity
         // A refresh replaces the list and turns loading back on in case loadMoreEnd had turned it
         // off. Any other response is appended.
         if (isRefresh) {
-            adapter.setNewData(presenter.convertList(bean.getList()));
+            adapter.setNewData(presenter.filterGlueList(bean.getList()));
             adapter.setEnableLoadMore(true);
         } else {
-            adapter.addData(presenter.convertList(bean.getList()));
+            adapter.addData(presenter.filterGlueList(bean.getList()));
         }
 
     }
@@ -162,6 +162,6 @@ public class GlueRecordActivity
     @Override
     public void onLoadMoreRequested() {
         // Requests the page after the last one the server reported.
-        presenter.loadRecords(pageNum + 1, false);
+        presenter.loadGlueRecord(pageNum + 1, false);
     }
 }

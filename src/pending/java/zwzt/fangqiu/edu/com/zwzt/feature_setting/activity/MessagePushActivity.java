@@ -226,7 +226,7 @@ public class MessagePushActivity extends ActionBarActivity<MessagePushPresenter>
     }
 
     @Override
-    protected String getActionBarTitle() {
+    protected String getTitleText() {
         return "消息提醒";
     }
 

@@ -72,12 +72,12 @@ public class NickNameActivity extends ActionBarActivity<NickNamePresenter> imple
     }
 
     @Override
-    protected void onFinish() {
-        super.onFinish();
+    protected void onLeftButtonClick() {
+        super.onLeftButtonClick();
     }
 
     @Override
-    protected void onRightClick() {
+    protected void openCreationEdit() {
         // The input is trimmed before saving, so input made only of spaces is sent as an empty
         // string.
         presenter.saveNickName(nickNameInput.getText().toString().trim());
@@ -128,7 +128,7 @@ public class NickNameActivity extends ActionBarActivity<NickNamePresenter> imple
 
     @Override
     public void finishLayout() {
-        onFinish();
+        finish();
     }
 
     @Override

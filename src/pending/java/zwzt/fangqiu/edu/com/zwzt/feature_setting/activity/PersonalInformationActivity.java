@@ -75,15 +75,15 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
 
     @BindView(4632)
     CollapsingToolbarLayout collapsingToolbarLayout;
-    @BindView(R2.id.tb_toolbar)
+    @BindView(R.id.tb_toolbar)
     Toolbar tbToolbar;
     @BindView(R2.id.iv_head)
     ImageView ivHead;
-    @BindView(R2.id.fl_content_bg)
+    @BindView(R.id.flContentBg)
     FrameLayout mContentBg;
-    @BindView(R2.id.tv_show_name)
+    @BindView(R.id.tv_showName)
     TextView tvShowName;
-    @BindView(R2.id.flow_layout)
+    @BindView(R.id.flowLayout)
     FlowLayout flowLayout;
     @BindView(R2.id.fans_layout)
     LinearLayout fansLayout;
@@ -91,43 +91,43 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
     LinearLayout signLayout;
     @BindView(R2.id.creation_layout)
     LinearLayout creationLayout;
-    @BindView(R2.id.tv_creation_title)
+    @BindView(R.id.tv_creation_title)
     TextView mTvCreationTitle;
-    @BindView(R2.id.tv_endorse_title)
+    @BindView(R.id.tv_endorse_title)
     TextView mTvEndorseTitle;
-    @BindView(R2.id.tv_fans_title)
+    @BindView(R.id.tv_fans_title)
     TextView mTvFansTitle;
     @BindView(R2.id.endorse_layout)
     LinearLayout endorseLayout;
-    @BindView(R2.id.tab_layout)
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
-    @BindView(R2.id.view_pager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
     @BindView(4773)
     LinearLayout headLayout;
     @BindView(R2.id.image_head)
     ImageView imageHead;
-    @BindView(R2.id.appbar_layout)
+    @BindView(R.id.app_bar_layout)
     AppBarLayout appBarLayout;
     @BindView(R2.id.iv_back)
     ImageView ivBack;
-    @BindView(R2.id.tv_focus)
+    @BindView(R.id.tv_focus)
     TextView mTvFocus;
-    @BindView(R2.id.tv_creation)
+    @BindView(R.id.tv_creation)
     TextView tvCreation;
-    @BindView(R2.id.tv_endorse)
+    @BindView(R.id.tv_endorse)
     TextView tvEndorse;
-    @BindView(R2.id.tv_fans)
+    @BindView(R.id.tv_fans)
     TextView mTvFans;
-    @BindView(R2.id.tv_signature)
+    @BindView(R.id.tv_signature)
     TextView mTvSignature;
     @BindView(R2.id.root_layout)
     CoordinatorLayout mRootLayout;
-    @BindView(R2.id.action_bar_layout)
+    @BindView(R.id.actionBarLayout)
     RelativeLayout actionBarLayout;
-    @BindView(R2.id.tv_punch)
+    @BindView(R.id.tv_punch)
     TextView tvPunch;
-    @BindView(R2.id.tv_punch_title)
+    @BindView(R.id.tv_punch_title)
     TextView mTvPunchTitle;
     @BindView(4923)
     ImageView mIvTopFrame;
@@ -135,9 +135,9 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
     ImageView mIvBottomFrame;
     @BindView(4772)
     LinearLayout mHeadLayout;
-    @BindView(R2.id.tv_kol)
+    @BindView(R.id.tv_kol)
     TextView mTvKol;
-    @BindView(R2.id.night_layout)
+    @BindView(R.id.night_bg_layout)
     View mNightLayout;
     /**
      * Last selected tab index, handed to the collect and focus fragments. It holds no value until
@@ -295,7 +295,7 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
             // One's own page opens the profile editor. Otherwise the button's selected state means
             // the user is already followed.
             if (LoginInfoManager.getInstance().getUser().getId().equals(activity.mOtherUserId)) {
-                ARouter.getInstance().build("/profile/myProfile").navigation();
+                ARouter.getInstance().build("/setting/myProfile").navigation();
             } else if (activity.mTvFocus.isSelected()) {
                 // The popup's confirm slot is labelled "取消" and its cancel slot "确认", so the
                 // unfollow runs in PersonalInformationActivity$5.onCancel.
@@ -326,7 +326,7 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
     }
 
     // The click is routed through the double-click aspect before handleViewClick runs.
-    @OnClick({R2.id.iv_back, R2.id.tv_focus, R2.id.iv_head})
+    @OnClick({R2.id.iv_back, R.id.tv_focus, R2.id.iv_head})
     public void onViewClick(View view) {
         try {
             // A new join point is made per click. The array order {this, view, point} must match

@@ -36,7 +36,7 @@ class PictureFrameActivity$2 implements View.OnClickListener {
      * Only called through the closure, after the double-click advice lets the click through.
      */
     static final void handleViewClick(PictureFrameActivity$2 listener, View view, JoinPoint joinPoint) {
-        ((PictureFramePresenter) listener.activity.presenter).onPictureClick();
+        ((PictureFramePresenter) listener.activity.presenter).equipFrame();
     }
 
     @Override

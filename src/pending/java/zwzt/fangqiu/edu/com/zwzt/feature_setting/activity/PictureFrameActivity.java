@@ -43,11 +43,11 @@ public class PictureFrameActivity extends ActionBarActivity<PictureFramePresente
     View mLineFrame;
     @BindView(R2.id.ll_picture_bottom_layout)
     LinearLayout mPictureBottomLayout;
-    @BindView(R2.id.tv_condition)
+    @BindView(R.id.tv_condition)
     TextView mCondition;
     @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R2.id.tv_picture_click)
+    @BindView(R.id.tv_picture_click)
     TextView tvPictureClick;
     @BindView(R2.id.picture_top_head)
     LinearLayout mPictureTopHead;
@@ -58,7 +58,7 @@ public class PictureFrameActivity extends ActionBarActivity<PictureFramePresente
     ImageView mIvTopFrame;
     @BindView(R2.id.iv_bottom_frame)
     ImageView mIvBottomFrame;
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
 
     private PictureFrameAdapter adapter;
@@ -83,7 +83,7 @@ public class PictureFrameActivity extends ActionBarActivity<PictureFramePresente
     public void initData(Bundle savedInstanceState) {
 
         tvPictureClick.setTextColor(AppColor.Day_939393_Night_5B5B63);
-        presenter.loadFrames();
+        presenter.showUserInfo();
 
         MyLinearLayoutManager manager = new MyLinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         adapter = new PictureFrameAdapter(pictureList);
@@ -111,7 +111,7 @@ public class PictureFrameActivity extends ActionBarActivity<PictureFramePresente
                 }
 
                 // The preview is drawn before this call, so it does not wait for the equip result.
-                presenter.equipFrame(item);
+                presenter.bindFrameItem(item);
             }
 
             @Override
@@ -131,7 +131,7 @@ public class PictureFrameActivity extends ActionBarActivity<PictureFramePresente
                     }
                 }
 
-                presenter.equipFrame(item);
+                presenter.bindFrameItem(item);
             }
         });
 
@@ -139,7 +139,7 @@ public class PictureFrameActivity extends ActionBarActivity<PictureFramePresente
         // presenter.
         tvPictureClick.setOnClickListener(new PictureFrameActivity$2(this));
 
-        presenter.loadPictureList(pictureList);
+        presenter.loadPictureFrameList(pictureList);
 
     }
 
@@ -154,7 +154,7 @@ public class PictureFrameActivity extends ActionBarActivity<PictureFramePresente
     }
 
     @Override
-    protected String getActionBarTitle() {
+    protected String getTitleText() {
         return "头像挂饰";
     }
 
@@ -168,7 +168,7 @@ public class PictureFrameActivity extends ActionBarActivity<PictureFramePresente
     @Override
     public void notifyTopFrame(ArrayList<BordersListBO> birders) {
         // 1 selects the top frame, matching the btype convention used in the click handlers.
-        presenter.applyTopFrame(birders, 1);
+        presenter.showFrames(birders, 1);
     }
 
     @Override

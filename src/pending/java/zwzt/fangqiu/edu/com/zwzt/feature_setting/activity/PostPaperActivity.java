@@ -39,9 +39,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.presenter.PostPaperPresenter;
 @Route(path = "/setting/postPaper")
 public class PostPaperActivity extends ActionBarActivity<PostPaperPresenter> implements PostPaperContract.View {
     private ArrayList<Fragment> fragments = new ArrayList<>();
-    @BindView(R2.id.tv_source)
+    @BindView(R.id.tv_source)
     TextView mTvSource;
-    @BindView(R2.id.tv_paper)
+    @BindView(R.id.tv_paper)
     TextView mTvPaper;
     @BindView(R2.id.ll_top_layout)
     LinearLayout mLlTopLayout;
@@ -61,8 +61,9 @@ public class PostPaperActivity extends ActionBarActivity<PostPaperPresenter> imp
     }
 
     @Override
-    protected void initListeners() {
-        presenter.initListeners();
+    protected void openCreationEdit() {
+        // The right-hand "提交" button asks the page on show to submit (events 1007 / 1008).
+        presenter.postCurrentTabEvent(mViewPager);
     }
 
     @Override
@@ -79,11 +80,6 @@ public class PostPaperActivity extends ActionBarActivity<PostPaperPresenter> imp
         textView.setText("提交");
         textView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         return textView;
-    }
-
-    @Override
-    protected void bindPresenter() {
-        presenter.bindViewPager(mViewPager);
     }
 
     @Override
@@ -105,7 +101,7 @@ public class PostPaperActivity extends ActionBarActivity<PostPaperPresenter> imp
     public void initData(@Nullable Bundle savedInstanceState) {
         // The adapter has to be in place before the presenter is handed the pager.
         setupPager(mViewPager, fragments);
-        presenter.initViewPager(mViewPager, mAuthority);
+        presenter.selectTab(mViewPager, mAuthority);
     }
 
     /**
@@ -137,7 +133,7 @@ public class PostPaperActivity extends ActionBarActivity<PostPaperPresenter> imp
         initJoinPoints();
     }
 
-    @OnClick({R2.id.tv_source, R2.id.tv_paper})
+    @OnClick({R.id.tv_source, R.id.tv_paper})
     public void onViewClicked(View view) {
         try {
             // The real handler, onTabClicked, is only reached through the closure passed to

@@ -55,7 +55,7 @@ import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 @Route(path = "/setting/myProfile")
 public class ProfileActivity extends ActionBarActivity<ProfilePresenter> implements ProfileContract.View {
 
-    @BindView(R2.id.Profile_contentView)
+    @BindView(R.id.Profile_contentView)
     LinearLayout mProfileContentView;
 
     @BindView(R2.id.Profile_headImg)
@@ -64,15 +64,15 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
     @BindView(R2.id.Profile_nickName)
     TextView mProfileNickName;
 
-    @BindView(R2.id.tv_headImg_title)
+    @BindView(R.id.tv_headImg_title)
     TextView mTvHeadImgTitle;
-    @BindView(R2.id.tv_nickName_text)
+    @BindView(R.id.tv_nickName_text)
     TextView mTvNickNameText;
 
-    @BindView(R2.id.iv_headImg_next)
+    @BindView(R.id.iv_headImg_next)
     ImageView mIvHeadImgNext;
 
-    @BindView(R2.id.iv_nickName_next)
+    @BindView(R.id.iv_nickName_next)
     ImageView mIvNickNameNext;
 
     @BindView(R2.id.Profile_changeHeadImg)
@@ -80,7 +80,7 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
     @BindView(R2.id.Profile_changeNickName)
     LinearLayout mProfileChangeNickName;
 
-    @BindView(R2.id.ll_thirdParty_layout)
+    @BindView(R.id.ll_thirdParty_layout)
     LinearLayout mLlThirdPartyLayout;
 
     @BindView(R2.id.ll_weixin)
@@ -99,82 +99,82 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
     @BindView(R2.id.Profile_weibo)
     ImageView mProfileWeibo;
 
-    @BindView(R2.id.tv_weixin_title)
+    @BindView(R.id.tv_weixin_title)
     TextView mTvWeixinTitle;
-    @BindView(R2.id.tv_qq_title)
+    @BindView(R.id.tv_qq_title)
     TextView mTvQqTitle;
-    @BindView(R2.id.tv_weibo_title)
+    @BindView(R.id.tv_weibo_title)
     TextView mTvWeiboTitle;
 
-    @BindView(R2.id.tv_thirdParty_title)
+    @BindView(R.id.tv_thirdParty_title)
     TextView mTvThirdPartyTitle;
 
 
     @BindView(R2.id.ll_home_bg_layout)
     RelativeLayout llHomeBgLayout;
-    @BindView(R2.id.tv_home_bg_title)
+    @BindView(R.id.tv_home_bg_title)
     TextView tvHomeBgTitle;
     @BindView(R2.id.iv_home_arrow)
     ImageView ivHomeArrow;
 
     @BindView(R2.id.ll_person_info)
     LinearLayout llPersonInfo;
-    @BindView(R2.id.tv_person_info)
+    @BindView(R.id.tv_person_info)
     TextView tvPersonInfo;
-    @BindView(R2.id.tv_person_des)
+    @BindView(R.id.tv_person_des)
     TextView tvPersonDes;
 
 
     @BindView(R2.id.ll_sex_layout)
     LinearLayout llSexLayout;
-    @BindView(R2.id.tv_sex_title)
+    @BindView(R.id.tv_sex_title)
     TextView tvSexTitle;
-    @BindView(R2.id.tv_sex_text)
+    @BindView(R.id.tv_sex_text)
     TextView tvSexText;
     @BindView(R2.id.iv_sex_arrow)
     ImageView ivSexArrow;
 
     @BindView(R2.id.ll_birthday_layout)
     LinearLayout llBirthdayLayout;
-    @BindView(R2.id.tv_birthday_title)
+    @BindView(R.id.tv_birthday_title)
     TextView tvBirthdayTitle;
-    @BindView(R2.id.tv_birthday_text)
+    @BindView(R.id.tv_birthday_text)
     TextView tvBirthdayText;
     @BindView(R2.id.iv_birthday_arrow)
     ImageView ivBirthdayArrow;
 
     @BindView(R2.id.ll_grade_layout)
     LinearLayout llGradeLayout;
-    @BindView(R2.id.tv_grade_title)
+    @BindView(R.id.tv_grade_title)
     TextView tvGradeTitle;
-    @BindView(R2.id.tv_grade_text)
+    @BindView(R.id.tv_grade_text)
     TextView tvGradeText;
     @BindView(R2.id.iv_grade_arrow)
     ImageView ivGradeArrow;
 
     @BindView(R2.id.ll_school_address_layout)
     LinearLayout llSchoolAddressLayout;
-    @BindView(R2.id.tv_school_address_title)
+    @BindView(R.id.tv_school_address_title)
     TextView tvSchoolAddressTitle;
-    @BindView(R2.id.tv_school_address_text)
+    @BindView(R.id.tv_school_address_text)
     TextView tvSchoolAddressText;
     @BindView(R2.id.iv_school_address_arrow)
     ImageView ivSchoolAddressArrow;
 
     @BindView(R2.id.ll_school_layout)
     LinearLayout llSchoolLayout;
-    @BindView(R2.id.tv_school_title)
+    @BindView(R.id.tv_school_title)
     TextView tvSchoolTitle;
-    @BindView(R2.id.tv_school_text)
+    @BindView(R.id.tv_school_text)
     TextView tvSchoolText;
     @BindView(R2.id.iv_school_arrow)
     ImageView ivSchoolArrow;
 
     @BindView(R2.id.ll_signature_layout)
     LinearLayout mSignatureLayout;
-    @BindView(R2.id.tv_signature)
+    @BindView(R.id.tv_signature)
     TextView tvSignature;
-    @BindView(R2.id.tv_signature_des)
+    @BindView(R.id.tv_signature_des)
     TextView tvSignatureDes;
 
     @BindView(R2.id.rank_layout)

@@ -113,8 +113,8 @@ public class SettingManageActivity extends ActionBarActivity<SettingManagePresen
         // The icons are refreshed on every resume, so changes made on other pages show up when the
         // user returns.
         super.onResume();
-        presenter.refreshEyeMode(mIvModeEye);
-        presenter.refreshNightMode(mIvNightMode);
+        presenter.bindEyeShieldState(mIvModeEye);
+        presenter.bindNightModeState(mIvNightMode);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class SettingManageActivity extends ActionBarActivity<SettingManagePresen
             if (NightModelManager.getInstance().isNightMode()){
                 NightModelManager.getInstance().switchToDay(activity);
             }
-            activity.presenter.toggleEyeMode(activity.mIvModeEye);
+            activity.presenter.onEyeShieldClick(activity.mIvModeEye);
         } else if (view.getId() == R.id.iv_nightMode) {
             UMengManager.getInstance().recordEvent(activity, "grzx_yejian");
             // Flips the global night mode first, then the presenter updates the switch view.
@@ -161,14 +161,14 @@ public class SettingManageActivity extends ActionBarActivity<SettingManagePresen
             }else {
                 NightModelManager.getInstance().switchToNight(activity);
             }
-            activity.presenter.toggleNightMode(activity.mIvNightMode);
+            activity.presenter.onNightModeClick(activity.mIvNightMode);
         } else if (view.getId() == R.id.rl_message_layout) {
             ARouter.getInstance().build("/setting/message_push").navigation();
         } else if (view.getId() == R.id.rl_help_layout) {
             ARouter.getInstance().build("/setting/userHelp").navigation();
         } else if (view.getId() == R.id.rl_info_layout) {
             UMengManager.getInstance().recordEvent(activity,"grzx_ziliao");
-            ARouter.getInstance().build("/profile/myProfile")
+            ARouter.getInstance().build("/setting/myProfile")
                     .navigation();
         } else if (view.getId() == R.id.rl_account_layout) {
             ARouter.getInstance().build("/account/accountSecurity")
@@ -178,13 +178,13 @@ public class SettingManageActivity extends ActionBarActivity<SettingManagePresen
         } else if (view.getId() == R.id.btn_login_out) {
             // presenter.loginOut runs only from the confirm callback. Cancelling does nothing.
             ConfirmPopup confirmPopup = new ConfirmPopup(activity);
-            confirmPopup.prepare();
+            confirmPopup.showPopupWindow();
             confirmPopup.setHint(activity.getString(R.string.login_out_hint));
             confirmPopup.adjustLayoutSize();
             confirmPopup.setClickListener(new OnPopupClickListener() {
                 @Override
                 public void onClick() {
-                    activity.presenter.loginOut();
+                    activity.presenter.logout();
                 }
 
                 @Override

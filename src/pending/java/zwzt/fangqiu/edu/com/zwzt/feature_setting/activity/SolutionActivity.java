@@ -21,13 +21,13 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.R2;
 @Route(path = "/setting/long_solution")
 public class SolutionActivity extends ActionBarActivity {
 
-  @BindView(R2.id.tv1)
+  @BindView(R.id.tv1)
   TextView tv1;
-  @BindView(R2.id.tv2)
+  @BindView(R.id.tv2)
   TextView tv2;
-  @BindView(R2.id.tv3)
+  @BindView(R.id.tv3)
   TextView tv3;
-  @BindView(R2.id.tv4)
+  @BindView(R.id.tv4)
   TextView tv4;
   @BindView(R2.id.root_layout)
   LinearLayout rootLayout;
@@ -47,12 +47,12 @@ public class SolutionActivity extends ActionBarActivity {
   }
 
   @Override
-  protected int initLayoutId(Bundle savedInstanceState) {
+  protected int getLayoutId(Bundle savedInstanceState) {
     return R.layout.activity_solution;
   }
 
   @Override
-  protected String getActionBarTitle() {
+  protected String getTitleText() {
     return "解决方案";
   }
 

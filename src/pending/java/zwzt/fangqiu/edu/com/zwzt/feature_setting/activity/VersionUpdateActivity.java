@@ -39,19 +39,19 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdatePresenter> 
    */
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
-  @BindView(R2.id.tv_title)
+  @BindView(R.id.tv_title)
   TextView mTvTitle;
   @BindView(R2.id.iv_close)
   ImageView mIvClose;
   @BindView(R2.id.rl_action_bar_layout)
   RelativeLayout mRlActionBarLayout;
-  @BindView(R2.id.tv_new_version_info)
+  @BindView(R.id.tv_new_version_info)
   TextView mTvNewVersionInfo;
-  @BindView(R2.id.tv_new_version_size)
+  @BindView(R.id.tv_new_version_size)
   TextView mTvNewVersionSize;
-  @BindView(R2.id.tv_wifi_tips)
+  @BindView(R.id.tv_wifi_tips)
   TextView mTvWifiTips;
-  @BindView(R2.id.tv_begin_update)
+  @BindView(R.id.tv_begin_update)
   TextView mTvBeginUpdate;
   @BindView(R2.id.ll_content_layout)
   LinearLayout mLlContentLayout;
@@ -107,7 +107,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdatePresenter> 
     }
   }
   
-  @OnClick({R2.id.iv_close, R2.id.tv_begin_update})
+  @OnClick({R2.id.iv_close, R.id.tv_begin_update})
   public void onViewClicked(View view) {
     // The click body runs through the AspectDoubleClick around advice
     try {
@@ -116,7 +116,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdatePresenter> 
       Object[] os = {this, view, point};
       // AspectDoubleClick decides whether the closure runs, so a rejected click does nothing at
       // all.
-      click.aroundViewClick(new VersionUpdateActivity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+      click.aroundClick(new VersionUpdateActivity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
       // Any Throwable from the advice, checked or not, is rethrown unchanged rather than wrapped.
       throw rethrow(throwable);

@@ -23,7 +23,7 @@ public class WebViewTransferActivity extends ActionBarActivity<WebViewTransferPr
   String keyword;
   
   @Override
-  protected int initLayoutId(Bundle savedInstanceState) {
+  protected int getLayoutId(Bundle savedInstanceState) {
     return R.layout.layout_webview_transfer;
   }
   

@@ -39,27 +39,27 @@ public class PaperFragment extends BaseFragment implements PaperContract.View {
 
     @BindView(R2.id.et_title_source)
     EditText mEtTitleSource;
-    @BindView(R2.id.tv_title_source_count)
+    @BindView(R.id.tv_title_source_count)
     TextView mTvTitleSourceCount;
 
     @BindView(R2.id.et_title_require)
     EditText mEtTitleRequire;
-    @BindView(R2.id.tv_title_require_count)
+    @BindView(R.id.tv_title_require_count)
     TextView mTvTitleRequireCount;
 
     @BindView(R2.id.et_paper_title)
     EditText mEtPaperTitle;
-    @BindView(R2.id.tv_paper_title_count)
+    @BindView(R.id.tv_paper_title_count)
     TextView mTvPaperTitleCount;
 
     @BindView(R2.id.et_paper_content)
     EditText mEtPaperContent;
-    @BindView(R2.id.tv_paper_content_count)
+    @BindView(R.id.tv_paper_content_count)
     TextView mTvPaperContentCount;
 
     @BindView(R2.id.et_thinking)
     EditText mEtThinking;
-    @BindView(R2.id.tv_paper_analysis_count)
+    @BindView(R.id.tv_paper_analysis_count)
     TextView mTvPaperAnalysisCount;
 
     @BindView(R2.id.ll_root_layout)

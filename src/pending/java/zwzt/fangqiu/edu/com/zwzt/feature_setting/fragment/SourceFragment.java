@@ -32,15 +32,15 @@ public class SourceFragment extends BaseFragment implements SourceContract.View 
     public static final String TYPE_3 = "type_3";
     @BindView(R2.id.et_paper_content)
     EditText mEtPaperContent;
-    @BindView(R2.id.tv_paper_content_count)
+    @BindView(R.id.tv_paper_content_count)
     TextView mTvPaperContentCount;
     @BindView(R2.id.et_paper_source)
     EditText mEtPaperSource;
-    @BindView(R2.id.tv_paper_source_count)
+    @BindView(R.id.tv_paper_source_count)
     TextView mTvPaperSourceCount;
     @BindView(R2.id.et_paper_analysis)
     EditText mEtPaperAnalysis;
-    @BindView(R2.id.tv_paper_analysis_count)
+    @BindView(R.id.tv_paper_analysis_count)
     TextView mTvPaperAnalysisCount;
     @BindView(R2.id.ll_root_layout)
     LinearLayout mLlRootLayout;

@@ -10,9 +10,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.R
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.controller.MyPageBottomController
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.controller.MyPageCenterController
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.controller.MyPageHeadController
-import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.guide.createCreationGuide
-import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.guide.createFolderGuide
-import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.guide.createPersonalGuide
+import android.view.View
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.guide.createGuide
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.guide.folderGuide
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.guide.personalGuide
 
 /**
  * Head and center controllers are held because the guide needs their views; the bottom one is
@@ -24,9 +25,9 @@ class MyPageController(activity: FragmentActivity) : ZWZTViewController(activity
 
     override fun onCreate() {
         super.onCreate()
-        headController.attachTo(rootView.findViewById<FrameLayout>(R.id.view_page_head))
-        centerController.attachTo(rootView.findViewById<FrameLayout>(R.id.view_page_center))
-        MyPageBottomController(activity).attachTo(rootView.findViewById<FrameLayout>(R.id.view_page_bottom))
+        headController.attachTo(root.findViewById<FrameLayout>(R.id.view_page_head))
+        centerController.attachTo(root.findViewById<FrameLayout>(R.id.view_page_center))
+        MyPageBottomController(activity).attachTo(root.findViewById<FrameLayout>(R.id.view_page_bottom))
     }
 
     override fun onPreCreate() {
@@ -48,9 +49,9 @@ class MyPageController(activity: FragmentActivity) : ZWZTViewController(activity
         // folder, then creation.
         NewbieGuide.with(activity)
                 .setLabel("guide_setting_no1")
-                .addGuidePage(headController.guideLayout.createPersonalGuide())
-                .addGuidePage(centerController.folderLayout.createFolderGuide())
-                .addGuidePage(centerController.myCreationLayout.createCreationGuide())
+                .addGuidePage(headController.getGuideLayout().personalGuide())
+                .addGuidePage(centerController.root.findViewById<View>(R.id.rl_folder_layout).folderGuide())
+                .addGuidePage(centerController.root.findViewById<View>(R.id.rl_my_creation).createGuide())
                 .show()
     }
 
@@ -61,6 +62,6 @@ class MyPageController(activity: FragmentActivity) : ZWZTViewController(activity
         super.onVisibilityChanged(visible, animation)
         // Read again on each visibility change rather than once, so the current AppColor value
         // applies without recreating the view.
-        rootView.findViewById<ScrollView>(R.id.scrollView).setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
+        root.findViewById<ScrollView>(R.id.scrollView).setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
     }
 }

@@ -42,10 +42,10 @@ class MyPageViewModel : ZWZTViewModel() {
             }
 
             // Falls back to a count of "0" when the request fails
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 // The default handling runs first, then "0" is posted so observers always get a
                 // value even when the request fails.
-                super.on(exception)
+                super.onFailed(exception)
                 adhesiveCount.setValue("0")
             }
         })

@@ -46,7 +46,7 @@ class ServerConfigPopup(context: Context?) : BasePopupWindow(context), View.OnCl
             // A null or empty code leaves the stored version untouched, but the user is still
             // cleared and the app still exits.
             if (!TextUtils.isEmpty(betaCode)) {
-                PreferenceKV.setClientVersion(betaCode!!)
+                PreferenceKV.clientVersion = betaCode!!
             }
             LoginInfoManager.getInstance().clearUser()
             // Exit the app after a short delay

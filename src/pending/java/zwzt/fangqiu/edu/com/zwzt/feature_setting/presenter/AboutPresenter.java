@@ -26,7 +26,7 @@ public class AboutPresenter extends BasePresenter<AboutContract.Model, AboutCont
         if (appVersionResponse != null && Integer.valueOf(appVersionResponse.getVersionCode()) > versionCode) {
             ARouter.getInstance().build("/setting/versionUpdate").navigation();
         } else {
-            mRootView.showToast("亲，已经是最新了哦");
+            view.showMessage("亲，已经是最新了哦");
         }
     }
 

@@ -7,7 +7,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderGetterKt;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BasePresenter;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.AnswerListBean;
@@ -160,7 +160,7 @@ public class CommunityRulesPresenter extends BasePresenter<CommunityRulesContrac
             }
         }
         topicAnswerBean.setAnswerList(answerList);
-        String json = JsonHolderKt.getJsonHolder().byte_(topicAnswerBean);
+        String json = JsonHolderGetterKt.getJsonHolder().toJson(topicAnswerBean);
         model.submitAnswer(json).subscribeOn(Schedulers.io())
                 .doOnSubscribe(this::showSubmitLoading)
                 .subscribeOn(AndroidSchedulers.mainThread())

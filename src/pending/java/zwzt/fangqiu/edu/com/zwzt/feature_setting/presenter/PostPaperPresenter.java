@@ -81,11 +81,11 @@ public class PostPaperPresenter extends BasePresenter<PostPaperContract.Model, P
                 case 0:
                     // 1007 goes to the first page and 1008 to the second.
                     BaseEvent event = new BaseEvent(1007, null);
-                    EventBus.getDefault().bv(event);
+                    EventBus.getDefault().post(event);
                     break;
                 case 1:
                     BaseEvent event2 = new BaseEvent(1008, null);
-                    EventBus.getDefault().bv(event2);
+                    EventBus.getDefault().post(event2);
                     break;
                 default:
                     break;
@@ -112,7 +112,7 @@ public class PostPaperPresenter extends BasePresenter<PostPaperContract.Model, P
                 submissionConfirmPopup.dismiss();
             }
         });
-        submissionConfirmPopup.showPopup();
+        submissionConfirmPopup.showPopupWindow();
     }
     @Override
     public void onPageScrollStateChanged(int i) {

@@ -112,7 +112,7 @@ public class SettingManagePresenter extends BasePresenter<SettingManageContract.
             }
 
             @Override
-            public void on(@NotNull BaseException e) {
+            public void onFailed(@NotNull BaseException e) {
             }
 
             // Finishes even when data is null.
@@ -123,7 +123,7 @@ public class SettingManagePresenter extends BasePresenter<SettingManageContract.
 
             @Nullable
             @Override
-            public Object on(@Nullable UserBean data, @NotNull Continuation<? super Unit> continuation) {
+            public Object onSuccessIO(@Nullable UserBean data, @NotNull Continuation<? super Unit> continuation) {
                 return null;
             }
 
@@ -133,7 +133,7 @@ public class SettingManagePresenter extends BasePresenter<SettingManageContract.
             }
 
             @Override
-            public void qg() {
+            public void onFinally() {
 
             }
         });

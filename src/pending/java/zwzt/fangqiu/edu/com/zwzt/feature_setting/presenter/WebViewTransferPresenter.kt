@@ -52,7 +52,7 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
                     "/main/mainPage" -> {
                         val tabIndex = params["tabIndex"]
                         if (StringUtils.instance.isValidString(tabIndex)) {
-                            openMainPage(MainNewPage.Main.pageAt((tabIndex ?: "0").toInt() - 1))
+                            openMainPage(MainNewPage.Main.forIndex((tabIndex ?: "0").toInt() - 1))
                         }
                     }
                     "/main/mainPage/notices" -> {
@@ -94,7 +94,7 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
                             if (LoginInfoManager.get().isLoggedIn()) {
                                 ARouter.getInstance().build("/setting/userMainPage").withString("other_userId", LoginInfoManager.get().user.id).navigation()
                             } else {
-                                AccountPathNav.instance.navigateToLogin()
+                                AccountPathNav.navigateToLogin()
                             }
                         }
                     }
@@ -177,8 +177,8 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
                     "/main/appSet" -> ARouter.getInstance().build("/setting/appSet").navigation()
                     "/main/about" -> ARouter.getInstance().build("/setting/about").navigation()
                     "/main/userHelp" -> ARouter.getInstance().build("/setting/userHelp").navigation()
-                    "/user/myProfile" -> ARouter.getInstance().build("/profile/myProfile").navigation()
-                    "/user/userCenter" -> openMainPage(MainNewPage.MINE.instance)
+                    "/user/myProfile" -> ARouter.getInstance().build("/setting/myProfile").navigation()
+                    "/user/userCenter" -> openMainPage(MainNewPage.MINE)
                     "/user/userMainPage" -> ARouter.getInstance().build("/setting/userMainPage").withString("other_userId", LoginInfoManager.get().user.id.toString()).navigation()
                     "/user/fanList" -> ARouter.getInstance().build("/focus/my_fans").withLong("target_id", java.lang.Long.valueOf(LoginInfoManager.get().id)).navigation()
                     "/user/scanHistory" -> ARouter.getInstance().build("/record/history").navigation()
@@ -188,7 +188,7 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
                     "/user/signIn" -> ARouter.getInstance().build("/sign/daily_sign").navigation()
                     "/user/honorCenter" -> ARouter.getInstance().build("/setting/personal_title").navigation()
                     "/user/avatarBorder" -> ARouter.getInstance().build("/setting/avatarBorder").navigation()
-                    "/note/article" -> openMainPage(MainNewPage.Composition.instance)
+                    "/note/article" -> openMainPage(MainNewPage.Composition)
                     "/note/noteSearch" -> ARouter.getInstance().build("/search/noteSearch").navigation()
                     "/note/messageCenter" -> {
                         ARouter.getInstance().build("/message/messageCenter").greenChannel().navigation()
@@ -200,7 +200,7 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
                     "/note/messageCenter/commentMessageList" -> ARouter.getInstance().build("/message/system_message").withInt("messageType", 3).withInt("messageRank", 4).navigation()
                     "/note/messageCenter/focusMessageList" -> ARouter.getInstance().build("/message/system_message").withInt("messageType", 4).withInt("messageRank", 5).navigation()
                     "/note/messageCenter/remindMessageList" -> ARouter.getInstance().build("/message/system_message").withInt("messageType", 5).withInt("messageRank", 6).navigation()
-                    "/note/marketCenter" -> openMainPage(MainNewPage.MALL.instance)
+                    "/note/marketCenter" -> openMainPage(MainNewPage.MALL)
                     "/note/myCreation" -> ARouter.getInstance().build("/creation/myCreation").navigation()
                     "/note/collectionCenter" -> ARouter.getInstance().build("/collection/collection_list").navigation()
                     "/note/dailyRecommend" -> openRecommendDay("每日推荐模块")
@@ -214,15 +214,15 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
                     "/composition/methodLearning" -> ARouter.getInstance().build("/diamond/material_skill_study").navigation()
                     "/composition/currentEvent" -> openCurrentAffairsMaterial()
                     "/composition/television" -> openMediaMaterial()
-                    "/account/login" -> AccountPathNav.instance.navigateToLogin()
-                    "/account/register" -> AccountPathNav.instance.navigateToRegister(AreaType.Chines, "")
+                    "/account/login" -> AccountPathNav.navigateToLogin()
+                    "/account/register" -> AccountPathNav.navigateToRegister(AreaType.Chines, "")
                     else -> {
                         ARouter.getInstance().build(words[0]).navigation()
                     }
                 }
             }
         }
-        mRootView.closeView()
+        view.closeView()
     }
 
     /**
@@ -232,7 +232,7 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
         return if (isNumeric(id)) {
             id!!.toLong()
         } else {
-            SignUtils.instance.decodeDoubleBase64(id).toLong()
+            SignUtils.instance.decodeDoubleBase64(id ?: "").toLong()
         }
     }
 

@@ -36,13 +36,13 @@ public class SignatureActivity extends ActionBarLiveDataActivity {
 
     @BindView(R2.id.et_signature)
     EditText mEtSignature;
-    @BindView(R2.id.tv_number)
+    @BindView(R.id.tv_number)
     TextView mTvNickNumber;
     @BindView(R2.id.root_layout)
     LinearLayout mRootLayout;
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.activity_signature;
     }
 
@@ -61,7 +61,7 @@ public class SignatureActivity extends ActionBarLiveDataActivity {
      * 创建保存按钮
      */
     @Override
-    protected View createSaveButton() {
+    protected View getNavigationIcon() {
         TextView tv = new TextView(this);
         // getDimension already returns pixels, so the unit must be COMPLEX_UNIT_PX. The
         // single-argument setTextSize would treat the value as sp and scale it again.
@@ -76,10 +76,10 @@ public class SignatureActivity extends ActionBarLiveDataActivity {
      * 提交阶段
      */
     @Override
-    protected void submitSignature() {
+    protected void showMoreMenu() {
         // The result comes back through the signature LiveData observed in onCreate, not from this
         // call.
-        super.submitSignature();
+        super.showMoreMenu();
         //提交签名并更新liveData
         viewModel.postSignature(mEtSignature.getText().toString());
     }

@@ -40,7 +40,7 @@ public class SignatureViewModel extends BaseViewModel<SettingJavaService> {
                         // on the main thread.
                         signatureLiveData.postValue(signature);
                     }
-                }).enqueue();
+                }).execute();
     }
 
     public String getInitialSignature(Intent intent) {

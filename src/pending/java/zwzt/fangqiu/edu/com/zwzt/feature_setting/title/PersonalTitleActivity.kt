@@ -96,7 +96,7 @@ class PersonalTitleActivity : ActionBarLiveDataActivity(), View.OnClickListener,
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.activity_personal_title
     }
 

@@ -28,7 +28,7 @@ class PersonalTitleAdapter(layoutResId: Int) : BaseQuickAdapter<PersonalTitleBea
             // The check icon depends on both night mode and useStatus. mContext must be a
             // LifecycleOwner, or this cast fails.
             NightModeManager.get().displayModeLiveData.observe(this.mContext as LifecycleOwner, Observer { result ->
-                if (result.isNightMode) {
+                if (result.nightMode) {
                     if (item.useStatus === 1) {
                         helper.setBackgroundRes(R.id.viewCheck, R.drawable.icon_night_sel)
                     } else {

@@ -24,7 +24,7 @@ class PersonalTitleViewModel : BaseViewModel<SettingJavaService>() {
     fun loadTitles(error: Task<ErrorResponse>) {
         // Only failure goes to the caller's callback. postValue lets the result be set from any
         // thread.
-        http().getHonorList(getSign(null)).onSuccessMainUnbound(Task { result ->
+        service.getHonorList(encryptParams(null)).onSuccessMainUnbound(Task { result ->
             titles.postValue(result.data)
         }).onErrorUnbound(error)
     }
@@ -39,6 +39,6 @@ class PersonalTitleViewModel : BaseViewModel<SettingJavaService>() {
         // The signature is computed from the same params that are sent. An originHonorId of 0
         // means no title was in use.
         val params = JavaRequestHelper.buildPersonalTitleParams(originHonorId, honorId)
-        return http().putOnPersonalTitle(getSign(params), params);
+        return service.putOnPersonalTitle(encryptParams(params), params);
     }
 }

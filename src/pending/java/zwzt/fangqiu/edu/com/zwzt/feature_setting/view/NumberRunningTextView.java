@@ -108,7 +108,7 @@ public class NumberRunningTextView extends TextView {
                     BigDecimal animatedValue = (BigDecimal) animation.getAnimatedValue();
                     String format = decimalFormat.format(Double.parseDouble(animatedValue.toString()));
                     if (useCommaFormat) {
-                        String commaFormat = StringUtils.Companion.addThousandSeparators(format);
+                        String commaFormat = StringUtils.INSTANCE.addThousandSeparators(format);
                         setText(commaFormat);
                     } else {
                         setText(format);

@@ -20,7 +20,7 @@ class AboutViewModel : ZWZTViewModel() {
     fun checkVersionUpdate() {
         val versionCode = AppUtils.getVersionCode(ContextUtil.getApplication())
         val response = AppVersionManager.getInstance().getAppVersionResponse()
-        if (response != null && response.versionCode > versionCode) {
+        if (response != null && response.versionCode.toInt() > versionCode) {
             ARouter.getInstance().build("/setting/versionUpdate").navigation()
         } else {
             // postValue, so this may run off the main thread.

@@ -12,7 +12,7 @@ class ValvoZaTechDataSource(baseViewModelEvent: IUIActionEvent) : ZWZTRemoteData
      * and the raw params as the query.
      */
     fun loginValvoZaTeach(callback: RequestCallback<XiaoetechLoginBean>) {
-        load(callback) {
+        execute(callback) {
             val params = mapOf<String, Any>(
             )
             // 签名后的参数作为请求头，原参数作为查询参数

@@ -30,12 +30,12 @@ class BrowserWebViewController(context: BrowserActivity, private val userId: Str
             // LiveData keeps its value.
             override fun onPageFinished(view: WebView, url: String) {
                 // 商城页面：优先使用设置的标题，否则使用网页标题
-                if (url.contains(ApiUtil.instance.getShopHost())) {
+                if (url.contains(ApiUtil.getShopHost())) {
                     if (StringUtils.instance.isValidString(title)) {
                         // postValue is used because it may be called from any thread.
-                        viewModel.getTitleLiveData().postValue(title)
+                        viewModel.titleLiveData.postValue(title)
                     } else {
-                        viewModel.getTitleLiveData().postValue(view.getTitle())
+                        viewModel.titleLiveData.postValue(view.getTitle())
                     }
                 }
             }

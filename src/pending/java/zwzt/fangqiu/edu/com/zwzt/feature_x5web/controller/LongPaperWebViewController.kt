@@ -42,12 +42,12 @@ open class LongPaperWebViewController(context: FragmentActivity, private val art
     }
 
     fun setFontSize(size: Int) {
-        webView.webView.loadUrl("javascript:changeFontSize($size)")
+        webView.getWebView().loadUrl("javascript:changeFontSize($size)")
     }
 
     fun setDayOrNight(flag: Int) {
-        webView.webView.loadUrl("javascript:changeDayOrNight($flag)")
-        webView.webView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        webView.getWebView().loadUrl("javascript:changeDayOrNight($flag)")
+        webView.getWebView().setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
     }
 
     override fun loadCookie() {
@@ -84,7 +84,7 @@ open class LongPaperWebViewController(context: FragmentActivity, private val art
             webView.addJavaObject("android", AndroidInterfaceX5(activity, this))
         } else {
             webView.addJavaObject("android", AndroidInterfaceX5(activity, this, bundle!!))
-            webView.webView.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            webView.getWebView().layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 
@@ -97,7 +97,7 @@ open class LongPaperWebViewController(context: FragmentActivity, private val art
     }
 
     private fun syncCookies(url: String, articleId: Long) {
-        if (DebugUtil.aaM()) {
+        if (DebugUtil.isDebug()) {
             AgentWebX5Config.DEBUG = true
         }
         // createInstance has to run before getInstance.

@@ -28,7 +28,8 @@ open class NewWebViewController(activity: FragmentActivity) :
     fun getWebView(): IWebView = this.webView
 
     var webUrl: String = ""
-    private val webView: IWebView = AgentWebView()
+    @JvmField
+    val webView: IWebView = AgentWebView()
     private var progressEnabled = true
 
     val viewModel: BrowserViewModel by lazy {
@@ -70,14 +71,14 @@ open class NewWebViewController(activity: FragmentActivity) :
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
             //如需要在页面加载结束后插入js(例如注入公共js),推荐在这个方法中写
-            val currentHistoryList = webView.webView.copyBackForwardList()
+            val currentHistoryList = webView.getWebView().copyBackForwardList()
             val count = currentHistoryList.size
             for (index in 0 until count) {
                 val item = currentHistoryList.getItemAtIndex(index)
-                ("index=$index," +
+                logDebug("index=$index," +
                         "\ntitle=${item?.title}," +
                         "\nurl=${item?.url}," +
-                        "\noriginalUrl=${item?.originalUrl}").logDebug()
+                        "\noriginalUrl=${item?.originalUrl}")
             }
             // Runs after logging, in registration order.
             listeners.forEach { it.onPageFinished(view, url) }
@@ -105,7 +106,7 @@ open class NewWebViewController(activity: FragmentActivity) :
         this.webView.initWebView(
             url,
             activity,
-            root.findViewById<LinearLayout>(R.id.container),
+            view.findViewById<LinearLayout>(R.id.container),
             chromeClient,
             viewClient) { loadCookie() }
         addJsInterface()
@@ -126,7 +127,7 @@ open class NewWebViewController(activity: FragmentActivity) :
 
     // The script result arrives asynchronously and is not used, so this always returns false.
     private fun existsJsFunction(function: String): Boolean {
-        webView.evaluateJavascript(
+        webView.evaluateJavascript2(
             "(function() { return window.${function.replace("()", "")} === undefined ?  '0' : '1' })();"
         ) { result ->
             result?.let {
@@ -138,7 +139,7 @@ open class NewWebViewController(activity: FragmentActivity) :
 
     private fun displayErrorView() {
         //使用可自动刷新的错误页
-        showErrorAndRefresh()
+        showAttachError()
     }
 
     override fun refreshContent() {

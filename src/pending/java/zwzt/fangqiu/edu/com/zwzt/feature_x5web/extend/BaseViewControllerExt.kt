@@ -21,7 +21,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.viewmodel.BrowserViewModel
  * fully visible. Bridge handlers use it to ignore calls from a page that is not on screen.
  */
 fun NewWebViewController.isActivityOnTop(context: Context) : Boolean {
-        return ActivityUtils.getForegroundActivity() == context && this.webView.isFullyVisible()
+        return ActivityUtils.getForegroundActivity() == context && this.isFullyVisible()
 }
 
 /**

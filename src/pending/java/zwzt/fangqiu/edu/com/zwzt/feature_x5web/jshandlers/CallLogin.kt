@@ -17,14 +17,14 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction
  * entry of "1" forces the hosting activity out.
  */
 class CallLogin : BridgeHandler() {
-    override fun handleCallFromJs(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
+    override fun handle(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
         // Splits on commas and drops trailing empty entries, so "1,abc," gives ["1","abc"]. The
         // first entry is required, and a null value throws.
         val strs: Array<String> = value!!.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val categoryId = strs[0]
 
         val popup = WebViewPopup(context)
-        popup.onPopupClickListener = object : OnPopupClickListener {
+        popup.setOnPopupClickListener(object : OnPopupClickListener {
             override fun onCancel() {
             }
 
@@ -33,10 +33,10 @@ class CallLogin : BridgeHandler() {
                 // sent.
                 val refer = if (strs.size > 1) strs[1] else ""
                 SensorsManager.getInstance().setReferrer(refer, "投稿活动页")
-                AccountPathNav.navigateBack()
+                AccountPathNav.navigateToLogin()
             }
 
-        }
+        })
 
         popup.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
             override fun onDismiss() {
@@ -44,7 +44,7 @@ class CallLogin : BridgeHandler() {
                 if (StringUtils.isValidString(categoryId) && categoryId == "1") {
                     // Force-out happens only while this page's activity is on top and implements
                     // CallLoginCallback. Otherwise dismissing does nothing.
-                    if (isActivityOnTop(controller, context)) {
+                    if (controller.isActivityOnTop(context)) {
                         if(context is CallLoginCallback) {
                             context.runOnUiThread {
                                 context.forceOut()

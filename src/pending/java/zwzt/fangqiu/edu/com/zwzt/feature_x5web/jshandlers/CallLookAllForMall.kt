@@ -20,11 +20,11 @@ class CallLookAllForMall : BridgeHandler() {
      * Opens the picture viewer at currentIdx within imgList. A null or empty value, or an empty
      * list, opens nothing.
      */
-    override fun handleCallFromJs(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
+    override fun handle(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
         if (context is AppCompatActivity) {
 
             if (null != value && 0 < value.length) {
-                val popInfo = getJsonHolder().no(value, CallClickLookAllForMallBO::class.java)
+                val popInfo = getJsonHolder().fromJson(value, CallClickLookAllForMallBO::class.java)
                 if (popInfo.imgList.isNotEmpty()) {
                     // currentIdx is a numeric string index into imgList, so "2" selects the third
                     // image. It must be in range. The full list is passed along, with request code

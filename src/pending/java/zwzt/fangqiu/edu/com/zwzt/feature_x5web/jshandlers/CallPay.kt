@@ -11,16 +11,16 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.BridgeHandler
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction
 
 class CallPay : BridgeHandler() {
-    override fun handleCallFromJs(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
+    override fun handle(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
 
         // The payload is parsed before the top check, so parsing happens even when the page is not
         // on top.
-        val mPayTypeBean = getJsonHolder().no<PayTypeBean>(value, object : TypeToken<PayTypeBean>() {}.type)
+        val mPayTypeBean = getJsonHolder().fromJson<PayTypeBean>(value, object : TypeToken<PayTypeBean>() {}.type)
 
         // Payment starts only while this page's activity is on top, so a background page cannot
         // start it from here.
-        if (isActivityOnTop(controller, context)) {
-            callToPay(controller, mPayTypeBean, controller.getViewModel51())
+        if (controller.isActivityOnTop(context)) {
+            controller.callToPay(mPayTypeBean, controller.viewModel)
         }
     }
 }

@@ -11,7 +11,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.BridgeHandler
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction
 
 class CallReady : BridgeHandler() {
-    override fun handleCallFromJs(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
+    override fun handle(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
         // Only AppCompatActivity hosts are served.
         if (context is AppCompatActivity) {
             // "0" routes to the practice provider and "1" to the visitor provider. Any other

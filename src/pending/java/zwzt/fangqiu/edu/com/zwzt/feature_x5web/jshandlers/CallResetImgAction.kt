@@ -10,7 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction
 
 class CallResetImgAction : BridgeHandler() {
 
-    override fun handleCallFromJs(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
+    override fun handle(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
         if (context is AppCompatActivity) {
             // Forwards the raw value unparsed. JS must send a non-null string, and null throws
             // here. Other hosts ignore the call.

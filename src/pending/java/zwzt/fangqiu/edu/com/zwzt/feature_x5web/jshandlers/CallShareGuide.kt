@@ -9,7 +9,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction
 
 class CallShareGuide : BridgeHandler() {
 
-    override fun handleCallFromJs(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
+    override fun handle(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
 
         // A null or empty guide value returns early.
         if (null == value || 0 == value.length) {
@@ -17,7 +17,7 @@ class CallShareGuide : BridgeHandler() {
         }
         value.let {
             // The guide shows only when the activity is on top and the web view is fully visible.
-            if (isActivityOnTop(controller, context)  && controller.getWebView().isFullyVisible()) {
+            if (controller.isActivityOnTop(context)  && controller.isFullyVisible()) {
                 BrowserGuideHelper.showGuide(context, value)
             }
         }

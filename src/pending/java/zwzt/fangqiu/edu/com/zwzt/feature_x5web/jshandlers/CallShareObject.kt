@@ -13,13 +13,13 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction
  */
 class CallShareObject : BridgeHandler() {
 
-    override fun handleCallFromJs(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
+    override fun handle(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
 
         // Parsed before the checks. Sharing needs the activity on top, a fully visible web view,
         // and a host implementing CallShareObjectCallback.
-        val shareInfo = getJsonHolder().no(value, ShareBean::class.java)
+        val shareInfo = getJsonHolder().fromJson(value, ShareBean::class.java)
 
-        if (isActivityOnTop(controller, context)&& controller.getWebView().isFullyVisible()&&context is CallShareObjectCallback) {
+        if (controller.isActivityOnTop(context)&& controller.isFullyVisible()&&context is CallShareObjectCallback) {
             // runOnUiThread makes share run on the main thread whatever thread the bridge calls
             // from.
             context.runOnUiThread{

@@ -9,7 +9,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.BridgeHandler
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction
 
 class CallShowTopNavigation : BridgeHandler() {
-    override fun handleCallFromJs(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
+    override fun handle(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
 
         // A null or empty value returns early.
         if (null == value || 0 == value.length) {
@@ -18,9 +18,9 @@ class CallShowTopNavigation : BridgeHandler() {
         value.let {
             // JSON is parsed only when the activity is on top and implements
             // CallShowTopNavigationCallback.
-            if (isActivityOnTop(controller, context) &&context is CallShowTopNavigationCallback) {
+            if (controller.isActivityOnTop(context) &&context is CallShowTopNavigationCallback) {
                 if(value.isNotEmpty()) {
-                    val bo = getJsonHolder().no(value, TopNavigationBO::class.java)
+                    val bo = getJsonHolder().fromJson(value, TopNavigationBO::class.java)
                     // navigate is posted to the main thread.
                     context.runOnUiThread{
                         context.navigate(bo)

@@ -26,7 +26,7 @@ class WritingCollectAction : BridgeHandler() {
     ) {
         // Parsed before switching threads. practice may be null; the popup still opens then, but
         // its completion updates nothing.
-        val practice = jsonHolder.fromJsonSafe(data, PracticeEntity::class.java)
+        val practice = jsonHolder.fromJsonSafely(data, PracticeEntity::class.java)
         runOnMain(Runnable {
             ARouter.getInstance().navigation(IFeatureCollectProvider::class.java).showPop(
                 context,
@@ -38,7 +38,7 @@ class WritingCollectAction : BridgeHandler() {
                         practice?.also {
                             it.collectCount = readyBean.collectCount
                             it.foldIds = readyBean.folderIds
-                            controller.webView.evaluateJs(
+                            controller.webView.quickCallJsWithOneParam(
                                 "collectCallback",
                                 jsonHolder.toJson(it.foldIds)
                             )

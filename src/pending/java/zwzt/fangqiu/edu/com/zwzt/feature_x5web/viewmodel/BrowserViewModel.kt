@@ -20,12 +20,12 @@ class BrowserViewModel : BaseViewModel<JavaHttpService>() {
         data: CallUploadImgBean
     ): LiveDataResponse<ListResponse<String?>> {
         val file = File(mImgPath)
-        val filePart = JavaRequestHelper.createFilePart(file)
+        val filePart = JavaRequestHelper.buildFilePart(file)
         // LinkedHashMap keeps the order of data.params in the multipart request.
         val params = LinkedHashMap<String?, RequestBody>()
         for ((key, value) in data.params) {
             // Every value goes through toString, so each param is sent as a text part.
-            params[key] = JavaRequestHelper.createRequestBody(value.toString())
+            params[key] = JavaRequestHelper.buildTextBody(value.toString())
         }
         // The target is data.url, chosen by the caller, not a fixed endpoint.
         return service.uploadFile(

@@ -30,7 +30,7 @@ class ValvoZaTechViewModel(
             return
         }
 
-        val xiaoetechLoginInfo = UserKV.getXiaoetechLoginInfo()
+        val xiaoetechLoginInfo = UserKV.xiaoetechLoginInfo
         // A missing or expired cached token first posts ForceLogout, then fetches a new one.
         if (xiaoetechLoginInfo == null || xiaoetechLoginInfo.tokenTimeOuted) {
             loginActionLiveData.value = XiaoetechLoginActionBean.ForceLogout
@@ -55,17 +55,17 @@ class ValvoZaTechViewModel(
     }
 
     private fun requestLogin() {
-        dataSource.loginXiaoEtech(object :
+        dataSource.loginValvoZaTeach(object :
             RequestCallback<XiaoetechLoginBean> {
             override fun onSuccess(data: XiaoetechLoginBean) {
                 // Cached so that later loadToken calls reuse it until tokenTimeOuted is set.
-                UserKV.setXiaoetechLoginInfo(data)
+                UserKV.xiaoetechLoginInfo = data
                 val token = XEToken(data.token_key, data.token_value)
                 tokenLiveData.setValue(token)
             }
 
             // On failure the token LiveData keeps its old value; only LoginFailed is posted.
-            override fun on(exception: BaseException) {
+            override fun onFailed(exception: BaseException) {
                 loginActionLiveData.value = XiaoetechLoginActionBean.LoginFailed
             }
         })

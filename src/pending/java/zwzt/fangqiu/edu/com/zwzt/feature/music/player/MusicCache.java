@@ -34,7 +34,7 @@ public class MusicCache implements AudioCache {
         // This key must match the one written in onCacheReady, and the two must change together.
         String sp_cache = "sp_cache_" + entity.getId() + '_'
                 + entity.getMediaEntityFile().getVersion();
-        String path = new SpUtil().getSharedValue("feature_music", sp_cache, "");
+        String path = new SpUtil().get("feature_music", sp_cache, "");
         // Returns an empty string when no path is recorded or the recorded file no longer exists.
         if (!TextUtils.isEmpty(path)) {
             File cacheFile = new File(path);
@@ -57,7 +57,7 @@ public class MusicCache implements AudioCache {
     public void onCacheReady(String file) {
         String sp_cache = "sp_cache_" + entity.getId() + '_'
                 + entity.getMediaEntityFile().getVersion();
-        new SpUtil().putSharedValue("feature_music", sp_cache, file);
+        new SpUtil().put("feature_music", sp_cache, file);
     }
 
     /**

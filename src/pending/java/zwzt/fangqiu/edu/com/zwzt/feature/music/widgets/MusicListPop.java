@@ -62,7 +62,7 @@ public class MusicListPop extends BasePopupWindow {
         super(context);
         // This must run before any @BindView field is touched below; until then mRecycler and the
         // circulation views are null.
-        ButterKnife.bind(this, My());
+        ButterKnife.bind(this, getPopupWindowView());
         mRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // The adapter has to exist before refreshCirculation or any observer calls
         // notifyDataSetChanged on it.
@@ -148,27 +148,27 @@ public class MusicListPop extends BasePopupWindow {
     }
 
     @Override
-    protected Animator Ms() {
-        return MH();
+    protected Animator initShowAnimator() {
+        return getDefaultSlideFromBottomAnimationSet();
     }
 
     @Override
-    public View Mr() {
-        return My();
+    public View getClickToDismissView() {
+        return getPopupWindowView();
     }
 
     @Override
-    public View LN() {
-        return gQ(R.layout.pop_music_list);
+    public View onCreatePopupView() {
+        return createPopupById(R.layout.pop_music_list);
     }
 
     @Override
-    protected Animation Mq() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    public View LO() {
+    public View initAnimaView() {
         return findViewById(R.id.popup_anim);
     }
 
@@ -176,7 +176,7 @@ public class MusicListPop extends BasePopupWindow {
      * Every row reads popup-wide state (mLoading, play state) at bind time, which is why the
      * observers call notifyDataSetChanged instead of updating single items.
      */
-    public class MusicListAdapter extends BaseQuickAdapter<ArticleEntity, MusicItemHolder> {
+    public class MusicListAdapter extends BaseQuickAdapter<ArticleEntity, MusicListAdapter.MusicItemHolder> {
         private MusicListAdapter() {
             super(R.layout.item_music_list, new ArrayList<>());
         }
@@ -218,7 +218,7 @@ public class MusicListPop extends BasePopupWindow {
                 holder.mViewStatus.setVisibility(View.VISIBLE);
             } else {
                 holder.mViewTitle.setTextColor(AppColor.Day_939393_Night_5B5B63);
-                holder.mViewStatus.byte_();
+                holder.mViewStatus.cancelAnimation();
                 holder.mViewStatus.setVisibility(View.GONE);
             }
 

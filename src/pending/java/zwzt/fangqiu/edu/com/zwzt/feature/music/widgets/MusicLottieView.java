@@ -52,15 +52,15 @@ public class MusicLottieView extends LottieAnimationView {
         // Reloads only when the name changes, so repeated binds in the same state do not restart
         // the animation.
         if (!Utils.equal(animationName, animName)) {
-            byte_();
+            cancelAnimation();
             setAnimation(animName);
         }
         //同时loading和playing时，播放loading动画；
         setMinFrame(isLoading ? 10 : 0);
         if (isLoading || playing) {
-            for_();
+            playAnimation();
         } else {
-            case_();
+            pauseAnimation();
         }
     }
 }

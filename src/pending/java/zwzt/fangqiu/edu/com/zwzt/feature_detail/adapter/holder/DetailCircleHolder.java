@@ -51,14 +51,14 @@ public class DetailCircleHolder {
     }
 
     private void applySkin() {
-        resourceView.setBackgroundResource(AppIcon.bwi);
+        resourceView.setBackgroundResource(AppIcon.ICON_RESOURCE_BG);
         resourceView.setTextColor(AppColor.Day_586C94_Night_6b85b8);
     }
 
     public static HolderFactory<DetailCircleHolder> createFactory() {
         return new HolderFactory<DetailCircleHolder>() {
             @Override
-            public DetailCircleHolder newHolder(View view) {
+            public DetailCircleHolder createHolder(View view) {
                 return new DetailCircleHolder(view);
             }
         };

@@ -49,7 +49,7 @@ public class DetailDividerHolder {
     public static HolderFactory<DetailDividerHolder> createFactory() {
         return new HolderFactory<DetailDividerHolder>() {
             @Override
-            public DetailDividerHolder newHolder(View view) {
+            public DetailDividerHolder createHolder(View view) {
                 return new DetailDividerHolder(view);
             }
         };

@@ -25,16 +25,16 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGotoFeatureSpecialSubjectService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.SeminarEntity;
-import zwzt.fangqiu.edu.com.zwzt.feature_detail.R2;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.R;
 
 /**
  * Shows up to three subjects. If a child slot is free after them, that slot becomes a "..." item
  * that opens a popup with the full list.
  */
 public class DetailSeminarHolder {
-    @BindView(R2.id.seminar)
+    @BindView(R.id.seminar)
     LinearLayout seminar;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView mTitle;
     /**
      * Holds the full list, not the trimmed one, so the popup can show every subject.
@@ -61,7 +61,7 @@ public class DetailSeminarHolder {
     public static HolderFactory<DetailSeminarHolder> createFactory() {
         return new HolderFactory<DetailSeminarHolder>() {
             @Override
-            public DetailSeminarHolder newHolder(View view) {
+            public DetailSeminarHolder createHolder(View view) {
                 return new DetailSeminarHolder(view);
             }
         };

@@ -34,7 +34,7 @@ class DetailTopicVoteHolder(itemView: View, activity: FragmentActivity) : BaseAd
         fun from(helper: BaseViewHolder): DetailTopicVoteHolder = ViewUtils.getFromView(helper, factory())
 
         private fun factory(): ActivityHolderFactory<DetailTopicVoteHolder> = object : ActivityHolderFactory<DetailTopicVoteHolder>() {
-            override fun create(itemView: View, activity: FragmentActivity) = DetailTopicVoteHolder(itemView, activity)
+            override fun createActivityHolder(itemView: View, activity: FragmentActivity) = DetailTopicVoteHolder(itemView, activity)
         }
     }
 }

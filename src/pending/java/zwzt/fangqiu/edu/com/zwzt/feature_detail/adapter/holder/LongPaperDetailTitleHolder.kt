@@ -24,7 +24,7 @@ class LongPaperDetailTitleHolder(view: View) : AdapterHolder(view) {
          * Each call returns a new factory that builds the holder from the given item view.
          */
         fun factory(): HolderFactory<LongPaperDetailTitleHolder> = object : HolderFactory<LongPaperDetailTitleHolder>() {
-            override fun create(itemView: View) = LongPaperDetailTitleHolder(itemView)
+            override fun createHolder(itemView: View) = LongPaperDetailTitleHolder(itemView)
         }
     }
 }

@@ -21,7 +21,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.R;
-import zwzt.fangqiu.edu.com.zwzt.feature_detail.R2;
 
 /**
  * Bottom popup of actions on someone else's paragraph: copy, report, show size and origin. There
@@ -30,33 +29,33 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.R2;
 public class ParagraphDetailEditOtherPop extends BasePopupWindow implements View.OnClickListener {
 
 
-    @BindView(R2.id.iv_origin_paragraph)
+    @BindView(R.id.iv_origin_paragraph)
     ImageView mIvOriginParagraph;
-    @BindView(R2.id.tv_origin_paragraph)
+    @BindView(R.id.tv_origin_paragraph)
     TextView mEditOrigin;
-    @BindView(R2.id.ll_origin_paragraph_layout)
+    @BindView(R.id.ll_origin_paragraph_layout)
     LinearLayout mLlOriginParagraphLayout;
-    @BindView(R2.id.iv_copy_paragraph)
+    @BindView(R.id.iv_copy_paragraph)
     ImageView mIvCopyParagraph;
-    @BindView(R2.id.tv_copy_paragraph)
+    @BindView(R.id.tv_copy_paragraph)
     TextView mTvCopyParagraph;
-    @BindView(R2.id.ll_copy_paragraph_layout)
+    @BindView(R.id.ll_copy_paragraph_layout)
     LinearLayout mLlCopyParagraphLayout;
-    @BindView(R2.id.iv_report_paragraph)
+    @BindView(R.id.iv_report_paragraph)
     ImageView mIvReportParagraph;
-    @BindView(R2.id.tv_report_paragraph)
+    @BindView(R.id.tv_report_paragraph)
     TextView mTvReportParagraph;
-    @BindView(R2.id.ll_report_paragraph_layout)
+    @BindView(R.id.ll_report_paragraph_layout)
     LinearLayout mLlReportParagraphLayout;
-    @BindView(R2.id.iv_show_size)
+    @BindView(R.id.iv_show_size)
     ImageView mIvShowSize;
-    @BindView(R2.id.tv_show_size)
+    @BindView(R.id.tv_show_size)
     TextView mTvShowSize;
-    @BindView(R2.id.ll_show_size_layout)
+    @BindView(R.id.ll_show_size_layout)
     LinearLayout mLlShowSizeLayout;
-    @BindView(R2.id.popup_anim)
+    @BindView(R.id.popup_anim)
     LinearLayout mPopupAnim;
-    @BindView(R2.id.click_to_dismiss)
+    @BindView(R.id.click_to_dismiss)
     RelativeLayout mClickToDismiss;
 
     /**

@@ -20,7 +20,6 @@ import razerdp.basepopup.BasePopupWindow;
 import zwzt.fangqiu.edu.com.zwzt.ext_doubleclick.aspect.AspectDoubleClick;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.R;
-import zwzt.fangqiu.edu.com.zwzt.feature_detail.R2;
 
 /**
  * Confirmation popup with two buttons. Only tv_sure reports back through OnClickListener, and
@@ -32,19 +31,19 @@ public class ConfirmAnswerPop extends BasePopupWindow implements View.OnClickLis
 
     private OnClickListener clickListener;
 
-    @BindView(R2.id.click_to_dismiss)
+    @BindView(R.id.click_to_dismiss)
     RelativeLayout mClickToDismiss;
-    @BindView(R2.id.popup_anim)
+    @BindView(R.id.popup_anim)
     LinearLayout mPopupAnim;
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View mLine;
-    @BindView(R2.id.tv_cancel)
+    @BindView(R.id.tv_cancel)
     TextView mTvCancel;
-    @BindView(R2.id.line2)
+    @BindView(R.id.line2)
     View mLine2;
-    @BindView(R2.id.tv_sure)
+    @BindView(R.id.tv_sure)
     TextView mTvSure;
-    @BindView(R2.id.tv_tips)
+    @BindView(R.id.tv_tips)
     TextView mTvTips;
 
     public ConfirmAnswerPop(Context context) {

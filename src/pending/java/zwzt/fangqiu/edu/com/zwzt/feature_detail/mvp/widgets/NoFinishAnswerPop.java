@@ -20,7 +20,6 @@ import razerdp.basepopup.BasePopupWindow;
 import zwzt.fangqiu.edu.com.zwzt.ext_doubleclick.aspect.AspectDoubleClick;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.R;
-import zwzt.fangqiu.edu.com.zwzt.feature_detail.R2;
 
 /**
  * Notice popup with one button. tv_come_back only closes it and reports nothing to callers.
@@ -29,15 +28,15 @@ public class NoFinishAnswerPop extends BasePopupWindow implements View.OnClickLi
 
     private Unbinder unbinder;
 
-    @BindView(R2.id.click_to_dismiss)
+    @BindView(R.id.click_to_dismiss)
     RelativeLayout mClickToDismiss;
-    @BindView(R2.id.popup_anim)
+    @BindView(R.id.popup_anim)
     LinearLayout mPopupAnim;
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View mLine;
-    @BindView(R2.id.tv_come_back)
+    @BindView(R.id.tv_come_back)
     TextView mTvComeBack;
-    @BindView(R2.id.tv_tips)
+    @BindView(R.id.tv_tips)
     TextView mTvTips;
 
     public NoFinishAnswerPop(Context context) {

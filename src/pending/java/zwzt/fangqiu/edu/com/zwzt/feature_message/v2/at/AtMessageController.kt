@@ -13,7 +13,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.context as appContext
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.obtainViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MyTool
@@ -31,11 +30,11 @@ class AtMessageController(
         activity: FragmentActivity
 ) : BaseViewController(activity, R.layout.fragment_at_message), View.OnClickListener, BaseQuickAdapter.RequestLoadMoreListener, OnRefreshListener {
 
-    private val viewModel: AtMessageViewModel by on(AtMessageViewModel::class.java)
+    private val viewModel: AtMessageViewModel by lazy { getViewModel(AtMessageViewModel::class.java) }
     private val listViewModel: MessageListViewModel = obtainViewModel(activity, MessageListViewModel::class.java)
 
     private val retryButton: TextView =
-        root.findViewById<View>(R.id.layout_error).findViewById<TextView>(R.id.NetworkError_retryBtn)
+        view.findViewById<View>(R.id.layout_error).findViewById<TextView>(R.id.NetworkError_retryBtn)
     /**
      * Shown as the adapter's empty view until the first result replaces it.
      */
@@ -53,25 +52,25 @@ class AtMessageController(
         // 绑定listener
         bindListeners()
         // 初始化请求
-        root.findViewById<SmartRefreshLayout>(R.id.at_refresh).autoRefresh()
+        view.findViewById<SmartRefreshLayout>(R.id.at_refresh).autoRefresh()
     }
 
     private fun initRecyclerView() {
-        root.findViewById<RecyclerView>(R.id.at_recyclerView).adapter = adapter
-        root.findViewById<RecyclerView>(R.id.at_recyclerView).layoutManager = LinearLayoutManager(appContext)
+        view.findViewById<RecyclerView>(R.id.at_recyclerView).adapter = adapter
+        view.findViewById<RecyclerView>(R.id.at_recyclerView).layoutManager = LinearLayoutManager(activity)
         adapter.setEmptyView(loadingView)
         adapter.setLoadMoreView(loadMoreView)
     }
 
     private fun bindListeners() {
         // 刷新
-        root.findViewById<SmartRefreshLayout>(R.id.at_refresh).setOnRefreshListener(this)
+        view.findViewById<SmartRefreshLayout>(R.id.at_refresh).setOnRefreshListener(this)
         // 加载更多
-        adapter.setOnLoadMoreListener(this, root.findViewById(R.id.at_recyclerView))
+        adapter.setOnLoadMoreListener(this, view.findViewById(R.id.at_recyclerView))
         // 重试
         retryButton.setOnClickListener(this)
         // 绑定数据
-        viewModel.resultLiveData.observe(this, Observer {
+        viewModel.getResultLiveData().observe(this, Observer {
 
             // 数据
             if (viewModel.pageNo <= 1) {
@@ -84,8 +83,8 @@ class AtMessageController(
 
             // Only a running pull-to-refresh is finished, so a load-more result leaves the header
             // alone.
-            if (root.findViewById<SmartRefreshLayout>(R.id.at_refresh).state == RefreshState.Refreshing) {
-                root.findViewById<SmartRefreshLayout>(R.id.at_refresh).finishRefresh()
+            if (view.findViewById<SmartRefreshLayout>(R.id.at_refresh).state == RefreshState.Refreshing) {
+                view.findViewById<SmartRefreshLayout>(R.id.at_refresh).finishRefresh()
             }
 
             // 1 completes loading, 3 shows the failure footer and 4 shows the end text. Any other
@@ -103,7 +102,7 @@ class AtMessageController(
             }
 
             // Runs after the merge, so the status view reflects the list as now shown.
-            MyTool.showStatusView(root.findViewById<View>(R.id.layout_error) as LinearLayout, true, adapter.data.isEmpty())
+            MyTool.showStatusView(view.findViewById<View>(R.id.layout_error) as LinearLayout, true, adapter.data.isEmpty())
         })
 
         // 快速已读
@@ -146,7 +145,7 @@ class AtMessageController(
     override fun onClick(v: View?) {
         // Retry goes through the same refresh path, so paging resets just as on a pull.
         if (v == retryButton) {
-            root.findViewById<SmartRefreshLayout>(R.id.at_refresh).autoRefresh()
+            view.findViewById<SmartRefreshLayout>(R.id.at_refresh).autoRefresh()
         }
     }
 }

@@ -19,13 +19,13 @@ class AtMessageDataSource(baseViewModelEvent: IUIActionEvent) : ZWZTRemoteDataSo
     fun getAtList(
             pageNo: Int,
             callback: RequestCallback<ItemListBean<AtMessageBean>>
-    ): Job = on(callback) {
+    ): Job = execute(callback) {
         // pageNo is sent unchecked; refresh passes 0.
         val params = mapOf(
                 "pageNo" to pageNo
         )
         // The same map builds the headers through applyParams and is also sent as the query.
-        on().fetchAtList(applyParams(params), params)
+        getApiService().fetchAtList(encryptParams(params), params)
     }
 
     /**
@@ -34,10 +34,10 @@ class AtMessageDataSource(baseViewModelEvent: IUIActionEvent) : ZWZTRemoteDataSo
     fun setRead(
             messageId: String,
             callback: RequestCallback<Any>
-    ): Job = on(callback) {
+    ): Job = execute(callback) {
         // 获取基础参数
-        val params = JavaRequestHelper.pogo(messageId, 7, 7)
+        val params = JavaRequestHelper.buildMessageIdsParams(messageId, 7, 7)
         // 发请求
-        on().markMessageRead(applyParams(params), params)
+        getApiService().markMessageRead(encryptParams(params), params)
     }
 }

@@ -55,13 +55,13 @@ class AtMessageViewModel : ZWZTViewModel() {
                 }
             }
 
-            override fun on(exception: BaseException) {
-                super.on(exception)
+            override fun onFailed(exception: BaseException) {
+                super.onFailed(exception)
                 vo.status = 3
             }
 
-            override fun qg() {
-                super.qg()
+            override fun onFinally() {
+                super.onFinally()
                 resultLiveData.postValue(vo)
             }
         })
@@ -72,7 +72,7 @@ class AtMessageViewModel : ZWZTViewModel() {
             override fun onSuccess(data: Any) {
                 super.onSuccess(data)
                 // The local badge is only reduced after the server call succeeds.
-                messageDao.reduceBadge(2, false)
+                messageDao.decrementBadge(2, false)
             }
         })
     }

@@ -80,7 +80,7 @@ public class FocusMessageViewModel extends BaseViewModel<MessageService> {
                 focusLiveData.postValue(result);
                 // Only a first-page result calls reduceBadge. result.getData() is assumed non-null
                 // here.
-                if (result.getData().getPageNum() == 1) messageDao.reduceBadge(5, true);
+                if (result.getData().getPageNum() == 1) messageDao.decrementBadge(5, true);
             }
         }).onError(error);
     }
@@ -119,7 +119,7 @@ public class FocusMessageViewModel extends BaseViewModel<MessageService> {
                         }
                         adapter.notifyDataSetChanged();
                     }
-                    messageDao.reduceBadge(module, true);
+                    messageDao.decrementBadge(module, true);
                 }
             }).execute();
         }

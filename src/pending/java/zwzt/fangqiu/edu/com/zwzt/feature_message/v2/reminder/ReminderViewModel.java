@@ -165,7 +165,7 @@ public class ReminderViewModel extends BaseViewModel<MessageService>{
      */
     private void onMarkReadResponse(ReminderBean reminder, JavaResponse response) {
         reminder.setIsRead(1);
-        messageDao.reduceBadge(6, false);
+        messageDao.decrementBadge(6, false);
         singleReminderLiveData.postValue(reminder);
     }
 }

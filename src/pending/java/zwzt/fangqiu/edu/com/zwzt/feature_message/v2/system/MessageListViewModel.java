@@ -129,7 +129,7 @@ public class MessageListViewModel extends BaseViewModel<MessageService> {
                 // postValue works from any thread. The activity reacts only to the arrival of the
                 // posted type, not to its value.
                 allReadLiveData.postValue(messageType);
-                messageDao.reduceBadge(messageId, true);
+                messageDao.decrementBadge(messageId, true);
             }
 
         }).enableToast();

@@ -295,7 +295,7 @@ public class PaperPracticeHolder extends PaperHolder {
                             PaperRepository.getInstance().getCollectPractice().setValue((PracticeEntity) entity);
                         }
                     });
-                    pop.show();
+                    pop.showPopupWindow();
                 }
 
             }
@@ -340,7 +340,7 @@ public class PaperPracticeHolder extends PaperHolder {
                 }
             }
         };
-        CircleRepository.instance.getCircleEvent().observe(getActivity(), circleObserver);
+        CircleRepository.INSTANCE.getCircleEvent().observe(getActivity(), circleObserver);
     }
 
     /**
@@ -599,7 +599,7 @@ public class PaperPracticeHolder extends PaperHolder {
 
         // The guide appears only when the pin toggle and the hint are both enabled at bind time.
         if (showTopToggle && showTopHint) {
-            SetTopHintHelper.INSTANCE.showSetTopHintGuide(getActivity(), mMenu);
+            SetTopHintHelper.INSTANCE.showDayContentGuide(getActivity(), mMenu);
         }
     }
 

@@ -46,12 +46,12 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
         // On EMUI devices the evaluate item gets different text; elsewhere the layout's text is
         // kept.
         if (PhoneOrmUtil.isEmui()) {
-            rootView.findViewById<TextView>(R.id.tv_evaluate).text = getString(R.string.user_encourage_me)
+            root.findViewById<TextView>(R.id.tv_evaluate).text = getString(R.string.user_encourage_me)
         }
         // The debug item is made visible only when DebugUtil.isDebug() is true. Its click listener
         // is bound either way.
         if (DebugUtil.isDebug()) {
-            rootView.findViewById<RelativeLayout>(R.id.rl_item_debug).visibility = View.VISIBLE
+            root.findViewById<RelativeLayout>(R.id.rl_item_debug).visibility = View.VISIBLE
         }
         ARouter.getInstance().navigation(IFeatureHomeProvider::class.java)
             .getHomeSelect(activity)
@@ -97,18 +97,18 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
         if (mBannerBean != null && StringUtils.instance.isValidString(mBannerBean.pic)) {
             // The placeholder is set before loadImage, so a previous banner does not stay visible
             // while the new one loads.
-            rootView.findViewById<ImageView>(R.id.pager_global).setImageResource(AppIcon.BANNER_PLACEHOLDER)
-            rootView.findViewById<ImageView>(R.id.pager_global).loadImage(mBannerBean.pic, AppIcon.BANNER_PLACEHOLDER)
+            root.findViewById<ImageView>(R.id.pager_global).setImageResource(AppIcon.BANNER_PLACEHOLDER)
+            root.findViewById<ImageView>(R.id.pager_global).loadImage(mBannerBean.pic, AppIcon.BANNER_PLACEHOLDER)
             // Exposure is tracked on every refresh that shows the banner, not once per page.
             SensorsDataAPIUtils.trackExposeBanner(mBannerBean.title, "个人中心", 1)
-            rootView.findViewById<ImageView>(R.id.pager_global).visibility = View.VISIBLE
+            root.findViewById<ImageView>(R.id.pager_global).visibility = View.VISIBLE
         } else {
-            rootView.findViewById<ImageView>(R.id.pager_global).visibility = View.GONE
+            root.findViewById<ImageView>(R.id.pager_global).visibility = View.GONE
         }
         //反馈红点
         FeedbackAPI.getFeedbackUnreadCount(object : IUnreadCountCallback {
             override fun onSuccess(unread: Int) {
-                rootView.findViewById<View>(R.id.advice_point).let {
+                root.findViewById<View>(R.id.advice_point).let {
                     // INVISIBLE rather than GONE keeps the dot's space, so the row layout does not
                     // shift when the count changes.
                     it.visibility = if (unread > 0) View.VISIBLE else View.INVISIBLE
@@ -124,9 +124,9 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
         super.onResume()
         // The refresh runs only when the view model flags it. The flag is cleared afterwards, so
         // later resumes skip it until it is set again.
-        if (viewModel.getBottomNeedsRefresh()) {
+        if (viewModel.bottomNeedsRefresh) {
             refreshBannerAndBadge()
-            viewModel.setBottomNeedsRefresh(false)
+            viewModel.bottomNeedsRefresh = false
         }
     }
 
@@ -134,15 +134,15 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
      * 绑定点击事件到对应控件布局
      */
     private fun bindClickListeners() {
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_history).setOnClickListener(this)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_picture_frame).setOnClickListener(this)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_post_article).setOnClickListener(this)
-        rootView.findViewById<RelativeLayout>(R.id.rl_evaluate_layout).setOnClickListener(this)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_welfare).setOnClickListener(this)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_advice).setOnClickListener(this)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_article_setting).setOnClickListener(this)
-        rootView.findViewById<ImageView>(R.id.pager_global).setOnClickListener(this)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_debug).setOnClickListener(this)
+        root.findViewById<RelativeLayout>(R.id.rl_item_history).setOnClickListener(this)
+        root.findViewById<RelativeLayout>(R.id.rl_item_picture_frame).setOnClickListener(this)
+        root.findViewById<RelativeLayout>(R.id.rl_item_post_article).setOnClickListener(this)
+        root.findViewById<RelativeLayout>(R.id.rl_evaluate_layout).setOnClickListener(this)
+        root.findViewById<RelativeLayout>(R.id.rl_item_welfare).setOnClickListener(this)
+        root.findViewById<RelativeLayout>(R.id.rl_item_advice).setOnClickListener(this)
+        root.findViewById<RelativeLayout>(R.id.rl_item_article_setting).setOnClickListener(this)
+        root.findViewById<ImageView>(R.id.pager_global).setOnClickListener(this)
+        root.findViewById<RelativeLayout>(R.id.rl_item_debug).setOnClickListener(this)
     }
 
 
@@ -150,26 +150,26 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
         // Branches compare the clicked view against fresh findViewById results, so each id must
         // match one bound in bindClickListeners.
         when (v) {
-            rootView.findViewById<RelativeLayout>(R.id.rl_item_history) -> {
+            root.findViewById<RelativeLayout>(R.id.rl_item_history) -> {
                 ARouter.getInstance().build("/record/history").greenChannel().navigation()
                 SensorsDataAPIUtils.trackEnterRecentViewed()
             }
-            rootView.findViewById<RelativeLayout>(R.id.rl_item_picture_frame) -> {
+            root.findViewById<RelativeLayout>(R.id.rl_item_picture_frame) -> {
                 // Visitors are sent to login instead of the avatar border page. The referrer is
                 // recorded before navigating.
                 if (LoginInfoManager.getInstance().isLoggedIn) {
                     ARouter.getInstance().build("/setting/avatarBorder").navigation()
                 } else {
                     SensorsManager.getInstance().setReferrer("点击头像挂饰", "个人中心页")
-                    AccountPathNav.instance.toLogin()
+                    AccountPathNav.navigateToLogin()
                 }
             }
-            rootView.findViewById<RelativeLayout>(R.id.rl_item_post_article) -> {
+            root.findViewById<RelativeLayout>(R.id.rl_item_post_article) -> {
                 SensorsDataAPIUtils.trackStartTask("写作任务", "文章投稿")
                 // The result of this check comes back through resultEvent observed in onCreate.
                 PostInfoManager.getInstance().checkPostOpen(1003)
             }
-            rootView.findViewById<RelativeLayout>(R.id.rl_evaluate_layout) -> {
+            root.findViewById<RelativeLayout>(R.id.rl_evaluate_layout) -> {
                 SensorsDataAPIUtils.trackStartTask("新手任务", "五星守护")
                 // submitFiveStar runs only through the callback handed to the install-markets
                 // popup.
@@ -177,7 +177,7 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
                     viewModel.submitFiveStar()
                 })
             }
-            rootView.findViewById<RelativeLayout>(R.id.rl_item_welfare) -> {
+            root.findViewById<RelativeLayout>(R.id.rl_item_welfare) -> {
                 SensorsManager.getInstance().setReferrer("点击安利纸条", "个人中心页")
                 SensorsDataAPIUtils.trackStartTask("新手任务", "安利纸条")
                 UMengManager.getInstance().recordEvent(activity, "setting_anli")
@@ -193,22 +193,22 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
                     ToasterHolder.instance.showToast("同期待ing～")
                 }
             }
-            rootView.findViewById<RelativeLayout>(R.id.rl_item_advice) -> {
+            root.findViewById<RelativeLayout>(R.id.rl_item_advice) -> {
                 // User info is set on the feedback manager before the feedback screen opens.
                 FeedbackAPIManager.getInstance().setUserInfo()
                 FeedbackAPI.openFeedbackActivity()
             }
 
-            rootView.findViewById<RelativeLayout>(R.id.rl_item_article_setting) -> {
+            root.findViewById<RelativeLayout>(R.id.rl_item_article_setting) -> {
                 ARouter.getInstance().build("/setting/appSet")
                     .navigation()
             }
 
-            rootView.findViewById<ImageView>(R.id.pager_global) -> {
+            root.findViewById<ImageView>(R.id.pager_global) -> {
                 UMengManager.getInstance().recordEvent(activity, "setting_banner")
                 openBannerPage()
             }
-            rootView.findViewById<RelativeLayout>(R.id.rl_item_debug)->{
+            root.findViewById<RelativeLayout>(R.id.rl_item_debug)->{
                 showDebugPopup()
             }
         }
@@ -230,14 +230,14 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
         popup.setConfirmText("配置请求地址")
         popup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {
-                ServerConfigPopup(activity).showPopup()
+                ServerConfigPopup(activity).showPopupWindow()
             }
 
             override fun onCancel() {
 
             }
         })
-        popup.showPopup()
+        popup.showPopupWindow()
     }
 
 
@@ -265,31 +265,31 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
      */
     override fun onVisibilityChanged(isVisibleToUser: Boolean, invokeResume: Boolean) {
         super.onVisibilityChanged(isVisibleToUser, invokeResume)
-        rootView.findViewById<LinearLayout>(R.id.root_bottom).setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
+        root.findViewById<LinearLayout>(R.id.root_bottom).setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
 
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_history).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_picture_frame).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_post_article).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-        rootView.findViewById<RelativeLayout>(R.id.rl_evaluate_layout).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_welfare).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_advice).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_article_setting).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-        rootView.findViewById<RelativeLayout>(R.id.rl_item_debug).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        root.findViewById<RelativeLayout>(R.id.rl_item_history).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        root.findViewById<RelativeLayout>(R.id.rl_item_picture_frame).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        root.findViewById<RelativeLayout>(R.id.rl_item_post_article).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        root.findViewById<RelativeLayout>(R.id.rl_evaluate_layout).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        root.findViewById<RelativeLayout>(R.id.rl_item_welfare).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        root.findViewById<RelativeLayout>(R.id.rl_item_advice).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        root.findViewById<RelativeLayout>(R.id.rl_item_article_setting).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        root.findViewById<RelativeLayout>(R.id.rl_item_debug).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
 
-        rootView.findViewById<TextView>(R.id.tv_history).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        rootView.findViewById<TextView>(R.id.tv_picture_frame).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        rootView.findViewById<TextView>(R.id.tv_post_article_title).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        rootView.findViewById<TextView>(R.id.tv_evaluate).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        rootView.findViewById<TextView>(R.id.tv_welfare).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        rootView.findViewById<TextView>(R.id.tv_advice).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        rootView.findViewById<TextView>(R.id.tv_setting).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        rootView.findViewById<TextView>(R.id.tv_debug).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        rootView.findViewById<View>(R.id.line_history).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
-        rootView.findViewById<View>(R.id.line_picture_frame).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
-        rootView.findViewById<View>(R.id.line_post_article).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
-        rootView.findViewById<View>(R.id.line_evaluate).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
-        rootView.findViewById<View>(R.id.line_welfare).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
-        rootView.findViewById<View>(R.id.line_advice).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
-        rootView.findViewById<View>(R.id.line_debug).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
+        root.findViewById<TextView>(R.id.tv_history).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        root.findViewById<TextView>(R.id.tv_picture_frame).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        root.findViewById<TextView>(R.id.tv_post_article_title).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        root.findViewById<TextView>(R.id.tv_evaluate).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        root.findViewById<TextView>(R.id.tv_welfare).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        root.findViewById<TextView>(R.id.tv_advice).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        root.findViewById<TextView>(R.id.tv_setting).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        root.findViewById<TextView>(R.id.tv_debug).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        root.findViewById<View>(R.id.line_history).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
+        root.findViewById<View>(R.id.line_picture_frame).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
+        root.findViewById<View>(R.id.line_post_article).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
+        root.findViewById<View>(R.id.line_evaluate).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
+        root.findViewById<View>(R.id.line_welfare).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
+        root.findViewById<View>(R.id.line_advice).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
+        root.findViewById<View>(R.id.line_debug).setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14)
     }
 }

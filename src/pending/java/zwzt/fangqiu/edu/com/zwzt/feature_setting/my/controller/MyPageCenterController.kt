@@ -43,11 +43,11 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
             // Each branch compares the clicked view with a fresh lookup of one bound view, so only
             // views registered in bindClickListeners reach here.
             root.findViewById<RelativeLayout>(R.id.rl_folder_layout) -> {
-                SensorsManager.instance.trackClick("点击纸条夹", "个人中心页")
+                SensorsManager.getInstance().setReferrer("点击纸条夹", "个人中心页")
                 ARouter.getInstance().build("/folder/folder_list").navigation()
             }
             root.findViewById<RelativeLayout>(R.id.rl_my_creation) -> {
-                SensorsManager.instance.trackClick("点击我创作的", "个人中心页")
+                SensorsManager.getInstance().setReferrer("点击我创作的", "个人中心页")
                 SensorsDataAPIUtils.trackEnterMyWork("个人中心_我创作的")
                 ARouter.getInstance().build("/creation/myCreation").navigation()
             }
@@ -58,28 +58,28 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
                         .navigation()
                 // This entry records a pending action name instead of a trackClick call, unlike
                 // the other entries.
-                SensorsManager.instance.pendingActionName = "我的关注用户列表"
+                SensorsManager.getInstance().pendingActionName = "我的关注用户列表"
                 SensorsDataAPIUtils.trackViewFollowingUserList("个人中心")
             }
 
             root.findViewById<RelativeLayout>(R.id.rl_item_task) -> {
-                SensorsManager.instance.trackClick("点击我的任务", "个人中心页")
+                SensorsManager.getInstance().setReferrer("点击我的任务", "个人中心页")
                 ARouter.getInstance().build("/task/myMission").navigation()
             }
 
             root.findViewById<RelativeLayout>(R.id.rl_favour_layout) -> {
-                SensorsManager.instance.trackClick("点击我赞过的", "个人中心页")
+                SensorsManager.getInstance().setReferrer("点击我赞过的", "个人中心页")
                 ARouter.getInstance().build("/favour/my_favour").navigation()
             }
             root.findViewById<LinearLayout>(R.id.glue_layout) -> {
                 // This passes whatever count was last loaded, which is null until a fetch has
                 // produced a value.
                 ARouter.getInstance().build("/profile/paymentRecord")
-                    .withString("glue_number", viewModel.getAdhesiveCount().value)
+                    .withString("glue_number", viewModel.adhesiveCount.value)
                     .navigation()
             }
             root.findViewById<TextView>(R.id.tv_get_more) -> {
-                SensorsManager.instance.trackClick("点击万能胶获取更多", "个人中心页")
+                SensorsManager.getInstance().setReferrer("点击万能胶获取更多", "个人中心页")
                 ARouter.getInstance().build("/task/myMission").navigation()
             }
             root.findViewById<TextView>(R.id.tv_glue_record) -> {
@@ -112,7 +112,7 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
 
         })
         //监听胶水数量变化
-        viewModel.getAdhesiveCount().observe(this, object : SafeObserver<String>() {
+        viewModel.adhesiveCount.observe(this, object : SafeObserver<String>() {
             override fun onSafeValue(t: String) {
                 showGlueNumber(t)
             }
@@ -175,14 +175,14 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
         // The key is per user and per app version, so each account sees the popup once for each
         // installed version. Nothing stored reads as 0 and so differs from the current version
         // code.
-        val spValue = SpManager.instance.getSystemValueWithSuffix("version_task_pop", uid, 0) as Int
+        val spValue = SpManager.getInstance().getSystemValueWithSuffix("version_task_pop", uid, 0) as Int
         if (versionCode != spValue) {
             //每个版本只显示一次
             val taskImg = root.findViewById<ImageView>(R.id.task_img)
             // The version is recorded only inside the after-measure callback, so the popup counts
             // as shown only once the icon has been laid out and the popup is placed.
-            afterMeasured(taskImg) {
-                SpManager.instance.putSystemValueWithSuffix("version_task_pop", uid, versionCode)
+            taskImg.afterMeasured {
+                SpManager.getInstance().putSystemValueWithSuffix("version_task_pop", uid, versionCode)
                 //获取任务小图标在屏幕的位置
                 val location = IntArray(2)
                 root.findViewById<ImageView>(R.id.task_img).getLocationOnScreen(location)

@@ -78,7 +78,7 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
             root.tv_edit_person -> {
                 UMengManager.getInstance().recordEvent(activity, "grzx_ziliao")
                 ARouter.getInstance()
-                        .build("/profile/myProfile")
+                        .build("/setting/myProfile")
                         .navigation()
             }
             root.rl_profile_sign -> {// 每日打卡
@@ -342,7 +342,7 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
             NightModeManager.getDefault().setIsNightMode(true)
             // Turning night mode on also turns eye-shield mode off. Turning it off leaves
             // eye-shield mode unchanged.
-            EyeShieldModeManager.getInstance().eyeShieldMode = false
+            EyeShieldModeManager.getInstance().setEyeShieldMode(false)
             SensorsDataAPIUtils.trackSetDayNightMode("个人中心",false)
         }
     }
