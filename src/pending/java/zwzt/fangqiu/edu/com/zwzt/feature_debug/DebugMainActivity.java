@@ -99,7 +99,7 @@ public class DebugMainActivity extends ActionBarActivity implements DebugMainCon
 
         // Observed with this activity's lifecycle, so updates stop when it is destroyed. Each
         // database change replaces the whole list.
-        recommendDao.getAll().observe(this, new Observer<List<ArticleEntity>>() {
+        recommendDao.observeAllArticles().observe(this, new Observer<List<ArticleEntity>>() {
             @Override
             public void onChanged(List<ArticleEntity> datas) {
                 storeArticles(datas);
@@ -121,7 +121,7 @@ public class DebugMainActivity extends ActionBarActivity implements DebugMainCon
             }
         });
 
-        paperDao.getAll().observe(this, new Observer<List<PaperStatusEntity>>() {
+        paperDao.observeStatuses().observe(this, new Observer<List<PaperStatusEntity>>() {
             @Override
             public void onChanged(List<PaperStatusEntity> datas) {
                 storePaperStatuses(datas);
@@ -255,9 +255,9 @@ public class DebugMainActivity extends ActionBarActivity implements DebugMainCon
         // Confirming applies settings using the client version text as it is at that moment.
         // Cancelling does nothing.
         new ConfirmPopup(this)
-                .setContent("你修改了全局设置，确认重启app吗？")
+                .setHintText("你修改了全局设置，确认重启app吗？")
                 .setConfirmText("重启")
-                .setPopupClickListener(new OnPopupClickListener() {
+                .setClickListener(new OnPopupClickListener() {
                     @Override
                     public void onClick() {
                         ((DebugMainPresenter) presenter).applySettings(mClientVersion.getText().toString());
@@ -269,6 +269,14 @@ public class DebugMainActivity extends ActionBarActivity implements DebugMainCon
                     }
                 })
                 .showPopupWindow();
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
     }
 
     @Override

@@ -113,7 +113,7 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.getDetailData().observe(this, Observer<LongPaperDetailVO> { vo ->
+        viewModel.detailData.observe(this, Observer<LongPaperDetailVO> { vo ->
             // 1：成功 3：失败 4：空
             when (vo.status) {
                 // Any status other than 1, 3 or 4 leaves the page in its current loading state.
@@ -236,7 +236,7 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
             PGCType.NOT_AT_ALL -> {
                 // 空 Controller布局
                 findViewById<FrameLayout>(R.id.fl_pgc_layout).visible()
-                LongPaperEmptyController(this, article).bindTo(findViewById<FrameLayout>(R.id.fl_pgc_layout))
+                LongPaperEmptyController(this, article).attachTo(findViewById<FrameLayout>(R.id.fl_pgc_layout))
             }
         }
 

@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.PageLoadBean
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity
 
 class `PracticeListActivity$$ARouter$$Autowired` : ISyringe {
@@ -20,7 +19,6 @@ class `PracticeListActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(`object`: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val target = `object` as PracticeListActivity
-        target.articleId = target.intent.getLongExtra("article_id", target.articleId)
         if (null != serializationService) {
             // Object extras come in as strings and need a SerializationService to parse. Without
             // one, the field is left unchanged and only an error is logged.
@@ -30,22 +28,11 @@ class `PracticeListActivity$$ARouter$$Autowired` : ISyringe {
         } else {
             Log.e("ARouter::", "You want automatic inject the field 'articleEntity' in class 'PracticeListActivity' , then you should implement 'SerializationService' to support object auto inject!")
         }
-        target.isPageScroll = target.intent.getBooleanExtra("is_page_scroll", target.isPageScroll)
         // practiceId is read from the key paragraph_id.
         target.practiceId = target.intent.getLongExtra("paragraph_id", target.practiceId)
-        target.practicePrentType = target.intent.getIntExtra("practice_prent_type", target.practicePrentType)
-        target.practicePage = target.intent.getIntExtra("practice_page", target.practicePage)
-        // String extras have no fallback, so a missing key sets this field to null. The same holds
-        // for entrance below.
-        target.searchKey = target.intent.getStringExtra("search_key")
         target.depth = target.intent.getIntExtra("practice_depth", target.depth)
+        // String extras have no fallback, so a missing key sets entrance to null.
         target.entrance = target.intent.getStringExtra("entrance_page")
-        if (null != serializationService) {
-            target.pageLoadBean = serializationService!!.parseObject(target.intent.getStringExtra("practice_page_live"), object : TypeWrapper<PageLoadBean>() {
-
-            }.type)
-        } else {
-            Log.e("ARouter::", "You want automatic inject the field 'pageLoadBean' in class 'PracticeListActivity' , then you should implement 'SerializationService' to support object auto inject!")
-        }
+        target.moreRecommend = target.intent.getBooleanExtra("more_recommend", target.moreRecommend)
     }
 }

@@ -315,7 +315,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
                             val commentPractice = ConfirmPopup(this@PracticeListActivity)
                             commentPractice.setConfirmText("知道了")
                             commentPractice.hideCancelView()
-                            commentPractice.tvHint?.let {
+                            commentPractice.hintView?.let {
                                 it.text = "你的作品未审核通过，已下线\n请遵守"
                                 it.append(spanText)
                                 it.append("哦~")
@@ -331,12 +331,12 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
                                 override fun onCancel() {
                                 }
                             })
-                            commentPractice.showPopup()
+                            commentPractice.showPopupWindow()
                         } else if (t == 407) {
                             val commentPractice = ConfirmPopup(this@PracticeListActivity)
                             commentPractice.setConfirmText("知道了")
                             commentPractice.setCancelText("重新编辑")
-                            commentPractice.tvHint?.let {
+                            commentPractice.hintView?.let {
                                 it.text = "你的作品未审核通过\n请遵守"
                                 it.append(spanText)
                                 it.append("哦~")
@@ -351,7 +351,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
                                     openWriteOpusByType(entity, "作品详情页")
                                 }
                             })
-                            commentPractice.showPopup()
+                            commentPractice.showPopupWindow()
                         }
                     }
                 }
@@ -545,7 +545,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
                             ToasterHolder.showToast(StringUtils.getResString(R.string.examine_tips_like))
                             return
                         }
-                        PaperRepository.getInstance().togglePractice(paper)
+                        PaperRepository.getInstance().togglePraise(paper)
                     }
                 }
                 R.id.iv_share -> {

@@ -81,7 +81,7 @@ public class MessageDetailActivity extends ActionBarActivity  {
     }
 
     @Override
-    protected String getActionBarTitle() {
+    protected String getTitleText() {
         // Sets message as a side effect. initData reads it, so it depends on this call having
         // happened first. The extras must carry a Serializable MessageBean under "message".
         message = ((MessageBean) getIntent().getExtras().getSerializable("message"));
@@ -126,7 +126,7 @@ public class MessageDetailActivity extends ActionBarActivity  {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
             AspectDoubleClick aspect = AspectDoubleClick.aspectOf();
             Object[] state = {this, view, joinPoint};
-            aspect.aroundOnClick(new MessageDetailActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+            aspect.aroundClick(new MessageDetailActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

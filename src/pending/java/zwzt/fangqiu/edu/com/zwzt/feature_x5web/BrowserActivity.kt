@@ -149,7 +149,7 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
         // 支付回调
         viewModel.urlLiveData.observe(this, Observer {
             if (controller.webView.isWebViewShown())
-                controller.webView.quickCallJsWithOneParam("callBackPay", it)
+                controller.webView.quickCallJsWithOneParam("callBackPay", it ?: "")
         })
 
         ARouter.getInstance().navigation(IFeaturePaperProvider::class.java).getContributeChange().observe(this, Observer {
@@ -219,12 +219,12 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
         // The upload uses the parameters from the page's most recent uploadImg call. If the page
         // never sent any, it uses a default-built bean.
         viewModel.uploadImage(path, uploadImgBean)
-                .onSuccess(Task<ListResponse<String>> {
+                .onSuccess(Task<ListResponse<String?>> {
                     controller.webView.quickCallJsWithTwoParams(
                             "responseUploadData",
                             "1", getJsonHolder().toJson(it))
                 })
-                .onFailure(Task<ErrorResponse> {
+                .onError(Task<ErrorResponse> {
                     controller.webView.quickCallJsWithTwoParams(
                             "responseUploadData",
                             "-1", getJsonHolder().toJson(it))
@@ -250,7 +250,7 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
                 .subscribe(object : ErrorHandlerObserver<JavaResponse<UserBean>>() {
                     override fun onNext(t: JavaResponse<UserBean>) {
                         if (t.status == 200 && t.data != null){
-                            LoginInfoManager.getInstance().updateUser(t.data)
+                            LoginInfoManager.getInstance().saveUser(t.data)
                         }
                     }
                 })

@@ -35,7 +35,7 @@ class ValvoZaTechActivity : BaseNewActivity() {
         getJsonHolder().fromJson(intent.getStringExtra(XiaoetechNavBean::class.java.simpleName), type) as XiaoetechNavBean
     }
 
-    private val viewModel by getViewModel(ValvoZaTechViewModel::class.java, object : ViewModelProvider.Factory {
+    private val viewModel: ValvoZaTechViewModel by getViewModel(ValvoZaTechViewModel::class.java, object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The view model receives navBean, so the intent extra is parsed no later than when

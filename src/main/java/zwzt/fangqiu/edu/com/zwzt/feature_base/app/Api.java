@@ -162,6 +162,7 @@ public interface Api {
      * Scheme plus the shop host, with no trailing slash.
      */
     String WEB_HOST = HTTPS_PREFIX + ApiUtil.INSTANCE.getShopHost();
+    String API_MALL = WEB_HOST + "/";//商城首页
     String LONG_PAPER_URL = HTTPS_PREFIX + MAIN_HOST + "/longPaper";//长图文页面
     String AUDIO_PAPER_URL = HTTPS_PREFIX + MAIN_HOST + "/audioPaper";//音频页面
     String HELP_URL = HTTPS_PREFIX + MAIN_HOST + "/help";//发文帮助
@@ -169,6 +170,7 @@ public interface Api {
     String CONTRIBUTE_LIST_URL = HTTPS_PREFIX + MAIN_HOST + "/contribute/list";//投稿列表页面
     String REAL_URL = HTTPS_PREFIX + MAIN_HOST + "/real";//用户实况
     String TAG_URL = HTTPS_PREFIX + MAIN_HOST + "/tag";//带标签文章上线
+    String API_LABEL_WEB_URL = HTTPS_PREFIX + MAIN_HOST + "/interestTag";//访客兴趣标签页面
     String VIEW_RECOMMEND_PATH = "/view/article/recommend";//文章自定义样式推荐
     /**
      * Relative form of INFO_UPDATE_PATH, without the leading "/".

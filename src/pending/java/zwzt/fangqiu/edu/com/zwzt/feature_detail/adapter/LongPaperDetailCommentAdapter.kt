@@ -75,7 +75,7 @@ class LongPaperDetailCommentAdapter(
                     else -> ""
                 }
 
-                commentHolder.setData(practiceEntity)
+                commentHolder.bind(practiceEntity)
             }
         }
     }

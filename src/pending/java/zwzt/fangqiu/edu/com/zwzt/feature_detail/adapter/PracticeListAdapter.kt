@@ -35,7 +35,7 @@ class PracticeListAdapter protected constructor() : BaseQuickAdapter<Any, BaseVi
             arguments.putInt("practice_depth", depth)
             // The holder's adapter position at bind time.
             arguments.putInt("page_index", helper.adapterPosition)
-            fragment.setup(arguments)
+            fragment.arguments = arguments
         }
     }
 }

@@ -526,7 +526,7 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
                     // error view.
                     adapter.data.clear()
                     adapter.notifyDataSetChanged()
-                    layout_not_found.showTips("很抱歉，内容未公开或已删除")
+                    showTips(layout_not_found, "很抱歉，内容未公开或已删除")
                 }
                 // Posted in both branches, so the parent is told loading is over whether the flag
                 // is true or false.

@@ -56,7 +56,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.view.richEdit.CreativeSpanCompile
  * @desc 段落详情适配器
  */
 class ParagraphDetailAdapter
-    (data: List<MultipleItem<*>>, fragment: PracticeDetailFragment) : AdvancedMultiAdapter(data) {
+    (data: List<MultipleItem<*>>, fragment: PracticeDetailFragment) : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(data) {
 
     // The model is resolved on first bind or click, not at construction. It is the same instance
     // the fragment gets for this class.

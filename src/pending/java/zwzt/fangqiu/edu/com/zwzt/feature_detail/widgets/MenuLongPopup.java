@@ -178,7 +178,7 @@ public class MenuLongPopup extends BasePopupWindow implements View.OnClickListen
             JoinPoint point = Factory.makeJP(onClickStaticPart, this, this, v);
             AspectDoubleClick click = AspectDoubleClick.aspectOf();
             Object[] args = {this, v, point};
-            click.aroundOnClick(new MenuLongPopup$ClickClosure(args).linkClosureAndJoinPoint(69648));
+            click.aroundClick(new MenuLongPopup$ClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             // Rethrows the original Throwable unchanged, so checked exceptions escape without
             // being wrapped.

@@ -33,8 +33,8 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
      * 配置项
      */
     fun requestPublishConfig(callback: RequestCallback<PublishConfigResult>) {
-        on(callback) {
-            on().getPublishConfig(encryptParams(null))
+        execute(callback) {
+            getApiService().getPublishConfig(encryptParams(null))
         }
     }
 
@@ -42,10 +42,10 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
      * 获取作品详情
      */
     fun requestArticle(articleId: Long, callback: RequestCallback<ArticleEntity>) {
-        on(callback) {
+        execute(callback) {
             val temMap = mapOf("articleId" to articleId)
             val params = encryptParams(temMap)
-            on().getArticleDetail(params, temMap)
+            getApiService().getArticleDetail(params, temMap)
         }
     }
 
@@ -55,10 +55,10 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
      * @param type
      */
     fun requestArticleDraft(articleId: Long, type: Int, callback: RequestCallback<PracticeEntity>) {
-        on(callback) {
+        execute(callback) {
             val temMap = mapOf("articleId" to articleId, "type" to type)
             val params = encryptParams(temMap)
-            on().getCreateDraft(params, temMap)
+            getApiService().getCreateDraft(params, temMap)
         }
     }
 
@@ -67,9 +67,9 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
      * @param picPath
      */
     fun uploadPic(picPath: String, callback: RequestCallback<UpLoadImgBackBean>) {
-        on(callback) {
+        execute(callback) {
             val fileBody = JavaRequestHelper.createFilePart(File(picPath))
-            val service = on()
+            val service = getApiService()
             val params = encryptParams(null)
             service.uploadPic(params, fileBody)
         }
@@ -80,7 +80,7 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
      * @param bean
      */
     fun validateData(bean: OpusDataBean, callback: RequestCallback<String>) {
-        on(callback) {
+        execute(callback) {
             val temMap = HashMap<String, Any?>()
             temMap["id"] = bean.id
             temMap["conception"] = bean.conception
@@ -98,7 +98,7 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
                 temMap["topicName"] = bean.freeContributeBean!!.topicName
             }
             val params = encryptParams(temMap)
-            on().verifyParagraph(
+            getApiService().verifyParagraph(
                 params,
                 temMap
             )
@@ -113,14 +113,14 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
         beanList: List<OpusDataBean>,
         callback: RequestCallback<String>? = null
     ) {
-        on(callback) {
+        execute(callback) {
             val jsonObject = JavaRequestHelper.toPracticeJson(beanList)
             val body = RequestBody.create(
                 "application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString()
             )
             val params = encryptParams(Collections.singletonMap("json", jsonObject.toString()))
-            on().syncParagraph(params, body)
+            getApiService().syncParagraph(params, body)
         }
     }
 
@@ -128,14 +128,14 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
         beanList: List<OpusDataBean>,
         callback: RequestCallback<String>? = null
     ) {
-        on(callback) {
+        execute(callback) {
             val jsonObject = JavaRequestHelper.toContributeJson(beanList)
             val body = RequestBody.create(
                 "application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString()
             )
             val params = encryptParams(Collections.singletonMap("json", jsonObject.toString()))
-            on().saveCreateContribute(params, body)
+            getApiService().saveCreateContribute(params, body)
         }
     }
 
@@ -143,14 +143,14 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
         beanList: List<OpusDataBean>,
         callback: RequestCallback<String>? = null
     ) {
-        on(callback) {
+        execute(callback) {
             val jsonObject = JavaRequestHelper.toFreeCreativeJson(beanList)
             val body = RequestBody.create(
                 "application/json; charset=utf-8".toMediaTypeOrNull(),
                 jsonObject.toString()
             )
             val params = encryptParams(Collections.singletonMap("json", jsonObject.toString()))
-            on().saveFreeWritingDraft(params, body)
+            getApiService().saveFreeWritingDraft(params, body)
         }
     }
 
@@ -158,10 +158,10 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
      * 检查写作编辑器更新
      */
     fun webEditorCheckUpdate(editorVersion: String, callback: RequestCallback<EditorDownloadBean>) {
-        on(callback) {
+        execute(callback) {
             val temMap = mapOf("editorVersion" to editorVersion)
             val params = encryptParams(temMap)
-            on().downloadEditor(params, temMap)
+            getApiService().downloadEditor(params, temMap)
         }
     }
 
@@ -169,7 +169,7 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
      * 下载写作编辑器压缩包，保存后记录版本并解压到所在目录
      */
     fun webEditorDownloadZip(bean: EditorDownloadBean) {
-        on().downloadFile(bean.downLoadUrl)
+        getApiService().downloadFile(bean.downLoadUrl)
             .enqueue(object : Callback<ResponseBody?> {
                 override fun onResponse(
                     call: Call<ResponseBody?>,

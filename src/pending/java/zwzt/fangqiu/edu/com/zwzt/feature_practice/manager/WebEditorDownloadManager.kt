@@ -20,7 +20,7 @@ object WebEditorDownloadManager {
         // downloaded.
         WriteOpusDataSource().webEditorCheckUpdate(PreferenceKV.webEditorVersion,
             object : RequestQuietCallback<EditorDownloadBean> {
-                override fun onSuccess(data: EditorDownloadBean?) {
+                override fun onSuccess(data: EditorDownloadBean) {
                     // 下载保存
                     data?.let {
                         WriteOpusDataSource().webEditorDownloadZip(it)
@@ -28,7 +28,7 @@ object WebEditorDownloadManager {
                 }
 
                 // Failures are only logged; nothing is retried and nothing reaches the user.
-                override fun on(exception: BaseException) {
+                override fun onFailed(exception: BaseException) {
                     exception.logAppException()
                 }
 

@@ -34,8 +34,8 @@ class AboutActivityKt : BaseAssociationActivity() {
     }
 
     // Toast messages posted by the view model are shown while this page is alive
-    private val viewModel by on(AboutViewModel::class.java) {
-        toastMessage.observe(it) { msg ->
+    private val viewModel by getViewModel(AboutViewModel::class.java) {
+        latestVersionHint.observe(it) { msg ->
             showToast(msg)
         }
     }
@@ -44,7 +44,7 @@ class AboutActivityKt : BaseAssociationActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_about
 
-    override fun getPageTitle(): String = "关于纸条"
+    override fun getTitleText(): String = "关于纸条"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,9 +56,9 @@ class AboutActivityKt : BaseAssociationActivity() {
         tv_version_number.text = getString(R.string.about_current_version, AppUtils.getVersionName())
         // TextUtils.isEmpty covers both null and empty, so the editor version row stays hidden
         // until a version has been stored.
-        if (!TextUtils.isEmpty(PreferenceKV.getWebEditorVersion())) {
+        if (!TextUtils.isEmpty(PreferenceKV.webEditorVersion)) {
             tv_editor_version_number.visibility = View.VISIBLE
-            tv_editor_version_number.text = PreferenceKV.getWebEditorVersion()
+            tv_editor_version_number.text = PreferenceKV.webEditorVersion
         } else {
             tv_editor_version_number.visibility = View.GONE
         }
@@ -97,7 +97,7 @@ class AboutActivityKt : BaseAssociationActivity() {
         }
 
         rl_item_about.setOnClickListener {
-            AboutUsPopup(this).showPopup()
+            AboutUsPopup(this).showPopupWindow()
         }
 
         rl_upload_log_layout.setOnClickListener {
@@ -130,7 +130,7 @@ class AboutActivityKt : BaseAssociationActivity() {
                     val confirmPopup = ConfirmPopup(this@AboutActivityKt)
                     confirmPopup.setHint("内部版本号：${DebugUtil.getInternalVersion()}\n提交版本号：c2a876a37d8a7b3dcfc97e6c028a2fb333688f01\n版本发布时间：2020-09-09 18:46:34$appendUserId")
                     confirmPopup.cancelHide()
-                    confirmPopup.showPopup()
+                    confirmPopup.showPopupWindow()
                 }
             }
         })
@@ -138,7 +138,7 @@ class AboutActivityKt : BaseAssociationActivity() {
         rl_item_about.setOnLongClickListener {
             // Only debug builds react to the long press.
             if (DebugUtil.isDebug()) {
-                DoraemonKit.fj()
+                DoraemonKit.show()
             }
             // Returning true consumes the long press, so the click popup on the same row does not
             // also open.

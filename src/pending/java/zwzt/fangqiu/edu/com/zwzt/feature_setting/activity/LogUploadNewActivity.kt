@@ -27,7 +27,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.viewmodel.LogUploadViewModel
 @Route(path = "/setting/upload")
 class LogUploadNewActivity : BaseAssociationActivity() {
 
-    private val logUploadViewModel by on(LogUploadViewModel::class.java) {
+    private val logUploadViewModel by getViewModel(LogUploadViewModel::class.java) {
         // Only 10 (uploading) and 20 (success) change the screen. Any other status value is
         // ignored here.
         uploadStatus.observe(it, Observer {
@@ -49,8 +49,7 @@ class LogUploadNewActivity : BaseAssociationActivity() {
      */
     private var selectedDate: Calendar = Calendar.getInstance()
 
-    override val layoutId: Int
-        get() = R.layout.activity_log_upload_new
+    override fun getLayoutId(): Int = R.layout.activity_log_upload_new
 
     override fun isTitleBarEnabled() = false
 
@@ -199,8 +198,8 @@ class LogUploadNewActivity : BaseAssociationActivity() {
         // showUploadResult then plays the rest.
         findViewById<LottieAnimationView>(R.id.upload_anim).speed = 0.5f
         findViewById<LottieAnimationView>(R.id.upload_anim)
-            .maxProgress = LOTTIE_ANIM_MAX_PROGRESS
-        findViewById<LottieAnimationView>(R.id.upload_anim).for_()
+            .setMaxProgress(LOTTIE_ANIM_MAX_PROGRESS)
+        findViewById<LottieAnimationView>(R.id.upload_anim).playAnimation()
     }
 
     private fun showUploadResult(success: Boolean) {
@@ -208,15 +207,15 @@ class LogUploadNewActivity : BaseAssociationActivity() {
         if (success) {
             findViewById<TextView>(R.id.upload_text).text = "日志上传成功"
             findViewById<TextView>(R.id.upload_complete).visibility = View.VISIBLE
-            findViewById<LottieAnimationView>(R.id.upload_anim).byte_()
+            findViewById<LottieAnimationView>(R.id.upload_anim).pauseAnimation()
             // The success segment starts at LOTTIE_ANIM_MAX_PROGRESS so it resumes where the
             // uploading loop stopped. It covers the remaining 0.55 to 1.0, which is 45% of the
             // animation, at normal speed.
             findViewById<LottieAnimationView>(R.id.upload_anim)
-                .minProgress = LOTTIE_ANIM_MAX_PROGRESS
-            findViewById<LottieAnimationView>(R.id.upload_anim).maxProgress = 1f
+                .setMinProgress(LOTTIE_ANIM_MAX_PROGRESS)
+            findViewById<LottieAnimationView>(R.id.upload_anim).setMaxProgress(1f)
             findViewById<LottieAnimationView>(R.id.upload_anim).speed = 1f
-            findViewById<LottieAnimationView>(R.id.upload_anim).for_()
+            findViewById<LottieAnimationView>(R.id.upload_anim).playAnimation()
         } else {
             showToast("日志上传失败")
         }

@@ -40,9 +40,9 @@ public class SpecialAdapter extends BaseQuickAdapter<SpecialListBean, BaseViewHo
         // The placeholder avatar alternates by position parity. An unbound holder reports -1, and
         // -1 % 2 is -1 in Java, so that case takes the even branch.
         if (helper.getAdapterPosition() % 2 == 1) {
-            Glide.with(mContext).load(R.drawable.icon_picture_woman).apply(FaceRequestOptions.WD()).into(ivItemHead);
+            Glide.with(mContext).load(R.drawable.icon_picture_woman).apply(FaceRequestOptions.getOptions()).into(ivItemHead);
         } else {
-            Glide.with(mContext).load(R.drawable.icon_picture_man).apply(FaceRequestOptions.WD()).into(ivItemHead);
+            Glide.with(mContext).load(R.drawable.icon_picture_man).apply(FaceRequestOptions.getOptions()).into(ivItemHead);
         }
 
         MarqueeText tvItemTitle = ((MarqueeText) helper.getView(R.id.tv_item_title));

@@ -17,66 +17,66 @@ class SettingsDataSource(iActionEvent: IUIActionEvent) :
     fun updateImg(picFile: File, callback: RequestCallback<HttpResBean<String>>) {
         // The raw request hands the callback the whole HttpResBean. The launchRequest calls below
         // pass only its unwrapped payload, which is why their callbacks take String or UserBean.
-        launchRawRequest(callback) {
+        executeOrigin(callback) {
             val multipartBody = JavaRequestHelper.buildHeadImgPart(picFile)
             // The headers are derived from an empty map, so the image part itself plays no part in
             // them.
             val headerMap = encryptParams(mapOf())
             // on() returns the ApiService instance of the data source
-            return@launchRawRequest on().uploadHeadImg(headerMap, multipartBody)
+            return@executeOrigin getApiService().uploadHeadImg(headerMap, multipartBody)
         }
     }
 
     fun updateHomePick(files: File, callback: RequestCallback<HttpResBean<String>>) {
-        launchRawRequest(callback) {
+        executeOrigin(callback) {
             val multipartBody = JavaRequestHelper.buildHomePicturePart(files)
             val headerMap = encryptParams(mapOf())
-            return@launchRawRequest on().uploadHomePicture(headerMap, multipartBody)
+            return@executeOrigin getApiService().uploadHomePicture(headerMap, multipartBody)
         }
     }
 
     fun commitGrade(grade: String, sub: String, callback: RequestCallback<String>) {
-        launchRequest(callback) {
+        execute(callback) {
             val map = JavaRequestHelper.buildGradeParams(grade, sub)
             // The same map is both signed into the headers and sent as form fields. Any change to
             // it must happen before encryptParams, or the headers will not match the fields
             // actually sent.
-            return@launchRequest on().updateUserInfo(encryptParams(map), map)
+            return@execute getApiService().updateUserInfo(encryptParams(map), map)
         }
 
     }
 
     fun submitSex(sex: Int, callback: RequestCallback<String>) {
-        launchRequest(callback) {
+        execute(callback) {
             val map = JavaRequestHelper.buildSexParams(sex)
-            return@launchRequest on().updateUserSex(encryptParams(map), map)
+            return@execute getApiService().updateUserSex(encryptParams(map), map)
         }
     }
 
     fun commitInfoData(text: String, infoType: Int, callback: RequestCallback<String>) {
-        launchRequest(callback) {
+        execute(callback) {
             val map = JavaRequestHelper.buildInfoParams(text, infoType)
-            return@launchRequest on().updateUserInfo(encryptParams(map), map)
+            return@execute getApiService().updateUserInfo(encryptParams(map), map)
         }
     }
 
     fun bindThirdParty(
         platform: SHARE_MEDIA, data: Map<String, String>, callback: RequestCallback<String>
     ) {
-        launchRequest(callback) {
+        execute(callback) {
             val map = JavaRequestHelper.buildBindThirdPartyParams(platform, data)
-            return@launchRequest on().bindThirdParty(encryptParams(map), map)
+            return@execute getApiService().bindThirdParty(encryptParams(map), map)
         }
     }
 
     fun getUserData(callback: RequestCallback<UserBean>?) {
-        launchRequest(callback) {
+        execute(callback) {
             // This is read inside the request block, so each call reports the current permission
             // state. It uses the application context, so no Activity is needed.
             val notificationsEnabled =
                 NotificationManagerCompat.from(ContextUtil.getApplication()).areNotificationsEnabled()
             val map = JavaRequestHelper.buildUserExtraDataParams(notificationsEnabled)
-            return@launchRequest on().getUserExtraData(
+            return@execute getApiService().getUserExtraData(
                 encryptParams(map),
                 map
             )

@@ -21,7 +21,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.guide.personalGuide
  */
 class MyPageController(activity: FragmentActivity) : ZWZTViewController(activity, R.layout.controller_my_page) {
 
-    private val viewModel = getViewModel(MyPageViewModel::class.java)
+    private val viewModel by getViewModel(MyPageViewModel::class.java)
 
     override fun onCreate() {
         super.onCreate()

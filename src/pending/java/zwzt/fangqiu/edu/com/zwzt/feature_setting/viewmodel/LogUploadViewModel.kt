@@ -62,7 +62,7 @@ class LogUploadViewModel : ZWZTViewModel() {
             fileList, object : UploadFileListener{
                 // After a partial failure the status never reaches STATUS_UPLOADED; the screen is
                 // finished instead.
-                override fun onFail(successFileList: List<File>, failedFileList: List<File>) {
+                override fun onUploadResult(successFileList: List<File>, failedFileList: List<File>) {
                     launchMain {
                         showToast("${successFileList.size}个日志文件上传成功，${failedFileList.size}个日志文件上传失败")
                         finishView()

@@ -25,7 +25,7 @@ class CallDecryptAes : BridgeHandler() {
                 }
 
                 if (context is AppCompatActivity) {
-                        ARouter.getInstance().navigation(IFeaturePracticeProvider::class.java).sendDecryptAesStr(context, data.decrypt())
+                        ARouter.getInstance().navigation(IFeaturePracticeProvider::class.java).sendDecryptAesStr(context, data.decrypt() ?: return)
 
                 }
 

@@ -80,7 +80,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
     public ServiceTermsPopup(Context context) {
         super(context);
         new NewWebViewController((FragmentActivity) context)
-                .loadUrl2(Api.USER_PROTOCOL_URL)
+                .loadUrl(Api.USER_PROTOCOL_URL)
                 .attachTo(llContentLayout);
 
         setViewClickListener(this, btnConfirm, mTvBrowseOnly);

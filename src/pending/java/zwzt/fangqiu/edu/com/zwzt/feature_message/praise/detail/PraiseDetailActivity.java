@@ -221,7 +221,7 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
 
     @Override
     public void delectSuccess() {
-        ToasterHolder.INSTANCE.showToast(StringUtils.Companion.getResString(R.string.tip_delete_system_message_success));
+        ToasterHolder.INSTANCE.showToast(StringUtils.INSTANCE.getResString(R.string.tip_delete_system_message_success));
         Intent intent = new Intent();
         // Hands the deleted id back to the caller under "KEY_PRAISE_BEAN" along with RESULT_OK.
         intent.putExtra("KEY_PRAISE_BEAN", messageId);
@@ -245,7 +245,7 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
         if (paragraph != null) {
             mParagraphItem.setVisibility(View.VISIBLE);
             FontUtils.applyFont(mParagraphContent);
-            mParagraphContent.setText(StringUtils.Companion.addIndent(paragraph.getContent()));
+            mParagraphContent.setText(StringUtils.INSTANCE.addIndent(paragraph.getContent()));
             mAuthorName.setText(paragraph.getShowName());
 
             Glide.with(this)
@@ -256,7 +256,7 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
 
             // Only isPraise == 1 shows the liked state; any other value shows it as not liked.
             mParagraphLike.setStatusNorm(paragraph.getIsPraise() == 1);
-            mParagraphLike.setText(StringUtils.Companion.getResString(R.string.tip_praise)
+            mParagraphLike.setText(StringUtils.INSTANCE.getResString(R.string.tip_praise)
                     + paragraph.getPraiseCount());
 
             mParagraphComment.setText("评论" + paragraph.getCommentCount());
@@ -270,7 +270,7 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
 
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText(paragraph.getPraiseCount()
-                    + StringUtils.Companion.getResString(R.string.tip_user_praise_you_text_segment_count));
+                    + StringUtils.INSTANCE.getResString(R.string.tip_user_praise_you_text_segment_count));
             // Modes 1 to 3 pick a tag icon and 0 hides it. Any other value leaves the tag exactly
             // as it was.
             switch (paragraph.getMode()) {
@@ -295,7 +295,7 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
             mMode.setSelected(true);
 
             // An invalid conception is replaced by a fixed placeholder, indented the same way.
-            mTvConception.setText(StringUtils.Companion.isValidString(paragraph.getConception()) ? StringUtils.Companion.addIndent(paragraph.getConception()) : StringUtils.Companion.addIndent("此君太懒，还没有写下练笔的立意"));
+            mTvConception.setText(StringUtils.INSTANCE.isValidString(paragraph.getConception()) ? StringUtils.INSTANCE.addIndent(paragraph.getConception()) : StringUtils.INSTANCE.addIndent("此君太懒，还没有写下练笔的立意"));
             FontUtils.applyFont(mTvConception);
         }
 
@@ -308,7 +308,7 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
             // paragraph ones set above.
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText(mPapper.getPraiseCount()
-                    + StringUtils.Companion.getResString(R.string.tip_user_praise_you_comment_count));
+                    + StringUtils.INSTANCE.getResString(R.string.tip_user_praise_you_comment_count));
         }
         // The strip is shown only when at least one user is present.
         recyclerPortrait.setVisibility(praiseUsers.size() > 0 ? View.VISIBLE : View.GONE);
@@ -326,9 +326,9 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
     public void successPraise(int count, boolean isPraise) {
         // The like label and the summary line both show the same new count. The liked state of the
         // button is not touched here.
-        mParagraphLike.setText(StringUtils.Companion.getResString(R.string.tip_praise) + count);
+        mParagraphLike.setText(StringUtils.INSTANCE.getResString(R.string.tip_praise) + count);
 
-        tvPraiseCount.setText(count + StringUtils.Companion.getResString(R.string.tip_user_praise_you_text_segment_count));
+        tvPraiseCount.setText(count + StringUtils.INSTANCE.getResString(R.string.tip_user_praise_you_text_segment_count));
 
     }
 

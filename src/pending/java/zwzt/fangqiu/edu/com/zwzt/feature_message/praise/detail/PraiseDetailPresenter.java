@@ -121,7 +121,7 @@ public class PraiseDetailPresenter extends BasePresenter<PraiseDetailContract.Mo
                     public void onNext(JavaResponse response) {
                         // Only success shows the common report tip; failures are handled by
                         // ErrorHandlerObserver.
-                        view.showMessage(StringUtils.Companion.getResString(R.string.tip_report_common_success));
+                        view.showMessage(StringUtils.INSTANCE.getResString(R.string.tip_report_common_success));
                     }
                 });
     }

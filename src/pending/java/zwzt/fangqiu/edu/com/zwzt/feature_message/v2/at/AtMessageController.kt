@@ -30,7 +30,7 @@ class AtMessageController(
         activity: FragmentActivity
 ) : BaseViewController(activity, R.layout.fragment_at_message), View.OnClickListener, BaseQuickAdapter.RequestLoadMoreListener, OnRefreshListener {
 
-    private val viewModel: AtMessageViewModel by lazy { getViewModel(AtMessageViewModel::class.java) }
+    private val viewModel: AtMessageViewModel by getViewModel(AtMessageViewModel::class.java)
     private val listViewModel: MessageListViewModel = obtainViewModel(activity, MessageListViewModel::class.java)
 
     private val retryButton: TextView =
@@ -38,7 +38,7 @@ class AtMessageController(
     /**
      * Shown as the adapter's empty view until the first result replaces it.
      */
-    private val loadingView: View = View.inflate(context, R.layout.layout_loading_view, null)
+    private val loadingView: View = View.inflate(activity, R.layout.layout_loading_view, null)
     private val loadMoreView: CustomLoadMoreView = CustomLoadMoreView().apply {
         setEndText("~ 我是有底线的 ~")
     }

@@ -83,7 +83,7 @@ public class CommentDetailActivity extends ActionBarLiveDataActivity {
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutResId() {
         return R.layout.activity_comment_detail;
     }
 
@@ -148,7 +148,7 @@ public class CommentDetailActivity extends ActionBarLiveDataActivity {
                     }
 
                     protected void updatePraiseState(@NonNull PracticeEntity entity) {
-                        PracticeEntity temp = commentHolder.getEntity();
+                        PracticeEntity temp = commentHolder.getPracticeEntity();
                         if (temp.getId().equals(entity.getId())) {
                             int newState = entity.getIsPraise();
                             int oldCount = temp.getPraiseCount();
@@ -176,7 +176,7 @@ public class CommentDetailActivity extends ActionBarLiveDataActivity {
         bottomLayout.findViewById(R.id.tv_comment).setOnClickListener(new OnLiveClick() {
             @Override
             public void onViewClick(@NotNull View v) {
-                checkAndReply(commentHolder.getEntity());
+                checkAndReply(commentHolder.getPracticeEntity());
             }
         });
     }
@@ -197,8 +197,7 @@ public class CommentDetailActivity extends ActionBarLiveDataActivity {
             commentMenuPop.showDeleteOrReport(TextUtils.equals(LoginInfoManager.getInstance().getId(), String.valueOf(selectedEntity.getUserId())))
                     .showOriginComment(true)
                     .updateHeight()
-                    .setOutsideTouchable(true)
-                    .showAsDropDown(getActionBarView());
+                    .showPopupWindow(getActionBarView());
             // Each menu opening creates a new popup and attaches a new observer to its event
             // stream.
             commentMenuPop.getCommentEvent()
@@ -234,7 +233,7 @@ public class CommentDetailActivity extends ActionBarLiveDataActivity {
                                             }
                                         }
                                     });
-                                    reportPopup.showPopup();
+                                    reportPopup.showPopupWindow();
                                     break;
                                 case 2:
                                     SharePopUtil.shareViewImage(CommentDetailActivity.this, mCommentLayout);
@@ -287,7 +286,7 @@ public class CommentDetailActivity extends ActionBarLiveDataActivity {
         int resId = view.getId();
         if (resId == R.id.iv_praise) {
             if (activity.commentHolder != null) {
-                activity.selectedEntity = activity.commentHolder.getEntity();
+                activity.selectedEntity = activity.commentHolder.getPracticeEntity();
             }
 
             if (activity.selectedEntity != null) {
@@ -299,7 +298,7 @@ public class CommentDetailActivity extends ActionBarLiveDataActivity {
             activity.onRefresh();
         } else if (resId == R.id.tv_comment) {
             if (activity.commentHolder != null) {
-                activity.selectedEntity = activity.commentHolder.getEntity();
+                activity.selectedEntity = activity.commentHolder.getPracticeEntity();
             }
 
             if (activity.selectedEntity != null) {

@@ -73,8 +73,8 @@ public class SystemMessagePresenter extends BasePresenter<SystemMessagepContract
 
                 // Tracking runs before the read flag changes, so it records the state at the
                 // moment of the click.
-                SensorsDataAPIUtils.trackViewMessageDetail(bean.getGroupId(),
-                        bean.getId(), bean.getIsRead(), bean.getIgnored(), "系统消息");
+                SensorsDataAPIUtils.trackViewMessageDetail(String.valueOf(bean.getGroupId()),
+                        String.valueOf(bean.getId()), bean.getIsRead(), bean.getIgnored(), "系统消息");
 
 
                 // Only unread items (isRead 0) are marked. Navigation below happens at once,
@@ -97,7 +97,7 @@ public class SystemMessagePresenter extends BasePresenter<SystemMessagepContract
     private void markAsRead(MessageBean bean, MessageListAdapter messageListAdapter) {
         // Not bound to the view lifecycle. Failures go only to ErrorHandlerObserver's default
         // handling.
-        model.markAsRead(bean.getId())
+        model.markAsRead(String.valueOf(bean.getId()))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(this::showLoadingOnMarkRead)
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -29,7 +29,7 @@ public class NoticeListModel extends BaseModel implements NoticeListContract.Mod
     public Observable<JavaResponse> markNoticeRead(String messageId) {
         // The same map is both signed and sent as the body. It must not change between signing and
         // sending.
-        Map<String, Object> map = JavaRequestHelper.buildReadParams(messageId, 6,0);
+        Map<String, Object> map = JavaRequestHelper.buildMessageIdsParams(messageId, 6, 0);
         Map<String, Object> signMap = EncryptionManager.signParams(map);
         return createService(MessageJavaService.class)
                 .markMessageRead(signMap, map);
@@ -38,7 +38,7 @@ public class NoticeListModel extends BaseModel implements NoticeListContract.Mod
     @Override
     public Observable<JavaResponse> markAllRead(Integer type) {
         // As with markNoticeRead, the signature is computed over the exact map that is sent.
-        Map<String, Object> map = JavaRequestHelper.buildReadAllParams(type);
+        Map<String, Object> map = JavaRequestHelper.buildMessageTypeParams(type);
         Map<String, Object> signMap = EncryptionManager.signParams(map);
         return createService(MessageJavaService.class).markAllMessagesRead(signMap, map);
     }

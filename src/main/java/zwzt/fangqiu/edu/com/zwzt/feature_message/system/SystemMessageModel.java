@@ -28,7 +28,7 @@ public class SystemMessageModel extends BaseModel implements SystemMessagepContr
 
     @Override
     public Observable<JavaResponse> markAsRead(String id) {
-        Map<String, Object> statisticsMap = JavaRequestHelper.buildMarkReadParams(id, 1, 0);
+        Map<String, Object> statisticsMap = JavaRequestHelper.buildMessageIdsParams(id, 1, 0);
         Map<String, Object> encode = EncryptionManager.signParams(statisticsMap);
         return createService(MessageJavaService.class)
                 .markMessageRead(encode, statisticsMap);

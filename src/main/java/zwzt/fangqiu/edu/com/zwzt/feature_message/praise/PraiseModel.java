@@ -47,7 +47,7 @@ public class PraiseModel extends BaseModel implements PraiseContract.Model {
 
     @Override
     public Observable<JavaResponse> markAllRead(Integer type) {
-        Map<String, Object> params = JavaRequestHelper.buildMarkAllReadParams(type);
+        Map<String, Object> params = JavaRequestHelper.buildMessageTypeParams(type);
         Map<String, Object> signedParams = EncryptionManager.signParams(params);
         return createService(MessageJavaService.class)
                 .markAllMessagesRead(signedParams, params);
