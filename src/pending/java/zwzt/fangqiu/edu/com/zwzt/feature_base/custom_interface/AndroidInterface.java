@@ -185,7 +185,7 @@ public class AndroidInterface {
 
         ARouter.getInstance()
                 .build("/detail/paragraphDetailList")
-                .withLong("paragraph_id", FormatUtils.parseLong(paragraphId))
+                .withLong("paragraph_id", FormatUtils.parseLongOrZero(paragraphId))
                 .navigation();
     }
 
