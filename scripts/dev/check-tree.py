@@ -143,6 +143,9 @@ def publish(status, ok, errors):
         open(tmp + '/ok.txt', 'w').write('\n'.join(sorted(ok)) + '\n')
         bad = sorted(set(allsrc) - ok - {s for s in allsrc if s.endswith('/R2.java') and s.startswith('src/main')})
         open(tmp + '/bad.txt', 'w').write('\n'.join(bad) + '\n')
+        # snapshot of what compiled, for scripts/dev/run-test.sh
+        shutil.copytree(W + '/kout', tmp + '/classes'); shutil.copytree(W + '/jout', tmp + '/classes', dirs_exist_ok=True)
+        shutil.copy(B + '/resources.ap_', tmp + '/resources.ap_')
     for p, errs in errors.items():
         f = tmp + '/errors/' + p + '.txt'; os.makedirs(os.path.dirname(f), exist_ok=True)
         open(f, 'w').write('\n'.join(errs) + '\n')

@@ -209,7 +209,7 @@ def write_autowired(path):
         if kind in EXTRA and not frag:
             body.append('    %s = substitute.getIntent().get%sExtra("%s", %s);' % (f, EXTRA[kind], key, f))
         elif kind == 8:
-            body.append('    %s = substitute.getIntent().getStringExtra("%s");' % (f, key))
+            body.append('    %s = substitute.getIntent().getExtras() == null ? %s : substitute.getIntent().getExtras().getString("%s", %s);' % (f, f, key, f))
         elif kind in (9, 10):
             getter = 'getSerializableExtra' if kind == 9 else 'getParcelableExtra'
             body.append('    %s = (%s) substitute.getIntent().%s("%s");' % (f, re.sub(r'<.*', '', typ).split('.')[-1], getter, key))

@@ -20,7 +20,9 @@ for root, _, fs in os.walk('src/main/java'):
     for f in fs:
         p = os.path.join(root, f)
         if not f.endswith(('.java', '.kt')) or f == 'R2.java': continue
-        if p not in ok and ('src/pending/java/' + p[len('src/main/java/'):]) not in ok:
+        # only a file this round compiled and dropped (it has an error file) moves out; one it never saw stays
+        seen = any(os.path.exists('/tmp/fpout/errors/' + r + p[len('src/main/java/'):] + '.txt') for r in ('src/main/java/', 'src/pending/java/'))
+        if seen and p not in ok and ('src/pending/java/' + p[len('src/main/java/'):]) not in ok:
             mv(p, 'src/pending/java/' + p[len('src/main/java/'):]); moved_out += 1
 bad_stubs = []
 for root, _, fs in os.walk('stubs'):

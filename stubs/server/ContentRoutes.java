@@ -223,6 +223,9 @@ class ContentRoutes {
             if (quiz != null) {
                 for (JsonElement q : quiz.getAsJsonArray("questions")) q.getAsJsonObject().remove("correctAnswer");
                 quiz.addProperty("pass", r.db.has("quizPass", r.viewer(), id));
+                // the viewer's answers from an earlier check, empty before the first
+                JsonObject given = r.db.byId("quizAnswers", r.viewer() + ":" + id);
+                quiz.add("answerList", given == null ? new JsonArray() : given.get("answerList"));
             }
             m.put("quiz", quiz);
             m.put("quizStatus", quiz == null ? 0 : 1);
@@ -257,6 +260,11 @@ class ContentRoutes {
             }
             pass &= results.size() == answers.size();
             if (pass) r.db.relate("quizPass", r.uid(), s(a, "id"), true);
+            r.db.remove("quizAnswers", r.uid() + ":" + s(a, "id"));
+            JsonObject kept = new JsonObject();
+            kept.addProperty("id", r.uid() + ":" + s(a, "id"));
+            kept.add("answerList", StubServer.GSON.toJsonTree(results));
+            r.db.add("quizAnswers", kept);
             return Map.of("pass", pass, "tagId", l(a, "categoryId"), "answerList", results);
         });
         srv.on("/content/article/getTopicList", r -> r.db.where("articles", a -> l(a, "topic") == 1).stream()
@@ -264,7 +272,12 @@ class ContentRoutes {
         srv.on("/content/article/oss/music", r -> {
             JsonObject a = r.db.need("articles", r.str("articleId", "id"));
             JsonObject music = a.has("mediaEntityFile") ? a.getAsJsonObject("mediaEntityFile") : new JsonObject();
-            return Map.of("url", s(music, "url"), "musicList", s(music, "url").isEmpty() ? List.of() : List.of(s(music, "url")));
+            // musicList: the audio articles of the playlist (same series when the article has one), each with its media file
+            long series = r.lng("seriesId");
+            List<JsonObject> list = r.db.where("articles", x -> x.has("mediaEntityFile")
+                    && (series <= 0 || l(x, "seriesId") == series)).stream()
+                    .map(x -> r.db.articleView(x, r.viewer())).collect(Collectors.toList());
+            return Map.of("url", s(music, "url"), "musicList", list);
         });
         srv.on("/content/browsHistory", r -> {
             String uid = r.uid();
@@ -307,7 +320,13 @@ class ContentRoutes {
                     && (s(o, "articleId").equals(s(p, "articleId")) || (!s(p, "circleId").isEmpty() && s(o, "circleId").equals(s(p, "circleId")))));
             return Map.of("paragraphList", same.stream().map(o -> r.db.paragraphView(o, r.viewer())).collect(Collectors.toList()));
         });
-        srv.on("/behavior/paragraph/details", r -> read(r, "paragraphs", r.db.need("paragraphs", r.str("paragraphId", "id", "targetId"))));
+        srv.on("/behavior/paragraph/details", r -> {
+            JsonObject v = read(r, "paragraphs", r.db.need("paragraphs", r.str("paragraphId", "id", "targetId", "pid")));
+            // the writer's number of works, which the publish-finished page shows ("第 N 篇")
+            String writer = s(v, "userId");
+            v.addProperty("workNum", r.db.where("paragraphs", o -> s(o, "userId").equals(writer)).size());
+            return v;
+        });
         srv.on("/behavior/paragraph/checkStatus", r -> {
             JsonObject p = r.db.byId("paragraphs", r.str("paragraphId", "id"));
             return Map.of("status", p == null ? 2 : l(p, "status"), "exist", p != null);
@@ -316,7 +335,13 @@ class ContentRoutes {
         srv.on("/behavior/contributeWritings/publish", r -> publishParagraph(r, "contribute"));
         srv.on("/behavior/freeWriting/publish", r -> publishParagraph(r, "free"));
         srv.on("GET /behavior/paragraph/publish", r -> mine(r, "paragraphs", p -> true));
-        srv.on("/behavior/paragraph/online", r -> mine(r, "paragraphs", p -> l(p, "status") == 1));
+        srv.on("/behavior/paragraph/online", r -> {
+            // With otherUserId (a user's home page): that user's published works, as the viewer sees them.
+            String who = r.other("otherUserId");
+            if (who.isEmpty() || who.equals(r.viewer())) return mine(r, "paragraphs", p -> l(p, "status") == 1);
+            List<JsonObject> items = r.db.newestFirst(r.db.where("paragraphs", p -> s(p, "userId").equals(who) && l(p, "status") == 1));
+            return Store.page(items.stream().map(o -> r.db.practiceView(o, "paragraphs", r.viewer())).collect(Collectors.toList()), r);
+        });
         srv.on("/behavior/paragraph/del", r -> deleteOwn(r, "paragraphs"));
         srv.on("/behavior/paragraph/updateTop", r -> {
             String uid = r.uid();
@@ -385,8 +410,11 @@ class ContentRoutes {
         srv.on("/behavior/discuss/list", r -> {
             String target = r.str("paragraphId", "targetId", "articleId");
             String kind = discussKind(r);
+            // "time": the createTime of the last comment shown; the next page starts below it
+            long before = r.lng("time");
             List<JsonObject> ds = r.db.newestFirst(r.db.where("discusses", d ->
-                    s(d, "targetType").equals(kind) && s(d, "paragraphId").equals(target) && s(d, "parentId").isEmpty()));
+                    s(d, "targetType").equals(kind) && s(d, "paragraphId").equals(target) && s(d, "parentId").isEmpty()
+                            && (before <= 0 || l(d, "createTime") < before)));
             return pageWithMore(r, ds.stream().map(d -> r.db.practiceView(d, "discusses", r.viewer())).collect(Collectors.toList()));
         });
         srv.on("/behavior/discuss/hot", r -> {
@@ -497,7 +525,16 @@ class ContentRoutes {
             m.put("operatingResources", r.db.all("searchResources"));
             return m;
         });
-        srv.on("/content/article/search", r -> Store.page(search(r, r.str("word", "keyword"), r.num(1, "type")), r));
+        srv.on("/content/article/search", r -> {
+            String w = r.str("word", "keyword");
+            int type = r.num(1, "type");
+            if (type != 8) return Store.page(search(r, w, type), r);
+            // "more circles and tags" (search_circle_tag, P09): entries holding a circle or a tag
+            List<Object> both = new ArrayList<>();
+            for (Object c : search(r, w, 8)) both.add(Map.of("circle", c));
+            for (Object t : search(r, w, 9)) both.add(Map.of("tag", t));
+            return Store.page(both, r);
+        });
         srv.on("/content/composite/search", r -> {
             String w = r.str("word", "keyword");
             Map<String, Object> m = new LinkedHashMap<>();
@@ -515,15 +552,23 @@ class ContentRoutes {
         srv.on("/content/kingkong/skill", r -> materials(r, "skill"));
         srv.on("/content/kingkong/composition", r -> materials(r, "composition"));
         srv.on("/content/kingkong/realQuestion", r -> materials(r, "realQuestion"));
-        srv.on("/content/kingkong/materialArticleContentList", r -> materials(r, r.str("name", "type", "tab")));
+        srv.on("/content/kingkong/materialArticleContentList", r -> materials(r, r.str("requestCode", "name", "type", "tab")));
         srv.on("/content/kingkong/materialTabs", r -> {
             Set<String> names = new java.util.LinkedHashSet<>();
             for (JsonObject a : r.db.all("articles")) names.addAll(ids(a, "materialTabs"));
-            return names.stream().map(n -> Map.of("name", n)).collect(Collectors.toList());
+            // the entries of the material page: the app opens a tab's list by its requestCode
+            Map<String, String[]> known = Map.of("skill", new String[]{"skillStudy", "技法学习"},
+                    "composition", new String[]{"composition", "优秀作文"}, "realQuestion", new String[]{"realQuestion", "真题解析"});
+            List<Object> tabs = new ArrayList<>();
+            for (String n : names) {
+                String[] k = known.getOrDefault(n, new String[]{n, n});
+                tabs.add(Map.of("id", tabs.size() + 1, "name", k[1], "requestCode", k[0], "desc1", "", "desc2", ""));
+            }
+            return tabs;
         });
         srv.on("/content/classify/properties", r -> r.db.all("classifyProperties"));
         srv.on("/content/collection/categoryList", r -> categoryTree(r));
-        srv.on("/content/article/materialCategory/list", r -> categoryTree(r));
+        srv.on("/content/article/materialCategory/list", r -> categoryWays(r));
         srv.on("/content/article/materialCategory/screening", r -> {
             List<Map<String, Object>> ways = new ArrayList<>();
             for (JsonObject c : r.db.where("categories", c -> s(c, "parentId").equals(r.str("categoryId")))) {
@@ -718,7 +763,8 @@ class ContentRoutes {
         p.add("imgList", imgs);
         for (String at : split(r.str("atUserIds"))) r.db.notify(at, "at", uid, s(p, "id"), content);
         r.db.remove("drafts", uid);
-        return Map.of("id", l(p, "id"), "flag", 1);
+        // flag 0: published (1 asks the writer to pass the community-rules quiz first, 2 means the writer is muted)
+        return Map.of("id", l(p, "id"), "flag", 0);
     }
 
     static Object saveDraft(StubServer.Req r) {
@@ -816,6 +862,9 @@ class ContentRoutes {
     static Object writeComment(StubServer.Req r) {
         String uid = r.uid();
         String target = r.str("paragraphId", "targetId", "id");
+        // an edit names the evaluation itself by "id": its paragraph is the target
+        JsonObject own = r.str("paragraphId", "targetId").isEmpty() ? r.db.byId("comments", r.str("id")) : null;
+        if (own != null) target = s(own, "paragraphId");
         JsonObject p = r.db.need("paragraphs", target);
         JsonObject c = null;
         for (JsonObject o : r.db.all("comments")) if (s(o, "paragraphId").equals(target) && s(o, "userId").equals(uid)) c = o;
@@ -893,6 +942,33 @@ class ContentRoutes {
             if (tab.isEmpty() ? !tabs.isEmpty() : tabs.contains(tab)) items.add(mixed(r, "article", a));
         }
         return Store.slice(items, r);
+    }
+
+    /** the category list page's tree: top category -> ways (children that have children; the leaf children together
+     *  under one way without a name) -> the categories of each way */
+    static List<Map<String, Object>> categoryWays(StubServer.Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonObject c : r.db.where("categories", c -> s(c, "parentId").isEmpty())) {
+            List<Map<String, Object>> ways = new ArrayList<>();
+            List<Map<String, Object>> leaves = new ArrayList<>();
+            for (JsonObject w : r.db.where("categories", k -> s(k, "parentId").equals(s(c, "id")))) {
+                List<Map<String, Object>> items = r.db.where("categories", k -> s(k, "parentId").equals(s(w, "id"))).stream()
+                        .map(k -> Map.<String, Object>of("id", s(k, "id"), "name", s(k, "name"))).collect(Collectors.toList());
+                if (items.isEmpty()) {
+                    leaves.add(Map.of("id", s(w, "id"), "name", s(w, "name")));
+                } else {
+                    ways.add(Map.of("categoryWayId", s(w, "id"), "categoryWayName", s(w, "name"), "list", items));
+                }
+            }
+            if (!leaves.isEmpty()) ways.add(0, Map.of("categoryWayId", s(c, "id"), "categoryWayName", "", "list", leaves));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", s(c, "id"));
+            m.put("name", s(c, "name"));
+            m.put("picUrl", s(c, "picUrl"));
+            m.put("list", ways);
+            out.add(m);
+        }
+        return out;
     }
 
     static List<Map<String, Object>> categoryTree(StubServer.Req r) {

@@ -23,6 +23,9 @@ class SocialRoutes {
     /** messageType of the message centre: 1 system, 2 praise, 3 comment, 4 focus, 5 reminder, 6 activity, 7 at */
     static final String[] KINDS = {"", "system", "praise", "discuss", "focus", "reminder", "activity", "at"};
 
+    /** id of the "我加入的" channel of All circles (P09): the viewer's joined circles and tags */
+    static final String JOINED_CHANNEL = "0";
+
     static void register(StubServer srv) {
         // ---- praise: type 1 paragraph, 2 discussion, 3 evaluation; status 1 praise, 0 take back ----
         srv.on("/behavior/praise/save", r -> {
@@ -69,7 +72,7 @@ class SocialRoutes {
             return null;
         });
         srv.on("/behavior/focusUserList", r -> {
-            String who = r.other("otherUserId", "userId", "id");
+            String who = r.other("otherUserId", "targetId", "userId", "id");
             if (who.isEmpty()) who = r.uid();
             List<Map<String, Object>> list = new ArrayList<>();
             for (String f : r.db.targets("focusUser", who)) {
@@ -84,6 +87,15 @@ class SocialRoutes {
                 m.put("status", r.db.has("focusUser", r.viewer(), f) ? 1 : 0);
                 m.put("hasFocusMe", r.db.has("focusUser", f, r.viewer()) ? 1 : 0);
                 list.add(m);
+            }
+            if (r.params.containsKey("lastId")) {
+                // My follows (P09) pages by cursor: the follows after lastId (0 = from the start), one more than
+                // pageSize when more remain
+                long last = r.num(0, "lastId");
+                int from = 0;
+                for (int i = 0; last != 0 && i < list.size(); i++) if (((Number) list.get(i).get("id")).longValue() == last) from = i + 1;
+                List<Map<String, Object>> next = new ArrayList<>(list.subList(from, Math.min(list.size(), from + r.size() + 1)));
+                return Map.of("focusList", next, "pageSize", r.size(), "status", from + r.size() < list.size() ? 1 : 0);
             }
             List<Map<String, Object>> page = Store.slice(list, r);
             return Map.of("focusList", page, "pageSize", r.size(), "status", list.size() > r.page() * r.size() ? 1 : 0);
@@ -190,6 +202,7 @@ class SocialRoutes {
         });
         srv.on("/content/circle/channel", r -> {
             String ch = r.str("channelId");
+            if (ch.equals(JOINED_CHANNEL)) ch = "";
             List<JsonObject> circles = new ArrayList<>();
             for (JsonObject c : r.db.all("circles")) {
                 boolean mine = r.db.has("focusCircle", r.viewer(), s(c, "id"));
@@ -203,13 +216,15 @@ class SocialRoutes {
             return Map.of("circleList", circles, "tagList", tags);
         });
         srv.on("/content/circle/focus", r -> {
+            String who = r.other("userId", "otherUserId");
+            if (who.isEmpty()) who = r.viewer();
             List<JsonObject> circles = new ArrayList<>();
-            for (String c : r.db.targets("focusCircle", r.viewer())) {
+            for (String c : r.db.targets("focusCircle", who)) {
                 JsonObject o = r.db.byId("circles", c);
                 if (o != null) circles.add(circleItem(r, o));
             }
             List<JsonObject> tags = new ArrayList<>();
-            for (String t : r.db.targets("focusTag", r.viewer())) {
+            for (String t : r.db.targets("focusTag", who)) {
                 JsonObject o = r.db.byId("tags", t);
                 if (o != null) tags.add(r.db.tagView(o, r.viewer()));
             }
@@ -225,12 +240,22 @@ class SocialRoutes {
             }
             return Map.of("circleList", circles);
         });
-        srv.on("/content/channel/complete", r -> Map.of("channelList", r.db.all("circleChannels").stream().map(ch -> {
-            JsonObject v = ch.deepCopy();
-            v.addProperty("isAttend", r.db.where("circles", c -> s(c, "channelId").equals(s(ch, "id"))).stream()
-                    .anyMatch(c -> r.db.has("focusCircle", r.viewer(), s(c, "id"))));
-            return v;
-        }).collect(Collectors.toList())));
+        srv.on("/content/channel/complete", r -> {
+            // All circles: first the viewer's own channel ("我加入的": joined circles and tags, isAttend), then the
+            // circle channels
+            List<JsonObject> list = new ArrayList<>();
+            JsonObject joined = new JsonObject();
+            joined.addProperty("id", JOINED_CHANNEL);
+            joined.addProperty("name", "我加入的");
+            joined.addProperty("isAttend", true);
+            list.add(joined);
+            for (JsonObject ch : r.db.all("circleChannels")) {
+                JsonObject v = ch.deepCopy();
+                v.addProperty("isAttend", false);
+                list.add(v);
+            }
+            return Map.of("channelList", list);
+        });
         srv.on("/content/channel/recent", r -> Map.of("channelList", r.db.all("circleChannels")));
 
         // ---- folders (a user's collections) ----
@@ -352,7 +377,7 @@ class SocialRoutes {
             r.db.relate("focusFolder", r.uid(), f, r.num(1, "status", "isFocus") == 1);
             return null;
         });
-        srv.on("/content/folder/concernList", r -> r.db.targets("focusFolder", r.uid()).stream()
+        srv.on("/content/folder/concernList", r -> r.db.targets("focusFolder", r.other("otherUserId", "userId").isEmpty() ? r.uid() : r.other("otherUserId", "userId")).stream()
                 .map(id -> r.db.byId("folders", id)).filter(f -> f != null).map(f -> folderView(r, f)).collect(Collectors.toList()));
         srv.on("/content/folder/focusRecommendList", r -> publicFolders(r, true).stream().limit(6).collect(Collectors.toList()));
         srv.on("/content/folder/recommendList", r -> Store.page(publicFolders(r, false), r));
@@ -378,7 +403,7 @@ class SocialRoutes {
         srv.on("/content/seminar/getSeminarContentList", r -> Store.page(items(r, r.db.need("seminars", r.str("seminarId", "id"))), r));
         srv.on("/content/seminar/selectByExcellentSeminar", r -> r.db.where("seminars", sem -> l(sem, "isChosen") == 1)
                 .stream().map(sem -> seminarView(r, sem)).collect(Collectors.toList()));
-        srv.on("/content/seminar/focusSeminarList", r -> Store.page(r.db.targets("focusSeminar", r.uid()).stream()
+        srv.on("/content/seminar/focusSeminarList", r -> Store.page(r.db.targets("focusSeminar", r.other("otherUserId", "userId").isEmpty() ? r.uid() : r.other("otherUserId", "userId")).stream()
                 .map(id -> r.db.byId("seminars", id)).filter(o -> o != null).map(o -> seminarView(r, o)).collect(Collectors.toList()), r));
 
         // ---- messages ----
@@ -535,7 +560,8 @@ class SocialRoutes {
             List<JsonObject> special = new ArrayList<>();
             for (JsonObject b : r.db.all("borders")) {
                 JsonObject v = b.deepCopy();
-                v.addProperty("status", r.db.has("border", uid, s(b, "id")) ? 1 : 0);
+                // The frame screen reads 0 as locked, 1 as unlocked (can equip) and 2 as in use; every seed frame is unlocked.
+                v.addProperty("status", r.db.has("border", uid, s(b, "id")) ? 2 : 1);
                 v.addProperty("picUrl", s(b, "bpic"));
                 (l(b, "special") == 1 ? special : normal).add(v);
             }
@@ -626,10 +652,10 @@ class SocialRoutes {
         });
         srv.on("/behavior/article/vote", r -> {
             String uid = r.uid();
-            JsonObject a = r.db.need("articles", r.str("articleId", "targetId", "id"));
+            JsonObject a = r.db.need("articles", r.str("articleId", "voteId", "targetId", "id"));
             String vote = "vote:" + s(a, "id");
             for (String c : r.db.targets(vote, uid)) r.db.relate(vote, uid, c, false);
-            r.db.relate(vote, uid, r.str("choiceId", "voteId", "choice"), true);
+            r.db.relate(vote, uid, r.str("choiceId", "choice"), true);
             return r.db.articleView(a, uid).get("voteInfo");
         });
     }

@@ -326,12 +326,21 @@ public class Store {
         if (vote != null) {
             int total = 0;
             for (JsonElement e : vote.getAsJsonArray("choice")) total += count("vote:" + id, s(e.getAsJsonObject(), "id"));
+            int mine = 0;
             for (JsonElement e : vote.getAsJsonArray("choice")) {
                 JsonObject ch = e.getAsJsonObject();
                 int n = count("vote:" + id, s(ch, "id"));
                 ch.addProperty("choicePercentage", total == 0 ? 0 : n * 100 / total);
                 ch.addProperty("userVote", has("vote:" + id, viewer, s(ch, "id")) ? 1 : 0);
+                mine += has("vote:" + id, viewer, s(ch, "id")) ? 1 : 0;
             }
+            // one vote per article: its id is the article's
+            vote.addProperty("id", l(a, "id"));
+            vote.addProperty("articleId", l(a, "id"));
+            vote.addProperty("voteNum", total);
+            vote.addProperty("vote", mine > 0 ? 1 : 0);
+            vote.addProperty("voteSuccess", total > 0 ? 1 : 0);
+            vote.addProperty("endStatus", s(vote, "endTime").compareTo(LocalDate.now().toString()) < 0 ? 1 : 0);
         }
         return v;
     }

@@ -51,6 +51,17 @@ public class StubServer {
         }
     }
 
+    /** A handler's answer sent as it is (a page, a file), not in the JSON envelope. */
+    public static class Raw {
+        final String type;
+        final byte[] bytes;
+
+        public Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     final Store store;
@@ -62,6 +73,7 @@ public class StubServer {
         AccountRoutes.register(this);
         ContentRoutes.register(this);
         SocialRoutes.register(this);
+        EditorRoutes.register(this);
     }
 
     /** path may start with "GET " or "POST "; without a method it answers every method. */
@@ -100,6 +112,15 @@ public class StubServer {
                 Object data;
                 synchronized (store) {
                     data = h.handle(r);
+                }
+                if (data instanceof Raw) {
+                    Raw raw = (Raw) data;
+                    ex.getResponseHeaders().set("Content-Type", raw.type);
+                    ex.sendResponseHeaders(200, raw.bytes.length);
+                    try (OutputStream os = ex.getResponseBody()) {
+                        os.write(raw.bytes);
+                    }
+                    return;
                 }
                 body = envelope(200, "success", data);
             }

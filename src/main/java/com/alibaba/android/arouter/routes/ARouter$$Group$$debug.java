@@ -13,5 +13,6 @@ public class ARouter$$Group$$debug implements IRouteGroup {
     atlas.put("/debug/home_env", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_debug.EnvHomeActivity.class, "/debug/home_env", "debug", null, -1, -2147483648));
     atlas.put("/debug/home_env_fast", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_debug.EnvFastActivity.class, "/debug/home_env_fast", "debug", null, -1, -2147483648));
     atlas.put("/debug/home_env_free_edit", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_debug.EnvFreeEditActivity.class, "/debug/home_env_free_edit", "debug", null, -1, -2147483648));
+    atlas.put("/debug/main", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_debug.DebugMainActivity.class, "/debug/main", "debug", null, -1, -2147483648));
   }
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 public class ARouter$$Group$$discover implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/discover/discover_provider", RouteMeta.build(RouteType.PROVIDER, zwzt.fangqiu.edu.com.zwzt.feature_discover.aroute.FeatureDiscoveryProvider.class, "/discover/discover_provider", "discover", null, -1, -2147483648));
     atlas.put("/discover/recommend_day_dialog_page", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_discover.ui.RecommendDayDialogActivity.class, "/discover/recommend_day_dialog_page", "discover", null, -1, -2147483648));
   }
 }

@@ -11,6 +11,7 @@ public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/home/home_provider", RouteMeta.build(RouteType.PROVIDER, zwzt.fangqiu.edu.com.zwzt.feature_home_new.arouter.ImpFeatureHomeProvider.class, "/home/home_provider", "home", null, -1, -2147483648));
+    atlas.put("/home/mainPage", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity.class, "/home/mainpage", "home", new java.util.HashMap<String, Integer>(){{put("page_index", 3); put("page_index_0", 4); }}, -1, -2147483648));
     atlas.put("/home/teenagers_one_hour", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_home_new.teenagers.TeenagersOneHourDialogActivity.class, "/home/teenagers_one_hour", "home", null, -1, -2147483648));
     atlas.put("/home/teenagers_over_time", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_home_new.teenagers.TeenagersOverTimeDialogActivity.class, "/home/teenagers_over_time", "home", null, -1, -2147483648));
   }

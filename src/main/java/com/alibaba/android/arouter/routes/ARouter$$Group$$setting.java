@@ -10,11 +10,25 @@ import java.util.Map;
 public class ARouter$$Group$$setting implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/setting/about", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.AboutActivityKt.class, "/setting/about", "setting", null, -1, -2147483648));
+    atlas.put("/setting/answer", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.CommunityRulesActivity.class, "/setting/answer", "setting", new java.util.HashMap<String, Integer>(){{put("answer_type", 3); put("community_rules_type", 3); }}, -1, -2147483648));
     atlas.put("/setting/appSet", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.SettingManageActivity.class, "/setting/appset", "setting", null, -1, -2147483648));
+    atlas.put("/setting/avatarBorder", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.PictureFrameActivity.class, "/setting/avatarborder", "setting", null, -1, -2147483648));
     atlas.put("/setting/fontSetting", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.FontSettingActivity.class, "/setting/fontsetting", "setting", null, -1, -2147483648));
     atlas.put("/setting/long_solution", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.SolutionActivity.class, "/setting/long_solution", "setting", null, -1, -2147483648));
+    atlas.put("/setting/message_push", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.MessagePushActivity.class, "/setting/message_push", "setting", null, -1, -2147483648));
+    atlas.put("/setting/myProfile", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.ProfileActivity.class, "/setting/myprofile", "setting", null, -1, -2147483648));
+    atlas.put("/setting/nickNameChanger", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.NickNameActivity.class, "/setting/nicknamechanger", "setting", new java.util.HashMap<String, Integer>(){{put("oldNickName", 8); }}, -1, -2147483648));
+    atlas.put("/setting/paymentRecord", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.GlueRecordActivity.class, "/setting/paymentrecord", "setting", new java.util.HashMap<String, Integer>(){{put("glue_number", 8); }}, -1, -2147483648));
+    atlas.put("/setting/personal_title", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.title.PersonalTitleActivity.class, "/setting/personal_title", "setting", null, -1, -2147483648));
+    atlas.put("/setting/postPaper", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.PostPaperActivity.class, "/setting/postpaper", "setting", new java.util.HashMap<String, Integer>(){{put("authority", 3); }}, -1, -2147483648));
+    atlas.put("/setting/setting_provider", RouteMeta.build(RouteType.PROVIDER, zwzt.fangqiu.edu.com.zwzt.feature_setting.FeatureSettingProvider.class, "/setting/setting_provider", "setting", null, -1, -2147483648));
     atlas.put("/setting/setting_signature", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.signature.SignatureActivity.class, "/setting/setting_signature", "setting", null, -1, -2147483648));
+    atlas.put("/setting/upload", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.LogUploadNewActivity.class, "/setting/upload", "setting", null, -1, -2147483648));
+    atlas.put("/setting/userHelp", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.HelpActivity.class, "/setting/userhelp", "setting", null, -1, -2147483648));
+    atlas.put("/setting/userMainPage", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.PersonalInformationActivity.class, "/setting/usermainpage", "setting", new java.util.HashMap<String, Integer>(){{put("other_userId", 8); }}, -1, -2147483648));
     atlas.put("/setting/versionUpdate", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.VersionUpdateActivity.class, "/setting/versionupdate", "setting", null, -1, -2147483648));
+    atlas.put("/setting/webView", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_x5web.BrowserActivity.class, "/setting/webview", "setting", new java.util.HashMap<String, Integer>(){{put("extra_cookie_value", 8); put("hide_title_bar", 0); put("notice_Title", 8); put("notice_data", 8); put("share_type", 3); put("web_close_close", 0); put("web_close_share", 0); put("web_view-url", 8); }}, -1, -2147483648));
     atlas.put("/setting/webview_transfer", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.WebViewTransferActivity.class, "/setting/webview_transfer", "setting", new java.util.HashMap<String, Integer>(){{put("keyword", 8); }}, -1, -2147483648));
   }
 }

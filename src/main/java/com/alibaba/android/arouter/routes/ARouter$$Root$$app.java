@@ -10,10 +10,28 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("account", ARouter$$Group$$account.class);
+    routes.put("category", ARouter$$Group$$category.class);
+    routes.put("circle", ARouter$$Group$$circle.class);
+    routes.put("collect", ARouter$$Group$$collect.class);
+    routes.put("collection", ARouter$$Group$$collection.class);
     routes.put("common", ARouter$$Group$$common.class);
+    routes.put("creation", ARouter$$Group$$creation.class);
     routes.put("debug", ARouter$$Group$$debug.class);
+    routes.put("detail", ARouter$$Group$$detail.class);
+    routes.put("diamond", ARouter$$Group$$diamond.class);
     routes.put("discover", ARouter$$Group$$discover.class);
+    routes.put("favour", ARouter$$Group$$favour.class);
+    routes.put("focus", ARouter$$Group$$focus.class);
+    routes.put("folder", ARouter$$Group$$folder.class);
     routes.put("home", ARouter$$Group$$home.class);
+    routes.put("label", ARouter$$Group$$label.class);
+    routes.put("mall", ARouter$$Group$$mall.class);
+    routes.put("message", ARouter$$Group$$message.class);
+    routes.put("music", ARouter$$Group$$music.class);
+    routes.put("paper", ARouter$$Group$$paper.class);
+    routes.put("paragraph", ARouter$$Group$$paragraph.class);
+    routes.put("photo", ARouter$$Group$$photo.class);
+    routes.put("practice", ARouter$$Group$$practice.class);
     routes.put("profile", ARouter$$Group$$profile.class);
     routes.put("pushChannelHaiwei", ARouter$$Group$$pushChannelHaiwei.class);
     routes.put("pushChannelMeiZu", ARouter$$Group$$pushChannelMeiZu.class);
@@ -21,8 +39,19 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("pushChannelVivo", ARouter$$Group$$pushChannelVivo.class);
     routes.put("pushChannelXiaoMi", ARouter$$Group$$pushChannelXiaoMi.class);
     routes.put("pushChannelXinGe", ARouter$$Group$$pushChannelXinGe.class);
+    routes.put("read", ARouter$$Group$$read.class);
+    routes.put("recommend", ARouter$$Group$$recommend.class);
+    routes.put("record", ARouter$$Group$$record.class);
+    routes.put("reply", ARouter$$Group$$reply.class);
+    routes.put("search", ARouter$$Group$$search.class);
     routes.put("setting", ARouter$$Group$$setting.class);
+    routes.put("sign", ARouter$$Group$$sign.class);
+    routes.put("special_subject", ARouter$$Group$$special_subject.class);
     routes.put("splash", ARouter$$Group$$splash.class);
+    routes.put("task", ARouter$$Group$$task.class);
     routes.put("user", ARouter$$Group$$user.class);
+    routes.put("visitor", ARouter$$Group$$visitor.class);
+    routes.put("web", ARouter$$Group$$web.class);
+    routes.put("write", ARouter$$Group$$write.class);
   }
 }

@@ -17,8 +17,8 @@ class `VisitorFocusActivity$$ARouter$$Autowired` : ISyringe {
         substitute.channelShow = substitute.getIntent().getBooleanExtra("channel_show", substitute.channelShow)
         if (null != this.serializationService) {
             // channel_ids arrives as a serialized string, not a long array, so it needs the
-            // service to become List<Long>.
-            substitute.channelIds = serializationService!!.parseObject<List<Long>>(substitute.getIntent().getStringExtra("channel_ids"), object : TypeWrapper<List<Long>>() {}.getType())
+            // service to become List<Long>. A launch without the extra keeps the default list.
+            substitute.channelIds = serializationService!!.parseObject<List<Long>>(substitute.getIntent().getStringExtra("channel_ids"), object : TypeWrapper<List<Long>>() {}.getType()) ?: substitute.channelIds
         } else {
             Log.e("ARouter::", "You want automatic inject the field \'channelIds\' in class \'VisitorFocusActivity\' , then you should implement \'SerializationService\' to support object auto inject!")
         }

@@ -167,6 +167,7 @@ public interface Api {
     String AUDIO_PAPER_URL = HTTPS_PREFIX + MAIN_HOST + "/audioPaper";//音频页面
     String HELP_URL = HTTPS_PREFIX + MAIN_HOST + "/help";//发文帮助
     String RULES_URL = HTTPS_PREFIX + MAIN_HOST + "/rules";//三部曲练习规则
+    String spanTextUrl = HTTPS_PREFIX + MAIN_HOST + "/communityRules";//社区管理细则
     String CONTRIBUTE_LIST_URL = HTTPS_PREFIX + MAIN_HOST + "/contribute/list";//投稿列表页面
     String REAL_URL = HTTPS_PREFIX + MAIN_HOST + "/real";//用户实况
     String TAG_URL = HTTPS_PREFIX + MAIN_HOST + "/tag";//带标签文章上线

@@ -1,3 +1,5 @@
+@file:JvmName("ImageExtendKt")
+
 package zwzt.fangqiu.edu.com.zwzt.feature_base.extend
 
 import android.graphics.Bitmap

@@ -174,20 +174,22 @@ public class TransparentPopup extends BasePopupWindow implements View.OnClickLis
         setHintText(text);
     }
 
-    public void setRightText(String confirm) {
-        setConfirmText(confirm);
-    }
-
-    public void setRightBtnText(String confirm) {
-        setConfirmText(confirm);
-    }
-
-    public void setLeftText(String cancel) {
+    // The left button is the confirm view (onClick) and the right one the cancel view (onCancel),
+    // as the callers' texts and listeners show.
+    public void setRightText(String cancel) {
         setCancelText(cancel);
     }
 
-    public void setLeftBtnText(String cancel) {
+    public void setRightBtnText(String cancel) {
         setCancelText(cancel);
+    }
+
+    public void setLeftText(String confirm) {
+        setConfirmText(confirm);
+    }
+
+    public void setLeftBtnText(String confirm) {
+        setConfirmText(confirm);
     }
 
     public void setCancelable(boolean dismissWhenTouchOutside) {

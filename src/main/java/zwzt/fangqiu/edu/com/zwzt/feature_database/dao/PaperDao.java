@@ -100,6 +100,9 @@ public abstract class PaperDao {
     @Query("update practice set isPraise = :isLike,praiseCount=praiseCount+:plusCount where id=:practiceId")
     public abstract void updatePraise(long practiceId, int isLike, int plusCount);
 
+    @Query("delete from practice where id=:id")
+    public abstract void deletePracticeById(long id);
+
 
     /**
      * An empty string is the cleared value for recommendDay.

@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_database.dao;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
@@ -33,4 +34,10 @@ public abstract class PracticeDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void insertPractices(List<PracticeEntity> practices);
+
+    /**
+     * Every stored practice, re-read whenever the table changes (the debug screen lists them).
+     */
+    @Query("select * from practice")
+    public abstract LiveData<List<PracticeEntity>> getAll();
 }

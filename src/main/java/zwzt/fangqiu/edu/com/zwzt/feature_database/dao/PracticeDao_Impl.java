@@ -2,6 +2,8 @@ package zwzt.fangqiu.edu.com.zwzt.feature_database.dao;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -10,7 +12,10 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.util.ArrayList;
+
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_database.converter.EntityConverter;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.converter.ListConverter;
@@ -470,5 +475,31 @@ public final class PracticeDao_Impl extends PracticeDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  @Override
+  public LiveData<List<PracticeEntity>> getAll() {
+    // Re-runs whenever the practice table changes: the ids are read first, then each row goes
+    // through getPracticeById, which maps every column.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"practice"}, false, new Callable<List<PracticeEntity>>() {
+      @Override
+      public List<PracticeEntity> call() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select id from practice", 0);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<PracticeEntity> _result = new ArrayList<>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final PracticeEntity _item = getPracticeById(_cursor.getLong(0));
+            if (_item != null) {
+              _result.add(_item);
+            }
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    });
   }
 }

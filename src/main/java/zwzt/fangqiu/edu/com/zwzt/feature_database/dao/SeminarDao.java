@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_database.dao;
 
 import static androidx.room.OnConflictStrategy.REPLACE;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Query;
 import androidx.room.Transaction;
@@ -31,6 +32,12 @@ public abstract class SeminarDao {
    */
   @Query("SELECT * FROM seminar where :id = id")
   public abstract SeminarEntity findById(long id);
+
+  /**
+   * Every stored seminar, re-read whenever the table changes (the debug screen lists them).
+   */
+  @Query("SELECT * FROM seminar")
+  public abstract LiveData<List<SeminarEntity>> getAll();
 
   @Update(onConflict = REPLACE) public abstract void update(SeminarEntity seminarEntity);
 

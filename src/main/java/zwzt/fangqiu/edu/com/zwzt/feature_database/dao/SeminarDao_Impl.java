@@ -2,12 +2,18 @@ package zwzt.fangqiu.edu.com.zwzt.feature_database.dao;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_database.converter.JsonConverter;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.converter.ListConverter;
@@ -199,5 +205,31 @@ public final class SeminarDao_Impl extends SeminarDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  @Override
+  public LiveData<List<SeminarEntity>> getAll() {
+    // Re-runs whenever the seminar table changes: the ids are read first, then each row goes
+    // through findById, which maps every column.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"seminar"}, false, new Callable<List<SeminarEntity>>() {
+      @Override
+      public List<SeminarEntity> call() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select id from seminar", 0);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<SeminarEntity> _result = new ArrayList<>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final SeminarEntity _item = findById(_cursor.getLong(0));
+            if (_item != null) {
+              _result.add(_item);
+            }
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    });
   }
 }

@@ -4,6 +4,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import io.reactivex.Observable;
 
+import android.net.Uri;
+
 import java.io.File;
 import java.util.Map;
 
@@ -12,67 +14,77 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IView;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 
 /**
- * Uploads take a File and return a String body. Field updates come in int and String forms, and
- * following is keyed by an int user id.
+ * 资料管理 (/setting/myProfile): ProfileActivity shows what ProfilePresenter reads from the signed-in user and the server;
+ * ProfileModel sends the edits. Uploads take a File and answer the new picture's url.
  */
 public interface ProfileContract {
 
     interface Model extends IModel {
 
-        Observable<JavaResponse<String>> uploadHeadImage(File filePath);
+        Observable<JavaResponse<String>> uploadHeadImg(File file);
 
-        Observable<JavaResponse<String>> uploadBackgroundImage(File filePath);
+        Observable<JavaResponse<String>> uploadHomeBg(File file);
 
-        Observable<JavaResponse> updateUserField(String field, int value);
-
-        Observable<JavaResponse> updateUserText(String field, String value);
-
-        Observable<JavaResponse> shareToPlatform(SHARE_MEDIA share_media, Map<String, String> hashMap);
+        Observable<JavaResponse> bindThirdParty(SHARE_MEDIA plat, Map<String, String> params);
 
         /**
-         * User ids here are ints, unlike the String ids in PersonalInformationContract.
+         * @param type 1-微信 2-QQ 3-微博
          */
-        Observable<JavaResponse> followUser(int user_id);
+        Observable<JavaResponse> unbindThirdParty(int type);
 
-        Observable<JavaResponse> unfollowUser(int user_id);
+        /**
+         * @param sex 1 男, 2 女
+         */
+        Observable<JavaResponse> updateSex(int sex);
 
+        /**
+         * @param value the text of the field
+         * @param field 1 birth, 2 grade, 3 schoolLocate, 4 school
+         */
+        Observable<JavaResponse> updateProfileField(String value, int field);
+
+        Observable<JavaResponse> updateProfileText(String grade, String department);
     }
 
     interface View extends IView {
 
-        void showPhotoDialog();
+        void showToast(String message);
 
-        void setScrollAlpha(float alpha);
+        void refreshProfile();
 
-        void showAvatar(String avatar);
+        void loadHeadImage(String url);
 
-        void showBackground(String background);
+        void setNickName(String name);
 
-        void setNickName(String nickName);
+        void setThirdPartyStates(boolean weixinAuth, boolean qqAuth, boolean sinaAuth);
 
-        void showEditDialog(String property, int flag);
+        void setBirthday(String content, int color);
 
-        void showUpdateResult(String property, int flag);
+        void setGrade(String content, int color);
 
-        void showPermission(boolean canCamera, boolean canStorage, boolean canAlbum);
+        void setSchoolAddress(String content, int color);
 
-        void showLoginDialog();
+        void setSchool(String content, int color);
 
-        /**
-         * The count callbacks take the count as a String together with an int flag.
-         */
-        void showFollowCount(String count, int flag);
+        void setWindowAlpha(float alpha);
 
-        void showFanCount(String count, int flag);
+        void loadHomeBg(String url);
 
-        void showLikeCount(String count, int flag);
+        void showDefaultHomeBg();
 
-        void showFavoriteCount(String count, int flag);
+        void onTakePhotoRequested();
 
-        void showPrivacyStatus(String status, int flag);
+        void onPickPhotoRequested();
 
-        void showStatus(String status, int flag, boolean isFollowed);
+        void setSex(String content, int color);
 
+        void setSignature(String signature, int color, boolean isChecked);
+
+        void setRank(String rank, int color);
+
+        void setSignatureText(String text, int color);
+
+        void startCrop(Uri sourceUri, Uri destinationUri, String sourcePath);
     }
 
 }

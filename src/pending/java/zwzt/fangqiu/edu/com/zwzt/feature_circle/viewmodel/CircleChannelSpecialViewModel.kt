@@ -56,7 +56,7 @@ class CircleChannelSpecialViewModel : BaseViewModel() {
                         attentionLiveData.value = position
                         // Publishes (id, true) through the shared CircleRepository, so other
                         // holders of this circle can update their state.
-                        CircleRepository.default.updateData(Pair(circleInfoBean.id, true))
+                        CircleRepository.updateData(Pair(circleInfoBean.id, true))
                     }
                 })
     }

@@ -29,21 +29,21 @@ public class GuideActivity extends BaseActivity implements Orientation, GuideCon
     TextView mTaskTitle;
     @BindView(R2.id.tv_sign_task)
     TextView mSignTask;
-    @BindView(R2.id.tv_gift_title)
+    @BindView(R.id.tv_gift_title)
     TextView mGiftTitle;
-    @BindView(R2.id.tv_gift_des)
+    @BindView(R.id.tv_gift_des)
     TextView mGiftDes;
     @BindView(R2.id.tv_sign_title)
     TextView mSignTitle;
     @BindView(R2.id.tv_sign_des)
     TextView mSignDes;
-    @BindView(R2.id.tv_glue_title)
+    @BindView(R.id.tv_glue_title)
     TextView mGlueTitle;
-    @BindView(R2.id.tv_glue_des)
+    @BindView(R.id.tv_glue_des)
     TextView mGlueDes;
-    @BindView(R2.id.tv_click)
+    @BindView(R.id.tv_click)
     TextView mTvClick;
-    @BindView(R2.id.popup_anim)
+    @BindView(R.id.popup_anim)
     LinearLayout mPopupAnim;
 
     @Override
@@ -72,7 +72,7 @@ public class GuideActivity extends BaseActivity implements Orientation, GuideCon
         mTvClick.setBackgroundColor(AppColor.Day_3E3C3D_Night_C5C6C7);
     }
 
-    @OnClick({R2.id.click_to_dismiss, R2.id.tv_click})
+    @OnClick({R.id.click_to_dismiss, R.id.tv_click})
     public void onViewClick(View view) {
         int viewId = view.getId();
         // Compares against R ids because they are the ids the views carry at runtime; both bound

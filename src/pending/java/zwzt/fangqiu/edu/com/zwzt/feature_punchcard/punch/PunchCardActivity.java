@@ -63,33 +63,33 @@ public class PunchCardActivity extends ActionBarActivity<PunchCardPresenter> imp
                         "android.view.View", "view", "", "void"), 190);
     }
 
-    @BindView(R2.id.punch_card_day)
+    @BindView(R.id.punch_card_day)
     TextView punchCardDay;
-    @BindView(R2.id.calendarView)
+    @BindView(R.id.calendarView)
     CalendarView mCalendarView;
     @BindView(R2.id.tv_sign_day)
     TextView mSignDay;
     @BindView(R2.id.tv_username)
     TextView tvUsername;
-    @BindView(R2.id.tv_day)
+    @BindView(R.id.tv_day)
     TextView tvDay;
-    @BindView(R2.id.tv_read_character)
+    @BindView(R.id.tv_read_character)
     TextView tvReadCharacter;
-    @BindView(R2.id.tv_glue_character)
+    @BindView(R.id.tv_glue_character)
     TextView tvGlueCharacter;
-    @BindView(R2.id.tv_month)
+    @BindView(R.id.tv_month)
     TextView tvMonth;
     @BindView(R2.id.tv_year)
     TextView tvYear;
-    @BindView(R2.id.calendarLayout)
+    @BindView(R.id.calendarLayout)
     CalendarLayout calendarLayout;
-    @BindView(R2.id.ll_root_layout)
+    @BindView(R.id.ll_root_layout)
     LinearLayout llRootLayout;
-    @BindView(R2.id.iv_sign_status)
+    @BindView(R.id.iv_sign_status)
     ImageView ivSignStatus;
-    @BindView(R2.id.iv_sign_ok)
+    @BindView(R.id.iv_sign_ok)
     ImageView ivSignOk;
-    @BindView(R2.id.not_sign_hint)
+    @BindView(R.id.not_sign_hint)
     TextView tvNotSignHint;
 
     private StrategyPopup strategyPopup;
@@ -153,17 +153,17 @@ public class PunchCardActivity extends ActionBarActivity<PunchCardPresenter> imp
     }
 
     @Override
-    protected View createStrategyView() {
+    protected View createRightView() {
         return presenter.createStrategyView();
     }
 
     @Override
-    protected void showStrategyPopup() {
+    protected void openCreationEdit() {
         // The popup is created on first request and reused after that.
         if (strategyPopup == null) {
             strategyPopup = new StrategyPopup(this);
         }
-        strategyPopup.showPopup();
+        strategyPopup.showPopupWindow();
     }
 
     @Override
@@ -271,7 +271,7 @@ public class PunchCardActivity extends ActionBarActivity<PunchCardPresenter> imp
     }
 
     /**
-     * The tap is wrapped as a join point and handed to AspectDoubleClick.aroundOnClick, which
+     * The tap is wrapped as a join point and handed to AspectDoubleClick.aroundClick, which
      * decides whether ClickClosure proceeds into _handleSignDayClick. The args order (activity,
      * view, join point) must match what ClickClosure.run unpacks.
      */
@@ -281,7 +281,7 @@ public class PunchCardActivity extends ActionBarActivity<PunchCardPresenter> imp
             JoinPoint joinPoint = Factory.makeJP(clickJoinPointPart, this, this, view);
             AspectDoubleClick aspect = AspectDoubleClick.aspectOf();
             Object[] args = {this, view, joinPoint};
-            aspect.aroundOnClick(new ClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundClick(new ClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows anything from the aspect unchanged, including checked throwables, without
             // declaring them.

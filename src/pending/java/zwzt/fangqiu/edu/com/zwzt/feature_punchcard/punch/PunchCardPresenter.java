@@ -48,7 +48,7 @@ public class PunchCardPresenter extends BasePresenter<PunchCardContract.Model, P
         calendar.setDay(day);
         calendar.setSchemeColor(color);//如果单独标记颜色、则会使用这个颜色
         calendar.setScheme(scheme);
-        calendar.E(hasSign);
+        calendar.setSigned(hasSign);
         return calendar;
     }
 
@@ -63,7 +63,7 @@ public class PunchCardPresenter extends BasePresenter<PunchCardContract.Model, P
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::hideLoadingOnFinally)
-                .compose(RxLifecycleUtils.bindToLifecycleable(this.view))
+                .compose(RxLifecycleUtils.bindToLifecycle(this.view))
                 .subscribe(new ErrorHandlerObserver<ListResponse<SignBean>>() {
                     @Override
                     public void onNext(ListResponse<SignBean> data) {

@@ -80,27 +80,27 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void iL() {
-        headerTextPaint.setTextSize(HM.getTextSize());
+    protected void onPreviewHook() {
+        headerTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Integer division happens before the multiply: a minimum of 108 gives 108 / 5 = 21, then
         // 42, not 43.2.
-        circleRadius = Math.min(HX, HW) / 5 * 2;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
     }
 
     @Override
-    protected void on(Canvas canvas, Calendar calendar, int x, int y, boolean selected, boolean isClick) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean selected, boolean isClick) {
         int mX = x, mY = y;
-        int cx = mX + HX / 2;
-        int cy = mY + HW / 2;
-        calendar.iO();
+        int cx = mX + mItemWidth / 2;
+        int cy = mY + mItemHeight / 2;
+        calendar.isSigned();
 
         //有标记时在日期下方显示分值或未打
         if (selected) {
             // Only the day of month is compared with today. Days up to today, when iO() is false
             // or iQ() is true, take the colour from iR(); all others are grey.
-            if (calendar.getDay() <= DateManager.getCurDay() && (!calendar.iO() ||
-                    calendar.iQ())) {
-                schemeTextPaint.setColor(calendar.iR());
+            if (calendar.getDay() <= DateManager.getCurDay() && (!calendar.isSigned() ||
+                    calendar.isCurrentDay())) {
+                schemeTextPaint.setColor(calendar.getSchemeColor());
             } else {
                 int color = Color.parseColor("#9E9E9F");
                 schemeTextPaint.setColor(color);
@@ -108,30 +108,30 @@ public class CustomMonthView extends MonthView {
             // Compared as a number, so "0" and "0.0" both show 未打; any other value keeps its
             // original text, so "3" shows "+3".
             if (Float.valueOf(calendar.getScheme()) == 0f) {
-                canvas.drawText("未打", cx, mY + HW - bottomOffset,
+                canvas.drawText("未打", cx, mY + mItemHeight - bottomOffset,
                         schemeTextPaint);
             } else {
-                canvas.drawText("+" + calendar.getScheme(), cx, mY + HW -
+                canvas.drawText("+" + calendar.getScheme(), cx, mY + mItemHeight -
                         bottomOffset, schemeTextPaint);
             }
 
         }
-        if (calendar.isWeekend() && calendar.iI()) {
+        if (calendar.isWeekend() && calendar.isCurrentMonth()) {
             int white = Color.parseColor("#ffffff");
-            HK.setColor(white);
-            HU.setColor(white);
-            HT.setColor(white);
+            mCurMonthTextPaint.setColor(white);
+            mCurDayTextPaint.setColor(white);
+            mSelectTextPaint.setColor(white);
             int purple = Color.parseColor("#489dff");
-            HS.setColor(purple);
-            HP.setColor(purple);
-            HO.setColor(purple);
-            HL.setColor(purple);
+            mSchemeTextPaint.setColor(purple);
+            mSchemeLunarTextPaint.setColor(purple);
+            mOtherMonthLunarTextPaint.setColor(purple);
+            mOtherMonthTextPaint.setColor(purple);
             // Gold only when the scheme is non-empty, non-zero and passes the same day test as
             // above; every other case falls back to this branch's grey.
             if (!TextUtils.isEmpty(calendar.getScheme())) {
                 if (Float.valueOf(calendar.getScheme()) != 0) {
-                    if (calendar.getDay() <= DateManager.getCurDay() && (!calendar.iO() ||
-                            calendar.iQ())) {
+                    if (calendar.getDay() <= DateManager.getCurDay() && (!calendar.isSigned() ||
+                            calendar.isCurrentDay())) {
                         circlePaint.setColor(Color.parseColor("#F4BC4A"));
                     } else {
                         circlePaint.setColor(Color.parseColor("#939393"));
@@ -146,19 +146,19 @@ public class CustomMonthView extends MonthView {
             canvas.drawCircle(cx, cy - circleOffset, circleRadius, circlePaint);
         } else {
             int black = Color.parseColor("#333333");
-            HK.setColor(black);
-            HU.setColor(black);
-            HT.setColor(black);
-            HS.setColor(black);
+            mCurMonthTextPaint.setColor(black);
+            mCurDayTextPaint.setColor(black);
+            mSelectTextPaint.setColor(black);
+            mSchemeTextPaint.setColor(black);
             int purple = Color.parseColor("#cfcfcf");
             int grey = Color.parseColor("#e1e1e1");
-            HP.setColor(purple);
-            HL.setColor(grey);
-            HO.setColor(grey);
+            mSchemeLunarTextPaint.setColor(purple);
+            mOtherMonthTextPaint.setColor(grey);
+            mOtherMonthLunarTextPaint.setColor(grey);
             if (!TextUtils.isEmpty(calendar.getScheme())) {
                 if (Float.valueOf(calendar.getScheme()) != 0) {
-                    if (calendar.getDay() <= DateManager.getCurDay() && (!calendar.iO() ||
-                            calendar.iQ())) {
+                    if (calendar.getDay() <= DateManager.getCurDay() && (!calendar.isSigned() ||
+                            calendar.isCurrentDay())) {
                         circlePaint.setColor(Color.parseColor("#F4BC4A"));
                     } else {
                         circlePaint.setColor(Color.parseColor("#EAEAEA"));
@@ -172,33 +172,33 @@ public class CustomMonthView extends MonthView {
             // Same rule as the weekend branch, with a lighter grey as the fallback.
             canvas.drawCircle(cx, cy - circleOffset, circleRadius, circlePaint);
         }
-        // A clicked day is drawn with HT; selected and plain days both use HU.
+        // A clicked day is drawn with mSelectTextPaint; selected and plain days both use mCurDayTextPaint.
         if (isClick) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, cy - bottomOffset,
-                    HT);
+                    mSelectTextPaint);
         } else if (selected) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, cy - bottomOffset,
-                    HU);
+                    mCurDayTextPaint);
         } else {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, cy - bottomOffset,
-                    HU);
+                    mCurDayTextPaint);
         }
-        if (calendar.iO()) {//画打卡点
+        if (calendar.isSigned()) {//画打卡点
             dotPaint.setColor(0xffff0000);
             dotPaint.setAntiAlias(true);
             // The radius is 5 raw pixels, not dp, so the dot stays the same pixel size on every
             // screen density.
-            canvas.drawCircle(cx, y + HY, 5, dotPaint);
+            canvas.drawCircle(cx, y + mTextBaseLine, 5, dotPaint);
         }
     }
 
     @Override
-    protected boolean on(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         return false;
     }
 
     @Override
-    protected void on(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
 
     }
 }

@@ -251,9 +251,9 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
         TextView mTvAuthor;
         @BindView(R2.id.tv_content)
         TextView mTvContent;
-        @BindView(R2.id.flowLayout)
+        @BindView(R.id.flowLayout)
         FlowLayout flowLayout;
-        @BindView(R2.id.ConcernItem_checkBox)
+        @BindView(R.id.ConcernItem_checkBox)
         ImageView checkBox;
 
         /**
@@ -280,11 +280,11 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
         TextView mTvArticleTitle;
         @BindView(R2.id.tv_article_content)
         TextView mTvArticleContent;
-        @BindView(R2.id.iv_article_icon)
+        @BindView(R.id.iv_article_icon)
         ImageView mIvArticleIcon;
-        @BindView(R2.id.flowLayout)
+        @BindView(R.id.flowLayout)
         FlowLayout flowLayout;
-        @BindView(R2.id.ConcernItem_checkBox)
+        @BindView(R.id.ConcernItem_checkBox)
         ImageView checkBox;
 
         public LongPaperViewHolder(ViewGroup parent) {
@@ -305,21 +305,21 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
         TextView mTvTitle;
         @BindView(R2.id.tv_author)
         TextView mTvAuthor;
-        @BindView(R2.id.ll_goto_article)
+        @BindView(R.id.ll_goto_article)
         LinearLayout mLlGotoArticle;
         @BindView(R2.id.tv_content)
         TextView mTvContent;
-        @BindView(R2.id.iv_paragraph_head)
+        @BindView(R.id.iv_paragraph_head)
         ImageView mIvParagraphHead;
         @BindView(R2.id.tv_paragraph_name)
         TextView mTvParagraphName;
-        @BindView(R2.id.tv_paragraph_time)
+        @BindView(R.id.tv_paragraph_time)
         TextView mTvParagraphTime;
         @BindView(R2.id.tv_paragraph_like)
         TextView mTvParagraphLike;
         @BindView(R2.id.tv_paragraph_comment)
         TextView mTvParagraphComment;
-        @BindView(R2.id.ConcernItem_checkBox)
+        @BindView(R.id.ConcernItem_checkBox)
         ImageView checkBox;
 
         public ParagraphViewHolder(ViewGroup parent) {
@@ -336,7 +336,7 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
             checkBox.setImageResource(AppIcon.checkIcon);
         }
 
-        @OnClick(R2.id.ll_goto_article)
+        @OnClick(R.id.ll_goto_article)
         public void onViewClicked() {
             // The item is read at the holder's current adapter position on each click, not
             // captured at bind time.

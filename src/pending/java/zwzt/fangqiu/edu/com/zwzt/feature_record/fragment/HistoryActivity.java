@@ -35,7 +35,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_record.presenter.HistoryPresenter;
 @Route(path = "/record/history")
 public class HistoryActivity extends ActionBarActivity implements BaseQuickAdapter.RequestLoadMoreListener,
         OnRefreshListener, HistoryContract.View {
-    @BindView(R2.id.layout_error)
+    @BindView(R.id.layout_error)
     LinearLayout mLayoutError;
     /**
      * Only seeds the adapter; after setNewData the adapter holds its own list, so read items from

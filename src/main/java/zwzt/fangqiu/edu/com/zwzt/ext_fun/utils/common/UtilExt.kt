@@ -57,7 +57,8 @@ fun runOnUiThread(runnable: Runnable) = runOnMainThread(runnable)
 
 fun runOnMain(runnable: Runnable) = runOnMainThread(runnable)
 
-fun runAction(runnable: Runnable) = runOnMainThread(runnable)
+/** 投递到主线程, 稍后执行: BaseAdapterHolder 在构造时调用, 回调须在子类完成初始化之后 */
+fun runAction(runnable: Runnable) = postOnMainThread(runnable)
 
 /** 投递到主线程消息队列, 总是稍后执行 */
 fun postOnMainThread(runnable: Runnable) {

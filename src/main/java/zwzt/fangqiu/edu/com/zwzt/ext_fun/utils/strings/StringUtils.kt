@@ -89,6 +89,16 @@ object StringUtils {
     @JvmStatic
     fun listToString(list: Collection<*>?): String = toAddStr(list)
 
+    /** 千分位: "12345.6" -> "12,345.6" (整数部分每三位一个逗号, 小数部分不变) */
+    @JvmStatic
+    fun addThousandSeparators(text: String): String {
+        val dot = text.indexOf('.')
+        val integer = if (dot < 0) text else text.substring(0, dot)
+        val sign = if (integer.startsWith("-")) "-" else ""
+        val grouped = integer.removePrefix("-").reversed().chunked(3).joinToString(",").reversed()
+        return sign + grouped + (if (dot < 0) "" else text.substring(dot))
+    }
+
     /** 每段段首加缩进 */
     @JvmStatic
     fun addIndent(text: String?): String {

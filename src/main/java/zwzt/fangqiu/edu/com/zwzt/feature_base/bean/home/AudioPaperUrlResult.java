@@ -2,6 +2,8 @@ package zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home;
 
 import java.util.List;
 
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
+
 /**
  * 音频纸条地址
  */
@@ -9,7 +11,7 @@ public class AudioPaperUrlResult {
 
     private String url;
 
-    private List<String> musicList;
+    private List<ArticleEntity> musicList;
 
     public String getUrl() {
         return url;
@@ -19,11 +21,11 @@ public class AudioPaperUrlResult {
         this.url = url;
     }
 
-    public List<String> getMusicList() {
+    public List<ArticleEntity> getMusicList() {
         return musicList;
     }
 
-    public void setMusicList(List<String> musicList) {
+    public void setMusicList(List<ArticleEntity> musicList) {
         this.musicList = musicList;
     }
 

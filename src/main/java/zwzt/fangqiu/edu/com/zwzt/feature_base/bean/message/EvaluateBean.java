@@ -12,6 +12,8 @@ public class EvaluateBean {
 
     private long paragraphId;
 
+    private long userId;
+
     private String content;
 
     private String targetName;
@@ -38,6 +40,14 @@ public class EvaluateBean {
 
     public void setId(long id) {
         this.id = id;
+    }
+
+    public long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(long userId) {
+        this.userId = userId;
     }
 
     public long getParagraphId() {

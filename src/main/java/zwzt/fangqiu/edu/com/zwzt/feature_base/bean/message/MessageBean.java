@@ -1,9 +1,11 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message;
 
+import java.io.Serializable;
+
 /**
  * 系统消息：flag 决定点击跳转
  */
-public class MessageBean {
+public class MessageBean implements Serializable {
 
     private long id;
 

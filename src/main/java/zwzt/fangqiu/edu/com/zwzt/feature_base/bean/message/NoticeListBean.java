@@ -1,9 +1,12 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * 公告
  */
-public class NoticeListBean {
+public class NoticeListBean implements Parcelable {
 
     private long id;
 
@@ -20,6 +23,11 @@ public class NoticeListBean {
     private int ignored;
 
     private int skipType;
+
+    /**
+     * 2: the notice opens no page (the popup hides its "about" link)
+     */
+    private int isSkip;
 
     private String skipAddress;
 
@@ -135,4 +143,66 @@ public class NoticeListBean {
         this.selected = selected;
     }
 
+    public int getIsSkip() {
+        return isSkip;
+    }
+
+    public void setIsSkip(int isSkip) {
+        this.isSkip = isSkip;
+    }
+
+    public NoticeListBean() {
+    }
+
+    protected NoticeListBean(Parcel in) {
+        id = in.readLong();
+        title = in.readString();
+        content = in.readString();
+        coverPic = in.readString();
+        startTime = in.readLong();
+        isRead = in.readInt();
+        ignored = in.readInt();
+        skipType = in.readInt();
+        isSkip = in.readInt();
+        skipAddress = in.readString();
+        visibleCount = in.readInt();
+        visibleUserWay = in.readInt();
+        edit = in.readByte() != 0;
+        selected = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(id);
+        dest.writeString(title);
+        dest.writeString(content);
+        dest.writeString(coverPic);
+        dest.writeLong(startTime);
+        dest.writeInt(isRead);
+        dest.writeInt(ignored);
+        dest.writeInt(skipType);
+        dest.writeInt(isSkip);
+        dest.writeString(skipAddress);
+        dest.writeInt(visibleCount);
+        dest.writeInt(visibleUserWay);
+        dest.writeByte((byte) (edit ? 1 : 0));
+        dest.writeByte((byte) (selected ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<NoticeListBean> CREATOR = new Creator<NoticeListBean>() {
+        @Override
+        public NoticeListBean createFromParcel(Parcel in) {
+            return new NoticeListBean(in);
+        }
+
+        @Override
+        public NoticeListBean[] newArray(int size) {
+            return new NoticeListBean[size];
+        }
+    };
 }

@@ -49,6 +49,11 @@ public class PublishCommentBean {
 
     private List<PracticeEntity> list;
 
+    /**
+     * 1: the user must pass the community-rules quiz first, 2: the user is muted; anything else: published
+     */
+    private int flag;
+
     public long getId() {
         return id;
     }
@@ -207,6 +212,14 @@ public class PublishCommentBean {
 
     public void setList(List<PracticeEntity> list) {
         this.list = list;
+    }
+
+    public int getFlag() {
+        return flag;
+    }
+
+    public void setFlag(int flag) {
+        this.flag = flag;
     }
 
 }

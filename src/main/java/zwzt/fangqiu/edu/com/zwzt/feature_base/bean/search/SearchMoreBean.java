@@ -9,7 +9,16 @@ public class SearchMoreBean {
 
     private int size;
 
+    /** the section's heading in the composite result list (e.g. 短句纸条) */
+    private String title;
+
     public SearchMoreBean() {
+    }
+
+    public SearchMoreBean(int position, String title, int size) {
+        this.position = position;
+        this.title = title;
+        this.size = size;
     }
 
     public SearchMoreBean(int position, int size) {
@@ -31,6 +40,15 @@ public class SearchMoreBean {
 
     public void setSize(int size) {
         this.size = size;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** the section's result count (the same value as size) */
+    public int getCount() {
+        return size;
     }
 
 }

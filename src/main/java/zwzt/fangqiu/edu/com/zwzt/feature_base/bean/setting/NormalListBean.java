@@ -13,9 +13,11 @@ public class NormalListBean {
 
     private int status;
 
-    private int badge;
+    private String badge;
 
     private boolean check;
+
+    private String condition;
 
     public long getId() {
         return id;
@@ -49,12 +51,20 @@ public class NormalListBean {
         this.status = status;
     }
 
-    public int getBadge() {
+    public String getBadge() {
         return badge;
     }
 
-    public void setBadge(int badge) {
+    public void setBadge(String badge) {
         this.badge = badge;
+    }
+
+    public String getCondition() {
+        return condition;
+    }
+
+    public void setCondition(String condition) {
+        this.condition = condition;
     }
 
     public boolean isCheck() {

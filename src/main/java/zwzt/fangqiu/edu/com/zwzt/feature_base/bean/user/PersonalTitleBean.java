@@ -5,11 +5,21 @@ package zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user;
  */
 public class PersonalTitleBean {
 
+    private int id;
+
     private String name;
 
     private String backgroundColor;
 
     private int useStatus;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getName() {
         return name;

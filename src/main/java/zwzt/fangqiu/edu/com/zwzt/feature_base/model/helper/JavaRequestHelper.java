@@ -1596,6 +1596,16 @@ public class JavaRequestHelper {
     }
 
     /**
+     * folderId + pageNo (a folder's contents, one page)
+     */
+    public static Map<String, Object> buildFolderPageParams(long folderId, int pageNo) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("folderId", folderId);
+        params.put("pageNo", pageNo);
+        return params;
+    }
+
+    /**
      * Builds a JSON object rather than a Map, with the sorts nested as a real array next to
      * folderId.
      */

@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
@@ -12,7 +13,9 @@ import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.QueryMap;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.PostInfoBean;
@@ -111,4 +114,29 @@ public interface SettingJavaService {
     //获取修改名字的配置
     @GET("/user/name/config")
     Observable<JavaResponse<ChangeNickChanceBean>> getNameConfig(@HeaderMap Map<String, Object> headMap);
+
+    // 资料管理 (ProfileModel): 上传头像, data is the new picture's url
+    @Multipart
+    @POST("/user/headimg/update")
+    Observable<JavaResponse<String>> uploadHeadImg(@HeaderMap Map<String, Object> headMap, @Part MultipartBody.Part file);
+
+    // 上传个人主页背景, data is the new background's url
+    @Multipart
+    @POST("/user/info/update")
+    Observable<JavaResponse<String>> uploadHomeBg(@HeaderMap Map<String, Object> headMap, @Part MultipartBody.Part file);
+
+    // 修改资料字段 (gender, birth, grade + department, schoolLocate, school)
+    @FormUrlEncoded
+    @POST("/user/info/update")
+    Observable<JavaResponse> updateProfile(@HeaderMap Map<String, Object> headMap, @FieldMap Map<String, Object> fieldMap);
+
+    // 绑定三方账号
+    @FormUrlEncoded
+    @POST("/user/bind")
+    Observable<JavaResponse> bindThirdParty(@HeaderMap Map<String, Object> headMap, @FieldMap Map<String, Object> fieldMap);
+
+    // 解绑三方账号: type 1 微信, 2 QQ, 3 微博
+    @FormUrlEncoded
+    @POST("/user/unbind")
+    Observable<JavaResponse> unbindThirdParty(@HeaderMap Map<String, Object> headMap, @FieldMap Map<String, Object> fieldMap);
 }

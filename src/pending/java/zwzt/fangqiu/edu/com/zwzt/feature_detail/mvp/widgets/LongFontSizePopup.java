@@ -113,19 +113,19 @@ public class LongFontSizePopup extends BasePopupWindow implements View.OnClickLi
                 // sees the new value.
                 SpManager.getInstance().putInt("long_font_size", 0);
                 smallSizeView.setTextColor(Color.parseColor("#C3241E"));
-                listener.onSmallFontSizeClick();
+                listener.onFirstSizeClick();
             }
         } else if (v.getId() == R.id.tv_font_size_middle) {
             if (listener != null && fontSize != 1) {
                 SpManager.getInstance().putInt("long_font_size", 1);
                 middleSizeView.setTextColor(Color.parseColor("#C3241E"));
-                listener.onMiddleFontSizeClick();
+                listener.onSecondSizeClick();
             }
         } else if (v.getId() == R.id.tv_font_size_large) {
             if (listener != null && fontSize != 2) {
                 SpManager.getInstance().putInt("long_font_size", 2);
                 largeSizeView.setTextColor(Color.parseColor("#C3241E"));
-                listener.onLargeFontSizeClick();
+                listener.onThirdSizeClick();
             }
         }
         // Runs for every click, including close and an unchanged selection.

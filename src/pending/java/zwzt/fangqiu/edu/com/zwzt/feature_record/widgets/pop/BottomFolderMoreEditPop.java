@@ -39,11 +39,11 @@ public class BottomFolderMoreEditPop extends BasePopupWindow implements View.OnC
      */
     @BindView(R2.id.popup_anim)
     LinearLayout mPopupAnim;
-    @BindView(R2.id.click_to_dismiss)
+    @BindView(R.id.click_to_dismiss)
     RelativeLayout mClickToDismiss;
-    @BindView(R2.id.tv_edit_folder)
+    @BindView(R.id.tv_edit_folder)
     TextView mTvEditFolder;
-    @BindView(R2.id.tv_delete_folder)
+    @BindView(R.id.tv_delete_folder)
     TextView mTvDeleteFolder;
     @BindView(R2.id.tv_cancel)
     TextView mTvCancel;
