@@ -507,11 +507,9 @@ class ContentRoutes {
             return byPraise(r, r.db.where("readingDiscusses", d -> s(d, "readingId").equals(target) && s(d, "parentId").isEmpty()), "readingDiscusses")
                     .stream().limit(3).collect(Collectors.toList());
         });
-        // ReadService parses the new reply's id (JavaResponse<Long>); the write screen, which sends a type, parses the reply
-        srv.on("/behavior/reading/publish", r -> {
-            JsonObject v = (JsonObject) publishReply(r, "readingDiscusses");
-            return r.params.containsKey("type") ? v : (Object) l(v, "id");
-        });
+        // the new reply, as the current write page reads it (JavaHttpService.publishReading: PublishCommentBean; its reading
+        // replies send no type). Only the older, unrouted ReadCommentActivity (ReadService, JavaResponse<Long>) expected the bare id.
+        srv.on("/behavior/reading/publish", r -> publishReply(r, "readingDiscusses"));
         srv.on("/behavior/reading/del", r -> deleteOwn(r, "readingDiscusses"));
         srv.on("/behavior/reading/info", r -> read(r, "readingDiscusses", r.db.need("readingDiscusses", r.str("id", "targetId"))));
         srv.on("/behavior/reading/subList", r -> replies(r, "readingDiscusses"));

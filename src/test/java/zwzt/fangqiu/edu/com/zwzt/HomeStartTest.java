@@ -57,9 +57,14 @@ public class HomeStartTest {
         TextView skip = splash.findViewById(R.id.start_skip);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(skip.getText().toString().matches("\\D*[1-3]"));
-        Intent early = shadowOf(app).getNextStartedActivity();
-        assertTrue("a screen opened before the countdown ended", early == null || early.getComponent() == null);
+        for (Intent early; (early = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertTrue("home opened before the countdown ended",
+                    early.getComponent() == null || !early.getComponent().getClassName().endsWith("MainNewActivity"));
+        }
         Intent next = next(shadowOf(app));
+        while (next != null && next.getComponent().getClassName().endsWith("LoginSuccessActivity")) {
+            next = next(shadowOf(app)); // the log-in's own page, opened once the server answered
+        }
         assertNotNull("the splash started no screen after the ad", next);
         assertEquals("zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity", next.getComponent().getClassName());
         Activity home = start(next);

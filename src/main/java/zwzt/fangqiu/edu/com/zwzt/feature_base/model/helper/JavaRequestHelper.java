@@ -549,7 +549,7 @@ public class JavaRequestHelper {
     }
 
     /**
-     * 阅读回复：同 buildReplyParams 但不带 type（服务端据此返回新回复的 id）
+     * 阅读回复：同 buildReplyParams 但不带 type
      */
     public static Map<String, Object> buildReplyParams(long remoteId, String content, long targetId,
                                                        long parentId, long replyDiscussId) {

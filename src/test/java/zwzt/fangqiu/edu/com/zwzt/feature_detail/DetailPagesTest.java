@@ -1,0 +1,220 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureDetailProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureNoticeProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CheckAnswerResultDTO;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.NoticeListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.AnswerListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.TopicAnswerBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter.NewShortDetailAdapter;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.kt.PracticeDetailFragment;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.kt.PracticeDetailViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.LongPaperDetailViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/**
+ * The detail screens, opened by their routes for a signed-in reader (seed user 1) against the server stand-in:
+ * short note (article 101), long article with its quiz (article 102), a practice (paragraph 201 by user 2),
+ * the notice popup and the detail provider.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DetailPagesTest {
+    private StubServer server;
+    private Application app;
+    private String token;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start();
+        app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        token = SignedInReader.signIn(server);
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    /** Navigates as the app does and builds the screen the route started. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T open(Postcard postcard) throws Exception {
+        postcard.navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Class<T> cls = (Class<T>) Class.forName(started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, started[0]).setup().get();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE
+                && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theShortNoteShowsTheArticleAndItsPractices() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 101L));
+        RecyclerView list = page.findViewById(R.id.recycler);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
+        boolean practiceOfTheArticle = false;
+        for (MultipleItem<?> item : ((NewShortDetailAdapter) list.getAdapter()).getData()) {
+            if (item.getItemType() == NewShortDetailAdapter.ITEM_TYPE_PRACTICE) {
+                practiceOfTheArticle |= ((PracticeEntity) item.getContent()).getArticleId() == 101L;
+            }
+        }
+        assertTrue(practiceOfTheArticle);
+        idleUntil(() -> shows(page.getWindow().getDecorView(), "坚持与变通"));
+    }
+
+    @Test
+    public void theLongArticleShowsItsTextAndQuiz() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
+        View root = page.getWindow().getDecorView();
+        idleUntil(() -> shows(root, "苏轼：一蓑烟雨任平生") && shows(root, "苏轼被贬黄州后写下了哪篇作品"));
+    }
+
+    @Test
+    public void anArticleTheServerDoesNotHaveShowsTheErrorPage() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 999L));
+        idleUntil(() -> {
+            View error = page.findViewById(R.id.tv_errorTitle);
+            return error != null && error.isShown();
+        });
+    }
+
+    @Test
+    public void aCheckedQuizMarksEachAnswerAndIsShownAsCheckedWhenOpenedAgain() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
+        LongPaperDetailViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) page).get(LongPaperDetailViewModel.class);
+        TopicAnswerBean answers = new TopicAnswerBean();
+        answers.setArticleId(102L);
+        answers.setAnswerList(new ArrayList<>());
+        answers.getAnswerList().add(new AnswerListBean("1", 1L)); // right: 赤壁赋
+        answers.getAnswerList().add(new AnswerListBean("1", 2L)); // wrong: the key is 2
+        viewModel.submitAnswer(answers);
+        idleUntil(() -> viewModel.getCheckResult().getValue() != null);
+        CheckAnswerResultDTO result = viewModel.getCheckResult().getValue();
+        assertFalse(result.getPass());
+        assertTrue(result.getAnswerList().get(0).getCorrect());
+        assertFalse(result.getAnswerList().get(1).getCorrect());
+        assertEquals("2", result.getAnswerList().get(1).getCorrectAnswer());
+
+        Activity again = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
+        idleUntil(() -> shows(again.getWindow().getDecorView(), "解析请看下期"));
+    }
+
+    @Test
+    public void thePracticePageLoadsThePracticeAndItsComments() throws Exception {
+        FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L));
+        PracticeDetailViewModel[] viewModel = new PracticeDetailViewModel[1];
+        idleUntil(() -> {
+            for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PracticeDetailFragment) viewModel[0] = new ViewModelProvider(f).get(PracticeDetailViewModel.class);
+            }
+            return viewModel[0] != null && viewModel[0].getHotComments().getValue() != null;
+        });
+        assertEquals(Long.valueOf(201L), viewModel[0].getPracticeData().getValue().getId());
+        assertEquals(Long.valueOf(301L), viewModel[0].getHotComments().getValue().getComments().get(0).getId());
+        // the first commit's app-signature check (BaseAppActivity.onResume) closes the page on a host without the app's signature
+        assertTrue(page.isFinishing());
+    }
+
+    private boolean readerFollows(long userId) throws Exception {
+        for (JsonElement u : SignedInReader.call(server, token, "GET", "/behavior/focusUserList", null)
+                .getAsJsonObject("data").getAsJsonArray("focusList")) {
+            if (u.getAsJsonObject().get("userId").getAsLong() == userId) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void followingAndUnfollowingTheAuthorOfAPracticeReachTheServer() throws Exception {
+        PracticeDetailViewModel viewModel = new PracticeDetailViewModel();
+        PracticeEntity practice = new PracticeEntity();
+        practice.setUserId(4L); // seed user 4 wrote paragraph 202; reader 1 does not follow 4
+        practice.setFocusStatus(0);
+        viewModel.updateFocus(practice, 1);
+        idleUntil(() -> practice.getFocusStatus() == 1);
+        assertTrue(readerFollows(4L));
+        viewModel.updateFocus(practice, 0);
+        idleUntil(() -> practice.getFocusStatus() == 0);
+        assertFalse(readerFollows(4L));
+    }
+
+    @Test
+    public void theNoticePopupShowsTheNoticeAndNoLinkForOneThatOpensNothing() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 101L));
+        JsonElement data = SignedInReader.call(server, token, "GET", "/content/common/notice/homeList", null).get("data");
+        ArrayList<NoticeListBean> notices = new ArrayList<>();
+        for (JsonElement n : data.getAsJsonArray()) notices.add(new Gson().fromJson(n, NoticeListBean.class));
+        assertEquals(2, notices.get(0).getIsSkip());
+        Fragment popup = ARouter.getInstance().navigation(IFeatureNoticeProvider.class).provideNoticeFragment(notices);
+        ((FragmentActivity) page).getSupportFragmentManager().beginTransaction().add(popup, "DialogFragment").commitAllowingStateLoss();
+        idleUntil(() -> ((DialogFragment) popup).getDialog() != null && ((DialogFragment) popup).getDialog().isShowing());
+        View about = ((DialogFragment) popup).getDialog().findViewById(R.id.tv_about);
+        assertNotNull(about);
+        assertEquals(View.GONE, about.getVisibility());
+    }
+
+    @Test
+    public void theDetailProviderTellsTheArticlePagesFromOthers() throws Exception {
+        Activity shortNote = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 101L));
+        IFeatureDetailProvider provider = ARouter.getInstance().navigation(IFeatureDetailProvider.class);
+        assertTrue(provider.isPracticeParent(shortNote));
+        assertFalse(provider.isPracticeParent(Robolectric.buildActivity(FragmentActivity.class).setup().get()));
+    }
+}

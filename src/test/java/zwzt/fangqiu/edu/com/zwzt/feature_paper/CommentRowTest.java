@@ -1,0 +1,93 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_paper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
+import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.CommentRepository;
+
+/** The comment row that detail, home and message lists share: it shows the comment, and its like button likes it on the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CommentRowTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static JsonObject call(StubServer server, String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        if (form != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    @Test
+    public void showsTheCommentAndLikesIt() throws Exception {
+        StubServer server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        LoginInfoManager.getInstance(); // the stored (signed-out) user loads first, as at app start
+        shadowOf(Looper.getMainLooper()).idle();
+        JsonObject user = call(server, "/user/login", "mobile=13800000001&password=read1234").getAsJsonObject("data");
+        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(user, UserBean.class));
+        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+
+        // seed comment 303 on work 203, as a list receives it
+        PracticeEntity comment = new Gson().fromJson(call(server, "/behavior/discuss/info?id=303", null).get("data"), PracticeEntity.class);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View row = View.inflate(activity, R.layout.layout_comment_item, null);
+        CommentHolder holder = new CommentHolder(row, activity);
+        holder.bind(comment, false, 0L);
+        assertEquals("这个素材很好用。", holder.getMTvCommentContent().getText().toString());
+
+        List<PracticeEntity> liked = new ArrayList<>();
+        CommentRepository.getInstance().getLikeChange().observe(activity, liked::add);
+        holder.getLikeView().performClick();
+        idleUntil(() -> !liked.isEmpty());
+        assertEquals(1, liked.get(0).getIsPraise());
+        assertEquals(1, call(server, "/behavior/discuss/info?id=303", null).getAsJsonObject("data").get("praiseCount").getAsInt());
+    }
+}

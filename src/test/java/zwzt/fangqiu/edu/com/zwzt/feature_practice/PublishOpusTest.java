@@ -1,0 +1,118 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_practice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.OpusDataBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_practice.model.PublishOpusViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_practice.model.WriteOpusViewModel;
+
+/** A work written in the editor passes the server's check and is published; a banned word stops it before the labels page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PublishOpusTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+    }
+
+    /** Only the publishing test signs in (the sign-in's UMeng analytics class cannot be loaded twice in one JVM). */
+    private void signIn() throws Exception {
+        JsonObject data = post("/user/login", "mobile=13800000001&password=read1234").getAsJsonObject("data");
+        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
+        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+    }
+
+    private JsonObject post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static OpusDataBean work(String title, String text) {
+        OpusDataBean bean = new OpusDataBean();
+        bean.setOpusType(2);
+        bean.setConception(title);
+        bean.setContent(text);
+        bean.setHtmlContent("<p>" + text + "</p>");
+        return bean;
+    }
+
+    @Test
+    public void checkedWorkIsPublishedAndReadBackByItsId() throws Exception {
+        signIn();
+        // the editor's "next": the server checks the text, then the labels page publishes it
+        WriteOpusViewModel editor = new WriteOpusViewModel().initOpusData(work("春天", "窗外的柳树发芽了，风里有泥土的味道。"));
+        editor.checkBeforePublish();
+        idleUntil(() -> editor.getPublishSuccessLiveData().getValue() != null);
+        assertEquals(Boolean.TRUE, editor.getPublishSuccessLiveData().getValue());
+
+        PublishOpusViewModel publisher = new PublishOpusViewModel().initOpusData(editor.getOpusDataValue());
+        publisher.submitOpus();
+        idleUntil(() -> publisher.getWriteResultLiveData().getValue() != null);
+        long id = publisher.getWriteResultLiveData().getValue().getId();
+        assertTrue(id > 0);
+
+        try (InputStream in = new URL("http://127.0.0.1:" + server.port() + "/behavior/paragraph/details?pid=" + id).openStream()) {
+            JsonObject practice = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("data");
+            assertNotNull(practice);
+            assertEquals("<p>窗外的柳树发芽了，风里有泥土的味道。</p>", practice.get("content").getAsString());
+            assertEquals("春天", practice.get("conception").getAsString());
+        }
+    }
+
+    @Test
+    public void workWithABannedWordIsNotLetThrough() throws Exception {
+        WriteOpusViewModel editor = new WriteOpusViewModel().initOpusData(work("标题", "这里有一个违禁词。"));
+        editor.checkBeforePublish();
+        idleUntil(() -> editor.getPublishSuccessLiveData().getValue() != null);
+        assertEquals(Boolean.FALSE, editor.getPublishSuccessLiveData().getValue());
+    }
+}

@@ -1,0 +1,81 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_practice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import com.alibaba.android.arouter.launcher.ARouter;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePracticeProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.OpusDataBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.DataDeliverHelper;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.DraftNewEntity;
+
+/**
+ * The writing screen opened for a new free work offers "发布到圈子", and what the web editor reports through the
+ * practice provider (callSaveContent) becomes the work's text: the word count follows it, and the changed work is kept as
+ * a local draft by the draft worker (SaveDraftToDBWork).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WriteOpusTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void editorContentUpdatesTheWork() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        try {
+            // what the work-runtime AAR's manifest provider does when the app starts; workers run on the main
+            // looper here, so they run in the order the test idles it
+            WorkManager.initialize(app, new Configuration.Builder()
+                    .setExecutor(work -> new Handler(Looper.getMainLooper()).post(work)).build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // an earlier test in this JVM did it
+        }
+        OpusDataBean bean = new OpusDataBean();
+        bean.setOpusType(2);
+        DataDeliverHelper.INSTANCE.put("write_opus_data_bean", bean);
+        Activity activity = Robolectric.buildActivity(WriteOpusActivity.class).setup().get();
+        TextView circle = activity.findViewById(R.id.tv_resource_select);
+        idleUntil(() -> "发布到圈子".contentEquals(circle.getText()));
+
+        IFeaturePracticeProvider provider = ARouter.getInstance().navigation(IFeaturePracticeProvider.class);
+        provider.callSaveContent((AppCompatActivity) activity,
+                "{\"conception\":\"雨\",\"content\":\"雨 下 了 一 夜\",\"htmlContent\":\"<p>雨下了一夜</p>\",\"imgList\":[],\"atUserIds\":[]}");
+        TextView count = activity.findViewById(R.id.tv_content_count);
+        idleUntil(() -> "5 字".contentEquals(count.getText()));
+        assertEquals("<p>雨下了一夜</p>", bean.getHtmlContent());
+
+        idleUntil(() -> AppDatabase.getInstance(app).draftNewDao().findByOpusId(bean.getId()) != null);
+        DraftNewEntity draft = AppDatabase.getInstance(app).draftNewDao().findByOpusId(bean.getId());
+        assertEquals(1, draft.getSaveMethod());
+        assertTrue(draft.getOpusBeanJson().contains("雨下了一夜"));
+    }
+}

@@ -1,0 +1,49 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_special_subject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+
+/** A special subject's page (/special_subject/detail_list) shows the subject and the pieces it collects. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SpecialSubjectTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void showsTheSubjectAndItsPieces() throws Exception {
+        ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        // what the page asks for, in its order: the detail, then page 1 of the content (seed subject 801: 2 articles, 1 work)
+        SpecialSubjectDetailViewModel viewModel = new SpecialSubjectDetailViewModel();
+        viewModel.loadSeminarDetail(801L);
+        idleUntil(() -> viewModel.getSeminarData().getValue() != null);
+        assertEquals("高考作文专题", viewModel.getSeminarData().getValue().getName());
+        viewModel.loadContentPage(801L, 1);
+        idleUntil(() -> viewModel.getContentListData().getValue() != null);
+        assertEquals(3, viewModel.getContentListData().getValue().get(1).size());
+        assertEquals(Integer.valueOf(1), viewModel.getStatusData().getValue());
+    }
+}

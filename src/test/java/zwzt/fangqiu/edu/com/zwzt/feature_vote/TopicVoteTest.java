@@ -1,0 +1,108 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_vote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.VoteInfoBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.FindTopicViewModel;
+
+/** The vote block of a topic article: a signed-in reader's vote is counted and the block shows the result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TopicVoteTest {
+
+    private TopicVoteViewModel viewModel;
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The topic list as the home topic block asks for it; the vote block is bound to the topic that has a vote (seed 103). */
+    @Before
+    public void bindTheTopicsVote() throws Exception {
+        ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<ArticleEntity> topics = new ArrayList<>();
+        new FindTopicViewModel().requestTopicList(owner, new ArrayList<>(), topics::addAll, -1, -1L);
+        idleUntil(() -> !topics.isEmpty());
+        ArticleEntity topic = topics.stream().filter(a -> a.getVoteInfo() != null).findFirst().get();
+        viewModel = new TopicVoteViewModel();
+        // as TopicVoteController.bindArticle
+        viewModel.getVoteInfo().postValue(topic.getVoteInfo());
+        viewModel.setArticle(topic);
+        viewModel.setSelectIndex(topic.getVoteInfo().getMSelectIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aVoteIsCountedAndTheResultShown() throws Exception {
+        StubServer server = ApiServer.start();
+        LoginInfoManager.getInstance(); // the stored (signed-out) user loads first, as at app start
+        shadowOf(Looper.getMainLooper()).idle();
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/user/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("mobile=13800000002&password=write1234".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            JsonObject data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+            LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
+        }
+        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+
+        viewModel.setSelectIndex(1); // "人文"
+        shadowOf(Looper.getMainLooper()).idle();
+        viewModel.vote();
+        idleUntil(() -> viewModel.getVoteStatus() == 1);
+        VoteInfoBean shown = viewModel.getVoteInfo().getValue();
+        assertEquals(100, shown.getChoice().get(1).getChoicePercentage());
+        assertEquals(0, shown.getChoice().get(0).getChoicePercentage());
+    }
+
+    @Test
+    public void withoutAChoiceNothingIsSent() {
+        viewModel.vote();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请先选择投票项~", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, viewModel.getVoteStatus());
+    }
+}
