@@ -13,6 +13,7 @@ public class ARouter$$Group$$sign implements IRouteGroup {
     atlas.put("/sign/daily_sign", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_punchcard.DailySignActivity.class, "/sign/daily_sign", "sign", null, -1, -2147483648));
     atlas.put("/sign/gift_detail", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_punchcard.gift.detail.GiftDetailActivity.class, "/sign/gift_detail", "sign", null, -1, -2147483648));
     atlas.put("/sign/my_gift", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_punchcard.gift.MyGiftActivity.class, "/sign/my_gift", "sign", null, -1, -2147483648));
+    atlas.put("/sign/signIn", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_punchcard.punch.PunchCardActivity.class, "/sign/signin", "sign", null, -1, -2147483648));
     atlas.put("/sign/sign_day", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_punchcard.sign.SignDayActivity.class, "/sign/sign_day", "sign", new java.util.HashMap<String, Integer>(){{put("share_date", 8); put("zwzt_day", 8); }}, -1, -2147483648));
   }
 }

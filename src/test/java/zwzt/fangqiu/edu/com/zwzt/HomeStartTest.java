@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
@@ -72,6 +73,13 @@ public class HomeStartTest {
         for (int tab : new int[]{R.id.discoverTab, R.id.recommendTab, R.id.mallTab, R.id.mineTab}) {
             assertEquals(View.VISIBLE, home.findViewById(tab).getVisibility());
         }
+        // the discover tab shows the recommend feed the server sent
+        RecyclerView feed = home.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 40 && (feed.getAdapter() == null || feed.getAdapter().getItemCount() < 2); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(feed.getAdapter().getItemCount() > 1);
     }
 
     private static void logIn(String phone, String password) throws InterruptedException {

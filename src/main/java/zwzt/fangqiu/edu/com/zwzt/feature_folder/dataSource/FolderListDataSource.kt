@@ -33,7 +33,7 @@ class FolderListDataSource(event: IUIActionEvent? = null) : ZWZTRemoteDataSource
      * Sends the folder ids in list order as one comma-joined string, e.g. ids 3, 7, 9 become
      * "3,7,9". An empty list sends an empty string.
      */
-    fun updateFolderSort(data: List<FolderEntity>, callback: RequestCallback<Any>) {
+    fun updateFolderSort(data: List<FolderEntity>, callback: RequestCallback<Any?>) {
         execute(callback) {
             var strId = ""
             for (index in 0 until data.size) {

@@ -30,12 +30,12 @@ class FolderListViewModel : ZWZTViewModel() {
     }
 
     fun sortFolders(dataList: List<FolderEntity>) {
-        dataSource.updateFolderSort(dataList, object : RequestCallback<Any> {
+        dataSource.updateFolderSort(dataList, object : RequestCallback<Any?> {
             override fun onFailed(exception: BaseException) {
                 showToast("排序失败，请稍后重试")
             }
 
-            override fun onSuccess(data: Any) {
+            override fun onSuccess(data: Any?) {
                 showToast("排序完成")
                 // The caller's own list is posted back, and only after the server accepts it, so
                 // observers never see an unsaved order.

@@ -1,0 +1,105 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import org.robolectric.Robolectric;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleChannelBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleRecommendAuthorBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.FocusCircleAndTagBeanVO;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.TagDetailBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.api.CircleAuthorDataSource;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleAllViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleAuthorLoader;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleRecommendAuthorViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.MyJoinCircleViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.ui.tag.TagHomeActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.tag.TagHomeViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/** All circles (joined channel first) and a circle's recommended authors. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CircleListsTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    private static StubServer start() {
+        StubServer server = ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        return server;
+    }
+
+    @Test
+    public void allCirclesOpensOnTheReadersJoinedCirclesAndTags() throws Exception {
+        SignedInReader.signIn(start());
+        CircleAllViewModel all = new CircleAllViewModel();
+        all.loadChannels();
+        idleUntil(() -> all.getChannelListLiveData().getValue() != null);
+        List<CircleChannelBean> channels = all.getChannelListLiveData().getValue();
+        assertTrue(channels.get(0).isAttend() && channels.get(0).isSelected());
+
+        MyJoinCircleViewModel joined = new MyJoinCircleViewModel();
+        joined.loadList(channels.get(0).getId());
+        idleUntil(() -> joined.getFocusCircleLiveData().getValue() != null);
+        FocusCircleAndTagBeanVO vo = joined.getFocusCircleLiveData().getValue();
+        // seed: user 1 joined circle 1 and follows tag 1; circles (type 2) are listed before tags (type 1)
+        assertEquals(4, vo.getStatus());
+        boolean tagsStarted = false, circle1 = false, tag1 = false;
+        for (MultipleItem<?> item : vo.getDto()) {
+            if (item.getItemType() == 1) {
+                tagsStarted = true;
+                tag1 |= ((TagsBean) item.getContent()).getTagId() == 1L;
+            } else {
+                assertFalse("a circle after the tags", tagsStarted);
+                circle1 |= ((CircleListBean) item.getContent()).getId() == 1L;
+            }
+        }
+        assertTrue(circle1 && tag1);
+    }
+
+    @Test
+    public void recommendedAuthorsComeWithTheCircleRules() throws Exception {
+        start();
+        CircleAuthorLoader loader = new CircleAuthorLoader(new CircleAuthorDataSource(new CircleRecommendAuthorViewModel()), "1");
+        loader.loadFirstPage();
+        idleUntil(() -> loader.getHasMore() != 1);
+        List<CircleRecommendAuthorBean> authors = loader.getAuthorsLiveData().getValue();
+        assertEquals(2, authors.size());
+        assertEquals("只发原创，友善讨论", loader.getRulesLiveData().getValue());
+    }
+
+}

@@ -1,0 +1,87 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import org.robolectric.Robolectric;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleChannelBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleRecommendAuthorBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.FocusCircleAndTagBeanVO;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.TagDetailBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.api.CircleAuthorDataSource;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleAllViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleAuthorLoader;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleRecommendAuthorViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.MyJoinCircleViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.ui.tag.TagHomeActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.tag.TagHomeViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/** Tag home (/label/label_home_page, opened as search results and lists open it): following the tag reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TagHomeTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    private static StubServer start() {
+        StubServer server = ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        return server;
+    }
+
+    @Test
+    public void followingATagFromItsHomePage() throws Exception {
+        StubServer server = start();
+        new AppColorTask().run();
+        String token = SignedInReader.signIn(server);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouterPathNavKt.openLabelHome("搜索结果页", 2L, "论证", 0);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        TagHomeActivity activity = Robolectric.buildActivity(TagHomeActivity.class, started[0]).setup().get();
+        TagHomeViewModel vm = new ViewModelProvider(activity).get(TagHomeViewModel.class);
+        idleUntil(() -> vm.tagDetailLiveData().getValue() != null);
+        TagDetailBean tag = vm.tagDetailLiveData().getValue();
+        assertEquals(0, tag.getIfAttention());
+
+        activity.findViewById(R.id.btn_follow).performClick();
+        idleUntil(() -> tag.getIfAttention() == 1);
+        assertEquals("已加入", ((TextView) activity.findViewById(R.id.btn_follow)).getText().toString());
+        String followed = SignedInReader.call(server, token, "GET", "/content/circle/focus", null).toString();
+        assertTrue(followed, followed.contains("\"tagId\":\"2\""));
+    }
+}

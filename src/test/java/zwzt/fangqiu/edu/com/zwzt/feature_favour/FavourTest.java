@@ -1,0 +1,71 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_favour;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.robolectric.Robolectric;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.list.ListBeanWrapper;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_favour.viewmodel.PractiseNewViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/** Things I liked (/favour/my_favour): the practices the reader praised are listed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FavourTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    @Test
+    public void listsThePracticesTheReaderPraised() throws Exception {
+        StubServer server = ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(server);
+        new AppColorTask().run();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/favour/my_favour").navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        FavourNewActivity activity = Robolectric.buildActivity(FavourNewActivity.class, started[0]).setup().get();
+        // the first tab (practices) is the screen's PractiseController over this view model
+        PractiseNewViewModel vm = new ViewModelProvider(activity).get(PractiseNewViewModel.class);
+        idleUntil(() -> vm.getResultLiveData().getValue() != null);
+        ListBeanWrapper<ItemListBean<PracticeEntity>> result = vm.getResultLiveData().getValue();
+        // seed: user 1 praised paragraph 201 (and no other)
+        boolean praised201 = false;
+        for (PracticeEntity p : result.getData().getList()) {
+            praised201 |= p.getId() == 201L;
+        }
+        assertTrue(praised201);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    }
+}

@@ -1,0 +1,97 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_focus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.robolectric.Robolectric;
+import android.os.Looper;
+import java.util.List;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.focus.MyFocusListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FansEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.bean.MyFocusListVO;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.mvm.FansViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.viewmodel.MyFocusNewViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/** My follows: the users the reader follows are listed, and unfollowing one takes it off the server's list; my fans lists who follows the reader. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MyFocusTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    @Test
+    public void listsFollowedUsersAndUnfollows() throws Exception {
+        StubServer server = ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        new AppColorTask().run();
+        String token = SignedInReader.signIn(server);
+
+        // opened as the "mine" page opens it
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/focus/my_focus").withString("other_userId", "1").withString("showName", "林间晨读").navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        MyFocusNewActivity activity = Robolectric.buildActivity(MyFocusNewActivity.class, started[0]).setup().get();
+        MyFocusNewViewModel vm = new ViewModelProvider(activity).get(MyFocusNewViewModel.class);
+        idleUntil(() -> vm.getFocusListData().getValue() != null);
+        RecyclerView users = activity.findViewById(R.id.focus_recyclerView);
+        idleUntil(() -> users.getAdapter() != null && users.getAdapter().getItemCount() > 0);
+        MyFocusListVO vo = vm.getFocusListData().getValue();
+        // seed: user 1 follows user 2 only, so the first page is also the last (status 4)
+        assertEquals(4, vo.getStatus());
+        assertEquals(1, vo.getDto().getFocusList().size());
+        MyFocusListBean.FocusListBean followed = vo.getDto().getFocusList().get(0);
+        assertEquals(2L, followed.getId());
+
+        vm.toggleFocus(followed);
+        idleUntil(() -> vm.getFocusChangeEvent().getValue() != null);
+        assertEquals(0, followed.getStatus());
+        String list = SignedInReader.call(server, token, "POST", "/behavior/focusUserList", "targetId=1&lastId=0").toString();
+        assertTrue(list, !list.contains("\"id\":2,"));
+    }
+
+    @Test
+    public void fansListsWhoFollowsTheReader() throws Exception {
+        StubServer server = ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(server);
+        FansViewModel vm = new FansViewModel();
+        vm.initIntent(new Intent().putExtra("target_id", 1L));
+        vm.loadFans();
+        idleUntil(() -> vm.getFansEntityList().getValue() != null);
+        // seed: user 2 follows user 1
+        List<FansEntity> fans = vm.getFansEntityList().getValue();
+        assertEquals(1, fans.size());
+        assertEquals(2L, (long) fans.get(0).getId());
+        assertEquals("关注我的人", vm.getTitle());
+    }
+}

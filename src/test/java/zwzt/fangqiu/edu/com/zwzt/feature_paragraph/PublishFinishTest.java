@@ -1,0 +1,58 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_paragraph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+
+/** After publishing, the finished page loads the work by its id and tells the writer which work this is; "完成" tells the lists to close. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PublishFinishTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void showsThePublishedWorkAndClosesOnFinish() throws Exception {
+        ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        // the extras the labels page sends after a publish (seed work 201 is its writer's 2nd)
+        Intent intent = new Intent(app, PublishFinishActivity.class)
+                .putExtra("practice_id", 201L)
+                .putExtra("need_go_focus", false);
+        Activity activity = Robolectric.buildActivity(PublishFinishActivity.class, intent).setup().get();
+        View content = activity.findViewById(R.id.ll_content_layout);
+        idleUntil(() -> content.getVisibility() == View.VISIBLE);
+        String banner = ((TextView) activity.findViewById(R.id.tv_publish_success)).getText().toString();
+        assertTrue(banner, banner.contains("第 2 篇"));
+
+        // "完成" signals the practice pages (IFeatureParagraphProvider.getFinishLiveData2) before closing
+        activity.findViewById(R.id.tv_finish).performClick();
+        idleUntil(() -> Boolean.TRUE.equals(ParagraphRepository.Companion.getInstance().getResultEvent().getValue()));
+    }
+}

@@ -1,0 +1,83 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_paragraph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.adapter.SearchLabelsAdapter;
+
+/** Typing in the tag search lists the matching tags (or offers the typed name as a new tag); tapping one returns it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SearchLabelsTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static boolean showsType(SearchLabelsAdapter adapter, int type) {
+        for (MultipleItem<?> item : adapter.getData()) {
+            if (item.getItemType() == type) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void searchShowsMatchingTagsAndTheTappedOneIsReturned() throws Exception {
+        ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        ActivityController<SearchLabelsActivity> controller = Robolectric.buildActivity(SearchLabelsActivity.class).setup();
+        Activity activity = controller.get();
+        SearchView searchView = activity.findViewById(R.id.searchView);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        SearchLabelsAdapter adapter = (SearchLabelsAdapter) list.getAdapter();
+
+        // a name no tag has: only the row that offers it as a new tag
+        searchView.setQuery("没有这个标签", false);
+        idleUntil(() -> showsType(adapter, SearchLabelsAdapter.newContentType));
+        assertEquals(1, adapter.getData().size());
+        assertEquals("没有这个标签", adapter.getData().get(0).getContent());
+
+        // an existing tag's name: its row, and no new-tag row
+        searchView.setQuery("立意", false);
+        idleUntil(() -> showsType(adapter, SearchLabelsAdapter.recommendContentType));
+        assertTrue(!showsType(adapter, SearchLabelsAdapter.newContentType));
+
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // the tapped tag is handed back (the page itself is already finishing: the app's signature check in
+        // BaseAppActivity.onResume ends every page of a build whose signature is not the app's)
+        idleUntil(() -> shadowOf(activity).getResultIntent() != null);
+        Intent result = shadowOf(activity).getResultIntent();
+        TagsBean tag = (TagsBean) result.getSerializableExtra("label_search_back");
+        assertEquals("立意", tag.getTagName());
+    }
+}

@@ -1,0 +1,98 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_practice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleRecommendAuthorBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.UserKV;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_practice.adapter.UserChooseAdapter;
+
+/** "@ a friend" lists the writer's mutual followers; the one tapped is handed back and remembered as recently chosen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UserChooseTest {
+
+    private static JsonObject post(StubServer server, String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void tappedFriendIsReturnedAndRemembered() throws Exception {
+        StubServer server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        // seed users 1 and 2 follow each other
+        SignedInReader.signIn(server);
+
+        Activity activity = Robolectric.buildActivity(UserChooseActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_friends);
+        UserChooseAdapter adapter = (UserChooseAdapter) list.getAdapter();
+        idleUntil(() -> positionOfFriend(adapter) >= 0);
+        int position = positionOfFriend(adapter);
+        assertEquals("执笔少年", ((CircleRecommendAuthorBean) adapter.getData().get(position).getContent()).getShowName());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1600);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position + adapter.getHeaderLayoutCount()).itemView.performClick();
+        assertTrue(activity.isFinishing());
+        String json = shadowOf(activity).getResultIntent().getStringExtra(CircleRecommendAuthorBean.class.getSimpleName());
+        assertEquals("2", new Gson().fromJson(json, CircleRecommendAuthorBean.class).getId());
+        assertEquals("2", UserKV.INSTANCE.getRecentlyChooseUser().get(0));
+    }
+
+    private static int positionOfFriend(UserChooseAdapter adapter) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            MultipleItem<?> item = adapter.getData().get(i);
+            if (item.getItemType() == 200) return i;
+        }
+        return -1;
+    }
+}

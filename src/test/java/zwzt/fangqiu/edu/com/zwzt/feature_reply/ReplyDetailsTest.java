@@ -1,0 +1,72 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_reply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_reply.adapter.ReplyDetailsAdapter;
+
+/** The replies page of a comment shows the comment on top and the replies the server holds under it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReplyDetailsTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void showsTheCommentAndItsReplies() throws Exception {
+        ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        // seed comment 301 on work 201 has one reply (302)
+        Intent intent = new Intent(app, ReplyDetailsActivity.class).putExtra("reply_parent_id", 301L);
+        Activity activity = Robolectric.buildActivity(ReplyDetailsActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        ReplyDetailsAdapter adapter = (ReplyDetailsAdapter) list.getAdapter();
+        idleUntil(() -> !adapter.getData().isEmpty());
+        assertEquals(1, adapter.getData().size());
+        assertEquals(302L, adapter.getData().get(0).getId().longValue());
+        TextView top = adapter.getHeaderLayout().findViewById(R.id.tv_comment_content);
+        assertTrue(top.getText().toString().contains("写得好"));
+    }
+
+    @Test
+    public void aReadingCommentIsLoadedFromTheReadingEndpoints() throws Exception {
+        ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        // seed reading comment 601 (no replies yet), opened from a reading's page
+        Intent intent = new Intent(app, ReplyDetailsActivity.class).putExtra("reply_parent_id", 601L).putExtra("is_read", true);
+        Activity activity = Robolectric.buildActivity(ReplyDetailsActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        ReplyDetailsAdapter adapter = (ReplyDetailsAdapter) list.getAdapter();
+        TextView top = adapter.getHeaderLayout().findViewById(R.id.tv_comment_content);
+        idleUntil(() -> top.getText().toString().contains("差序格局"));
+        assertTrue(adapter.getData().isEmpty());
+    }
+}

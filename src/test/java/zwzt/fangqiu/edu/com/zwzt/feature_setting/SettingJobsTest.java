@@ -1,0 +1,133 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderKt;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.AnswerListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.CommunityRulesBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.GlueRecordBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.MessagePushConfigBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.PictureFrameBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.TopicAnswerBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.CommunityRulesModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.GlueRecordModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.MessagePushModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.NickNameModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.PictureFrameModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.ProfileModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.title.PersonalTitleViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_task.TaskModel;
+
+/** The requests of the settings screens (their models, as the presenters call them) change what the server holds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingJobsTest {
+
+    @Test
+    public void editingTheProfileRenamesTheUserAndSetsTheGender() throws Exception {
+        StubServer server = ApiServer.start();
+        UserBean me = UserHomePageTest.logIn("13800000004", "teach1234");
+        new NickNameModel().changeNickName("议论文阿老师", "1").blockingFirst();
+        new ProfileModel().updateSex(2).blockingFirst();
+        JsonObject user = UserHomePageTest.call(server, "/user/extradata", "", me.getToken()).getAsJsonObject("data");
+        assertEquals("议论文阿老师", user.get("showName").getAsString());
+        assertEquals(2, user.get("gender").getAsInt());
+    }
+
+    @Test
+    public void anEquippedFrameIsTheOneInUse() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000003", "note1234");
+        PictureFrameModel model = new PictureFrameModel();
+        model.equipPictureFrame(2).blockingFirst();
+        PictureFrameBean frames = model.getPictureFrameList().blockingFirst().getData();
+        assertEquals(2, frames.getSpecialList().get(0).getStatus());
+        assertEquals(1, frames.getNomalList().get(0).getStatus());
+    }
+
+    @Test
+    public void savedPushSwitchesAreReadBack() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000002", "write1234");
+        MessagePushModel model = new MessagePushModel();
+        model.setPushConfig(0, 1, 1, 0, 1, 1).blockingFirst();
+        MessagePushConfigBean config = model.getMessagePushConfig().blockingFirst().getData();
+        assertEquals(0, config.getPraise());
+        assertEquals(0, config.getConcern());
+        assertEquals(1, config.getAt());
+    }
+
+    @Test
+    public void theFiveStarMissionIsDoneOnceSubmitted() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000001", "read1234");
+        TaskModel model = new TaskModel();
+        model.fetchData().blockingFirst();
+        assertEquals(1, (int) model.fetchIntegerData().blockingFirst().getData());
+    }
+
+    @Test
+    public void theRulesQuizPassesOnlyWithEveryAnswerRight() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000001", "read1234");
+        CommunityRulesModel model = new CommunityRulesModel();
+        List<CommunityRulesBean> questions = model.getCommunityRules(0).blockingFirst().getData();
+        assertEquals(2, questions.size());
+        assertFalse(model.submitAnswer(answers(questions, "2")).blockingFirst().getData().isPass());
+        assertTrue(model.submitAnswer(answers(questions, "1")).blockingFirst().getData().isPass());
+    }
+
+    @Test
+    public void aChosenTitleIsTheOneInUse() throws Exception {
+        StubServer server = ApiServer.start();
+        UserBean me = UserHomePageTest.logIn("13800000002", "write1234");
+        AtomicReference<Object> done = new AtomicReference<>();
+        new PersonalTitleViewModel().usePersonalTitle(0, 2)
+                .onSuccessMainUnbound(ret -> done.set(ret))
+                .onErrorUnbound(error -> done.set(error));
+        UserHomePageTest.idleUntil(() -> done.get() != null);
+        JsonArray titles = UserHomePageTest.call(server, "/user/honorList", "", me.getToken()).getAsJsonArray("data");
+        for (int i = 0; i < titles.size(); i++) {
+            JsonObject title = titles.get(i).getAsJsonObject();
+            assertEquals(title.get("id").getAsString().equals("2") ? 1 : 0, title.get("useStatus").getAsInt());
+        }
+    }
+
+    @Test
+    public void aSignedDayShowsInTheGlueRecord() throws Exception {
+        StubServer server = ApiServer.start();
+        UserBean me = UserHomePageTest.logIn("13800000003", "note1234");
+        UserHomePageTest.call(server, "/behavior/signin/sign", "", me.getToken());
+        GlueRecordBean record = new GlueRecordModel().getGlueRecord(1).blockingFirst().getData();
+        assertEquals(1, record.getList().size());
+    }
+
+    /** The JSON the quiz screen sends: every question answered with the same option. */
+    private static String answers(List<CommunityRulesBean> questions, String option) {
+        TopicAnswerBean bean = new TopicAnswerBean();
+        List<AnswerListBean> list = new ArrayList<>();
+        for (CommunityRulesBean q : questions) {
+            AnswerListBean a = new AnswerListBean();
+            a.setQuestionId(q.getId());
+            a.setUserAnswer(option);
+            list.add(a);
+        }
+        bean.setAnswerList(list);
+        return JsonHolderKt.getJsonHolder().toJson(bean);
+    }
+}

@@ -1,0 +1,104 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import github.leavesc.reactivehttp.callback.RequestCallback;
+import github.leavesc.reactivehttp.exception.BaseException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import zwzt.fangqiu.edu.com.feature_account.AccountAction;
+import zwzt.fangqiu.edu.com.feature_account.api.AccountDataSource;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.PersonalInformationActivity;
+
+/** Another user's home page (/setting/userMainPage) shows their name, and "+关注" follows them on the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UserHomePageTest {
+
+    static JsonObject call(StubServer server, String path, String form, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        if (token != null) c.setRequestProperty("token", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Logs in the app's own way (AccountDataSource, then AccountAction.login2) and answers the user. */
+    static UserBean logIn(String mobile, String password) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        AtomicReference<Object> result = new AtomicReference<>();
+        new AccountDataSource(null).loginByPhonePwd(mobile, password, new RequestCallback<UserBean>() {
+            @Override public void onStart() { }
+            @Override public void onSuccess(UserBean data) { result.set(data); }
+            @Override public Object onSuccessIO(UserBean data, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+            @Override public void onFailed(BaseException exception) { result.set(exception); }
+            @Override public void onCancelled() { }
+            @Override public void onFinally() { }
+        });
+        idleUntil(() -> result.get() != null);
+        assertTrue("log-in failed: " + result.get(), result.get() instanceof UserBean);
+        AccountAction.INSTANCE.login2((UserBean) result.get(), false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return (UserBean) result.get();
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void showsTheUserAndFollowsThem() throws Exception {
+        StubServer server = ApiServer.start();
+        UserBean me = logIn("13800000001", "read1234");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalInformationActivity.class)
+                .putExtra("other_userId", "3");
+        PersonalInformationActivity page = Robolectric.buildActivity(PersonalInformationActivity.class, intent).setup().get();
+        TextView name = page.findViewById(R.id.tv_showName);
+        TextView focus = page.findViewById(R.id.tv_focus);
+        idleUntil(() -> "素材收集者".equals(name.getText().toString()) && "+关注".equals(focus.getText().toString()));
+
+        focus.performClick();
+        idleUntil(() -> "已关注".equals(focus.getText().toString()));
+        JsonObject info = call(server, "/user/common/getPersonInfo", "otherUserId=3", me.getToken()).getAsJsonObject("data");
+        assertEquals(1, info.get("isFocus").getAsInt());
+    }
+}

@@ -1,0 +1,81 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_visitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_visitor.model.VisitorLabelViewModel;
+
+/** A new visitor must pick a grade first; then two interests and the suggested authors, and the home page opens. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitorOnboardingTest {
+    private static void idle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static Intent nextStarted() {
+        Intent last = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) last = i;
+        return last;
+    }
+
+    @Test
+    public void gradeThenInterestsThenAuthorsOpensHome() throws Exception {
+        ApiServer.start();
+        Activity welcome = Robolectric.buildActivity(VisitorWelcomeActivity.class).setup().get();
+        idle(30);
+        ViewGroup grades = welcome.findViewById(R.id.grade);
+        assertEquals(5, grades.getChildCount());
+        nextStarted();
+        welcome.findViewById(R.id.go_home).performClick();
+        idle(5);
+        assertEquals("请选择你的年级", ShadowToast.getTextOfLatestToast());
+        assertNull("opened a page without a grade", nextStarted());
+        grades.getChildAt(0).findViewById(R.id.grade_0).performClick();
+        idle(5);
+        grades.getChildAt(0).findViewById(R.id.grade_1_1).performClick();
+        idle(5);
+        welcome.findViewById(R.id.go_home).performClick();
+        idle(30);
+        assertEquals("一年级", LoginInfoManager.get().getUser().getGrade());
+        Intent labels = nextStarted();
+        assertEquals(VisitorFocusActivity.class.getName(), labels.getComponent().getClassName());
+
+        FragmentActivity labelPage = Robolectric.buildActivity(VisitorFocusActivity.class, labels).setup().get();
+        idle(30);
+        VisitorLabelViewModel labelVm = new ViewModelProvider(labelPage).get(VisitorLabelViewModel.class);
+        labelVm.selectLabel("[\"1\",\"2\"]");
+        idle(5);
+        labelPage.findViewById(R.id.go_home).performClick();
+        idle(30);
+        Intent authors = nextStarted();
+        assertNotNull(authors);
+        assertEquals(false, authors.getBooleanExtra("channel_show", true));
+        assertEquals("[1,2]", authors.getStringExtra("channel_ids"));
+
+        Activity authorPage = Robolectric.buildActivity(VisitorFocusActivity.class, authors).setup().get();
+        idle(40);
+        authorPage.findViewById(R.id.go_home).performClick();
+        idle(30);
+        assertEquals("zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity", nextStarted().getComponent().getClassName());
+    }
+}

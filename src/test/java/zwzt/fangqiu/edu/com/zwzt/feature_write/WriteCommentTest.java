@@ -1,0 +1,110 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_write;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CommentDraftEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_write.controller.WriteCommentViewModel;
+
+/** A reply written on the write-comment page is published under the comment it answers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WriteCommentTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static String call(StubServer server, String method, String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        c.setRequestMethod(method);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private StubServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        LoginInfoManager.getInstance(); // the stored (signed-out) user loads first, as at app start
+        shadowOf(Looper.getMainLooper()).idle();
+        JsonObject data = JsonParser.parseString(call(server, "POST", "/user/login", "mobile=13800000001&password=read1234"))
+                .getAsJsonObject().getAsJsonObject("data");
+        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
+        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+    }
+
+    @Test
+    public void replyIsPublishedUnderTheComment() throws Exception {
+        // the write page's commit: a reply to comment 301 on work 201, as the replies page opens it
+        // (the page itself closes at onResume on this host: the app's signature check, which stays in force)
+        CommentDraftEntity draft = new CommentDraftEntity();
+        draft.setTargetId(201L);
+        draft.setParentId(301L);
+        draft.setContent("说得对，我也这样想。");
+        WriteCommentViewModel viewModel = new WriteCommentViewModel();
+        viewModel.submitComment(draft);
+        idleUntil(() -> viewModel.getReplyResult().getValue() != null);
+        assertEquals(301L, viewModel.getReplyResult().getValue().getData().getParentDiscuss().getId());
+
+        String replies = call(server, "GET", "/behavior/discuss/subList?parentId=301&pageNo=1", null);
+        assertTrue(replies, replies.contains("说得对，我也这样想。"));
+    }
+
+    @Test
+    public void readingReplyGoesToTheReadingEndpoint() throws Exception {
+        // opened with is_read from a reading's comment (seed 601 on reading 501)
+        CommentDraftEntity draft = new CommentDraftEntity();
+        draft.setRead(true);
+        draft.setTargetId(501L);
+        draft.setParentId(601L);
+        draft.setContent("这一段我也反复读了。");
+        WriteCommentViewModel viewModel = new WriteCommentViewModel();
+        viewModel.submitComment(draft);
+        idleUntil(() -> viewModel.getReadReplyResult().getValue() != null);
+        assertTrue(viewModel.getReadReplyResult().getValue().getData().getId() > 0);
+        String replies = call(server, "GET", "/behavior/reading/subList?parentId=601&pageNo=1", null);
+        assertTrue(replies, replies.contains("这一段我也反复读了。"));
+    }
+}
