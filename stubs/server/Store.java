@@ -387,6 +387,7 @@ public class Store {
             if (target != null) {
                 v.addProperty("targetContent", target.has("title") ? s(target, "title") : s(target, "content"));
                 v.addProperty("targetUserId", s(target, "userId"));
+                v.addProperty("targetAuthor", target.has("author") ? s(target, "author") : s(byId("users", s(target, "userId")), "showName"));
                 v.addProperty("articleId", s(target, "articleId"));
             }
             JsonObject replied = byId(coll, s(p, "replyDiscussId"));

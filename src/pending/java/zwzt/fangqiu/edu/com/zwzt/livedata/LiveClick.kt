@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.livedata
 
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 
 open class LiveClick<T> : LiveEvent<T>() {

@@ -1,0 +1,71 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_collection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CollectionListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_collection.list.CollectionListViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CategoryEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/**
+ * Collections (合集, /collection/collection_list), through the view models CollectionActivity (the category tabs) and
+ * its CollectionListFragment (one tab's collections) call, for seed user 1. Seed: category 10 作文素材 over 11 and 12;
+ * public folders 701 (user 1's, category 11) and 703 (user 3's, category 12).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CollectionJobsTest {
+
+    @Before
+    public void signIn() throws Exception {
+        ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(ApiServer.start());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    @Test
+    public void theTabsAreTheCategoriesAndATabListsItsPublicCollections() throws Exception {
+        CollectionViewModel tabs = new CollectionViewModel();
+        tabs.loadCategoryList();
+        idleUntil(() -> tabs.getCategoryList().getValue() != null);
+        CategoryEntity top = tabs.getCategoryList().getValue().get(0);
+        assertEquals("作文素材", top.getName());
+
+        CollectionListViewModel list = new CollectionListViewModel();
+        list.loadCollections(top, 1);
+        idleUntil(() -> list.getCollectionEvent().getValue() != null);
+        List<String> names = new ArrayList<>();
+        for (CollectionListBean c : list.getCollectionEvent().getValue().getDiscoveryCollection()) names.add(c.getName());
+        // the folder of sub-category 12 shows under 10; the reader's own public folder 701 is not offered to them
+        assertEquals(List.of("人物素材库"), names);
+        assertEquals(0, list.getCollectionEvent().getValue().getHasMore());
+    }
+}

@@ -1,0 +1,86 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_diamond;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.MaterialTypeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialExcellentCompositionViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialSkillStudyViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialTypeViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/**
+ * Essay materials (/diamond/*), through the view models of the material page and its tab pages. Seed articles by
+ * tab: skill 101, 104; composition 102; realQuestion 103.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MaterialJobsTest {
+
+    @Before
+    public void signIn() throws Exception {
+        ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(ApiServer.start());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    private static List<Long> articleIds(List<ArticleAndPracticeAndReadBean> items) {
+        List<Long> ids = new ArrayList<>();
+        for (ArticleAndPracticeAndReadBean item : items) ids.add(item.getArticle().getId());
+        return ids;
+    }
+
+    @Test
+    public void theMaterialPageListsItsTabsEachOpeningItsPage() throws Exception {
+        MaterialTypeViewModel viewModel = new MaterialTypeViewModel();
+        viewModel.loadTypes();
+        idleUntil(() -> viewModel.getTypes().getValue() != null);
+        List<String> pages = new ArrayList<>();
+        for (MaterialTypeBean tab : viewModel.getTypes().getValue()) pages.add(tab.getName() + tab.getRealType());
+        assertTrue(pages.toString(), pages.containsAll(List.of("技法学习6", "优秀作文5", "真题解析7")));
+    }
+
+    @Test
+    public void theSkillTabListsTheSkillArticles() throws Exception {
+        MaterialSkillStudyViewModel viewModel = new MaterialSkillStudyViewModel();
+        viewModel.loadSkillStudy(1);
+        idleUntil(() -> viewModel.getArticles().getValue() != null);
+        assertEquals(List.of(101L, 104L), articleIds(viewModel.getArticles().getValue().getData()));
+    }
+
+    @Test
+    public void theCompositionTabListsTheModelEssays() throws Exception {
+        MaterialExcellentCompositionViewModel viewModel = new MaterialExcellentCompositionViewModel();
+        viewModel.loadComposition(0L, 0, 0, 0);
+        idleUntil(() -> viewModel.getArticles().getValue() != null);
+        assertEquals(List.of(102L), articleIds(viewModel.getArticles().getValue().getData()));
+    }
+}

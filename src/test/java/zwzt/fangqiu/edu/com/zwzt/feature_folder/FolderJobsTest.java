@@ -1,0 +1,255 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_folder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.alibaba.android.arouter.launcher.ARouter;
+import github.leavesc.reactivehttp.callback.RequestCallback;
+import github.leavesc.reactivehttp.callback.RequestQuietCallback;
+import github.leavesc.reactivehttp.exception.BaseException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.folder.FolderSortBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.CollectBehaviorBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
+import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.CollectionListViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderDetailViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderEditViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderEditNameViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderListViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderSortViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/**
+ * My folders (纸条夹), through the view models the folder screens call (the screens sit on the old base activity,
+ * which closes itself at resume on a host without the app's signature), for seed user 1 (folders 701 议论文好句
+ * and 702 私藏; folder 703 is user 3's).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FolderJobsTest {
+    private StubServer server;
+    private String token;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        token = SignedInReader.signIn(server);
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    static <T> RequestCallback<T> into(AtomicReference<Object> result) {
+        return new RequestCallback<T>() {
+            @Override public void onStart() { }
+            @Override public void onSuccess(T data) { result.set(data == null ? Unit.INSTANCE : data); }
+            @Override public Object onSuccessIO(T data, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+            @Override public void onFailed(BaseException exception) { result.set(exception); }
+            @Override public void onCancelled() { }
+            @Override public void onFinally() { }
+        };
+    }
+
+    private JsonObject folderOnServer(long id) throws Exception {
+        return SignedInReader.call(server, token, "GET", "/content/folder/info?id=" + id, null).getAsJsonObject("data");
+    }
+
+    private List<Long> myFolderIdsOnServer() throws Exception {
+        List<Long> ids = new ArrayList<>();
+        for (JsonElement f : SignedInReader.call(server, token, "GET", "/content/folder/list", null).getAsJsonArray("data")) {
+            ids.add(f.getAsJsonObject().get("id").getAsLong());
+        }
+        return ids;
+    }
+
+    @Test
+    public void theFolderListShowsMyFoldersPrivateOnesIncluded() throws Exception {
+        FolderListViewModel viewModel = new FolderListViewModel();
+        viewModel.loadFolderList(true);
+        idleUntil(() -> viewModel.getFolderListLiveData().getValue() != null);
+        List<FolderEntity> folders = viewModel.getFolderListLiveData().getValue();
+        assertEquals(2, folders.size());
+        for (FolderEntity f : folders) {
+            assertTrue(f.getId() == 701L || f.getId() == 702L);
+            if (f.getId() == 702L) assertEquals(0, f.getShowStatus()); // 私藏, private: only its owner sees it
+        }
+    }
+
+    @Test
+    public void theFolderDetailShowsTheFolderAndItsItemsThenTheEndOfTheList() throws Exception {
+        FolderDetailViewModel viewModel = new FolderDetailViewModel();
+        viewModel.loadFolder(701L);
+        viewModel.loadItems(701L, 1);
+        idleUntil(() -> viewModel.getFolderLiveData().getValue() != null && viewModel.getArticleMapLiveData().getValue() != null);
+        assertEquals("论证时用得上的句子", viewModel.getFolderLiveData().getValue().getDescription());
+        assertEquals(2, viewModel.getArticleMapLiveData().getValue().get(1).size());
+        assertEquals(Integer.valueOf(1), viewModel.getListStatus().getValue());
+        viewModel.loadItems(701L, 2);
+        idleUntil(() -> Integer.valueOf(4).equals(viewModel.getListStatus().getValue()));
+        assertNull(viewModel.getArticleMapLiveData().getValue().get(2));
+    }
+
+    @Test
+    public void aFolderTheServerDoesNotHaveReportsTheError() throws Exception {
+        FolderDetailViewModel viewModel = new FolderDetailViewModel();
+        viewModel.loadFolder(9999L);
+        idleUntil(() -> viewModel.getExceptionLiveData().getValue() != null);
+        assertNull(viewModel.getFolderLiveData().getValue());
+    }
+
+    @Test
+    public void renamingAndMakingTheFolderPrivateIsSaved() throws Exception {
+        AtomicReference<Object> done = new AtomicReference<>();
+        new FolderEditNameViewModel().editFolderName(701L, "好句摘抄", 0, "论证时用得上的句子", into(done));
+        idleUntil(() -> done.get() != null);
+        assertFalse(done.get() instanceof BaseException);
+        JsonObject folder = folderOnServer(701L);
+        assertEquals("好句摘抄", folder.get("name").getAsString());
+        assertEquals(0, folder.get("showStatus").getAsInt());
+    }
+
+    @Test
+    public void sortingMyFoldersStoresTheNewOrder() throws Exception {
+        FolderListViewModel viewModel = new FolderListViewModel();
+        viewModel.loadFolderList(true);
+        idleUntil(() -> viewModel.getFolderListLiveData().getValue() != null);
+        List<FolderEntity> reversed = new ArrayList<>(viewModel.getFolderListLiveData().getValue());
+        Collections.reverse(reversed);
+        viewModel.sortFolders(reversed);
+        idleUntil(() -> viewModel.getSortedListLiveData().getValue() != null);
+        assertEquals(List.of(702L, 701L), myFolderIdsOnServer());
+    }
+
+    @Test
+    public void deletingSomeoneElsesFolderIsRefusedAndNothingIsDropped() throws Exception {
+        FolderListViewModel viewModel = new FolderListViewModel();
+        viewModel.deleteFolder(703L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(viewModel.getDeleteResultLiveData().getValue());
+        assertEquals("人物素材库", folderOnServer(703L).get("name").getAsString());
+    }
+
+    @Test
+    public void theContentSortPageListsTheItemsAndSavesTheirNewOrder() throws Exception {
+        FolderSortViewModel viewModel = new FolderSortViewModel();
+        viewModel.setIntent(new Intent().putExtra("folder_detail_id", 701L));
+        androidx.appcompat.app.AppCompatActivity owner =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        viewModel.getFolderContentList(1, error -> { }, owner);
+        idleUntil(() -> viewModel.getItemListLiveData().getValue() != null);
+        List<FolderSortBean> items = new ArrayList<>(viewModel.getItemListLiveData().getValue().getList());
+        assertEquals(2, items.size());
+        long first = items.get(0).getId();
+        Collections.reverse(items);
+        viewModel.saveSort(items);
+        idleUntil(() -> viewModel.getSaveResultLiveData().getValue() != null);
+        assertTrue(viewModel.getSaveResultLiveData().getValue());
+        JsonArray after = SignedInReader.call(server, token, "GET", "/behavior/folderContent/sortList?folderId=701", null)
+                .getAsJsonObject("data").getAsJsonArray("list");
+        assertEquals(first, after.get(1).getAsJsonObject().get("id").getAsLong());
+    }
+
+    @Test
+    public void anUploadedCoverBecomesTheFoldersPicture() throws Exception {
+        java.io.File cover = java.io.File.createTempFile("cover", ".png");
+        java.nio.file.Files.write(cover.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        AtomicReference<Object> url = new AtomicReference<>();
+        new FolderEditViewModel().uploadFolderCover(702L, cover, into(url));
+        idleUntil(() -> url.get() != null);
+        assertTrue(url.get() instanceof String);
+        assertEquals(url.get(), folderOnServer(702L).get("picUrl").getAsString());
+    }
+
+    @Test
+    public void recommendedFoldersAreOtherUsersPublicFolders() throws Exception {
+        AtomicReference<JavaResponse<ItemListBean<FolderEntity>>> page = new AtomicReference<>();
+        new FolderViewModel().fetchFolders(1).onSuccessMainUnbound(page::set);
+        idleUntil(() -> page.get() != null);
+        List<FolderEntity> folders = page.get().getData().getList();
+        assertEquals(1, folders.size());
+        assertEquals("人物素材库", folders.get(0).getName());
+    }
+
+    @Test
+    public void theFoldersCollectionsPageListsThemAndReportsTheEnd() throws Exception {
+        CollectionListViewModel viewModel = new CollectionListViewModel();
+        viewModel.refresh();
+        idleUntil(() -> viewModel.getLoadMoreStatus().getValue() != null);
+        assertEquals("人物素材库", viewModel.getCollectionListPage().getValue().getDiscoveryCollection().get(0).getName());
+        assertEquals(Integer.valueOf(4), viewModel.getLoadMoreStatus().getValue());
+    }
+
+    @Test
+    public void theBatchEditTakesTheTickedItemsOutOfTheFolder() throws Exception {
+        // what FolderDetailEditActivity.deleteSelected hands the collect provider: paragraph 204, out of folder 702
+        ArrayList<CollectBehaviorBean> out = new ArrayList<>();
+        out.add(new CollectBehaviorBean(204L, 702L, 2, 0));
+        AtomicReference<Object> done = new AtomicReference<>();
+        androidx.appcompat.app.AppCompatActivity page =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        ARouter.getInstance().navigation(IFeatureCollectProvider.class).gotoSaveCollect(page, out, new RequestQuietCallback<String>() {
+            @Override public void onStart() { }
+            @Override public void onSuccess(String data) { done.set(data); }
+            @Override public Object onSuccessIO(String data, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+            @Override public void onFailed(BaseException exception) { done.set(exception); }
+            @Override public void onCancelled() { }
+            @Override public void onFinally() { }
+        });
+        idleUntil(() -> done.get() != null);
+        assertEquals(0, folderOnServer(702L).get("itemCount").getAsInt());
+    }
+
+    @Test
+    public void followingSomeoneElsesFolderTogglesAndIsListedAsFollowed() throws Exception {
+        FolderDetailViewModel viewModel = new FolderDetailViewModel();
+        viewModel.updateFolderState(703L, 0, "folder_detail");
+        idleUntil(() -> Integer.valueOf(1).equals(viewModel.getOperationStatus().getValue()));
+        JsonArray followed = SignedInReader.call(server, token, "GET", "/content/folder/concernList", null).getAsJsonArray("data");
+        assertEquals(703L, followed.get(0).getAsJsonObject().get("id").getAsLong());
+        viewModel.updateFolderState(703L, 1, "folder_detail");
+        idleUntil(() -> Integer.valueOf(0).equals(viewModel.getOperationStatus().getValue()));
+        assertEquals(0, folderOnServer(703L).get("isFocus").getAsInt());
+    }
+}

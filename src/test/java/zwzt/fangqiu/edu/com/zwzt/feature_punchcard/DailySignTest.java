@@ -1,0 +1,149 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_punchcard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import com.alibaba.android.arouter.launcher.ARouter;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.resource.Resource;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePaperProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.punchcard.ReadEditBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.punchcard.SignBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.GiftDetailEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.GiftEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.SignDetailEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.PaperRepository;
+import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.gift.MyGiftViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.punch.PunchCardModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.sign.SignDayModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.gift.detail.GiftDetailViewModel;
+
+/**
+ * Daily sign-in (/sign/daily_sign) and my gifts (/sign/my_gift, /sign/gift_detail), through the view models these
+ * screens call, for seed user 1 (no signed day yet). Seed gifts: 首签礼 after 1 day, 七日签到礼 after 7.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the sign-in test needs a day not signed yet; the gift test signs it
+public class DailySignTest {
+    private StubServer server;
+    private String token;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        token = SignedInReader.signIn(server);
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    private static <T> AtomicReference<T> watch(LiveData<T> data) {
+        AtomicReference<T> seen = new AtomicReference<>();
+        data.observeForever(seen::set);
+        return seen;
+    }
+
+    private int signedToday() throws Exception {
+        return SignedInReader.call(server, token, "GET", "/behavior/signin/status", null).getAsJsonObject("data").get("status").getAsInt();
+    }
+
+    @Test
+    public void signingNeedsTodaysReadingThenTheDayCounts() throws Exception {
+        DailySignViewModel viewModel = new DailySignViewModel();
+        viewModel.commitSign(); // nothing read today: refused on the device, nothing sent
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(viewModel.getSignResponseEvent().getValue());
+        assertEquals(0, signedToday());
+
+        // reading an article stamps today's read time, as the paper screens record it
+        ArticleEntity article = new ArticleEntity();
+        article.setId(101L);
+        Thread reading = new Thread(() -> PaperRepository.getInstance().recordReadStatus(article));
+        reading.start();
+        reading.join();
+        idleUntil(() -> ARouter.getInstance().navigation(IFeaturePaperProvider.class).hasTodayRead());
+        viewModel.commitSign();
+        idleUntil(() -> viewModel.getSignResponseEvent().getValue() != null);
+        assertEquals(1, signedToday());
+
+        AtomicReference<Resource<SignDetailEntity>> detail = watch(viewModel.loadSignDetail());
+        idleUntil(() -> detail.get() != null && detail.get().data != null && detail.get().data.getSignInTotal() == 1);
+        assertEquals(1, detail.get().data.getStatus());
+        assertEquals(1, detail.get().data.getContinuousCheckIn());
+    }
+
+    @Test
+    public void theOneSignedDayEarnsTheFirstGiftWhoseDetailOpensButNotTheSevenDayOne() throws Exception {
+        SignedInReader.call(server, token, "POST", "/behavior/signin/sign", ""); // today signed (or already so)
+        MyGiftViewModel gifts = new MyGiftViewModel();
+        AtomicReference<List<GiftEntity>> mine = watch(gifts.getGifts());
+        gifts.refreshGifts();
+        idleUntil(() -> mine.get() != null && !mine.get().isEmpty());
+        List<String> names = new ArrayList<>();
+        for (GiftEntity g : mine.get()) names.add(g.getName());
+        assertEquals(List.of("首签礼"), names);
+
+        GiftDetailViewModel detail = new GiftDetailViewModel();
+        detail.setIntent(new Intent().putExtra("gift_id", 2).putExtra("gift_title", "首签礼"));
+        AtomicReference<List<GiftDetailEntity>> shown = watch(detail.getGiftDetails());
+        detail.loadDetail(error -> { });
+        idleUntil(() -> shown.get() != null && !shown.get().isEmpty());
+        assertEquals("名句摘抄", shown.get().get(0).getDescription());
+
+        GiftDetailViewModel locked = new GiftDetailViewModel();
+        locked.setIntent(new Intent().putExtra("gift_id", 1));
+        AtomicReference<Object> refused = new AtomicReference<>();
+        locked.loadDetail(refused::set);
+        idleUntil(() -> refused.get() != null);
+    }
+
+    @Test
+    public void theSignInCalendarHasTheSignedDay() throws Exception {
+        SignedInReader.call(server, token, "POST", "/behavior/signin/sign", ""); // today signed (or already so)
+        List<SignBean> days = new PunchCardModel().getSignList().blockingFirst().getData();
+        assertEquals(1, days.size());
+        assertEquals("1", days.get(0).getSigninNum());
+    }
+
+    @Test
+    public void theShareCardCountsTheSignedDays() throws Exception {
+        SignedInReader.call(server, token, "POST", "/behavior/signin/sign", ""); // today signed (or already so)
+        ReadEditBean card = new SignDayModel().fetchReadEdit().blockingFirst().getData();
+        assertEquals(1, card.getDays());
+    }
+}

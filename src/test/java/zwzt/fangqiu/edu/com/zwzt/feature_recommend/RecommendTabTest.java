@@ -1,0 +1,62 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_recommend;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_home_new.model.MainNewViewModel;
+
+/** The recommend tab (/recommend/recommend_provider) shows the sections the server selects; the daily page lists its papers. */
+@RunWith(RobolectricTestRunner.class)
+public class RecommendTabTest {
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Before
+    public void visitor() throws Exception {
+        ApiServer.start();
+        ARouter.getInstance().navigation(IFeatureVisitorProvider.class).checkLoginVisitor();
+        idleUntil(() -> zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager.get().hasToken());
+    }
+
+    @Test
+    public void theSecondTabShowsTheSelectedSections() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainNewActivity.class).putExtra("page_index", 0);
+        MainNewActivity home = Robolectric.buildActivity(MainNewActivity.class, intent).setup().get();
+        new ViewModelProvider(home).get(MainNewViewModel.class).getHomeSelectLiveData().postValue(1);
+        idleUntil(() -> home.findViewById(R.id.rv_partList) != null
+                && ((RecyclerView) home.findViewById(R.id.rv_partList)).getChildCount() > 0);
+        RecyclerView sections = home.findViewById(R.id.rv_partList);
+        assertTrue(sections.isShown());
+        assertTrue(((android.widget.TextView) sections.getChildAt(0).findViewById(R.id.tv_title)).getText().length() > 0);
+    }
+
+    @Test
+    public void theDailyPageListsThePapers() throws Exception {
+        Activity daily = Robolectric.buildActivity(RecommendDayNewActivity.class).setup().get();
+        RecyclerView list = daily.findViewById(R.id.recyclerView);
+        idleUntil(() -> list.getChildCount() > 0);
+        assertTrue(list.getAdapter().getItemCount() > 0);
+    }
+}
