@@ -1,6 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_detail
 
-import com.alibaba.android.arouter.launcher.ARouter
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openWriteOpusByType
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.ConfirmPopup
@@ -23,10 +23,7 @@ class PracticeListSafeChangedNavigateListener(
      * Cancel, not confirm, opens the writing page with this entity. Confirm only closes the popup.
      */
     override fun onCancel() {
-        ARouter.getInstance()
-                .build("/paragraph/writing_paragraph")
-                .withObject("practice_entity", entity)
-                .withString("entrance_page", "作品详情页") //入口页面
-                .navigation()
+        // the writing screen of this version (/practice/write_opus), for the entity's kind of work
+        openWriteOpusByType(entity, "作品详情页") //入口页面
     }
 }

@@ -11,11 +11,9 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.alibaba.android.arouter.facade.Postcard
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openWriteOpusByType
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.facade.callback.NavCallback
-import com.alibaba.android.arouter.launcher.ARouter
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import kotlinx.android.synthetic.main.activity_publish_finish.*
@@ -211,17 +209,9 @@ class PublishFinishActivity : BaseLiveDataActivity(), View.OnClickListener {
                 when (status) {
                     0 -> ToasterHolder.showToast("内容已删除，无法编辑")
                     1, 2, 3 -> {
-                        ARouter.getInstance()
-                                .build("/paragraph/writing_paragraph")
-                                .withString("entrance_page", "作品详情页")
-                                .withObject("practice_entity", mEntity!!)
-                                .navigation(this@PublishFinishActivity, object : NavCallback() {
-                                    // This page finishes only once the writing page has actually
-                                    // opened, so a failed navigation leaves it in place.
-                                    override fun onArrival(postcard: Postcard) {
-                                        this@PublishFinishActivity.finish()
-                                    }
-                                })
+                        // the writing screen of this version (/practice/write_opus) for the work's kind
+                        openWriteOpusByType(mEntity!!, "作品详情页")
+                        finish()
                     }
                     4 -> ToasterHolder.showToast("内容已下线，无法编辑")
                     5 -> ToasterHolder.showToast("内容审核中，无法编辑")

@@ -1,5 +1,11 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_paragraph;
 
+import androidx.lifecycle.ViewModelProvider;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.concurrent.atomic.AtomicReference;
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishFinishViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,10 +43,11 @@ public class PublishFinishTest {
 
     @Test
     public void showsThePublishedWorkAndClosesOnFinish() throws Exception {
-        ApiServer.start();
+        StubServer server = ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
+        SignedInReader.signIn(server); // editing a work is for its signed-in writer
         // the extras the labels page sends after a publish (seed work 201 is its writer's 2nd)
         Intent intent = new Intent(app, PublishFinishActivity.class)
                 .putExtra("practice_id", 201L)
@@ -50,6 +57,16 @@ public class PublishFinishTest {
         idleUntil(() -> content.getVisibility() == View.VISIBLE);
         String banner = ((TextView) activity.findViewById(R.id.tv_publish_success)).getText().toString();
         assertTrue(banner, banner.contains("第 2 篇"));
+
+        // "返回编辑" asks the server whether the work may be edited, then opens this version's writing screen
+        new ViewModelProvider((ViewModelStoreOwner) activity).get(PublishFinishViewModel.class).checkPracticeStatus(201L);
+        AtomicReference<Intent> editor = new AtomicReference<>();
+        idleUntil(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) editor.set(next);
+            return editor.get() != null;
+        });
+        assertEquals("zwzt.fangqiu.edu.com.zwzt.feature_practice.WriteOpusActivity", editor.get().getComponent().getClassName());
 
         // "完成" signals the practice pages (IFeatureParagraphProvider.getFinishLiveData2) before closing
         activity.findViewById(R.id.tv_finish).performClick();
