@@ -27,6 +27,7 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.OpusDataBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
@@ -47,11 +48,9 @@ public class PublishOpusTest {
         DependentTask.INSTANCE.init();
     }
 
-    /** Only the publishing test signs in (the sign-in's UMeng analytics class cannot be loaded twice in one JVM). */
+    /** Publishing needs an account (the server's text check does not). */
     private void signIn() throws Exception {
-        JsonObject data = post("/user/login", "mobile=13800000001&password=read1234").getAsJsonObject("data");
-        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
-        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+        SignedInReader.signIn(server);
     }
 
     private JsonObject post(String path, String form) throws Exception {
