@@ -18,7 +18,7 @@ object AccountAction {
     fun login2(userBean: UserBean, isAutoSignUp: Boolean = false) {
         // The user is stored first, before the analytics login and any of the syncs below are
         // started.
-        LoginInfoManager.get().saveUser(userBean)
+        LoginInfoManager.getInstance().saveUser(userBean)
         PreferenceKV.isHasLogout = false
         SensorsDataAPI.sharedInstance().login(userBean.id)
         AccountManager.initUserData()//刷新用户信息
@@ -35,7 +35,7 @@ object AccountAction {
         // either passed in or flagged by autoSignUp == 1.
         if (!userBean.isVisitor) {
             if (isAutoSignUp || userBean.autoSignUp == 1) {
-                LoginInfoManager.get().getUserUpdateLiveData()
+                LoginInfoManager.getInstance().getUserUpdateLiveData()
                         .postValue(userBean)
             }
         }

@@ -37,7 +37,7 @@ object AccountTaskManager {
         dataSource.getUserData(object : RequestQuietCallback<UserBean> {
             // Only a successful response replaces the stored user.
             override fun onSuccess(data: UserBean) {
-                LoginInfoManager.get().saveUser(data)
+                LoginInfoManager.getInstance().saveUser(data)
             }
         })
     }

@@ -66,7 +66,7 @@ public class SmsCodeCheckTest {
         ((EditText) page.findViewById(R.id.verifyEditText)).setText(JsonParser.parseString(body).getAsJsonObject().get("data").getAsString());
         idle(40);
         assertEquals(LoginSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
-        UserBean user = LoginInfoManager.get().getUser();
+        UserBean user = LoginInfoManager.getInstance().getUser();
         assertEquals(phone, user.getMobile());
         assertFalse(user.isVisitor());
     }

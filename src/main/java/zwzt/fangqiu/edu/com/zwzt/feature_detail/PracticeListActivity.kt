@@ -304,11 +304,11 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
                 if (viewPager.currentItem >= viewModel.articleList.size) {
                     return
                 }
-                if (!TextUtils.isEmpty(LoginInfoManager.get().id)) {
+                if (!TextUtils.isEmpty(LoginInfoManager.getInstance().id)) {
                     val entity = viewModel.articleList[viewPager.currentItem] as PracticeEntity
                     // Popups appear only for the author of the current page. The login id must
                     // parse as a Long here.
-                    if (entity.userId == LoginInfoManager.get().id.toLong()) {
+                    if (entity.userId == LoginInfoManager.getInstance().id.toLong()) {
                         // Code 406 shows a single confirm button. Code 407 below adds a cancel
                         // action that reopens the work in the editor.
                         if (t == 406) {
@@ -362,7 +362,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
         // null, `userId.toString()` yields "null" and both focus checks pass, so the card shows.
         mParentViewModel.visibleData.observe(this, object : OnceObserver<Boolean>(mParentViewModel.visibleData) {
             override fun onValue(t: Boolean) {
-                if (t && currentEntity?.focusStatus != 1 && currentEntity?.focusStatus != 3 && currentEntity?.userId.toString() != LoginInfoManager.get().user.id) {
+                if (t && currentEntity?.focusStatus != 1 && currentEntity?.focusStatus != 3 && currentEntity?.userId.toString() != LoginInfoManager.getInstance().user.id) {
                     cv_bottom_guide.visible()
                 }
             }
@@ -567,7 +567,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
                         }
                         // Tracking runs only for logged-in users, but the referrer is set in every
                         // case.
-                        if (LoginInfoManager.get().isLoggedIn) {
+                        if (LoginInfoManager.getInstance().isLoggedIn) {
                             SensorsDataAPIUtils.trackPracticeClick(paper, "写评论按钮", "")
                         }
                         SensorsManager.getInstance().setReferrer("发布评论", "作品详情页")

@@ -94,7 +94,7 @@ class MyFocusNewActivity : BaseNewActivity() {
     override fun getTitleText(): String {
         // A matching id shows the own-focus title. Any other value shows the other-user title
         // built with showName.
-        return if (LoginInfoManager.get().user.id == userId) {
+        return if (LoginInfoManager.getInstance().user.id == userId) {
             getString(R.string.focus_my_focus)
         } else {
             getString(R.string.focus_others_focus, showName)

@@ -427,7 +427,7 @@ class FolderDetailActivity : BaseAssociationActivity(), View.OnClickListener,
 
             // Ownership is a string comparison of the logged-in id with userId; owners get edit
             // and sort, and tv_focus becomes a "公开" button.
-            if (LoginInfoManager.get().getId() == userId.toString()) {
+            if (LoginInfoManager.getInstance().getId() == userId.toString()) {
                 middle_right.visibility = View.VISIBLE
                 middle_sort.visibility = View.VISIBLE
                 middle_right_text.visibility = View.GONE

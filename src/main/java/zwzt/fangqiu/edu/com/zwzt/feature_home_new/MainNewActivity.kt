@@ -117,7 +117,7 @@ class MainNewActivity : BaseNewActivity() {
 
     private fun observeData() {
         JumpHelper.getBooleanLiveEvent().observeSticky(this, jumpADObserver)
-        LoginInfoManager.get().mergeDataEvent.observe(this, mergeDataObserver)
+        LoginInfoManager.getInstance().mergeDataEvent.observe(this, mergeDataObserver)
         MyPageRepository.myPageData.observe(this, bindPhoneObserver)
         viewModel.homeSelectLiveData.observe(this, outPageObserver)
         // observeForever is not bound to the lifecycle, so onDestroy has to remove logoutObserver
@@ -178,7 +178,7 @@ class MainNewActivity : BaseNewActivity() {
 
     private val bindPhoneObserver = object : SafeObserver<String>() {
         override fun onSafeValue(bindPhone: String) {
-            val cacheData = LoginInfoManager.get().mergeDataEvent.value
+            val cacheData = LoginInfoManager.getInstance().mergeDataEvent.value
             //账户数据更新，结束
             if (cacheData != null) return
             if (bindPhone.isNotBlank()) {

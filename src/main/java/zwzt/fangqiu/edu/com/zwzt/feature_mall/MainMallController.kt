@@ -56,7 +56,7 @@ class MainMallController(activity: FragmentActivity) : ZWZTViewController(activi
                 }
             }
         })
-        LoginInfoManager.get().getUserChangeEvent().observe(this, object : SafeObserver<UserBean>(){
+        LoginInfoManager.getInstance().getUserChangeEvent().observe(this, object : SafeObserver<UserBean>(){
             override fun onSafeValue(o: UserBean) {
                 onUserChanged(o)
             }
@@ -64,7 +64,7 @@ class MainMallController(activity: FragmentActivity) : ZWZTViewController(activi
             private fun onUserChanged(userBean: UserBean) {
                 // Reloads only when a token exists, so a user change without a token leaves the
                 // page as it is.
-                if (LoginInfoManager.get().hasToken()){
+                if (LoginInfoManager.getInstance().hasToken()){
                     reloadWebView()
                 }
             }

@@ -107,10 +107,10 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
             }
         })
 
-        LoginInfoManager.get().userChangeEvent.observe(this, object : SafeObserver<UserBean>(true) {
+        LoginInfoManager.getInstance().userChangeEvent.observe(this, object : SafeObserver<UserBean>(true) {
             override fun onSafeValue(t: UserBean) {
                 // Only a change that leaves a token reloads; logging out keeps the current list.
-                if (LoginInfoManager.get().hasToken()) {
+                if (LoginInfoManager.getInstance().hasToken()) {
                     mViewModel.resetPage()
                 }
             }

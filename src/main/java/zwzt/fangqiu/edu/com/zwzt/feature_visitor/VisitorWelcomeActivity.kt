@@ -84,7 +84,7 @@ class VisitorWelcomeActivity : BaseLiveDataActivity(), ILoginManagerPage {
             }
         })
 
-        LoginInfoManager.get().userStoreLiveData.observe(this,  object : OnceValidObserver<UserBean>(LoginInfoManager.get().userStoreLiveData) {
+        LoginInfoManager.getInstance().userStoreLiveData.observe(this,  object : OnceValidObserver<UserBean>(LoginInfoManager.getInstance().userStoreLiveData) {
             override fun onGet(t: UserBean): Boolean {
                 // The terms popup appears only for a visitor who holds a token, has not agreed to
                 // the rules and is not under an entry lock.

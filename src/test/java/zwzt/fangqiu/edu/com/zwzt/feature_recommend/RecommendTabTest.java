@@ -37,7 +37,7 @@ public class RecommendTabTest {
     public void visitor() throws Exception {
         ApiServer.start();
         ARouter.getInstance().navigation(IFeatureVisitorProvider.class).checkLoginVisitor();
-        idleUntil(() -> zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager.get().hasToken());
+        idleUntil(() -> zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager.getInstance().hasToken());
     }
 
     @Test

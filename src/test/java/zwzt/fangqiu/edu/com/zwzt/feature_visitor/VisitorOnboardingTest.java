@@ -56,7 +56,7 @@ public class VisitorOnboardingTest {
         idle(5);
         welcome.findViewById(R.id.go_home).performClick();
         idle(30);
-        assertEquals("一年级", LoginInfoManager.get().getUser().getGrade());
+        assertEquals("一年级", LoginInfoManager.getInstance().getUser().getGrade());
         Intent labels = nextStarted();
         assertEquals(VisitorFocusActivity.class.getName(), labels.getComponent().getClassName());
 

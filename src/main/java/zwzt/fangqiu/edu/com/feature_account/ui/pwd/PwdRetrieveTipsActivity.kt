@@ -41,7 +41,7 @@ class PwdRetrieveTipsActivity : BaseAccountActivity() {
 
     private fun localInitView() {
 
-        val user = LoginInfoManager.get().user
+        val user = LoginInfoManager.getInstance().user
         val mobile = user.mobile ?: ""
         val email = user.email ?: ""
         // A registered mobile takes precedence, and the email branch is used only when the mobile

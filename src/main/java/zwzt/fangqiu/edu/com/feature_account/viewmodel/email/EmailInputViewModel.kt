@@ -87,14 +87,14 @@ class EmailInputViewModel(private val emailInputActionType: EmailInputActionType
             EmailInputActionType.RebindSecurityEmailStepFirst -> {
                 // The comparison is exact, so a different case or extra spaces count as a
                 // mismatch.
-                if (email != LoginInfoManager.get().user.securityEmail) {
+                if (email != LoginInfoManager.getInstance().user.securityEmail) {
                     showToast("请输入正确的旧密保邮箱")
                     return false
                 }
             }
 
             EmailInputActionType.RebindSecurityEmailStepSecond -> {
-                if (email == LoginInfoManager.get().user.securityEmail) {
+                if (email == LoginInfoManager.getInstance().user.securityEmail) {
                     showToast("请勿输入原来的密保邮箱")
                     return false
                 }

@@ -78,14 +78,14 @@ class PhoneInputViewModel(private val actionType: PhoneInputActionType) : ZWZTVi
             PhoneInputActionType.RebindPhoneByPhone -> {
                 // The stored number is compared with the area code prefixed. A match stops the
                 // flow before any SMS request is made.
-                if (area.areaCode + phone == LoginInfoManager.get().user.mobile) {
+                if (area.areaCode + phone == LoginInfoManager.getInstance().user.mobile) {
                     showToast("新手机号和旧手机号一致")
                     return
                 }
                 SmsCodeActionType.RebindPhoneCheckNewPhone
             }
             PhoneInputActionType.RebindPhoneByEmail -> {
-                if (area.areaCode + phone == LoginInfoManager.get().user.mobile) {
+                if (area.areaCode + phone == LoginInfoManager.getInstance().user.mobile) {
                     showToast("新手机号和旧手机号一致")
                     return
                 }
@@ -96,14 +96,14 @@ class PhoneInputViewModel(private val actionType: PhoneInputActionType) : ZWZTVi
             PhoneInputActionType.RebindSecurityPhoneCheckOld -> {
                 // This is the reverse of the other checks: the old security phone must match
                 // exactly, or no code is sent.
-                if (area.areaCode + phone != LoginInfoManager.get().user.securityPhone) {
+                if (area.areaCode + phone != LoginInfoManager.getInstance().user.securityPhone) {
                     showToast("请输入正确的旧密保手机")
                     return
                 }
                 SmsCodeActionType.RebindSecurityPhoneCheckOld
             }
             PhoneInputActionType.RebindSecurityPhoneCheckNew -> {
-                if (area.areaCode + phone == LoginInfoManager.get().user.securityPhone) {
+                if (area.areaCode + phone == LoginInfoManager.getInstance().user.securityPhone) {
                     showToast("请勿输入旧的密保手机")
                     return
                 }

@@ -143,7 +143,7 @@ object InterceptorManagement {
 
     private fun getHeaderInterceptor(): Interceptor {
         return Interceptor {
-            val loginModel = LoginInfoManager.get().user
+            val loginModel = LoginInfoManager.getInstance().user
             var userId = ""
             var token = ""
             // Token and userId are sent only when a token exists; otherwise both headers are empty

@@ -69,38 +69,6 @@ public class LoginInfoManager {
         return getInstance();
     }
 
-    public static LoginInfoManager get() {
-        return getInstance();
-    }
-
-    public static LoginInfoManager newInstance() {
-        return getInstance();
-    }
-
-    public static LoginInfoManager current() {
-        return getInstance();
-    }
-
-    public static LoginInfoManager instance() {
-        return getInstance();
-    }
-
-    public static LoginInfoManager getSingleton() {
-        return getInstance();
-    }
-
-    public static LoginInfoManager getDefault() {
-        return getInstance();
-    }
-
-    public static LoginInfoManager getStore() {
-        return getInstance();
-    }
-
-    public static LoginInfoManager getLoginInfo() {
-        return getInstance();
-    }
-
     /**
      * Lazily created under the class lock.
      */

@@ -38,7 +38,7 @@ class PracticeEditPopHelper private constructor() {
     fun show(activity: WeakReference<FragmentActivity>, entity: PracticeEntity, anchor: WeakReference<View>?, text: String) {
         val context = activity.get() ?: return
         popup?.dismiss()
-        popup = if (entity.userId.toString() == LoginInfoManager.get().user.id) {
+        popup = if (entity.userId.toString() == LoginInfoManager.getInstance().user.id) {
             ParagraphDetailEditMyPop.EditMyBuilder(context)
                     .setHideOrigin(true)
                     .setListener(object : ParagraphDetailEditMyPop.EditMyLiParagraphListener {

@@ -363,7 +363,7 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
             } else {
                 // A user with iskol == 1 who is not the author gets a type 3 row carrying
                 // paragraphId in place of an evaluation.
-                if (LoginInfoManager.get().user.iskol == 1 && viewModel.practiceEntity.userId.toString() != LoginInfoManager.get().user.id) {
+                if (LoginInfoManager.getInstance().user.iskol == 1 && viewModel.practiceEntity.userId.toString() != LoginInfoManager.getInstance().user.id) {
                     dataList.add(MultipleItem(2, "练笔点评"))
                     dataList.add(MultipleItem(3, paragraphId))
                 }

@@ -296,7 +296,7 @@ class ParagraphDetailAdapter
     private fun navigateToComment(targetId: Long, discussType: Int, targetAuthor: String, targetContent: String,
                                   parentId: Long, position: Int) {
         // Tracking happens only for a logged-in user, but the navigation below runs either way.
-        if (LoginInfoManager.get().isLoggedIn) {
+        if (LoginInfoManager.getInstance().isLoggedIn) {
             if (discussType == 1) {
                 //神策 进入回复页面
                 SensorsDataAPIUtils.trackEnterCommentFromParagraph(practiceEntity, "练笔回复", "")

@@ -182,7 +182,7 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
     ) {
         // A logged-out user is sent to login and no praise request is made. A null view also skips
         // the request.
-        if (LoginInfoManager.get().isLoggedIn) {
+        if (LoginInfoManager.getInstance().isLoggedIn) {
             if (commentView != null) {
                 holder.togglePraise(
                     itemId,

@@ -63,14 +63,14 @@ class MyEvaluateViewHolder(view: View) : AdapterHolder(view) {
         conceptionView.text = "#立意" + bean.conceptionScore.levelToText()
         logicView.text = "#逻辑" + bean.logicScore.levelToText()
         writingView.text = "#文笔" + bean.writingScore.levelToText()
-        Glide.with(activity).load(LoginInfoManager.get().user.picUrl).apply(FaceRequestOptions.create()).into(commentImage)
+        Glide.with(activity).load(LoginInfoManager.getInstance().user.picUrl).apply(FaceRequestOptions.create()).into(commentImage)
         kolImage.visibility = View.VISIBLE
         // Both decorations start hidden so a recycled holder never keeps the previous row's
         // images. INVISIBLE keeps their layout space. Logged-out users see neither.
         mIvTopFrame.visibility = View.INVISIBLE
         kolImage.visibility = View.INVISIBLE
-        if (LoginInfoManager.get().isLoggedIn) {
-            val borders: ArrayList<BordersListBO>? = LoginInfoManager.get().user.borders
+        if (LoginInfoManager.getInstance().isLoggedIn) {
+            val borders: ArrayList<BordersListBO>? = LoginInfoManager.getInstance().user.borders
             if (borders != null && borders.size > 0) {
                 // btype 1 fills the top frame and 2 fills the badge; other types are ignored. If a
                 // type appears twice, the later entry's image is loaded last and wins.
@@ -94,8 +94,8 @@ class MyEvaluateViewHolder(view: View) : AdapterHolder(view) {
             }
         }
         // When showName is not valid, nameView keeps whatever text it already had.
-        if (StringUtils.instance.isValidString(LoginInfoManager.get().user.showName)) {
-            nameView.text = LoginInfoManager.get().user.showName
+        if (StringUtils.instance.isValidString(LoginInfoManager.getInstance().user.showName)) {
+            nameView.text = LoginInfoManager.getInstance().user.showName
         }
         timeView.text = MessageCurrentDataUtil.formatTimeFromNow(bean.createTime)
         // Opens the author's page by bean.userId. The tracking names are set before navigation

@@ -36,8 +36,8 @@ class WriteCommentHolder(view: View) : AdapterHolder(view) {
 
         // Login state is read once per bind, so the portrait stays as it is until the holder is
         // bound again.
-        if (LoginInfoManager.get().isLoggedIn()) {
-            ivPortrait.loadImgFace(LoginInfoManager.get().user.picUrl)
+        if (LoginInfoManager.getInstance().isLoggedIn()) {
+            ivPortrait.loadImgFace(LoginInfoManager.getInstance().user.picUrl)
         } else {
             ivPortrait.loadImgResId(R.drawable.icon_glide_norm)
         }
@@ -56,7 +56,7 @@ class WriteCommentHolder(view: View) : AdapterHolder(view) {
                 }
                 // Tracking needs a login, but the referrer below is set in every case before
                 // navigating.
-                if (LoginInfoManager.get().isLoggedIn()) {
+                if (LoginInfoManager.getInstance().isLoggedIn()) {
                     //埋点
                     SensorsDataAPIUtils.trackEnterCommentFromParagraph(entity, "写评论按钮", "")
                 }

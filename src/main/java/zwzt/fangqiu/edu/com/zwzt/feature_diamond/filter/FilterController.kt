@@ -115,7 +115,7 @@ class FilterController(activity: FragmentActivity) : BaseViewController(activity
     }
 
     private fun applyGrade(bean: FilterMenuBean) {
-        val user = LoginInfoManager.get().user
+        val user = LoginInfoManager.getInstance().user
         // The user must be non-null or this throws. A null or unmatched grade falls back to "全部".
         val grade = user!!.grade
         if (grade != null) {

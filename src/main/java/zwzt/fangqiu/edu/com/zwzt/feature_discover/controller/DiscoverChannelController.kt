@@ -97,7 +97,7 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
 
         // Only essay pages reload when the logged-in user changes.
         if (channelBean.isEssayPage) {
-            LoginInfoManager.get().userChangeEvent.observe(this, {
+            LoginInfoManager.getInstance().userChangeEvent.observe(this, {
                 channelViewModel.refresh(channelBean.id, false)
             })
         }

@@ -32,7 +32,7 @@ class DiscoverFocusController(parent: ZWZTViewController) : ZWZTViewController(
         super.onCreate()
         // Reloads whenever the stored user has a non-empty token. A null or empty token leaves the
         // list as it is.
-        LoginInfoManager.get().userStore.observe(this, Observer {
+        LoginInfoManager.getInstance().userStore.observe(this, Observer {
             if (!it.token.isNullOrEmpty()) {
                 root.refreshLayout.autoRefresh()
             }

@@ -186,10 +186,10 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
             }
         })
 
-        LoginInfoManager.get().userChangeEvent.observe(this, object : SafeObserver<UserBean>() {
+        LoginInfoManager.getInstance().userChangeEvent.observe(this, object : SafeObserver<UserBean>() {
 
             override fun onSafeValue(userBean: UserBean) {
-                if (LoginInfoManager.get().hasToken()) {
+                if (LoginInfoManager.getInstance().hasToken()) {
                     // A user change reloads page 1 without the empty-list toast, and only when a
                     // token exists.
                     resetAndLoad(false)

@@ -90,7 +90,7 @@ class DissertationNewAdapter(list: List<MultipleItem<*>>?, activity: FragmentAct
         }
         //判断是不是最后一页
         if (data.pageNum >= data.pages) {
-            val bean = LoginInfoManager.get().user
+            val bean = LoginInfoManager.getInstance().user
             // Compares the logged-in user with the user whose follows are shown.
             if (bean.id == viewModel.userId) {
                 //关注数不少于3时显示加载完毕的底部，否则隐藏

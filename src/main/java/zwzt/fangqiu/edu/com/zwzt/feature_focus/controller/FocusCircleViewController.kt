@@ -68,7 +68,7 @@ class FocusCircleViewController(activity: FragmentActivity) :
             focusCircleViewModel.loadFocusCircles()
         })
         // 订阅登录监听事件
-        LoginInfoManager.get().userChangeEvent.observe(
+        LoginInfoManager.getInstance().userChangeEvent.observe(
             this, {
                 focusCircleViewModel.loadFocusCircles()
             }

@@ -48,7 +48,7 @@ class DissertationNewViewModel : ZWZTViewModel() {
             private fun onSeminarPageLoaded(data: ItemListBean<SeminarEntity>) {
                 super.onSuccess(data)
                 seminarPage.postValue(data)
-                if (data.total < 3 && userId == LoginInfoManager.get().getId()) {
+                if (data.total < 3 && userId == LoginInfoManager.getInstance().getId()) {
                     requestSeminarList()
                 }
             }

@@ -42,7 +42,7 @@ class FolderNewViewModel : ZWZTViewModel() {
             private fun onFolderListLoaded(data: List<FolderEntity>) {
                 super.onSuccess(data)
                 folderList.postValue(data)
-                if (data.size < 3 && userId == LoginInfoManager.get().getId()) {
+                if (data.size < 3 && userId == LoginInfoManager.getInstance().getId()) {
                     requestAllFolders()
                 }
             }

@@ -116,12 +116,12 @@ class AboutActivityKt : BaseAssociationActivity() {
                 // at 1000, 1300 and 1600 ms do not (1000 < 1100).
                 if (clickTimes[0] >= (clickTimes[clickTimes.size - 1] - 500)) {
                     var appendUserId = ""
-                    val loginInfoManager = LoginInfoManager.get()
+                    val loginInfoManager = LoginInfoManager.getInstance()
                     val userId = loginInfoManager.userId
                     // The ID line is left out when no user ID is stored. Visitors and signed-in
                     // users get different labels.
                     if (!TextUtils.isEmpty(userId)) {
-                        appendUserId = if (LoginInfoManager.get().isVisitor()) {
+                        appendUserId = if (LoginInfoManager.getInstance().isVisitor()) {
                             "\n游客ID：$userId"
                         } else {
                             "\n用户ID：$userId"

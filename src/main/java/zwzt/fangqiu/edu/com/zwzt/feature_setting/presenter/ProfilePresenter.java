@@ -214,7 +214,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                                 // The subscription is disposed right after subscribing, so only a
                                 // user delivered during subscribe gets the new URL. Null data
                                 // leaves the cached user, the view and the event untouched.
-                                LoginInfoManager.current().observeUser()
+                                LoginInfoManager.getInstance().observeUser()
                                         .subscribe(userBean -> userBean.setHomePic(stringJavaResponse.getData())).dispose();
                                 view.loadHomeBg(stringJavaResponse.getData());
                                 EventBus.getDefault().post(new BaseEvent(2021, stringJavaResponse.getData()));
@@ -235,7 +235,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                             // A null response or null data ends here, without a toast.
                             if (stringJavaResponse == null || stringJavaResponse.getData() == null)
                                 return;
-                            LoginInfoManager.current().observeUser()
+                            LoginInfoManager.getInstance().observeUser()
                                     .subscribe(userBean -> userBean.setPicUrl(stringJavaResponse.getData())).dispose();
                             view.loadHeadImage(stringJavaResponse.getData());
                             view.showToast("更新成功");
@@ -695,7 +695,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                         // type is sent to the server with no local change.
                         switch (type) {
                             case 1:
-                                LoginInfoManager.current().observeUser()
+                                LoginInfoManager.getInstance().observeUser()
                                         .subscribe(new Consumer() {
                                             @Override
                                             public void accept(Object o) throws Exception {
@@ -706,7 +706,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                                 view.setBirthday(content, AppColor.Day_3E3C3D_Night_C5C6C7);
                                 break;
                             case 3:
-                                LoginInfoManager.current().observeUser()
+                                LoginInfoManager.getInstance().observeUser()
                                         .subscribe(new Consumer() {
                                             @Override
                                             public void accept(Object o) throws Exception {
@@ -717,7 +717,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                                 view.setSchoolAddress(content, AppColor.Day_3E3C3D_Night_C5C6C7);
                                 break;
                             case 4:
-                                LoginInfoManager.current().observeUser()
+                                LoginInfoManager.getInstance().observeUser()
                                         .subscribe(userBean -> userBean.setSchool(content));
                                 view.setSchool(content, AppColor.Day_3E3C3D_Night_C5C6C7);
                                 break;
@@ -1090,7 +1090,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse myJavaResponse) {
-                        LoginInfoManager.current().observeUser()
+                        LoginInfoManager.getInstance().observeUser()
                                 .subscribe(new Consumer() {
                                     @Override
                                     public void accept(Object o) throws Exception {

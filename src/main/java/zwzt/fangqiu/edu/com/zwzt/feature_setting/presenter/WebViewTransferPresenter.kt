@@ -91,8 +91,8 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
                         if (StringUtils.instance.isValidString(userId)) {
                             ARouter.getInstance().build("/setting/userMainPage").withString("other_userId", userId).navigation()
                         } else {
-                            if (LoginInfoManager.get().isLoggedIn()) {
-                                ARouter.getInstance().build("/setting/userMainPage").withString("other_userId", LoginInfoManager.get().user.id).navigation()
+                            if (LoginInfoManager.getInstance().isLoggedIn()) {
+                                ARouter.getInstance().build("/setting/userMainPage").withString("other_userId", LoginInfoManager.getInstance().user.id).navigation()
                             } else {
                                 AccountPathNav.navigateToLogin()
                             }
@@ -179,8 +179,8 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
                     "/main/userHelp" -> ARouter.getInstance().build("/setting/userHelp").navigation()
                     "/user/myProfile" -> ARouter.getInstance().build("/setting/myProfile").navigation()
                     "/user/userCenter" -> openMainPage(MainNewPage.MINE)
-                    "/user/userMainPage" -> ARouter.getInstance().build("/setting/userMainPage").withString("other_userId", LoginInfoManager.get().user.id.toString()).navigation()
-                    "/user/fanList" -> ARouter.getInstance().build("/focus/my_fans").withLong("target_id", java.lang.Long.valueOf(LoginInfoManager.get().id)).navigation()
+                    "/user/userMainPage" -> ARouter.getInstance().build("/setting/userMainPage").withString("other_userId", LoginInfoManager.getInstance().user.id.toString()).navigation()
+                    "/user/fanList" -> ARouter.getInstance().build("/focus/my_fans").withLong("target_id", java.lang.Long.valueOf(LoginInfoManager.getInstance().id)).navigation()
                     "/user/scanHistory" -> ARouter.getInstance().build("/record/history").navigation()
                     "/user/myMission" -> ARouter.getInstance().build("/task/myMission").navigation()
                     "/user/giftList" -> ARouter.getInstance().build("/sign/my_gift").navigation()

@@ -88,7 +88,7 @@ class PersonalTitleActivity : ActionBarLiveDataActivity(), View.OnClickListener,
                     }
                     item.useStatus = 1
                     adapter.notifyDataSetChanged()
-                    LoginInfoManager.get().applyToUser(Task { user -> user.useHonor = item })
+                    LoginInfoManager.getInstance().applyToUser(Task { user -> user.useHonor = item })
                 }).onErrorUnbound(Task {
                     loadingDialog.dismiss()
                 })
@@ -133,7 +133,7 @@ class PersonalTitleActivity : ActionBarLiveDataActivity(), View.OnClickListener,
             refreshLayout.autoRefresh()
         } else {//前往个人主页
             ARouter.getInstance().build("/setting/userMainPage")
-                    .withString("other_userId", LoginInfoManager.get().user.id)
+                    .withString("other_userId", LoginInfoManager.getInstance().user.id)
                     .navigation()
         }
     }

@@ -99,7 +99,7 @@ class WriteCommentController(activity: FragmentActivity)
                 } else if (it.data.flag == 1) {
                     showAnswerPop()
                 } else {
-                    val user = LoginInfoManager.get().user
+                    val user = LoginInfoManager.getInstance().user
 
                     // This builds a local entry from the logged-in user and the draft, with zero
                     // counts and the current time, and posts it as 2037.
@@ -215,15 +215,15 @@ class WriteCommentController(activity: FragmentActivity)
         return when {
             draft.replyDiscussId != 0L -> {
                 //追评
-                LoginInfoManager.get().id + keySeparator + draft.replyDiscussId + keySeparator + draft.createType
+                LoginInfoManager.getInstance().id + keySeparator + draft.replyDiscussId + keySeparator + draft.createType
             }
             draft.parentId != 0L -> {
                 //回复
-                LoginInfoManager.get().id + keySeparator + draft.parentId + keySeparator + draft.createType
+                LoginInfoManager.getInstance().id + keySeparator + draft.parentId + keySeparator + draft.createType
             }
             else -> {
                 //写评论
-                LoginInfoManager.get().id + keySeparator + draft.targetId + keySeparator + draft.createType
+                LoginInfoManager.getInstance().id + keySeparator + draft.targetId + keySeparator + draft.createType
             }
         }
     }

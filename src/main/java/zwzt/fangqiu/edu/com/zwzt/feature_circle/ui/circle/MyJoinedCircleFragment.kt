@@ -123,7 +123,7 @@ class MyJoinedCircleFragment : BaseNewFragment() {
             viewModel.loadList(channelId = channelId)
         }
 
-        LoginInfoManager.get().userChangeEvent.observe(this) {
+        LoginInfoManager.getInstance().userChangeEvent.observe(this) {
             viewModel.loadList(channelId = channelId)
         }
 

@@ -71,7 +71,7 @@ class UserArticleHolder(view: View) : BaseViewHolder(view) {
             mIvBottomFrame.visibility = View.INVISIBLE
         }
         //设置关注状态
-        if (LoginInfoManager.get().id.toLong() == entity.id) {
+        if (LoginInfoManager.getInstance().id.toLong() == entity.id) {
             // The signed-in user's own entry shows no follow button; the login id is widened to
             // Long to match the entity id.
             mTvFocus.visibility = View.GONE

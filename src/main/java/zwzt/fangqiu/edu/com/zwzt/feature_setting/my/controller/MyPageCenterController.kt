@@ -53,8 +53,8 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
             }
             root.findViewById<RelativeLayout>(R.id.rl_item_user_focus) -> {
                 ARouter.getInstance().build("/focus/my_focus")
-                        .withString("other_userId", LoginInfoManager.get().getId())
-                        .withString("showName", LoginInfoManager.get().user.showName)
+                        .withString("other_userId", LoginInfoManager.getInstance().getId())
+                        .withString("showName", LoginInfoManager.getInstance().user.showName)
                         .navigation()
                 // This entry records a pending action name instead of a trackClick call, unlike
                 // the other entries.
@@ -137,7 +137,7 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
      */
     private fun refreshGlueNumber() {
         // Logged-out users get "/" directly and no request is made.
-        if (LoginInfoManager.get().isLoggedIn()) {
+        if (LoginInfoManager.getInstance().isLoggedIn()) {
             viewModel.fetchAdhesiveCount()
         } else {
             root.findViewById<TextView>(R.id.tv_glue_number).text = "/"
@@ -166,12 +166,12 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
     }
 
     private fun showTaskPopupIfNeeded() {
-        if (!LoginInfoManager.get().isLoggedIn()) {
+        if (!LoginInfoManager.getInstance().isLoggedIn()) {
             return
         }
         //判断是否升级过
         val versionCode = AppUtils.getVersionCode(ContextUtil.getApplication())
-        val uid = LoginInfoManager.get().user.id
+        val uid = LoginInfoManager.getInstance().user.id
         // The key is per user and per app version, so each account sees the popup once for each
         // installed version. Nothing stored reads as 0 and so differs from the current version
         // code.

@@ -62,7 +62,7 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
             root.ll_personal_layout -> {
                 // Logged-out users are sent to login, and the referrer is recorded first so the
                 // login flow can attribute it.
-                if (!LoginInfoManager.get().isLoggedIn) {
+                if (!LoginInfoManager.getInstance().isLoggedIn) {
                     SensorsManager.getInstance().setReferrer("点击我的登录按钮", "个人中心页")
                     AccountPathNav.navigateToLogin()
                 } else {
@@ -71,7 +71,7 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
 
                     ARouter.getInstance()
                             .build("/setting/userMainPage")
-                            .withString("other_userId", LoginInfoManager.get().user.id)
+                            .withString("other_userId", LoginInfoManager.getInstance().user.id)
                             .navigation()
                 }
             }
@@ -93,12 +93,12 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
             root.fans_layout -> {// 粉丝数
                 // The fans list needs the logged-in user's id, so logged-out users are sent to
                 // login instead.
-                if (LoginInfoManager.get().isLoggedIn) {
+                if (LoginInfoManager.getInstance().isLoggedIn) {
                     SensorsManager.getInstance().setPendingActionName("粉丝列表")
                     SensorsDataAPIUtils.trackViewFansList("个人中心")
                     ARouter.getInstance()
                             .build("/focus/my_fans")
-                            .withLong("target_id", LoginInfoManager.get().id.toLong())
+                            .withLong("target_id", LoginInfoManager.getInstance().id.toLong())
                             .navigation()
                 } else {
                     SensorsManager.getInstance().setReferrer("点击粉丝数", "个人中心页")
@@ -213,7 +213,7 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
         // The subscription is disposed as soon as subscribe returns. The fields are copied into
         // the user bean only if observeUser delivers it synchronously during subscribe; later
         // emissions are never received here.
-        LoginInfoManager.get().observeUser().subscribe { userBean ->
+        LoginInfoManager.getInstance().observeUser().subscribe { userBean ->
             userBean.apply {
                 signature = info.signature
                 picUrl = info.picUrl
@@ -238,8 +238,8 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
         // The unread count is fetched whether or not the user is logged in.
         UnReadManager.getInstance().fetchUnReadCount()
 
-        if (LoginInfoManager.get().isLoggedIn) {
-            val userInfo: UserBean = LoginInfoManager.get().user
+        if (LoginInfoManager.getInstance().isLoggedIn) {
+            val userInfo: UserBean = LoginInfoManager.getInstance().user
 
             root.tv_login.text = userInfo.showName
 
