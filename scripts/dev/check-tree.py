@@ -143,9 +143,13 @@ def publish(status, ok, errors):
         open(tmp + '/ok.txt', 'w').write('\n'.join(sorted(ok)) + '\n')
         bad = sorted(set(allsrc) - ok - {s for s in allsrc if s.endswith('/R2.java') and s.startswith('src/main')})
         open(tmp + '/bad.txt', 'w').write('\n'.join(bad) + '\n')
-        # snapshot of what compiled, for scripts/dev/run-test.sh
-        shutil.copytree(W + '/kout', tmp + '/classes'); shutil.copytree(W + '/jout', tmp + '/classes', dirs_exist_ok=True)
-        shutil.copy(B + '/resources.ap_', tmp + '/resources.ap_')
+        # snapshot of what compiled, for scripts/dev/run-test.sh; kept from the last round when a src/main file broke
+        if any(s.startswith('src/main/') for s in bad) and os.path.exists(PUB + '/classes'):
+            shutil.copytree(PUB + '/classes', tmp + '/classes'); shutil.copy(PUB + '/resources.ap_', tmp + '/resources.ap_')
+            open(tmp + '/status.txt', 'a').write('src/main files broke: classes/ kept from the last round\n')
+        else:
+            shutil.copytree(W + '/kout', tmp + '/classes'); shutil.copytree(W + '/jout', tmp + '/classes', dirs_exist_ok=True)
+            shutil.copy(B + '/resources.ap_', tmp + '/resources.ap_')
     for p, errs in errors.items():
         f = tmp + '/errors/' + p + '.txt'; os.makedirs(os.path.dirname(f), exist_ok=True)
         open(f, 'w').write('\n'.join(errs) + '\n')

@@ -48,6 +48,13 @@ class AccountRoutes {
             for (JsonObject c : r.db.all("captchaImages")) images.add(s(c, "url"));
             return images;
         });
+        // the captcha pictures themselves: a plain placeholder picture, one colour per image
+        int shade = 0;
+        for (JsonObject c : srv.store.all("captchaImages")) {
+            String path = java.net.URI.create(s(c, "url")).getPath();
+            int rgb = shade++ % 2 == 0 ? 0x5B8DEF : 0x4CAF7A;
+            srv.on("GET " + path, r -> new StubServer.Raw("image/png", picture(rgb)));
+        }
         // "stub" inbox: the last code issued to an account, as a phone would show it
         srv.on("/stub/lastCode", r -> r.db.codes.get(r.str("account", "mobile", "email")));
 
@@ -284,6 +291,15 @@ class AccountRoutes {
             m.put("tokenTimeOuted", false);
             return m;
         });
+    }
+
+    /** A 320x160 PNG of one colour. */
+    private static byte[] picture(int rgb) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(320, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 160; y++) for (int x = 0; x < 320; x++) img.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static String bindField(String type) {

@@ -242,7 +242,7 @@ class LoginActivity : BaseAccountActivity() {
             // on any field that had focus. So validation runs before doLogin, and doLogin must
             // stay last.
             R.id.tv_login -> {
-                InputManagerUtil.hideKeyboard(this, view)
+                InputManagerUtil.hideSoftInput(this, view)
                 findViewById<EditText>(R.id.et_phone).clearFocus()
                 findViewById<EditText>(R.id.et_pwd).clearFocus()
                 findViewById<EditText>(R.id.et_email).clearFocus()
@@ -469,7 +469,7 @@ class LoginActivity : BaseAccountActivity() {
         get() = loginViewModel.selectedArea.areaCode
 
     private fun showRegisterConfirm() {
-        InputManagerUtil.hideKeyboard(this, findViewById<EditText>(R.id.et_phone))
+        InputManagerUtil.hideSoftInput(this, findViewById<EditText>(R.id.et_phone))
         ConfirmPopup(this).apply {
             // The area code and phone number are joined with no separator, for example "+86" and
             // "13800000000" give "+8613800000000".

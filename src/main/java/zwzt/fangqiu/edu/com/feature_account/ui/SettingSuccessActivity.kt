@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 import zwzt.fangqiu.edu.com.feature_account.R
 import zwzt.fangqiu.edu.com.feature_account.ui.base.BaseAccountActivity
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.getJsonHolder
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runOnUiThreadDelayed
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.NavSettingSuccessBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UserStackManager
 
@@ -28,7 +28,7 @@ class SettingSuccessActivity : BaseAccountActivity() {
         val tips = navSettingSuccessBean.tips
         findViewById<TextView>(R.id.tv_title).text = tips
         // The tips stay on screen for 400 ms before every activity in the stack is finished.
-        runOnUiThreadDelayed(Runnable { UserStackManager.getInstance().finishAll() }, 400)
+        runDelayed(Runnable { UserStackManager.getInstance().finishAll() }, 400L)
     }
 
     private fun loadNavSettingSuccessBean(): NavSettingSuccessBean {

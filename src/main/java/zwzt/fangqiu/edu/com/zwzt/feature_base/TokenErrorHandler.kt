@@ -35,7 +35,7 @@ object TokenErrorHandler {
                         // The old ZwztUtils.loginStateChanged() event is gone: storing the visitor
                         // user returned by the log-out call fires LoginInfoManager's login event.
                         LoginInfoManager.getInstance().saveUser(data)
-                        RefreshDataHelper.refreshEvent.post(true)
+                        RefreshDataHelper.refreshEvent.postEvent(true)
                         ToasterHolder.showToast("已退出")
                         // Was SensorsDataAPIUtils.trackLogout(true, ""): ends the Sensors login
                         // like LogoutManager does.
@@ -58,7 +58,7 @@ object TokenErrorHandler {
             }
             4003 -> {
                 // The message is passed on through the event instead of being toasted.
-                DeleteAccountHelper.accountEvent.post(message)
+                DeleteAccountHelper.accountEvent.postEvent(message)
                 return true
             }
             else -> {

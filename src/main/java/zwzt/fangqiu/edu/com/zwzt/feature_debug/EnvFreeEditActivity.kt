@@ -72,7 +72,7 @@ class EnvFreeEditActivity : ActionBarLiveDataActivity() {
         findViewById<TextView>(R.id.tv_time).text = "版本打包时间：2020-09-09 18:46:34"
 
         // buildNumber
-        this.findViewById<EditText>(R.id.et_build_number).setText(DebugUtil.getBuildNumber())
+        this.findViewById<EditText>(R.id.et_build_number).setText(DebugUtil.getClientVersion())
     }
 
     private fun initListeners() {
@@ -112,7 +112,7 @@ class EnvFreeEditActivity : ActionBarLiveDataActivity() {
         LoginInfoManager.getInstance().clearUser()
 
         // 退出所有Activity
-        ActivityUtils.exit()
+        ActivityUtils.finishAllActivities()
 
         // 杀掉当前进程
         android.os.Process.killProcess(android.os.Process.myPid())

@@ -99,7 +99,7 @@ class FolderEditDesActivity : BaseAssociationActivity() {
         }
         // Show the soft keyboard after a short delay
         runDelayed(this, {
-            InputManagerUtil.showKeyboard(et_folder_des)
+            InputManagerUtil.showSoftInput(et_folder_des)
         }, 500)
     }
 

@@ -29,6 +29,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.BitmapUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.CollectHelper
+import com.alibaba.android.arouter.launcher.ARouter
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider
+import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MyTool
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ViewInflateUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
@@ -92,7 +95,7 @@ class PublishFinishActivity : BaseLiveDataActivity(), View.OnClickListener {
      * exists yet.
      */
     private val holder: PracticeDetailTopHolder by lazy {
-        ViewUtils.createHolder(ll_content_layout, PracticeDetailTopHolder.createFactory())
+        ViewUtils.getFromView(ll_content_layout, PracticeDetailTopHolder.createFactory())
     }
     private var mEntity: PracticeEntity? = null
     /**
@@ -335,7 +338,7 @@ class PublishFinishActivity : BaseLiveDataActivity(), View.OnClickListener {
                     }
                 }
                 "放入纸条夹" -> {
-                    CollectHelper.addToFolder(this, mEntity!!)
+                    ARouter.getInstance().navigation(IFeatureCollectProvider::class.java).showPop(this, ArticleAndPracticeAndReadBean().also { it.paragraph = mEntity }, null)
                 }
                 "返回编辑" -> {
                     // The answer arrives through the practiceStatusData observer.

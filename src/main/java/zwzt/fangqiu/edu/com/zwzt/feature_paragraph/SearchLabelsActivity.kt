@@ -155,7 +155,7 @@ class SearchLabelsActivity : BaseLiveDataActivity() {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Runs on every scroll state change, but only hides the keyboard while it is
                 // shown.
-                if (InputManagerUtil.isSoftInputActive(this@SearchLabelsActivity)) {
+                if (InputManagerUtil.isKeyboardActive(this@SearchLabelsActivity)) {
                     InputManagerUtil.hideSoftInput(this@SearchLabelsActivity, recyclerView)
                 }
             }

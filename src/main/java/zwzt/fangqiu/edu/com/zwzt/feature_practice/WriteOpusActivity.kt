@@ -515,7 +515,7 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
      */
     private fun checkPermissionsGranted(requestCode: Int, grantResults: IntArray): Boolean {
         // Below Marshmallow, runtime permissions do not exist, so the answer is always granted.
-        if (!PermissionUtils.isOverMarshmallow()) {
+        if (!PermissionUtils.isMarshmallow()) {
             return true
         } else {
             when (requestCode) {

@@ -112,10 +112,10 @@ public class DailySignHolder {
                 mAchievementTitle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
             }
         });
-        FontUtils.applyTypeface(mTvSignTotal);
-        FontUtils.applyTypeface(mOldDay);
-        FontUtils.applyTypeface(mNewGift);
-        FontUtils.applyTypeface(mAchievementTitle);
+        FontUtils.applyFont(mTvSignTotal);
+        FontUtils.applyFont(mOldDay);
+        FontUtils.applyFont(mNewGift);
+        FontUtils.applyFont(mAchievementTitle);
     }
 
     @OnClick({R.id.tv_sign_commit, R.id.tv_goto_daily, R2.id.tv_sign_record, R.id.tv_goto_gift, R.id.tv_new_sign, R.id.ll_personal_layout, R.id.iv_sign_help})
@@ -192,13 +192,13 @@ public class DailySignHolder {
             UserBean bean = LoginInfoManager.getInstance().getUser();
             applyLayouts(mRootLayout, mContentLayout);
             mTvName.setText(bean.getShowName());
-            Glide.with(activity).load(bean.getPicUrl()).apply(FaceRequestOptions.create()).into(mHead);
+            Glide.with(activity).load(bean.getPicUrl()).apply(FaceRequestOptions.getOptions()).into(mHead);
         } else {
             // 未登录
             mTvName.setText("未登录");
             mSignHelp.setVisibility(View.GONE);
             mTvDailyNum.setVisibility(View.GONE);
-            Glide.with(activity).load(R.drawable.icon_face_norm).apply(FaceRequestOptions.create()).into(mHead);
+            Glide.with(activity).load(R.drawable.icon_face_norm).apply(FaceRequestOptions.getOptions()).into(mHead);
             viewNew.setVisibility(View.VISIBLE);
             mNewGift.setVisibility(View.VISIBLE);
             mGotoGift.setVisibility(View.GONE);
@@ -238,7 +238,7 @@ public class DailySignHolder {
             mSignHelp.setVisibility(View.VISIBLE);
             mNewGift.setVisibility(View.VISIBLE);
             mNewGift.setText(String.format(activity.getString(R.string.sign_new_title), detail.getGiftCount()));
-            mSignDay.setText(String.format(activity.getString(R.string.sign_day), DateUtils.formatDate(Long.valueOf(detail.getNewSignFinishDate()), "yyyy.MM.dd")));
+            mSignDay.setText(String.format(activity.getString(R.string.sign_day), DateUtils.formatTimestamp(Long.valueOf(detail.getNewSignFinishDate()), "yyyy.MM.dd")));
 
             // 修改礼品选中情况
             updateGiftImages(detail.getContinuousCheckIn());

@@ -14,8 +14,8 @@ import kotlinx.android.synthetic.main.activity_recommend_new.*
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.updateCollectItem
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getOrientedScreenWidth
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPixels
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPixelsFloat
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimensionOf
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.BaseNewActivity
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean
@@ -68,12 +68,12 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
     fun updateRefreshTopVisibility(distance: Int) {
         // Threshold is twice (screen width minus the 88px dimen); with a 1080 px width and that
         // dimen at 88 px, the button appears past 1984 px of scroll.
-        if (((getOrientedScreenWidth() - getDimenPixels(R.dimen.DIMEN_88PX)) * 2) < distance) {
+        if (((getOrientedScreenWidth() - getDimenPx(R.dimen.DIMEN_88PX)) * 2) < distance) {
             // The R.id.anim tag records that the button is shown, so each crossing of the
             // threshold starts the animation only once.
             if (refreshTop.getTag(R.id.anim) == null) {
                 refreshTop.visibility = View.VISIBLE
-                refreshTop.translationY = getDimenPixelsFloat(R.dimen.DIMEN_170PX)
+                refreshTop.translationY = dimensionOf(R.dimen.DIMEN_170PX)
                 refreshTop.alpha = 0f
                 refreshTop.animate().setDuration(250).translationY(0f).alpha(1f)
                 refreshTop.setTag(R.id.anim, true)
@@ -84,7 +84,7 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
             refreshTop.visibility = View.VISIBLE
             refreshTop.translationY = 0f
             refreshTop.alpha = 1f
-            refreshTop.animate().setDuration(250).translationY(getDimenPixelsFloat(R.dimen.DIMEN_170PX)).alpha(0f)
+            refreshTop.animate().setDuration(250).translationY(dimensionOf(R.dimen.DIMEN_170PX)).alpha(0f)
             refreshTop.setTag(R.id.anim, null)
         }
 

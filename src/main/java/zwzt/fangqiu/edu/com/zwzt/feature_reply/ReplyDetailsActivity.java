@@ -179,7 +179,7 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
               break;
             case 1:
               //复制
-              InputManagerUtil.copyText(ReplyDetailsActivity.this, comment.getContent());
+              InputManagerUtil.copyToClipboard(ReplyDetailsActivity.this, comment.getContent());
               break;
             case 2:
               //生成海报

@@ -57,7 +57,7 @@ class VisitorWelcomeActivity : BaseLiveDataActivity(), ILoginManagerPage {
         //预先登录。访客
         ARouter.getInstance().navigation(IFeatureVisitorProvider::class.java).checkLoginVisitor()
 
-        FontUtils.setFont(welcome)
+        FontUtils.applyFont(welcome)
 
         for (i in 0 until gradeItems.size) {
             // Controllers are added in the same order as gradeItems, so a grade index, including

@@ -59,7 +59,7 @@ class ValvoZaTechActivity : BaseNewActivity() {
                     XiaoetechLoginActionBean.ForceLogout -> {
                         // Uses the application context, not this activity, to clear the web core's
                         // login state.
-                        ValvoZaWeb.userLogout(AppUtils.getApp())
+                        ValvoZaWeb.userLogout(AppUtils.getApplication())
                     }
                     else -> {
                     }

@@ -60,28 +60,12 @@ public class NightModelManager {
         }
     }
 
-    public void register(Activity activity) {
-        attach(activity);
-    }
-
-    public void unregister(Activity activity) {
-        detach(activity);
-    }
-
     public void switchToDay(Activity activity) {
         switchMode(false);
     }
 
     public void switchToNight(Activity activity) {
         switchMode(true);
-    }
-
-    public void switchToDayMode(Activity activity) {
-        switchToDay(activity);
-    }
-
-    public void switchToNightMode(Activity activity) {
-        switchToNight(activity);
     }
 
     private void switchMode(boolean night) {

@@ -41,15 +41,15 @@ public class MessageCurrentDataUtil {
             relTime= relativeTime / (60 * 60) + "小时前";
         } else if (relativeTime < 60 * 60 * 24 && isSameDay(messDate.getTime(), currentDate.getTime())) {
             // The clock time shown here and below comes from times, not messageTime.
-            relTime= "今天 " + DateUtils.formatDate(currentDate.getTime(),"HH:mm");
+            relTime= "今天 " + DateUtils.formatTimestamp(currentDate.getTime(),"HH:mm");
         } else if (relativeTime < 60 * 60 * 48 && (isPreviousDay(messDate.getDay(), currentDate.getDay())
                 || isPreviousDay(messDate.getDay() + 7, currentDate.getDay()))) {
             // 星期序号跨周（周日为0）时加7再比较
-            relTime= "昨天 " + DateUtils.formatDate(currentDate.getTime(),"HH:mm");
+            relTime= "昨天 " + DateUtils.formatTimestamp(currentDate.getTime(),"HH:mm");
         } else if (isSameYear(messDate.getTime(), currentDate.getTime())) {
-            relTime=  DateUtils.formatDate(currentDate.getTime(),"MM-dd HH:mm");
+            relTime=  DateUtils.formatTimestamp(currentDate.getTime(),"MM-dd HH:mm");
         } else {//年
-            relTime= DateUtils.formatDate(currentDate.getTime(),"yyyy-MM-dd");
+            relTime= DateUtils.formatTimestamp(currentDate.getTime(),"yyyy-MM-dd");
         }
         return relTime;
     }
@@ -58,8 +58,8 @@ public class MessageCurrentDataUtil {
      * 判断两个时间是否同一年
      */
     public static boolean isSameYear(long date1, long date2) {
-        String year1 = DateUtils.formatDate(date1,"yyyy");
-        String year2 = DateUtils.formatDate(date2,"yyyy");
+        String year1 = DateUtils.formatTimestamp(date1,"yyyy");
+        String year2 = DateUtils.formatTimestamp(date2,"yyyy");
         return year1.equals(year2);
     }
 
@@ -67,8 +67,8 @@ public class MessageCurrentDataUtil {
      * 判断两个时间是否是同一天
      */
     public static boolean isSameDay(long date1, long date2) {
-        String befor = DateUtils.formatDate(date1,"yyyy-MM-dd");
-        String after = DateUtils.formatDate(date2,"yyyy-MM-dd");
+        String befor = DateUtils.formatTimestamp(date1,"yyyy-MM-dd");
+        String after = DateUtils.formatTimestamp(date2,"yyyy-MM-dd");
         return befor.equals(after);
     }
 

@@ -22,14 +22,6 @@ public class RegexUtil {
         return phone != null && MOBILE.matcher(phone.trim()).matches();
     }
 
-    public static boolean isPhoneValid(String phone) {
-        return isMobileValid(phone);
-    }
-
-    public static boolean isValidPhone(String phone) {
-        return isMobileValid(phone);
-    }
-
     public static boolean containsChinese(String text) {
         return text != null && CHINESE.matcher(text).find();
     }

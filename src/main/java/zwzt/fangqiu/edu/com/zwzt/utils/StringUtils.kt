@@ -30,7 +30,7 @@ object StringUtils {
     fun getString(@StringRes resId: Int): String = Strings.getResString(resId)
 
     @JvmStatic
-    fun listToString(list: Collection<*>?): String = Strings.listToString(list)
+    fun listToString(list: Collection<*>?): String = Strings.toAddStr(list)
 
     @JvmStatic
     fun formatContent(text: String?): String = Strings.formatContent(text)

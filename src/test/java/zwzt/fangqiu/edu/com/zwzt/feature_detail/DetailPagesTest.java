@@ -25,13 +25,16 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
@@ -62,6 +65,7 @@ public class DetailPagesTest {
     private StubServer server;
     private Application app;
     private String token;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void signIn() throws Exception {
@@ -89,7 +93,16 @@ public class DetailPagesTest {
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         Class<T> cls = (Class<T>) Class.forName(started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, started[0]).setup().get();
+        ActivityController<T> page = Robolectric.buildActivity(cls, started[0]).setup();
+        opened.add(page);
+        return page.get();
+    }
+
+    /** Closes the pages a test opened, so that an answer still on its way does not lay out a page of an ended test. */
+    @After
+    public void closePages() {
+        for (ActivityController<?> page : opened) page.close();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean shows(View view, String text) {

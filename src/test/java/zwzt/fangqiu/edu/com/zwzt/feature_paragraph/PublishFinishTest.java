@@ -8,6 +8,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishFinishViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import android.app.Dialog;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowDialog;
+import zwzt.fangqiu.edu.com.zwzt.feature_collect.CollectBottomDialog;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,5 +75,26 @@ public class PublishFinishTest {
         // "完成" signals the practice pages (IFeatureParagraphProvider.getFinishLiveData2) before closing
         activity.findViewById(R.id.tv_finish).performClick();
         idleUntil(() -> Boolean.TRUE.equals(ParagraphRepository.Companion.getInstance().getResultEvent().getValue()));
+    }
+
+    @Test
+    public void addingTheWorkToAFolderOpensTheCollectSheetWithTheWritersFolders() throws Exception {
+        StubServer server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(server);
+        Intent intent = new Intent(app, PublishFinishActivity.class).putExtra("practice_id", 201L);
+        Activity activity = Robolectric.buildActivity(PublishFinishActivity.class, intent).setup().get();
+        idleUntil(() -> activity.findViewById(R.id.ll_content_layout).getVisibility() == View.VISIBLE);
+        TextView item = new TextView(activity);
+        item.setText("放入纸条夹");
+        ((View.OnClickListener) activity).onClick(item);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CollectBottomDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        idleUntil(() -> list.getChildCount() >= 2); // seed user 1's own folders 701 and 702
     }
 }

@@ -76,17 +76,6 @@ open class LiveEvent<T> : MediatorLiveData<T>(), LivePoster<T> {
         setValue(value)
     }
 
-    fun post(value: T?) = postEvent(value)
-
-    fun sendEvent(value: T?) = postEvent(value)
-
-    fun send(value: T?) = postEvent(value)
-
-    fun emit(value: T?) = postEvent(value)
-
-    @JvmOverloads
-    fun call(value: T? = null) = postEvent(value)
-
     inner class EventObserver(val observer: Observer<in T>, private var seenVersion: Int) : Observer<T> {
         override fun onChanged(t: T?) {
             if (eventVersion > seenVersion) {

@@ -57,8 +57,6 @@ open class StoreLiveData<T> : MediatorLiveData<T>, LivePoster<T> {
         }
     }
 
-    fun postEvent(value: T) = postValue(value)
-
     /** 当前值; 值的可空性由 T 决定 */
     @Suppress("UNCHECKED_CAST")
     override fun getValue(): T = super.getValue() as T
@@ -77,9 +75,6 @@ open class StoreLiveData<T> : MediatorLiveData<T>, LivePoster<T> {
         task.run(current)
         postValue(current)
     }
-
-    /** 同 update(task) */
-    fun modify(task: Task<T>) = update(task)
 
     /** 一直监听另一个 LiveData, 不随本对象的活跃状态变化 */
     fun <S> observeSource(source: LiveData<S>, observer: Observer<in S>) {

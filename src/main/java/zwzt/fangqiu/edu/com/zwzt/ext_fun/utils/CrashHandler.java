@@ -64,7 +64,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             Thread.sleep(2800);
         } catch (InterruptedException e) {
         }
-        ActivityUtils.exit();
+        ActivityUtils.finishAllActivities();
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(1);
         System.gc();

@@ -230,10 +230,6 @@ public class AppIcon {
     /**
      * Same as refresh(); the night-mode switch and dialogs call it under this name.
      */
-    public void loadIcons() {
-        refresh();
-    }
-
     public void refresh() {
         boolean isNightMode = NightModeManager.getDefault().isNightMode();
         BACK_ICON = !isNightMode ? R.drawable.app_icon_back_icon : R.drawable.app_icon_back_icon_night;

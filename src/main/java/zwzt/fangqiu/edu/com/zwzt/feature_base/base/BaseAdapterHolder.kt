@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runAction
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.postOnMainThread
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 
@@ -13,7 +13,7 @@ abstract class BaseAdapterHolder(itemView: View, activity: FragmentActivity?) :
 
     init {
         // Follow night-mode changes for as long as the hosting screen lives
-        runAction(Runnable {
+        postOnMainThread(Runnable {
             NightModeManager.newInstance()
                 .displayModeLiveData
                 .observe(itemView.context as LifecycleOwner, Observer {

@@ -251,7 +251,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
      * @return
      */
     public boolean isNetworkAvailable() {
-        boolean networkAvailable = NetworkUtils.isNetworkAvailable();
+        boolean networkAvailable = NetworkUtils.isNetConnect();
         return networkAvailable;
     }
 

@@ -16,7 +16,11 @@ import org.greenrobot.eventbus.EventBus;
 import razerdp.basepopup.BasePopupWindow;
 
 import zwzt.fangqiu.edu.com.zwzt.feature.pay.bean.PayTypeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureMusicProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.FreeContributeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePaperProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseEvent;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener;
@@ -135,11 +139,7 @@ public class AndroidInterface {
     public void noteContributeAction(String practiceEntityString) {
 
         PracticeEntity practiceEntity = new Gson().fromJson(practiceEntityString, PracticeEntity.class);
-        ARouter.getInstance()
-                .build("/paragraph/writing_paragraph")
-                .withLong("article_id", practiceEntity.getId())
-                .withInt("is_article_contribute", 1)
-                .navigation();
+        ARouterPathNavKt.openWriteOpusForArticleContribute(practiceEntity.getId(), "", null);
     }
 
     /**
@@ -150,12 +150,8 @@ public class AndroidInterface {
 
         PracticeEntity practiceEntity = new Gson().fromJson(practiceEntityString, PracticeEntity.class);
         practiceEntity.setIsContribute(1);
-        ARouter.getInstance()
-                .build("/paragraph/writing_paragraph")
-                .withObject("practice_entity", practiceEntity)
-                .withString("entrance_page", "自由主题页")
-                .withInt("is_article_contribute", 1)
-                .navigation();
+        boolean draft = practiceEntity.getId() > 0; // a saved work opens as itself, else a new work on the page's topic
+        ARouterPathNavKt.openWriteOpusForFreeContribute(draft ? null : new Gson().fromJson(practiceEntityString, FreeContributeBean.class), "自由主题页", draft ? practiceEntity : null);
     }
 
     /**
@@ -165,7 +161,7 @@ public class AndroidInterface {
     public void navBackAction(String keyword) {
 
         if (context instanceof Activity) {
-            UtilExtKt.runOnUiThread(() -> {
+            UtilExtKt.runOnMainThread(() -> {
                 if ("1".equals(keyword)) {
                     ((Activity) context).finish();
                 } else {
@@ -210,7 +206,9 @@ public class AndroidInterface {
     public void writingCollectAction(String writingSimilarJson) {
         PracticeEntity practiceEntity = new Gson().fromJson(writingSimilarJson, PracticeEntity.class);
         if (context instanceof FragmentActivity) {
-            UtilExtKt.runOnUiThread(() -> CollectHelper.collect((FragmentActivity) context, practiceEntity));
+            ArticleAndPracticeAndReadBean bean = new ArticleAndPracticeAndReadBean();
+            bean.setParagraph(practiceEntity);
+            UtilExtKt.runOnMainThread(() -> ARouter.getInstance().navigation(IFeatureCollectProvider.class).showPop((FragmentActivity) context, bean, null));
         }
 
 

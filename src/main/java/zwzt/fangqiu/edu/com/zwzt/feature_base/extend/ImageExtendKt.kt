@@ -38,7 +38,7 @@ fun ImageView.loadImgCollection(url: String?) {
 fun ImageView.loadImgFace(url: String?) {
     Glide.with(ContextUtil.getApplication())
             .load(url)
-            .apply(FaceRequestOptions.options())
+            .apply(FaceRequestOptions.getOptions())
             .into(this)
 }
 

@@ -27,7 +27,7 @@ class FootViewHelper {
         // Clears any rows the layout inflates with, so the rows come only from the list.
         recommendLayout.removeAllViews()
 
-        FontUtils.setFontStyle(title)
+        FontUtils.applyFont(title)
 
         cardViewContent.setBackgroundResource(if (NightModeManager.get().isNightMode()) R.drawable.item_remmend_foot_shape_night else R.drawable.item_remmend_foot_shape)
 

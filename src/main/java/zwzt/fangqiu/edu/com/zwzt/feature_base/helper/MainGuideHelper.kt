@@ -48,7 +48,7 @@ object MainGuideHelper {
             showMainGuide(activity, highLightView)
         } else {
             val discoverParam = ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).discoverRepository
-            discoverParam.loadingEvent.post(false)
+            discoverParam.loadingEvent.postEvent(false)
         }
     }
 
@@ -92,7 +92,7 @@ object MainGuideHelper {
 
                 override fun onRemoved(controller: Controller?) {
                     val discoverParam = ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).discoverRepository
-                    discoverParam.loadingEvent.post(true)
+                    discoverParam.loadingEvent.postEvent(true)
                 }
 
 			}).build().show()
@@ -176,7 +176,7 @@ object MainGuideHelper {
 				// This uses the recommend repository, not the discover repository the other guides
 				// post to.
 				val discoverRecommendRepository = ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).discoverRecommendRepository
-				discoverRecommendRepository.recommendState.post(true)
+				discoverRecommendRepository.recommendState.postEvent(true)
 			}
 
 		}).build().show()
@@ -211,7 +211,7 @@ object MainGuideHelper {
 
             override fun onRemoved(controller: Controller?) {
 				val discoverParam = ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).discoverRepository
-				discoverParam.loadingEvent.post(false)
+				discoverParam.loadingEvent.postEvent(false)
             }
 
         }).build().show()
@@ -394,7 +394,7 @@ object MainGuideHelper {
                         // The channel guide flag is written before errorEvent is posted.
                         PreferenceKV.isChannelGuide = true
                         val discoverMessageRepository = ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).discoverRepository
-                        discoverMessageRepository.errorEvent.post(true)
+                        discoverMessageRepository.errorEvent.postEvent(true)
                     }
 
                 }).build()

@@ -175,7 +175,7 @@ public class InterceptorUtil {
                     .header("system_version", SystemUtil.getSystemVersion())
                     .header("ip", SystemUtil.getIpAddress(ContextUtil.getContext()))
                     .header("mac", SystemUtil.getMac(ContextUtil.getContext()))
-                    .header("version", DebugUtil.getVersion())
+                    .header("version", DebugUtil.getClientVersion())
                     .header("note_version", ContextUtil.getVersionName(ContextUtil.getContext()))
                     .build());
                 // 同步时间戳

@@ -54,7 +54,7 @@ public class AsyncInitThirdManager {
                     public void initThirdParty(Long tick) {
                         // Sensors SDK start (was SensorsDataAPIUtils.init()).
                         SensorsDataManager.getInstance().init();
-                        UMengManager.getInstance().init(AppConfig.getApplication());
+                        UMengManager.getInstance().initAll(AppConfig.getApplication());
     
                         // The user's Umeng/Sensors identity (was LoginInfoManager.init()).
                         LoginInfoManager.getInstance().updateUserTracking();

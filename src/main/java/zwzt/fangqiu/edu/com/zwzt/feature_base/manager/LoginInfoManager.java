@@ -281,9 +281,9 @@ public class LoginInfoManager {
 
     public void updateUserTracking() {
         if (isLogin()) {
-            UMengManager.getUMengManager().onProfileSignIn(getInstance().getId());
+            UMengManager.getInstance().onProfileSignIn(getInstance().getId());
         } else {
-            UMengManager.getUMengManager().onProfileSignOff();
+            UMengManager.getInstance().onProfileSignOff();
         }
         // Bugly user id is the unique id, "_", then the environment tag.
         Bugly.setUserId(ContextUtil.getApplication(), getInstance().getUniqueId() + "_" + DebugUtil.getEnvironmentTag());

@@ -96,7 +96,7 @@ public class NightModeManager {
         // changed.
         SpManager.getInstance().putSystemValueDirect("sp_style_mode", styleMode);
 
-        AppIcon.getInstance().loadIcons();
+        AppIcon.getInstance().refresh();
         AppColor.getInstance().loadColors();
     }
 
@@ -175,7 +175,7 @@ public class NightModeManager {
 
         SpManager.getInstance().putSystemValueDirect("sp_night_mode", nightMode);
 
-        AppIcon.getInstance().loadIcons();
+        AppIcon.getInstance().refresh();
         AppColor.getInstance().loadColors();
     }
 

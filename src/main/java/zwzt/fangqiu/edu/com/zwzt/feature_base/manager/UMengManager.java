@@ -23,10 +23,6 @@ public class UMengManager {
         return INSTANCE;
     }
 
-    public static UMengManager getUMengManager() {
-        return INSTANCE;
-    }
-
     /**
      * Sets up the SDK for this app and channel, with manual page tracking.
      */
@@ -36,20 +32,8 @@ public class UMengManager {
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.MANUAL);
     }
 
-    public void init(Context context) {
-        initAll(context);
-    }
-
-    public void onEvent(Context context, String eventId) {
-        MobclickAgent.onEvent(context, eventId);
-    }
-
     public void recordEvent(Context context, String eventId) {
-        onEvent(context, eventId);
-    }
-
-    public void trackEvent(Context context, String eventId) {
-        onEvent(context, eventId);
+        MobclickAgent.onEvent(context, eventId);
     }
 
     public void onPageStart(String pageName) {
@@ -58,14 +42,6 @@ public class UMengManager {
 
     public void onPageEnd(String pageName) {
         MobclickAgent.onPageEnd(pageName);
-    }
-
-    public void pageStart(String pageName) {
-        onPageStart(pageName);
-    }
-
-    public void pageEnd(String pageName) {
-        onPageEnd(pageName);
     }
 
     public void resumePage(Context context) {

@@ -24,10 +24,6 @@ public class UnReadManager {
         return INSTANCE;
     }
 
-    public static UnReadManager getUnReadManager() {
-        return INSTANCE;
-    }
-
     public void fetchUnReadCount() {
         if (!LoginInfoManager.getInstance().isLogin()) {
             JumpHelper.integerLiveEvent.postEvent(0);
@@ -45,21 +41,5 @@ public class UnReadManager {
                         }
                     }
                 });
-    }
-
-    public void fetchUnreadCount() {
-        fetchUnReadCount();
-    }
-
-    public void requestUnReadCount() {
-        fetchUnReadCount();
-    }
-
-    public void refreshUnRead() {
-        fetchUnReadCount();
-    }
-
-    public void checkUnread() {
-        fetchUnReadCount();
     }
 }

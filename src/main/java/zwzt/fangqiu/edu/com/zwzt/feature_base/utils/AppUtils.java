@@ -30,18 +30,6 @@ public final class AppUtils {
         return AppConfig.getApplication();
     }
 
-    public static Application getApp() {
-        return getApplication();
-    }
-
-    public static Application get() {
-        return getApplication();
-    }
-
-    public static Context getContext() {
-        return getApplication();
-    }
-
     public static String getPackageName(Context context) {
         return context.getPackageName();
     }

@@ -118,7 +118,7 @@ public final class BitmapUtils {
             final Intent intent;
             // Without runtime permissions the image is inserted directly, with no permission
             // check.
-            if (!PermissionUtils.needsRuntimePermission()) {
+            if (!PermissionUtils.isMarshmallow()) {
                 MediaStore.Images.Media.insertImage(activity.getContentResolver(), file.getAbsolutePath(),
                         fileName, null);
                 // 最后通知图库更新

@@ -26,14 +26,4 @@ public class CollectHelper {
         showFolderSelect(mContext, "", folderEntity);
     }
 
-    /** Same as {@link #showFolderSelect(FragmentActivity, IFolderEntity)} (AndroidInterface, ParagraphDetailPresenter). */
-    public static void collect(FragmentActivity mContext, IFolderEntity<? extends Number> folderEntity) {
-        showFolderSelect(mContext, folderEntity);
-    }
-
-    /** Same as {@link #showFolderSelect(FragmentActivity, IFolderEntity)} (PublishFinishActivity "放入纸条夹"). */
-    public static void addToFolder(FragmentActivity mContext, IFolderEntity<? extends Number> folderEntity) {
-        showFolderSelect(mContext, folderEntity);
-    }
-
 }

@@ -33,10 +33,6 @@ public final class DebugUtil {
         return app != null && (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
-    public static boolean isDebugMode() {
-        return isDebug();
-    }
-
     /**
      * The client version: the one set on the debug screen in a debug build, else the build's own.
      */
@@ -48,26 +44,6 @@ public final class DebugUtil {
             }
         }
         return BUILD_NUMBER;
-    }
-
-    public static String getVersion() {
-        return getClientVersion();
-    }
-
-    public static String getBuildNumber() {
-        return getClientVersion();
-    }
-
-    public static String getDebugVersion() {
-        return getClientVersion();
-    }
-
-    public static String getInternalVersion() {
-        return getClientVersion();
-    }
-
-    public static String getSpecialVersion() {
-        return getClientVersion();
     }
 
     /**
@@ -102,9 +78,5 @@ public final class DebugUtil {
 
     public static void applyLogMode() {
         Logger.setDebugOverride(isLogMode());
-    }
-
-    public static void onLogModeChanged() {
-        applyLogMode();
     }
 }

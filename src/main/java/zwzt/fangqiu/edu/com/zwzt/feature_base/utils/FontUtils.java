@@ -34,121 +34,13 @@ public final class FontUtils {
         apply(view, getTypeface(), Typeface.NORMAL);
     }
 
-    public static void applyFontStyle(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applyTypeface(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applyContentFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applyStyleFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applyCustomFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applySubtitleFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applySubTitleFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applyDesFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applyDescriptionFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applySourceFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applyAuthorFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void applyAuthorTypeface(TextView view) {
-        applyFont(view);
-    }
-
-    public static void setFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void setTypeface(TextView view) {
-        applyFont(view);
-    }
-
-    public static void setFontStyle(TextView view) {
-        applyFont(view);
-    }
-
-    public static void setTextFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void setTextTypeface(TextView view) {
-        applyFont(view);
-    }
-
-    public static void setContentFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void setBodyFont(TextView view) {
-        applyFont(view);
-    }
-
-    public static void setNameTypeface(TextView view) {
-        applyFont(view);
-    }
-
     // titles
 
     public static void applyTitleFont(TextView view) {
         apply(view, getTypeface(), Typeface.BOLD);
     }
 
-    public static void applyTitleTypeface(TextView view) {
-        applyTitleFont(view);
-    }
-
-    public static void applyHeaderTypeface(TextView view) {
-        applyTitleFont(view);
-    }
-
-    public static void applyHeaderTitleFont(TextView view) {
-        applyTitleFont(view);
-    }
-
-    public static void applyArticleTitleFont(TextView view) {
-        applyTitleFont(view);
-    }
-
-    public static void setTitleFont(TextView view) {
-        applyTitleFont(view);
-    }
-
-    public static void setTitleTypeface(TextView view) {
-        applyTitleFont(view);
-    }
-
     // system faces
-
-    public static void medium(TextView view) {
-        apply(view, Typeface.create("sans-serif-medium", Typeface.NORMAL), Typeface.NORMAL);
-    }
 
     /**
      * Medium where the system has it, bold otherwise.
@@ -156,10 +48,6 @@ public final class FontUtils {
     public static void tryBoldMedium(TextView view) {
         Typeface medium = Typeface.create("sans-serif-medium", Typeface.NORMAL);
         apply(view, medium, medium == null || medium.equals(Typeface.DEFAULT) ? Typeface.BOLD : Typeface.NORMAL);
-    }
-
-    public static void regular(TextView view) {
-        apply(view, Typeface.DEFAULT, Typeface.NORMAL);
     }
 
     public static void setNumberFont(TextView view) {

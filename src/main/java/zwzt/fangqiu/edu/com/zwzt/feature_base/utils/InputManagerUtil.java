@@ -41,14 +41,6 @@ public final class InputManagerUtil {
         showSoftInput(view);
     }
 
-    public static void showKeyboard(View view) {
-        showSoftInput(view);
-    }
-
-    public static void showKeyboard(Context context, View view) {
-        showSoftInput(view);
-    }
-
     /**
      * Closes the keyboard of the window the view is attached to.
      */
@@ -58,10 +50,6 @@ public final class InputManagerUtil {
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
-    }
-
-    public static void hideKeyboard(Context context, View view) {
-        hideSoftInput(context, view);
     }
 
     /**
@@ -99,10 +87,6 @@ public final class InputManagerUtil {
         return imm != null && imm.isActive();
     }
 
-    public static boolean isSoftInputActive(Context context) {
-        return isKeyboardActive(context);
-    }
-
     /**
      * Copies the text to the clipboard and tells the user whether that worked.
      */
@@ -116,10 +100,6 @@ public final class InputManagerUtil {
             Toast.makeText(context, R.string.tip_copy_error, Toast.LENGTH_SHORT).show();
             return false;
         }
-    }
-
-    public static boolean copyText(Context context, String text) {
-        return copyToClipboard(context, text);
     }
 
     /**

@@ -9,7 +9,5 @@ import com.google.gson.Gson
 class ListDistinctUtil<T> {
     private val gson = Gson()
 
-    fun distinct(list: List<T>): List<T> = list.distinctBy { gson.toJson(it) }
-
-    fun distinctList(list: List<T>): List<T> = distinct(list)
+    fun distinctList(list: List<T>): List<T> = list.distinctBy { gson.toJson(it) }
 }

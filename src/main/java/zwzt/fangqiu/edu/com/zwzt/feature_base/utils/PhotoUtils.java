@@ -52,7 +52,7 @@ public final class PhotoUtils {
 
   private static void moveFileToAlbum(Activity activity, File file) {
     try {
-      if (PermissionUtils.shouldCheckPermission() && !PermissionUtils.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+      if (PermissionUtils.isMarshmallow() && !PermissionUtils.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
         // 需要申请写存储权限
         PermissionUtils.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
         ToasterHolder.instance.showToast("请打开文件读写权限");
@@ -90,7 +90,7 @@ public final class PhotoUtils {
         return;
       }
 
-      if (PermissionUtils.shouldCheckPermission() && !PermissionUtils.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+      if (PermissionUtils.isMarshmallow() && !PermissionUtils.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
         // 需要申请写存储权限
         PermissionUtils.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
         ToasterHolder.instance.showToast("请打开文件读写权限");

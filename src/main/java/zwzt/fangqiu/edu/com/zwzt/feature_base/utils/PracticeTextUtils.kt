@@ -10,7 +10,7 @@ import android.util.TypedValue
 import android.view.ViewTreeObserver
 import android.widget.TextView
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimen
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimensionOf
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
@@ -35,10 +35,10 @@ object PracticeTextUtils {
 
         if (!TextUtils.isEmpty(originStr)) {
             if (NightModeManager.getInstance().isStyleMode) {
-                view.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimen(R.dimen.DIMEN_36PX))
+                view.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionOf(R.dimen.DIMEN_36PX))
                 view.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-                view.setLineSpacing(getDimen(R.dimen.DIMEN_9PX), 1.0f)
-                FontUtils.setTypeface(view)
+                view.setLineSpacing(dimensionOf(R.dimen.DIMEN_9PX), 1.0f)
+                FontUtils.applyFont(view)
                 // 首先去掉两个全角空格，然后去掉首尾空格，然后去掉连续的换行符，去掉每行行首的空白字符
                 val handledStr = originStr.replace("　　", "").trim().replace("([\\n])\\1+".toRegex(), "$1").replace("\n\\s+".toRegex(), "\n")
 
@@ -60,9 +60,9 @@ object PracticeTextUtils {
                     view.text = addedStr
                 }
             } else {
-                view.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimen(R.dimen.DIMEN_28PX))
+                view.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionOf(R.dimen.DIMEN_28PX))
                 view.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-                view.setLineSpacing(getDimen(R.dimen.DIMEN_8PX), 1.0f)
+                view.setLineSpacing(dimensionOf(R.dimen.DIMEN_8PX), 1.0f)
                 view.typeface = null
                 // 首先去掉两个全角空格，然后去掉首尾空格，然后去掉连续的换行符，去掉每行行首的空白字符
                 val handledStr = originStr.replace("　　", "").trim().replace("([\\n])\\1+".toRegex(), "$1").replace("\n\\s+".toRegex(), "\n")

@@ -33,7 +33,7 @@ object ViewInflateUtil {
         val drawable: Drawable? = data.authorAvatar
         if (drawable == null) {
             if (!data.picUrl.isNullOrBlank()) {
-                Glide.with(ivAuthor.context).load(data.picUrl).apply(FaceRequestOptions.create().placeholder(R.drawable.icon_glide_norm)).into(ivAuthor)
+                Glide.with(ivAuthor.context).load(data.picUrl).apply(FaceRequestOptions.getOptions().placeholder(R.drawable.icon_glide_norm)).into(ivAuthor)
             }
         } else {
             ivAuthor.setImageDrawable(drawable)

@@ -251,7 +251,7 @@ public class ZwztUtils {
                                 , size
                                 , SpManager.getInstance().getUserValueOrDefault("count_total_active", 0)
                                 , "android"
-                                , DebugUtil.getSpecialVersion()
+                                , DebugUtil.getClientVersion()
                                 , AppUtils.getPackageName(ContextUtil.getApplication())
                                 , SystemUtil.getManufacturer()
                                 , SystemUtil.getDeviceType()

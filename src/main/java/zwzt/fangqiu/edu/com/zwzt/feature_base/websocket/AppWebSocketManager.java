@@ -48,7 +48,7 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
     private WeakReference<SyncReadLogClickListener> readLogListener;
     private WeakReference<SyncConcernClickListener> concernListener;
     public static final String appVersion = ContextUtil.getVersionName();
-    public static final String deviceId = SystemUtil.getDeviceId(AppConfig.getApplication());
+    public static final String deviceId = SystemUtil.getAndroidID(AppConfig.getApplication());
 
     private static String buildConnectPath() {
         StringBuilder stringBuilder = new StringBuilder();
@@ -96,7 +96,7 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
         connectParams.put("ip", SystemUtil.getIpAddress(ContextUtil.getApplication()));
         connectParams.put("mac", SystemUtil.getMac(ContextUtil.getApplication()));
         connectParams.put("note_version", ContextUtil.getVersionName());
-        connectParams.put("version", DebugUtil.getDebugVersion());
+        connectParams.put("version", DebugUtil.getClientVersion());
         URI uri = null;
         try {
             uri = new URI("ws://" + ApiUtil.INSTANCE.getWebSocketHost() + buildConnectPath());

@@ -17,17 +17,17 @@ public class MCNTextView extends AppCompatTextView {
 
     public MCNTextView(Context context) {
         super(context);
-        FontUtils.setTextFont(this);
+        FontUtils.applyFont(this);
     }
 
     public MCNTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        FontUtils.setTextFont(this);
+        FontUtils.applyFont(this);
     }
 
     public MCNTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        FontUtils.setTextFont(this);
+        FontUtils.applyFont(this);
     }
 
     /**

@@ -26,9 +26,6 @@ class RecyclerViewItemDecoration(private val context: Context) : RecyclerView.It
         return this
     }
 
-    fun setPaint(colorRes: Int, strokeWidth: Int, marginLeft: Float, marginRight: Float): RecyclerViewItemDecoration =
-        setPaintColor(colorRes, strokeWidth, marginLeft, marginRight)
-
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         outRect.set(0, 0, 0, strokeWidth)
     }

@@ -6,7 +6,6 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.text.style.ReplacementSpan
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimensionOf
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.offsetOf
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R
 
 /**
@@ -45,7 +44,7 @@ class RoundBackgroundColorSpan(var bgColor: Int = 0, var textColor: Int = 0, var
 
         //获取矩形
         val rectF = RectF(
-                x + offsetOf(R.dimen.DIMEN_4PX), y + paint.ascent(),
+                x + dimensionOf(R.dimen.DIMEN_4PX), y + paint.ascent(),
                 x + mSize, y + paint.descent())
         // The frame's height comes from the paint's ascent and descent at the caller's text size,
         // because the text size is only changed after this.
@@ -56,8 +55,8 @@ class RoundBackgroundColorSpan(var bgColor: Int = 0, var textColor: Int = 0, var
         paint.strokeWidth = lastStrokeWidth
         paint.textSize = dimensionOf(R.dimen.DIMEN_20PX)
         // 绘制文字，相对左侧右移、相对基线上移少许
-        canvas.drawText(text, start, end, x + offsetOf(R.dimen.DIMEN_16PX),
-                y - offsetOf(R.dimen.DIMEN_2PX), paint)
+        canvas.drawText(text, start, end, x + dimensionOf(R.dimen.DIMEN_16PX),
+                y - dimensionOf(R.dimen.DIMEN_2PX), paint)
 
         // 恢复画笔设置的属性
         paint.color = lastColor

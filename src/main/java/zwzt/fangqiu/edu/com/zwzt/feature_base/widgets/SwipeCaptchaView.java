@@ -89,8 +89,12 @@ public class SwipeCaptchaView extends AppCompatImageView {
         invalidate();
     }
 
+    /**
+     * Puts the piece back and cuts a new one: a fresh captcha, as after a new picture or an attempt.
+     */
     public void reset() {
         resetCaptcha();
+        createCaptcha();
     }
 
     public void setCurrentSwipeValue(int value) {

@@ -36,11 +36,11 @@ class CategoryDetailBottomNewAdapter : AdvancedMultiAdapter<MultipleItem<*>, Bas
 
     override fun convert(helper: BaseViewHolder, item: MultipleItem<*>) {
         when (helper.itemViewType) {
-            itemTypeLong -> ViewUtils.obtainHolder(helper, ItemTypeLongViewHolder.createFactory()).bindTo(item.content as ArticleEntity)
-            itemTypeShort -> ViewUtils.obtainHolder(helper, ItemTypeShortViewHolder.createFactory()).bindTo(item.content as ArticleEntity)
-            itemTypeMusic -> ViewUtils.obtainHolder(helper, ItemTypeMusicViewHolder.createFactory()).bindTo(item.content as ArticleEntity)
-            itemTypePractice -> ViewUtils.obtainHolder(helper, ItemTypePracticeViewHolder.createFactory()).bindTo(item.content as PracticeEntity)
-            itemTypeEmpty -> ViewUtils.obtainHolder(helper, ItemTypeEmptyViewHolder.createFactory()).applyNightMode()
+            itemTypeLong -> ViewUtils.getFromView(helper, ItemTypeLongViewHolder.createFactory()).bindTo(item.content as ArticleEntity)
+            itemTypeShort -> ViewUtils.getFromView(helper, ItemTypeShortViewHolder.createFactory()).bindTo(item.content as ArticleEntity)
+            itemTypeMusic -> ViewUtils.getFromView(helper, ItemTypeMusicViewHolder.createFactory()).bindTo(item.content as ArticleEntity)
+            itemTypePractice -> ViewUtils.getFromView(helper, ItemTypePracticeViewHolder.createFactory()).bindTo(item.content as PracticeEntity)
+            itemTypeEmpty -> ViewUtils.getFromView(helper, ItemTypeEmptyViewHolder.createFactory()).applyNightMode()
             else -> {}
         }
         // Exposure is tracked on every bind, so a row that is rebound after recycling is reported

@@ -16,6 +16,6 @@ class CategoryDetailCollectionListAdapter : BaseQuickAdapter<CategoryDetailColle
     constructor(data: MutableList<CategoryDetailCollectionBean>) : super(R.layout.item_type_collection, data)
 
     override fun convert(helper: BaseViewHolder, item: CategoryDetailCollectionBean) {
-        ViewUtils.obtainHolder(helper, ItemTypeCollectionViewHolder.createFactory()).bindTo(item)
+        ViewUtils.getFromView(helper, ItemTypeCollectionViewHolder.createFactory()).bindTo(item)
     }
 }

@@ -60,8 +60,8 @@ class CategoryDetailFilterAdapter : AdvancedMultiAdapter<MultipleItem<*>, BaseVi
 
     override fun convert(helper: BaseViewHolder, item: MultipleItem<*>) {
         when (helper.itemViewType) {
-            itemTypeTitle -> ViewUtils.obtainHolder(helper, CategoryDetailFilterTitleViewHolder.createFactory()).bindTitle(item.content as String)
-            itemTypeContent -> ViewUtils.obtainHolder(helper, CategoryDetailFilterContentViewHolder.createFactory(controller)).bindData(item.content as CategoryDetailFilterBean, object : Task<CategoryDetailFilterBean> {
+            itemTypeTitle -> ViewUtils.getFromView(helper, CategoryDetailFilterTitleViewHolder.createFactory()).bindTitle(item.content as String)
+            itemTypeContent -> ViewUtils.getFromView(helper, CategoryDetailFilterContentViewHolder.createFactory(controller)).bindData(item.content as CategoryDetailFilterBean, object : Task<CategoryDetailFilterBean> {
                 override fun run(dataBean: CategoryDetailFilterBean) {
                     // A changed bean is routed by categoryWayId: "-1" replaces topFilter, "0"
                     // replaces bottomFilter. Any other bean must already be in filterList. It is

@@ -41,18 +41,18 @@ class CategoryDetailTopNewAdapter : AdvancedMultiAdapter<MultipleItem<*>, BaseVi
     protected fun bindItem(helper: BaseViewHolder, item: MultipleItem<*>) {
         when(helper.itemViewType) {
             TYPE_TITLE -> {
-                ViewUtils.getViewHolder(helper, ItemTypeTitleViewHolder.factory())
+                ViewUtils.getFromView(helper, ItemTypeTitleViewHolder.factory())
                         .bindTitle(item.content as String)
             }
             TYPE_TITLE_WITH_MORE -> {
-                ViewUtils.getViewHolder(helper, ItemTypeTitleWithMoreViewHolder.createFactory())
+                ViewUtils.getFromView(helper, ItemTypeTitleWithMoreViewHolder.createFactory())
                         .bindTitle(item.content as String)
                 // Clicks on the more link reach the adapter's child-click listener, not the row's
                 // item click.
                 helper.addOnClickListener(R.id.tv_more)
             }
             TYPE_COLLECTION -> {
-                ViewUtils.getViewHolder(helper, ItemTypeCollectionViewHolder.createFactory())
+                ViewUtils.getFromView(helper, ItemTypeCollectionViewHolder.createFactory())
                         .bindTo(item.content as CategoryDetailCollectionBean)
             }
         }

@@ -102,16 +102,16 @@ class CategoryListAdapter : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder
     protected fun bindItem(helper: BaseViewHolder, item: MultipleItem<*>) {
         when(helper.itemViewType) {
             TYPE_TITLE -> {
-                ViewUtils.getViewHolder(helper, ItemTypeTitleViewHolder.factory())
+                ViewUtils.getFromView(helper, ItemTypeTitleViewHolder.factory())
                         .bindTitle(item.content as String)
             }
             TYPE_SUB_TITLE -> {
-                ViewUtils.getViewHolder(helper, ItemTypeSubTitleViewHolder.createFactory())
+                ViewUtils.getFromView(helper, ItemTypeSubTitleViewHolder.createFactory())
                         .bindTitle(item.content as String)
             }
             // Space rows have no branch because their layout needs no binding.
             TYPE_CATEGORY_GRID -> {
-                ViewUtils.getViewHolder(helper, ItemTypeCategoryListGridViewViewHolder.createFactory())
+                ViewUtils.getFromView(helper, ItemTypeCategoryListGridViewViewHolder.createFactory())
                         .bindCategories(item.content as ArrayList<CategoryContentBean>)
             }
         }

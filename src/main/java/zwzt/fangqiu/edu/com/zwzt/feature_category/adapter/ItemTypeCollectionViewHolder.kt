@@ -66,7 +66,7 @@ class ItemTypeCollectionViewHolder(view: View) : BaseViewHolder(view) {
         FontUtils.applyTitleFont(titleView)
 
         descriptionView.text = bean.desc
-        FontUtils.applyDescriptionFont(descriptionView)
+        FontUtils.applyFont(descriptionView)
 
         contentNumberView.text = StringFormatUtil.formatCount(bean.itemCount, 10000, "个内容")
         focusNumberView.text = StringFormatUtil.formatCount(bean.concernCount, 10000, "人关注")

@@ -57,10 +57,10 @@ class ItemTypeShortViewHolder(view: View) : AdapterHolder(view) {
         // first.
         if (!TextUtils.isEmpty(bean.title)) {
             titleView.text = bean.title.replace("|", "")
-            FontUtils.applyArticleTitleFont(titleView)
+            FontUtils.applyTitleFont(titleView)
         }
         authorView.text = "——${bean.author}"
-        FontUtils.applyAuthorFont(authorView)
+        FontUtils.applyFont(authorView)
         if (!TextUtils.isEmpty(bean.readCount)) {
             // A non-empty read count must parse as an Int, or toInt() throws
             // NumberFormatException.

@@ -29,7 +29,7 @@ class ItemTypeTitleWithMoreViewHolder(view: View) : BaseViewHolder(view) {
     fun bindTitle(titleName: String) {
 
         titleView.text = titleName
-        FontUtils.applyHeaderTitleFont(titleView)
+        FontUtils.applyTitleFont(titleView)
 
         // 主题切换
         NightModeManager.newInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {

@@ -53,7 +53,7 @@ class DialogViewHelper(private val controller: BaseViewController) {
             mViewModel.let { viewModel ->
                 FilterDialogUiBean().let { bean ->
                     bean.isCancel = true
-                    viewModel.filterDialogEvent.post(bean)
+                    viewModel.filterDialogEvent.postEvent(bean)
                 }
             }
         }
@@ -64,7 +64,7 @@ class DialogViewHelper(private val controller: BaseViewController) {
                     bean.types = adapter.topFilter
                     bean.grades = adapter.bottomFilter
                     bean.customFilter = adapter.filterList
-                    viewModel.filterDialogEvent.post(bean)
+                    viewModel.filterDialogEvent.postEvent(bean)
                 }
             }
         }

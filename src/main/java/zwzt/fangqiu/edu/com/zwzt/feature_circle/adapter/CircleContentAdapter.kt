@@ -54,7 +54,7 @@ class CircleContentAdapter constructor(data: List<MultipleItem<*>>,
     protected fun bindItem(helper: BaseViewHolder, item: MultipleItem<*>) {
         when (item.itemType) {
             TYPE_PRACTICE -> {
-                val holder = ViewUtils.getHolder(helper, PaperPracticeHolder.createHolderFactory())
+                val holder = ViewUtils.getFromView(helper, PaperPracticeHolder.createHolderFactory())
                 holder.background = "圈子详情页"
                 holder.markCircleHidden()
                 // Only the quality tab hides the time. Every other tab shows it.

@@ -45,7 +45,7 @@ public class MyCommentListAdapter extends AdvancedQuickAdapter<PracticeEntity, B
      * from an earlier position.
      */
     protected void bindEntity(final BaseViewHolder helper, final PracticeEntity entity) {
-        CommentHolder holder = ViewUtils.obtainHolder(helper, CommentHolder.Companion.createHolderFactory());
+        CommentHolder holder = ViewUtils.getFromView(helper, CommentHolder.Companion.createHolderFactory());
         holder.setDisplayMode(1);
         holder.setEdit(isEditModel);
         holder.bind(entity);

@@ -113,7 +113,7 @@ public class MyEvaluateListAdapter extends BaseQuickAdapter<MyEvaluateListBean.L
             if (mContext != null) {
                 Glide.with(mContext)
                         .load(item.getPicUrl())
-                        .apply(FaceRequestOptions.defaultOptions())
+                        .apply(FaceRequestOptions.getOptions())
                         .into(helper.mTvEvaluateImg);
             }
             // The tap opens the page of the item's userId, matching the picture shown.
@@ -131,7 +131,7 @@ public class MyEvaluateListAdapter extends BaseQuickAdapter<MyEvaluateListBean.L
             if (mContext != null) {
                 Glide.with(mContext)
                         .load(LoginInfoManager.getManager().getUser().getPicUrl())
-                        .apply(FaceRequestOptions.defaultOptions())
+                        .apply(FaceRequestOptions.getOptions())
                         .into(helper.mTvEvaluateImg);
             }
             // In this fallback the tap opens the logged-in user's page, matching the fallback

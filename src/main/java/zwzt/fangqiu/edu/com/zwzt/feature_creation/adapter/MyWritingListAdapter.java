@@ -104,7 +104,7 @@ public class MyWritingListAdapter extends BaseQuickAdapter<PracticeEntity, MyWri
         }
         // The practice holder is configured before bindPractice so the line limit and background
         // apply to the content being bound.
-        PaperPracticeHolder paperPracticeHolder = ViewUtils.obtainHolder(itemHolder, PaperPracticeHolder.createHolderFactory());
+        PaperPracticeHolder paperPracticeHolder = ViewUtils.getFromView(itemHolder, PaperPracticeHolder.createHolderFactory());
         paperPracticeHolder.setContentMaxLines(6);
         paperPracticeHolder.hideExtras();
         paperPracticeHolder.setBackground("我的创作");

@@ -65,7 +65,7 @@ public class DebugMainPresenter extends BasePresenter<DebugMainContract.Model, D
         SpManager.getInstance().put("is_detail_net_custom", view.isDetailNetCustom());
         // The hook fires only when the toggle differs from the value loaded earlier, not on every
         // save.
-        if (logMode != view.isLogMode()) DebugUtil.onLogModeChanged();
+        if (logMode != view.isLogMode()) DebugUtil.applyLogMode();
         if (netCustom != view.isNetCustom()) {
             // Switching the network environment logs out and restarts the app
             new LoadingDialog.Builder(activity).setCancelable(false)
@@ -73,7 +73,7 @@ public class DebugMainPresenter extends BasePresenter<DebugMainContract.Model, D
                     .create()
                     .show();
             // Logout and restart run one second after the non-cancelable loading dialog appears.
-            UtilExtKt.postDelayed(new Runnable() {
+            UtilExtKt.runDelayed(new Runnable() {
                 @Override
                 public void run() {
                     LoginInfoManager.getInstance().logout();

@@ -3,7 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseViewHolder
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getStringRes
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getResString
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.CustomPraiseBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.reply.DeletePostBean
@@ -94,7 +94,7 @@ class LongPaperDetailCommentAdapter(
         }
 
         val dataList = ArrayList<MultipleItem<*>>()
-        dataList.add(MultipleItem(TYPE_TITLE, getStringRes(R.string.hot_comment)))
+        dataList.add(MultipleItem(TYPE_TITLE, getResString(R.string.hot_comment)))
 
         hotList.filter { next ->
             isStatusVisible(article, next.status)
@@ -116,7 +116,7 @@ class LongPaperDetailCommentAdapter(
         if (commentDataBO.isFirst) {
             // 如果是第一次加载，加入 [最新评论 title]
             if (commentDataBO.newDataList.isNotEmpty()) {
-                dataList.add(MultipleItem(TYPE_TITLE, getStringRes(R.string.new_comment)))
+                dataList.add(MultipleItem(TYPE_TITLE, getResString(R.string.new_comment)))
                 commentDataBO.newDataList.onEach { next ->
                     if (isStatusVisible(article, next.status)) {
                         dataList.add(MultipleItem(TYPE_COMMENT, next))
@@ -189,7 +189,7 @@ class LongPaperDetailCommentAdapter(
                 // Title rows are found by comparing their text with the new_comment string, so
                 // that title must always be built from the same resource.
                 if (type == TYPE_TITLE && content is String) {
-                    if (content == getStringRes(R.string.new_comment)) {
+                    if (content == getResString(R.string.new_comment)) {
                         // The new comment goes straight after the title, so it shows first among
                         // the latest comments.
                         data.add(index + 1, MultipleItem(TYPE_COMMENT, toPracticeEntity(parentBean)))
@@ -202,7 +202,7 @@ class LongPaperDetailCommentAdapter(
             // title and the comment are then appended at the end of the data.
             if (!hasNew) {
                 // data 数据中，没有最新评论这一行，添加一行。并插入数据
-                data.add(MultipleItem(TYPE_TITLE, getStringRes(R.string.new_comment)))
+                data.add(MultipleItem(TYPE_TITLE, getResString(R.string.new_comment)))
                 data.add(MultipleItem(TYPE_COMMENT, toPracticeEntity(parentBean)))
             }
         } else {

@@ -553,7 +553,7 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
                 ToasterHolder.showToast("删除成功")
                 EventBus.getDefault().post(BaseEvent(2035, t))
                 EventBus.getDefault().post(BaseEvent(2018, 0, t.toString()))
-                PracticeRepository.practiceEvent.post(t.toString())
+                PracticeRepository.practiceEvent.postEvent(t.toString())
                 requireActivity().finish()
             }
         })
@@ -572,7 +572,7 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
 
         viewModel.practiceUpdate.observe(this, object : SafeObserver<PracticeEntity>() {
             override fun onSafeValue(t: PracticeEntity) {
-                parentViewModel.practiceEvent.post(t)
+                parentViewModel.practiceEvent.postEvent(t)
             }
         })
 
@@ -611,9 +611,9 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
             override fun onSafeValue(t: Int) {
                 // Only 406 and 407 are forwarded to the parent; other codes are ignored.
                 if (t == 406) {
-                    parentViewModel.indexEvent.post(t)
+                    parentViewModel.indexEvent.postEvent(t)
                 } else if (t == 407) {
-                    parentViewModel.indexEvent.post(t)
+                    parentViewModel.indexEvent.postEvent(t)
                 }
             }
         })

@@ -146,7 +146,7 @@ public class NoticeShowDialogFragment extends DialogFragment {
             mIvImg1.setVisibility(View.VISIBLE);
             Glide.with(this)
                     .load(noticeList.get(0).getCoverPic())
-                    .apply(NormalRequestOptions.getDefaultRequestOptions())
+                    .apply(NormalRequestOptions.getOptions())
                     .into(mIvImg2);
             if (!shownNotices.contains(noticeList.get(0))) {
                 shownNotices.add(noticeList.get(0));
@@ -166,7 +166,7 @@ public class NoticeShowDialogFragment extends DialogFragment {
                 mIvImg2.setVisibility(View.VISIBLE);
                 Glide.with(this)
                         .load(noticeList.get(1).getCoverPic())
-                        .apply(NormalRequestOptions.getDefaultRequestOptions())
+                        .apply(NormalRequestOptions.getOptions())
                         .into(mIvImg1);
             }
         } else {

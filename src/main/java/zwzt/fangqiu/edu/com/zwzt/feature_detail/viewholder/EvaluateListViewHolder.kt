@@ -66,7 +66,7 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
         conceptionDegree.text = "#立意" + bean.conceptionScore.levelToText()
         logicDegree.text = "#逻辑" + bean.logicScore.levelToText()
         writingDegree.text = "#文笔" + bean.writingScore.levelToText()
-        Glide.with(activity).load(bean.picUrl).apply(FaceRequestOptions.faceOptions())
+        Glide.with(activity).load(bean.picUrl).apply(FaceRequestOptions.getOptions())
             .into(commentImage)
         val borders = bean.borders
         if (borders != null && bean.borders.size > 0) {

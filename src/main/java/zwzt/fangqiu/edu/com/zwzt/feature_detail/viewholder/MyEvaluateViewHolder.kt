@@ -63,7 +63,7 @@ class MyEvaluateViewHolder(view: View) : AdapterHolder(view) {
         conceptionView.text = "#立意" + bean.conceptionScore.levelToText()
         logicView.text = "#逻辑" + bean.logicScore.levelToText()
         writingView.text = "#文笔" + bean.writingScore.levelToText()
-        Glide.with(activity).load(LoginInfoManager.getInstance().user.picUrl).apply(FaceRequestOptions.create()).into(commentImage)
+        Glide.with(activity).load(LoginInfoManager.getInstance().user.picUrl).apply(FaceRequestOptions.getOptions()).into(commentImage)
         kolImage.visibility = View.VISIBLE
         // Both decorations start hidden so a recycled holder never keeps the previous row's
         // images. INVISIBLE keeps their layout space. Logged-out users see neither.
@@ -145,10 +145,10 @@ class MyEvaluateViewHolder(view: View) : AdapterHolder(view) {
         conceptionView.setTextColor(AppColor.Day_939393_Night_5B5B63)
         logicView.setTextColor(AppColor.Day_939393_Night_5B5B63)
         writingView.setTextColor(AppColor.Day_939393_Night_5B5B63)
-        FontUtils.applyContentFont(contentView)
-        FontUtils.applyContentFont(conceptionView)
-        FontUtils.applyContentFont(logicView)
-        FontUtils.applyContentFont(writingView)
+        FontUtils.applyFont(contentView)
+        FontUtils.applyFont(conceptionView)
+        FontUtils.applyFont(logicView)
+        FontUtils.applyFont(writingView)
     }
 
     companion object {

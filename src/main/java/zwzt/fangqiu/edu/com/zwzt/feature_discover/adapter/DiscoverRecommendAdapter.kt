@@ -114,7 +114,7 @@ class DiscoverRecommendAdapter(private val controller: ZWZTViewController, data:
                     // After pull-to-refresh with new content, this tells FindTopicViewModel
                     // observers to update.
                     val findTopicViewModel = controller.activity.getViewModel(FindTopicViewModel::class.java)
-                    findTopicViewModel.updateEvent.post(true)
+                    findTopicViewModel.updateEvent.postEvent(true)
                 } else {
                     contentList.addAll(contents)
                 }

@@ -33,16 +33,16 @@ class MainDiscoverCollectionAdapter(data: ArrayList<MultipleItem<*>>) :
         when (helper.itemViewType) {
             TYPE_CONTENT -> {
                 val bean = item.content as CircleListBean
-                ViewUtils.getHolder(helper, ItemTypeContentViewHolder.createFactory()).bindTo(bean)
+                ViewUtils.getFromView(helper, ItemTypeContentViewHolder.createFactory()).bindTo(bean)
                 // Exposure is tracked only for plain content cards, and on every bind, so a rebind
                 // such as notifyDataSetChanged() tracks it again.
                 SensorsDataAPIUtils.trackExposeCircle(this, "首页_推荐_圈子入口", bean.id.toString(), bean.name)
             }
             TYPE_CONTENT_SINGLE -> {
-                ViewUtils.getHolder(helper, ItemTypeContentSingleViewHolder.factory).bindTo(item.content as CircleListBean)
+                ViewUtils.getFromView(helper, ItemTypeContentSingleViewHolder.factory).bindTo(item.content as CircleListBean)
             }
             TYPE_CONTENT_FOUR -> {
-                ViewUtils.getHolder(helper, ItemTypeContentFourViewHolder.factory).bindTo(item.content as MutableList<CircleListBean>)
+                ViewUtils.getFromView(helper, ItemTypeContentFourViewHolder.factory).bindTo(item.content as MutableList<CircleListBean>)
             }
         }
     }

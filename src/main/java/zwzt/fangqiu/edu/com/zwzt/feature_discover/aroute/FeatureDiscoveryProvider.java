@@ -53,7 +53,7 @@ public class FeatureDiscoveryProvider implements IFeatureDiscoveryProvider {
     @Override
     public void refreshTabMenuEvent(FragmentActivity activity) {
         ViewModelProviders.of(activity).get(MainDiscoverViewModel.class)
-                .getStatusEvent().post(true);
+                .getStatusEvent().postEvent(true);
     }
 
 }

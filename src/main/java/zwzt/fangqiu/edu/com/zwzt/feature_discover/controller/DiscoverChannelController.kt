@@ -155,11 +155,11 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
             )
 
             if (adapterVO.exception?.errorCode == 420) {
-                discoverViewModel.statusEvent.post(true)
+                discoverViewModel.statusEvent.postEvent(true)
             }
 
             if (adapterVO.status == 1) {
-                findTopicViewModel.updateEvent.post(true)
+                findTopicViewModel.updateEvent.postEvent(true)
             }
         }
 
@@ -206,7 +206,7 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
                 // Posts focusResult only when this is an essay page and the selected tab is also
                 // an essay page.
                 if (size > discoverViewModel.index && get(discoverViewModel.index).data.isEssayPage) {
-                    MainDiscoverNewRepository.instance.focusResult.post(true)
+                    MainDiscoverNewRepository.instance.focusResult.postEvent(true)
                 }
             }
         }

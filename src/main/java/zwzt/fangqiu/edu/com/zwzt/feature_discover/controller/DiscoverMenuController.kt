@@ -121,7 +121,7 @@ class DiscoverMenuController(activity: FragmentActivity) :
         }
         (navigator.getTitleContainer())?.let { container ->
             if (container.childCount > selectedIndex && selectedIndex != -1) {
-                viewModel.viewEvent.post(container.getChildAt(selectedIndex))
+                viewModel.viewEvent.postEvent(container.getChildAt(selectedIndex))
             }
         }
     }

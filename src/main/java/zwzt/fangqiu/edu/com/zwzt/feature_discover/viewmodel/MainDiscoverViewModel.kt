@@ -287,7 +287,7 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
      */
     fun loadChannels() {
         // When offline, menus are built from the cached channels instead.
-        if (!NetworkUtils.isConnected(AppUtils.getContext())) {
+        if (!NetworkUtils.isConnected(AppUtils.getApplication())) {
             postMenus()
             return
         }

@@ -21,7 +21,7 @@ public class CommentAdapter extends BaseQuickAdapter<PracticeEntity, BaseViewHol
 
 
     protected void bindItem(BaseViewHolder helper, PracticeEntity entity) {
-        CommentHolder commentHolder = ViewUtils.obtainHolder(helper, CommentHolder.Companion.createHolderFactory());
+        CommentHolder commentHolder = ViewUtils.getFromView(helper, CommentHolder.Companion.createHolderFactory());
         commentHolder.setExpanded(true);
         commentHolder.bind(entity);
     }

@@ -21,7 +21,7 @@ public class PractiseAdapter extends BaseQuickAdapter<PracticeEntity, BaseViewHo
 
 
     protected void bindItem(BaseViewHolder helper, PracticeEntity entity) {
-        PaperPracticeHolder paperPracticeHolder = ViewUtils.obtainHolder(helper, PaperPracticeHolder.createHolderFactory());
+        PaperPracticeHolder paperPracticeHolder = ViewUtils.getFromView(helper, PaperPracticeHolder.createHolderFactory());
         paperPracticeHolder.setContentMaxLines(6);
         paperPracticeHolder.hideExtras();
         //点击事件

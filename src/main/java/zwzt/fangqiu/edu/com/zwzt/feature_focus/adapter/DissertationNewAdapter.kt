@@ -127,7 +127,7 @@ class DissertationNewAdapter(list: List<MultipleItem<*>>?, activity: FragmentAct
                 helper.setText(R.id.tv_dissertation_title, content.name)
                     .setText(R.id.tv_intro, content.description)
                 val imageView = helper.getView<ImageView>(R.id.dissertation_icon)
-                Glide.with(context).load(content.picUrl).apply(NormalRequestOptions.defaultOptions()).into(imageView)
+                Glide.with(context).load(content.picUrl).apply(NormalRequestOptions.getOptions()).into(imageView)
                 //内容和关注的人
                 helper.setText(R.id.tv_number, "${content.itemCount}个内容   ${content.concernCount}人关注")
                 helper.itemView.setOnClickListener {

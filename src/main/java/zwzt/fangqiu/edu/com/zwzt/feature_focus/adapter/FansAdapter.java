@@ -41,7 +41,7 @@ public class FansAdapter extends BaseQuickAdapter<FansEntity, BaseViewHolder> {
 
         TextView hasFocused = helper.getView(R.id.tv_un_focus_tips);
         ImageView face = helper.getView(R.id.iv_user_pic);
-        Glide.with(mContext).load(entity.getPicUrl()).apply(FaceRequestOptions.getInstance()).into(face);
+        Glide.with(mContext).load(entity.getPicUrl()).apply(FaceRequestOptions.getOptions()).into(face);
 
         if (userId == entity.getId()) {
             hasFocused.setVisibility(View.GONE);

@@ -61,16 +61,16 @@ class FolderNewAdapter(list: List<MultipleItem<*>>?, activity: FragmentActivity)
                 // A null or empty URL falls back to the default drawable.
                 if (TextUtils.isEmpty(folder.picUrl)) {
                     Glide.with(mContext).load(R.drawable.default_picture_day)
-                        .apply(NormalRequestOptions.options()).into(imageView)
+                        .apply(NormalRequestOptions.getOptions()).into(imageView)
                 } else {
-                    Glide.with(mContext).load(folder.picUrl).apply(NormalRequestOptions.options())
+                    Glide.with(mContext).load(folder.picUrl).apply(NormalRequestOptions.getOptions())
                         .into(imageView)
                 }
 
                 helper.setVisible(R.id.ll_author_layout, true)
                 val authorEntity = folder.author
                 val head = helper.getView<ImageView>(R.id.iv_head)
-                Glide.with(mContext).load(authorEntity.picUrl).apply(FaceRequestOptions.options())
+                Glide.with(mContext).load(authorEntity.picUrl).apply(FaceRequestOptions.getOptions())
                     .into(head)
                 helper.setText(R.id.tv_name, authorEntity.showName)
                 helper.setText(

@@ -31,6 +31,6 @@ public class HotDissertationAdapter extends BaseQuickAdapter<SeminarEntity, Base
         helper.setTextColor(R.id.tv_title, AppColor.Day_3E3C3D_Night_C5C6C7);
 
         ImageView face = helper.getView(R.id.iv_hot_dissertation);
-        Glide.with(mContext).load(entity.getPicUrl()).apply(NormalRequestOptions.getInstance()).into(face);
+        Glide.with(mContext).load(entity.getPicUrl()).apply(NormalRequestOptions.getOptions()).into(face);
     }
 }

@@ -33,9 +33,9 @@ public class HotFolderAdapter extends BaseQuickAdapter<FolderEntity, BaseViewHol
 
         ImageView face = helper.getView(R.id.iv_hot_dissertation);
         if (TextUtils.isEmpty(entity.getPicUrl())) {
-            Glide.with(mContext).load(R.drawable.default_picture_day).apply(NormalRequestOptions.getInstance()).into(face);
+            Glide.with(mContext).load(R.drawable.default_picture_day).apply(NormalRequestOptions.getOptions()).into(face);
         } else {
-            Glide.with(mContext).load(entity.getPicUrl()).apply(NormalRequestOptions.getInstance()).into(face);
+            Glide.with(mContext).load(entity.getPicUrl()).apply(NormalRequestOptions.getOptions()).into(face);
         }
     }
 }

@@ -83,7 +83,7 @@ class FocusCircleViewController(activity: FragmentActivity) :
         root.recyclerView.adapter = adapter
         root.recyclerView.addItemDecoration(
             RecyclerViewItemDecoration(activity)
-                .setPaint(
+                .setPaintColor(
                     R.color.Day_AEAEAE_Night_0F0F14, 1,
                     16f, 16f
                 )

@@ -196,7 +196,7 @@ public class FansActivity extends ActionBarLiveDataActivity implements BaseQuick
                         }
                         // The shared followed-user set stores ids as strings, so add and remove
                         // must use String.valueOf(entity.getId()) to match its entries.
-                        ARouter.getInstance().navigation(IFeatureDiscoveryProvider.class).getDiscoverRepository().getTagSelection().modify(new Task<HashSet<String>>() {
+                        ARouter.getInstance().navigation(IFeatureDiscoveryProvider.class).getDiscoverRepository().getTagSelection().update(new Task<HashSet<String>>() {
                             @Override
                             public void run(HashSet<String> strings) {
                                 if (followState == 1) {

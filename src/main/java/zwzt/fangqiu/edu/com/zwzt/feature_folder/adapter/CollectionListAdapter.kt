@@ -136,7 +136,7 @@ class CollectionListAdapter(activity: AppCompatActivity, data: List<MultipleItem
      */
     protected fun convertTitle(helper: BaseViewHolder, item: MultipleItem<*>) {
         if (helper.itemViewType == TYPE_TITLE) {
-            val viewHolder = ViewUtils.obtainHolder(helper, ItemTypeTitleViewHolder.factory())
+            val viewHolder = ViewUtils.getFromView(helper, ItemTypeTitleViewHolder.factory())
             viewHolder.bindTitle(item.content as String)
         }
 

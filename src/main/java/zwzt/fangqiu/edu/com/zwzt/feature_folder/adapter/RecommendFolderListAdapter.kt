@@ -67,7 +67,7 @@ class RecommendFolderListAdapter(
         if (author != null) {
             Glide.with(mContext)
                 .load(author.picUrl)
-                .apply(FaceRequestOptions.defaultOptions())
+                .apply(FaceRequestOptions.getOptions())
                 .into(helper.getView<ImageView>(R.id.iv_author_img))
             helper.setText(R.id.tv_author_name, author.showName)
                 .setTextColor(

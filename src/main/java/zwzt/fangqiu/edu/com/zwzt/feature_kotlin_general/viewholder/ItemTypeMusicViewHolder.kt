@@ -57,7 +57,7 @@ class ItemTypeMusicViewHolder(view: View) : AdapterHolder(view) {
 
         subtitleView.run {
             text = bean.subtitle
-            FontUtils.applySubtitleFont(this)
+            FontUtils.applyFont(this)
         }
 
         // readCount must hold a plain integer here, because toInt throws on any other text.

@@ -101,7 +101,7 @@ class ItemTypePracticeViewHolder(view: View) : AdapterHolder(view) {
 
         if (!TextUtils.isEmpty(bean.title)) {
             tvTitle.text = bean.title
-            FontUtils.setTitleFont(tvTitle)
+            FontUtils.applyTitleFont(tvTitle)
             tvTitle.visibility = View.VISIBLE
         } else {
             tvTitle.visibility = View.GONE

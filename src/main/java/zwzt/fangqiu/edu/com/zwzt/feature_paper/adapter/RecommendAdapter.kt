@@ -29,12 +29,12 @@ class RecommendAdapter : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder>(e
         // Item types other than the two registered in init bind nothing.
         when (multipleItem.itemType) {
             TYPE_PART -> {
-                val partHolder = ViewUtils.obtainHolder(baseViewHolder, RecommendListPartHolder.factory("精选页_专栏"))
+                val partHolder = ViewUtils.getFromView(baseViewHolder, RecommendListPartHolder.factory("精选页_专栏"))
                 // TYPE_PART items must carry a RecommendSectionBean, or this cast throws.
                 partHolder.setData(content as RecommendSectionBean)
             }
             TYPE_COURSE -> {
-                val courseHolder = ViewUtils.obtainHolder(baseViewHolder, RecommendListCourseHolder.factory("精选页"))
+                val courseHolder = ViewUtils.getFromView(baseViewHolder, RecommendListCourseHolder.factory("精选页"))
                 val tag = multipleItem.tag
                 // Any non-String tag, including null, falls back to an empty string.
                 if (tag is String) {

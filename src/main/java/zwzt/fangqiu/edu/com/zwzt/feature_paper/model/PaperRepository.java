@@ -49,16 +49,16 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
      * sectionPageUrl + "type=3&articleId=X" gives "/section.html?v=<version>&type=3&articleId=X".
      */
     public static final String sectionPageUrl =
-            "https://" + Api.PROTOCOL_HOST + "/section.html?v=" + DebugUtil.getVersion() + "&";
+            "https://" + Api.PROTOCOL_HOST + "/section.html?v=" + DebugUtil.getClientVersion() + "&";
 
     public static final String shortPageUrl =
-            "https://" + Api.PROTOCOL_HOST + "/short.html?v=" + DebugUtil.getVersion() + "&";
+            "https://" + Api.PROTOCOL_HOST + "/short.html?v=" + DebugUtil.getClientVersion() + "&";
 
     public static final String longPageUrl =
-            "https://" + Api.PROTOCOL_HOST + "/long.html?v=" + DebugUtil.getVersion() + "&";
+            "https://" + Api.PROTOCOL_HOST + "/long.html?v=" + DebugUtil.getClientVersion() + "&";
 
     public static final String audioPageUrl =
-            "https://" + Api.PROTOCOL_HOST + "/audio.html?v=" + DebugUtil.getVersion() + "&";
+            "https://" + Api.PROTOCOL_HOST + "/audio.html?v=" + DebugUtil.getClientVersion() + "&";
 
     private PaperDao paperDao = AppDatabase.getInstance(ContextUtil.getApplication()).paperDao();
     private long unreadCount;

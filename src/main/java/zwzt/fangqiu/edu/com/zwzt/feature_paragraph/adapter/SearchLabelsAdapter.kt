@@ -107,10 +107,10 @@ class SearchLabelsAdapter(data: MutableList<MultipleItem<*>>) : AdvancedMultiAda
      */
     protected fun bindItem(helper: BaseViewHolder, item: MultipleItem<*>) {
         when (helper.itemViewType) {
-            historyTitleType -> ViewUtils.getHolder(helper, HistoryTitleViewHolder.getFactory()).bindTo()
-            historyContentType -> ViewUtils.getHolder(helper, HistoryContentViewHolder.getFactory()).bindTo(item.content as TagsBean)
-            newContentType -> ViewUtils.getHolder(helper, NewContentViewHolder.getFactory()).bindTo((item.content as String))
-            recommendContentType -> ViewUtils.getHolder(helper, RecommendContentViewHolder.getFactory()).bindTo(item.content as TagsBean)
+            historyTitleType -> ViewUtils.getFromView(helper, HistoryTitleViewHolder.getFactory()).bindTo()
+            historyContentType -> ViewUtils.getFromView(helper, HistoryContentViewHolder.getFactory()).bindTo(item.content as TagsBean)
+            newContentType -> ViewUtils.getFromView(helper, NewContentViewHolder.getFactory()).bindTo((item.content as String))
+            recommendContentType -> ViewUtils.getFromView(helper, RecommendContentViewHolder.getFactory()).bindTo(item.content as TagsBean)
             else -> {
             }
         }

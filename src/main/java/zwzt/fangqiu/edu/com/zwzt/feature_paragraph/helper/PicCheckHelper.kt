@@ -38,7 +38,7 @@ object PicCheckHelper {
             }
             else -> {
                 toast("图片格式不支持，请重新选择")
-                resultEvent.post(false)
+                resultEvent.postEvent(false)
             }
         }
     }
@@ -47,7 +47,7 @@ object PicCheckHelper {
         val file = File(imagePath)
         // The millisecond timestamp keeps each compressed output file name distinct.
         val path = Environment.getExternalStorageDirectory().toString() + File.separator + "zwzt_" + System.currentTimeMillis() + ".jpg"
-        val size = FileSizeUtil.getFormattedFileSize(file.path, 2)
+        val size = FileSizeUtil.getSizeInUnit(file.path, 2)
         // toInt drops the fraction, so a size of 999.9 still counts as below 1000.
         if (size.toInt() < 1000) {
             //大小小于1000的图片不会被压缩，直接预览
@@ -79,7 +79,7 @@ object PicCheckHelper {
 
                         override fun onError(e: Throwable) {
                             toast("图片压缩失败=$e")
-                            resultEvent.post(false)
+                            resultEvent.postEvent(false)
                             Logger.v("裁剪错误$e")
                         }
                     }).launch()
@@ -91,10 +91,10 @@ object PicCheckHelper {
 
     private fun validateFileSize(activity: FragmentActivity, file: File, imageViewId: Int) {
         // The fraction is dropped before comparing, so 5.9 passes and 6.0 is rejected.
-        val fileSizeInMB = FileSizeUtil.getFormattedFileSize(file.path, 3).toInt()
+        val fileSizeInMB = FileSizeUtil.getSizeInUnit(file.path, 3).toInt()
         if (fileSizeInMB > 5) {
             toast("图片大小超过限制，请重试")
-            resultEvent.post(false)
+            resultEvent.postEvent(false)
         } else {
             openPreview(activity, file, imageViewId)
         }
@@ -111,12 +111,12 @@ object PicCheckHelper {
         // rejected.
         if (height / width > 10) {
             toast("暂不支持超长图，请重试")
-            resultEvent.post(false)
+            resultEvent.postEvent(false)
             return
         }
         // Opened with request code 32, and true is posted only after navigation.
         ARouter.getInstance().build("/practice/preview_pic").withInt("image_view_id", imageViewId)
                 .withString("image_path", file.path).navigation(activity, 32)
-        resultEvent.post(true)
+        resultEvent.postEvent(true)
     }
 }

@@ -39,7 +39,7 @@ class CreativeEditViewModel: BaseViewModel<JavaHttpService>() {
             maxPicId ++
             picture.picId = maxPicId
         }
-        selectedPictureEvent.send(picture)
+        selectedPictureEvent.postEvent(picture)
     }
 
     /**
@@ -56,11 +56,11 @@ class CreativeEditViewModel: BaseViewModel<JavaHttpService>() {
 
 
     fun postPicture(picture: CreativePictureEntity) {
-        pictureEvent.send(picture)
+        pictureEvent.postEvent(picture)
     }
 
     fun postPictureList(pictureList: List<CreativePictureEntity>) {
-        pictureListEvent.send(pictureList)
+        pictureListEvent.postEvent(pictureList)
     }
 
     fun getPictureLive(): Live<CreativePictureEntity> {

@@ -118,7 +118,7 @@ class LookSourceHelper(private val activity: FragmentActivity) {
 			tvContent.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
 			
 			FontUtils.applyTitleFont(tvTitle)
-			FontUtils.applySubTitleFont(tvSubTitle)
+			FontUtils.applyFont(tvSubTitle)
 			
 			tvTitle.text = it.title
 			tvSubTitle.text = it.subtitle
@@ -150,7 +150,7 @@ class LookSourceHelper(private val activity: FragmentActivity) {
 			tvContent.setTextColor(color_3e3c3d_c5c6c7)
 			
 			FontUtils.applyTitleFont(tvTitle)
-			FontUtils.applySubTitleFont(tvSubTitle)
+			FontUtils.applyFont(tvSubTitle)
 			
 			tvTitle.text = it.topicResource
 			tvSubTitle.text = it.topicName

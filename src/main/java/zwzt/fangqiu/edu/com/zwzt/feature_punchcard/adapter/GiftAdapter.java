@@ -36,9 +36,9 @@ public class GiftAdapter extends BaseQuickAdapter<GiftEntity, BaseViewHolder> {
         ImageView iconView = helper.getView(R.id.iv_gift_icon);
         // A gift without a picture falls back to the bundled icon_gift drawable.
         if (TextUtils.isEmpty(entity.getPic())) {
-            Glide.with(mContext).load(R.drawable.icon_gift).apply(FaceRequestOptions.defaultOptions()).into(iconView);
+            Glide.with(mContext).load(R.drawable.icon_gift).apply(FaceRequestOptions.getOptions()).into(iconView);
         } else {
-            Glide.with(mContext).load(entity.getPic()).apply(FaceRequestOptions.defaultOptions()).into(iconView);
+            Glide.with(mContext).load(entity.getPic()).apply(FaceRequestOptions.getOptions()).into(iconView);
         }
         // -1 marks a gift that never expires. Any other value is formatted as a yyyy.MM.dd date.
         if (entity.getExpireDay() == -1) {

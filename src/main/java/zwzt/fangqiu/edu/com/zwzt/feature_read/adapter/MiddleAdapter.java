@@ -93,7 +93,7 @@ public class MiddleAdapter extends AdvancedMultiAdapter<MultipleItem, BaseViewHo
                 tvReadTitle.setText(content.getTitle());
                 helper.setText(R.id.tv_tran_comment, content.getComment());
                 TextView tvReadComment = helper.getView(R.id.tv_read_title);
-                FontUtils.applyContentFont(tvReadComment);
+                FontUtils.applyFont(tvReadComment);
                 ImageView readImageView = helper.getView(R.id.iv_read);
                 //图片如果有的话就显示,没有就隐藏
                 if (TextUtils.isEmpty(content.getCover())) {
@@ -137,7 +137,7 @@ public class MiddleAdapter extends AdvancedMultiAdapter<MultipleItem, BaseViewHo
 
             case TYPE_LATEST_COMMENT:
             case TYPE_HOT_COMMENT:
-                CommentHolder commentHolder = ViewUtils.obtainHolder(helper, CommentHolder.Companion.createHolderFactory());
+                CommentHolder commentHolder = ViewUtils.getFromView(helper, CommentHolder.Companion.createHolderFactory());
                 PracticeEntity practiceEntity = (PracticeEntity) item.getContent();
                 // The referrer label depends on which constructor built this adapter.
                 if (fromMiddlePage) {

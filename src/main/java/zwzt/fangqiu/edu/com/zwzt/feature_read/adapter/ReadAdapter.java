@@ -27,7 +27,7 @@ public class ReadAdapter extends BaseQuickAdapter<ReadEntity, BaseViewHolder> {
      * @param item   数据实体
      */
     protected void bindEntity(BaseViewHolder helper, ReadEntity item) {
-        ReadViewHolder readViewHolder = ViewUtils.obtainHolder(helper, ReadViewHolder.createFactory());
+        ReadViewHolder readViewHolder = ViewUtils.getFromView(helper, ReadViewHolder.createFactory());
 
         // These labels are written on every bind and replace whatever the entity carried before.
         item.setPageFrom("悦读主页");

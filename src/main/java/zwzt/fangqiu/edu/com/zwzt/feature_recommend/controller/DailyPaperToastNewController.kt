@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPx
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.ZWZTViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.R
@@ -58,7 +58,7 @@ class DailyPaperToastNewController(context: FragmentActivity) : ZWZTViewControll
         root.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 1f
         root.findViewById<ConstraintLayout>(R.id.fresh_paper).animate()
                 .setDuration(250)
-                .translationY(-dimenPx(R.dimen.DIMEN_30PX).toFloat()).alpha(0f)
+                .translationY(-getDimenPx(R.dimen.DIMEN_30PX).toFloat()).alpha(0f)
         // Cleared when the exit animation starts, not when it ends, so animateInPaper can show the
         // toast again at once.
         root.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim, null)
@@ -69,7 +69,7 @@ class DailyPaperToastNewController(context: FragmentActivity) : ZWZTViewControll
         // second hide.
         if (root.findViewById<ConstraintLayout>(R.id.fresh_paper).getTag(R.id.anim) != null) return
         root.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.VISIBLE
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper).translationY = -dimenPx(R.dimen.DIMEN_30PX).toFloat()
+        root.findViewById<ConstraintLayout>(R.id.fresh_paper).translationY = -getDimenPx(R.dimen.DIMEN_30PX).toFloat()
         root.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 0f
         root.findViewById<ConstraintLayout>(R.id.fresh_paper).animate().setDuration(250).translationY(0f).alpha(1f)
         // 4250 ms is the 250 ms slide-in plus about 4 s fully shown.

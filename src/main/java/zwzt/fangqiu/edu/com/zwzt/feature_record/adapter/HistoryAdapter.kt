@@ -82,8 +82,8 @@ class HistoryAdapter constructor(
             // Both branches set the typeface because a recycled view may still carry the other
             // font.
             if (fontManager.isCustomFontEnabled()) {
-                FontUtils.applyCustomFont(titleView)
-                FontUtils.applyCustomFont(authorView)
+                FontUtils.applyFont(titleView)
+                FontUtils.applyFont(authorView)
             } else {
                 titleView.typeface = Typeface.DEFAULT
                 authorView.typeface = Typeface.DEFAULT

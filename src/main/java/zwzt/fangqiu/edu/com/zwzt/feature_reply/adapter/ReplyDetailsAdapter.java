@@ -33,7 +33,7 @@ public class ReplyDetailsAdapter extends BaseQuickAdapter<PracticeEntity, BaseVi
     }
     @Override
     protected void convert(BaseViewHolder holder, PracticeEntity entity) {
-        CommentHolder commentHolder = ViewUtils.getHolder(holder, CommentHolder.Companion.createHolderFactory());
+        CommentHolder commentHolder = ViewUtils.getFromView(holder, CommentHolder.Companion.createHolderFactory());
         // Written onto the entity itself on each bind, so the list item keeps this referrer page
         // after it scrolls off screen.
         entity.setReferrerPage("评论详情");

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseViewHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.gone
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.visible
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPx
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openCircleHome
@@ -85,7 +85,7 @@ class MultipleArticleAdapter(
         when (helper.itemViewType) {
             sentenceType -> {
                 val shortBean = item.content as ArticleEntity
-                ViewUtils.holderFor(helper, ShortArticleHolder.factory())
+                ViewUtils.getFromView(helper, ShortArticleHolder.factory())
                     .bindTo(shortBean, searchKey, helper.adapterPosition)
                 // This runs on every bind, so a row scrolled back into view is reported again.
                 SensorsDataAPIUtils.trackExposeArticle(
@@ -96,7 +96,7 @@ class MultipleArticleAdapter(
             // type differs.
             articleType, audioType -> {
                 val longBean = item.content as ArticleEntity
-                ViewUtils.holderFor(helper, LongArticleHolder.factory())
+                ViewUtils.getFromView(helper, LongArticleHolder.factory())
                     .bindTo(longBean, searchKey, helper.adapterPosition)
                 SensorsDataAPIUtils.trackExposeArticle(
                     this, longBean, helper.adapterPosition, "搜索结果页"
@@ -104,7 +104,7 @@ class MultipleArticleAdapter(
             }
             paragraphType -> {
                 val bean = item.content as SearchParagraphBean
-                val paragraphArticleHolder = ViewUtils.holderFor(
+                val paragraphArticleHolder = ViewUtils.getFromView(
                     helper, ParagraphArticleHolder.factory()
                 )
                 paragraphArticleHolder.bind(bean, searchKey)
@@ -117,7 +117,7 @@ class MultipleArticleAdapter(
             }
             userType -> {
                 val bean = item.content as FansEntity
-                val userArticleHolder = ViewUtils.holderFor(helper, UserArticleHolder.factory())
+                val userArticleHolder = ViewUtils.getFromView(helper, UserArticleHolder.factory())
                 userArticleHolder.bindTo(bean, searchKey, true)
                 // Taps on the un-follow tip go to the adapter's child-click listener, not handled
                 // here.
@@ -125,7 +125,7 @@ class MultipleArticleAdapter(
             }
             collectionType -> {
                 val bean = item.content as SearchCollectionBean
-                val collectionArticleHolder = ViewUtils.holderFor(
+                val collectionArticleHolder = ViewUtils.getFromView(
                     helper,
                     CollectionArticleHolder.factory()
                 )
@@ -137,14 +137,14 @@ class MultipleArticleAdapter(
                 // that header gets bottom padding; every other header has none.
                 if (TextUtils.equals(bean.title, "用户")) {
                     helper.itemView.setPadding(
-                        dimenPx(R.dimen.DIMEN_30PX),
-                        dimenPx(R.dimen.DIMEN_30PX),
+                        getDimenPx(R.dimen.DIMEN_30PX),
+                        getDimenPx(R.dimen.DIMEN_30PX),
                         0,
-                        dimenPx(R.dimen.DIMEN_20PX)
+                        getDimenPx(R.dimen.DIMEN_20PX)
                     )
                 } else {
                     helper.itemView.setPadding(
-                        dimenPx(R.dimen.DIMEN_30PX), dimenPx(R.dimen.DIMEN_30PX), 0, 0
+                        getDimenPx(R.dimen.DIMEN_30PX), getDimenPx(R.dimen.DIMEN_30PX), 0, 0
                     )
                 }
                 val mTvTitle = helper.getView<View>(R.id.tv_text_segment_tip) as TextView
@@ -175,7 +175,7 @@ class MultipleArticleAdapter(
                     helper.setGone(R.id.view_top, false)
                 }
                 val ivCircle = helper.getView<ImageView>(R.id.iv_circle)
-                ivCircle.loadCorner(bean.picUrl, dimenPx(R.dimen.DIMEN_4PX), AppIcon.circlePlaceholder)
+                ivCircle.loadCorner(bean.picUrl, getDimenPx(R.dimen.DIMEN_4PX), AppIcon.circlePlaceholder)
                 helper.setText(R.id.tv_groupName, bean.name)
                 helper.setText(R.id.tv_description, bean.description)
                 helper.itemView.setOnClickListener {

@@ -32,7 +32,7 @@ public class SearchArticleAdapter extends AdvancedQuickAdapter {
     }
 
     protected void bindArticle(BaseViewHolder helper, ArticleEntity entity) {
-        ViewUtils.getHolder(helper, LongArticleHolder.Companion.factory()).bindTo(entity, searchKey, helper.getAdapterPosition());
+        ViewUtils.getFromView(helper, LongArticleHolder.Companion.factory()).bindTo(entity, searchKey, helper.getAdapterPosition());
         // Exposure is reported on every bind. A row that scrolls back into view is reported again.
         SensorsDataAPIUtils.trackExposeArticle(this, entity, helper.getAdapterPosition(), "搜索结果页");
     }

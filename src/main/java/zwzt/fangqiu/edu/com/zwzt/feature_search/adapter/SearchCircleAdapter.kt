@@ -3,7 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_search.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenToPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPx
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openCircleHome
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openLabelHome
@@ -56,7 +56,7 @@ class SearchCircleAdapter : BaseMultiItemQuickAdapter<MultipleItem<*>?, BaseView
             ITEM_TYPE_CIRCLE -> {
                 val bean: BaseCircleInfoBean = item.content as BaseCircleInfoBean
                 val ivCircle = helper.getView<ImageView>(R.id.iv_circle)
-                ivCircle.loadCorner(bean.picUrl, dimenToPx(R.dimen.DIMEN_4PX), AppIcon.CirclePlaceholder)
+                ivCircle.loadCorner(bean.picUrl, getDimenPx(R.dimen.DIMEN_4PX), AppIcon.CirclePlaceholder)
                 helper.setText(R.id.tv_groupName, bean.name)
                 helper.setText(R.id.tv_description, bean.description)
                 helper.itemView.setOnClickListener { openCircleHome(bean.toCircleNavBean("搜索结果页")) }

@@ -31,7 +31,7 @@ class SearchCollectionAdapter(layoutResId: Int) :
         // A null item leaves the row unbound.
         bean?.let {
             // A fresh holder wraps this view holder on every bind and receives the search key.
-            ViewUtils.holderOf(helper, CollectionArticleHolder.factory())
+            ViewUtils.getFromView(helper, CollectionArticleHolder.factory())
                     .bind(it, mSearchKey, false)
         }
     }

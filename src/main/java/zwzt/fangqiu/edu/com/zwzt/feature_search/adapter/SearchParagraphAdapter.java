@@ -30,6 +30,6 @@ public class SearchParagraphAdapter extends BaseQuickAdapter<SearchParagraphBean
     }
 
     protected void bindParagraph(BaseViewHolder helper, SearchParagraphBean item) {
-        ViewUtils.getHolder(helper, ParagraphArticleHolder.Companion.factory()).bind(item, searchKey);
+        ViewUtils.getFromView(helper, ParagraphArticleHolder.Companion.factory()).bind(item, searchKey);
     }
 }

@@ -32,7 +32,7 @@ public class SearchSentenceAdapter extends AdvancedQuickAdapter {
     }
 
     protected void bindSentence(BaseViewHolder helper, ArticleEntity item) {
-        ViewUtils.getHolder(helper, ShortArticleHolder.Companion.factory()).bindTo(item, searchKey, helper.getAdapterPosition());
+        ViewUtils.getFromView(helper, ShortArticleHolder.Companion.factory()).bindTo(item, searchKey, helper.getAdapterPosition());
         // Exposure is reported on every bind. A row that scrolls back into view is reported again.
         SensorsDataAPIUtils.trackExposeArticle(this, item, helper.getAdapterPosition(), "搜索结果页");
     }

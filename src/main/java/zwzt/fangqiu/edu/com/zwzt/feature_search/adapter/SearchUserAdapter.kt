@@ -30,7 +30,7 @@ class SearchUserAdapter(layoutResId: Int) : BaseQuickAdapter<FansEntity, BaseVie
     protected fun convertUser(holder: BaseViewHolder, entity: FansEntity?) {
         // A null user leaves the row unbound.
         entity?.let {
-            ViewUtils.holderOf(holder, UserArticleHolder.factory())
+            ViewUtils.getFromView(holder, UserArticleHolder.factory())
                     .bindTo(it, mSearchKey, false)
             // Taps on the unfollow tip go to the adapter's item-child click listener, not the row
             // click.

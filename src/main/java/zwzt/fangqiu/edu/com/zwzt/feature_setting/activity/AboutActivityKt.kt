@@ -128,7 +128,7 @@ class AboutActivityKt : BaseAssociationActivity() {
                         }
                     }
                     val confirmPopup = ConfirmPopup(this@AboutActivityKt)
-                    confirmPopup.setHint("内部版本号：${DebugUtil.getInternalVersion()}\n提交版本号：c2a876a37d8a7b3dcfc97e6c028a2fb333688f01\n版本发布时间：2020-09-09 18:46:34$appendUserId")
+                    confirmPopup.setHint("内部版本号：${DebugUtil.getClientVersion()}\n提交版本号：c2a876a37d8a7b3dcfc97e6c028a2fb333688f01\n版本发布时间：2020-09-09 18:46:34$appendUserId")
                     confirmPopup.cancelHide()
                     confirmPopup.showPopupWindow()
                 }

@@ -173,7 +173,7 @@ public class PictureFrameActivity extends ActionBarActivity<PictureFramePresente
 
     @Override
     public void showPicHeadAndShowName(String url, String showName) {
-        Glide.with(this).load(url).apply(FaceRequestOptions.options()).into(mPicHead);
+        Glide.with(this).load(url).apply(FaceRequestOptions.getOptions()).into(mPicHead);
         mTvName.setText(showName);
     }
 

@@ -466,7 +466,7 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.Profile_changeHeadImg) {//点击头像
-            if (PermissionUtils.checkPhotoPermissions(ProfileActivity.this)) {
+            if (PermissionUtils.checkTakePhotoPermission(ProfileActivity.this)) {
                 showPhotoSourceDialog();
             }
         } else if (id == R.id.Profile_changeNickName) {//点击昵称
@@ -480,7 +480,7 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
         } else if (id == R.id.Profile_weibo) {//切换微博
             presenter.bindPlatform(SHARE_MEDIA.SINA);
         } else if (id == R.id.ll_home_bg_layout) {//点击主页背景
-            if (PermissionUtils.checkPhotoPermissions(ProfileActivity.this)) {
+            if (PermissionUtils.checkTakePhotoPermission(ProfileActivity.this)) {
                 presenter.showPhotoSourcePopup();
             }
         } else if (id == R.id.ll_birthday_layout) {//点击生日
@@ -634,7 +634,7 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // When the permission check does not apply, the result is ignored. For request code 100,
         // the first denied permission shows one toast and stops the loop.
-        if (PermissionUtils.needCheckPermission()) {
+        if (PermissionUtils.isMarshmallow()) {
             if (requestCode == 100) {
                 for (int i = 0; i < permissions.length; i++) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {

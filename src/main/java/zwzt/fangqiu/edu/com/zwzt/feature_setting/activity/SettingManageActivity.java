@@ -210,7 +210,7 @@ public class SettingManageActivity extends ActionBarActivity<SettingManagePresen
     @Override
     protected void onDestroy() {
         // Unregisters before super.onDestroy, in the reverse order of onCreate.
-        NightModelManager.getInstance().unregister(this);
+        NightModelManager.getInstance().detach(this);
         super.onDestroy();
     }
 
@@ -218,7 +218,7 @@ public class SettingManageActivity extends ActionBarActivity<SettingManagePresen
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Registers before super.onCreate so the registration exists while the base class's create
         // steps run.
-        NightModelManager.getInstance().register(this);
+        NightModelManager.getInstance().attach(this);
         super.onCreate(savedInstanceState);
     }
 

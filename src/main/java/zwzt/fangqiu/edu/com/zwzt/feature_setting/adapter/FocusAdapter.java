@@ -192,7 +192,7 @@ public class FocusAdapter extends AdvancedMultiAdapter {
                 tv_title.setText(userlist.get(a).getShowName());
                 ImageView iv_head = (ImageView) view.findViewById(R.id.iv_focus_head);
                 CardView cardView = (CardView)view.findViewById(R.id.cardView);
-                Glide.with(mContext).load(userlist.get(a).getPicUrl()).apply(FaceRequestOptions.create()).into(iv_head);
+                Glide.with(mContext).load(userlist.get(a).getPicUrl()).apply(FaceRequestOptions.getOptions()).into(iv_head);
                 //点击事件处理
                 view.setOnClickListener(new FocusAdapter$5(this, userlist, a));
                 tv_title.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);

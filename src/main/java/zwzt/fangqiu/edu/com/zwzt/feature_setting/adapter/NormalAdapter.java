@@ -39,9 +39,9 @@ public class NormalAdapter extends BaseQuickAdapter {
         // The avatar depends only on the parity of the adapter position: odd positions get the
         // woman picture and even positions the man. It doesn't depend on the item.
         if (helper.getAdapterPosition() % 2 == 1) {
-            Glide.with(mContext).load(R.drawable.icon_picture_woman).apply(FaceRequestOptions.defaultOptions()).into(imgv);
+            Glide.with(mContext).load(R.drawable.icon_picture_woman).apply(FaceRequestOptions.getOptions()).into(imgv);
         } else {
-            Glide.with(mContext).load(R.drawable.icon_picture_man).apply(FaceRequestOptions.defaultOptions()).into(imgv);
+            Glide.with(mContext).load(R.drawable.icon_picture_man).apply(FaceRequestOptions.getOptions()).into(imgv);
         }
         MarqueeText marq = ((MarqueeText) helper.getView(R.id.tv_item_title));
         marq.setText(item.getName());

@@ -30,7 +30,7 @@ class ServerConfigPopup(context: Context?) : BasePopupWindow(context), View.OnCl
         if (view.id == R.id.tv_cancel) {
             dismiss()
         } else {
-            val betaUrl = DebugUtil.getBuildNumber()
+            val betaUrl = DebugUtil.getClientVersion()
             // Only the first eight characters are kept, so each button swaps in its own last two,
             // e.g. "00" gives "0x25050100".
             val betaTag = "0x25050140".substring(0, 8)
@@ -52,7 +52,7 @@ class ServerConfigPopup(context: Context?) : BasePopupWindow(context), View.OnCl
             // Exit the app after a short delay
             runDelayed({
                 // Activities are finished first. exitProcess(1) runs only if killProcess returns.
-                ActivityUtils.exit()
+                ActivityUtils.finishAllActivities()
                 android.os.Process.killProcess(android.os.Process.myPid())
                 exitProcess(1)
             }, 1000)

@@ -106,7 +106,7 @@ public class MessagePushPresenter extends BasePresenter<MessagePushContract.Mode
         // The state is read before any permission prompt and decides the direction. If the
         // reminder is on, the calendar event is removed; if it is off, one is added.
         boolean isTimingMode = RemindManage.getInstance().isTimingMode();
-        if (PermissionUtils.needsPermissionCheck()) {
+        if (PermissionUtils.isMarshmallow()) {
             try {
                 // Only WRITE_CALENDAR is checked, but both calendar permissions are requested. The
                 // request code records the direction: 100 when the reminder was on, 200 when it
@@ -207,7 +207,7 @@ public class MessagePushPresenter extends BasePresenter<MessagePushContract.Mode
      */
     public void changeReadRemindTime(int startTime, int endTime) {
         try {
-            if (PermissionUtils.needsPermissionCheck()) {
+            if (PermissionUtils.isMarshmallow()) {
                 if (PermissionUtils.checkPermission(activity, Manifest.permission.READ_CALENDAR) || PermissionUtils.checkPermission(activity, Manifest.permission.WRITE_CALENDAR)) {
                     applyReadRemindTime(startTime, endTime);
                 } else {

@@ -113,7 +113,7 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
                                     .navigation(IFeatureDiscoveryProvider.class)
                                     .getDiscoverRepository()
                                     .getTagSelection()
-                                    .modify(attentionIds -> trySavingAttentionIds(visitId, focus, attentionIds));
+                                    .update(attentionIds -> trySavingAttentionIds(visitId, focus, attentionIds));
                             view.changeFocusStatusUI(!focus);
                         }
                     }

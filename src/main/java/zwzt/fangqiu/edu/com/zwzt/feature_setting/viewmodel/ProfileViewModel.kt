@@ -155,7 +155,7 @@ class ProfileViewModel : ZWZTViewModel() {
                 cityNames.clear()
                 // A missing asset gives "", and a parse failure gives an empty list. Either way
                 // the cleared lists stay empty and the positions are untouched.
-                val json = GetJsonDataUtil().readAssetText(AppUtils.getContext(),"province.json")?:""
+                val json = GetJsonDataUtil().readAssetText(AppUtils.getApplication(),"province.json")?:""
                 if(json.isNotBlank()){
                     //取出所有省数据
                     val list = getJsonHolder().toBeanOrDefault<List<AccountProvinceBean>>(json, arrayListOf())
@@ -214,7 +214,7 @@ class ProfileViewModel : ZWZTViewModel() {
                 grades.clear()
                 gradeSubNames.clear()
                 gradeSubSubNames.clear()
-                val json = GetJsonDataUtil().readAssetText(AppUtils.getContext(),"grade.json")?:""
+                val json = GetJsonDataUtil().readAssetText(AppUtils.getApplication(),"grade.json")?:""
                 if(json.isNotBlank()){
                     val list = getJsonHolder().toBeanOrDefault<List<AccountGradeBean>>(json, arrayListOf())
                     if(list.isNotEmpty()){

@@ -125,7 +125,7 @@ class SplashTimerTask(private val appCompatActivity: AppCompatActivity) : BaseAc
         if (StringUtils.isValidString(imgUrl)) {
             contentContainer.visible()
             startUpLy.visible()
-            Glide.with(appCompatActivity).load(imgUrl).apply(NormalRequestOptions.create()).into(ivImg)
+            Glide.with(appCompatActivity).load(imgUrl).apply(NormalRequestOptions.getOptions()).into(ivImg)
         }
     }
 

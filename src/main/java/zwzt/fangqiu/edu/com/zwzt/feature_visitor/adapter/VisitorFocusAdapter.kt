@@ -17,7 +17,7 @@ import java.util.ArrayList
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.click.DoubleClick
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.toUserId
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.toSafeLong
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.VisitorFocusResult
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem
@@ -56,13 +56,13 @@ class VisitorFocusAdapter(private val activity: FragmentActivity) : AdvancedMult
                 val select: ImageView = helper.itemView.findViewById(R.id.select)
                 // Throws if selectedUserIds has no value yet, so the view model must set it before
                 // any user row is bound.
-                select.isSelected = vm.selectedUserIds.value!!.contains(bean.id.toUserId())
+                select.isSelected = vm.selectedUserIds.value!!.contains(bean.id.toSafeLong())
                 // The listener is replaced on each bind so a recycled row selects its current
                 // user, not the one it was first bound to.
                 helper.itemView.setOnClickListener(object : View.OnClickListener {
                     @DoubleClick
                     override fun onClick(v: View?) {
-                        vm.selectUser(bean.id.toUserId())
+                        vm.selectUser(bean.id.toSafeLong())
                     }
                 })
             }

@@ -42,7 +42,7 @@ class VisitorLabelController(activity: FragmentActivity, layoutId: Int) : BaseVi
     }
 
     init {
-        FontUtils.setTypeface(labelTitleView)
+        FontUtils.applyFont(labelTitleView)
 
         controller.attachTo(labelLayout)
         controller.addOnLoadPageErrorListener(object : OnLoadPageErrorListener {

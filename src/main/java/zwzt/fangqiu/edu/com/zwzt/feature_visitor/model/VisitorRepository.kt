@@ -2,7 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_visitor.model
 
 import androidx.lifecycle.Observer
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.postOnMainThread
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.postOnMainThreadDelay
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runOnMainThread
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.model.BaseRepository
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean
@@ -89,7 +89,7 @@ object VisitorRepository : BaseRepository<VisitorHttpService>(), Observer<Boolea
     private fun onLoginError(response: ErrorResponse) {
         // Retries after 1000 ms without a toast, and only while the network is available. A retry
         // that runs while mLoading is still set returns without sending a request.
-        postOnMainThreadDelay(Runnable {
+        runDelayed(Runnable {
             if (NetWorkStateManager.getInstance().isAvailable()) {
                 requestLoginVisitor(false)
             }

@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getOrientedScreenWidth
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPx
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.AesEditText
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
@@ -264,7 +264,7 @@ class WriteCommentController(activity: FragmentActivity)
 
         view.findViewById<AesEditText>(R.id.etComment).requestFocus()
         view.findViewById<AesEditText>(R.id.etComment).isFocusable = true
-        view.findViewById<AesEditText>(R.id.etComment).setPadding(dimenPx(R.dimen.DIMEN_16PX), dimenPx(R.dimen.DIMEN_16PX), dimenPx(R.dimen.DIMEN_16PX), dimenPx(R.dimen.DIMEN_16PX))
+        view.findViewById<AesEditText>(R.id.etComment).setPadding(getDimenPx(R.dimen.DIMEN_16PX), getDimenPx(R.dimen.DIMEN_16PX), getDimenPx(R.dimen.DIMEN_16PX), getDimenPx(R.dimen.DIMEN_16PX))
         (view.findViewById<AesEditText>(R.id.etComment).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(0, 2)
 
         view.findViewById<AesEditText>(R.id.etComment).addTextChangedListener(object : SimpleTextWatcher() {
@@ -362,7 +362,7 @@ class WriteCommentController(activity: FragmentActivity)
         }
         animator.addListener(this)
         animator.start()
-        view.findViewById<AesEditText>(R.id.etComment).setPadding(dimenPx(R.dimen.DIMEN_32PX), dimenPx(R.dimen.DIMEN_24PX), dimenPx(R.dimen.DIMEN_32PX), dimenPx(R.dimen.DIMEN_24PX))
+        view.findViewById<AesEditText>(R.id.etComment).setPadding(getDimenPx(R.dimen.DIMEN_32PX), getDimenPx(R.dimen.DIMEN_24PX), getDimenPx(R.dimen.DIMEN_32PX), getDimenPx(R.dimen.DIMEN_24PX))
 
     }
 

@@ -16,6 +16,6 @@ class CopyAction : BridgeHandler() {
     ) {
         // The raw payload is passed through unchecked, even when null, and no result is sent back
         // through the callback.
-        InputManagerUtil.copyText(context, data)
+        InputManagerUtil.copyToClipboard(context, data)
     }
 }

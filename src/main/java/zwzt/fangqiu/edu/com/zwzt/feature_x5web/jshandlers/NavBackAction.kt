@@ -1,7 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_x5web.jshandlers
 
 import androidx.fragment.app.FragmentActivity
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runOnMain
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runOnMainThread
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.controller.NewWebViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.BridgeHandler
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction
@@ -15,7 +15,7 @@ class NavBackAction : BridgeHandler() {
         callback: CallbackFunction
     ) {
         // finish() and the controller's back navigation both run on the main thread.
-        runOnMain(Runnable {
+        runOnMainThread(Runnable {
             // Only the exact string "1" closes the activity; anything else, null included, calls
             // controller.goBack().
             if ("1" == data) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.jsonHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runOnMain
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runOnMainThread
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.CollectReadyBean
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean
@@ -27,7 +27,7 @@ class WritingCollectAction : BridgeHandler() {
         // Parsed before switching threads. practice may be null; the popup still opens then, but
         // its completion updates nothing.
         val practice = jsonHolder.fromJsonSafely(data, PracticeEntity::class.java)
-        runOnMain(Runnable {
+        runOnMainThread(Runnable {
             ARouter.getInstance().navigation(IFeatureCollectProvider::class.java).showPop(
                 context,
                 ArticleAndPracticeAndReadBean().also { it.paragraph = practice },

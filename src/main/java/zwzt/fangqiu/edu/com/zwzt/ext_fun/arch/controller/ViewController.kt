@@ -28,7 +28,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.log.impl.logDebug
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.log.impl.recordViewPath
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.observeLiveData
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.viewModelOf
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.obtainViewModel
 
 /**
  * <p>
@@ -428,14 +428,14 @@ abstract class ViewController @JvmOverloads constructor(
      * 获取当前控制器对应Fragment的[ViewModel]
      */
     fun <T : ViewModel> getFragmentViewModel(modelClass: Class<T>): T {
-        return storeFragment.viewModelOf(modelClass)
+        return storeFragment.obtainViewModel(modelClass)
     }
 
     /**
      * 获取Activity的[ViewModel]
      */
     fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>): T {
-        return activity.viewModelOf(modelClass)
+        return activity.obtainViewModel(modelClass)
     }
 
     /**
@@ -446,7 +446,7 @@ abstract class ViewController @JvmOverloads constructor(
         // controllers share the model.
         return when (parentOwner) {
             is ViewController -> parentOwner.getFragmentViewModel(modelClass)
-            is Fragment -> parentOwner.viewModelOf(modelClass)
+            is Fragment -> parentOwner.obtainViewModel(modelClass)
             else -> getActivityViewModel(modelClass)
         }
     }

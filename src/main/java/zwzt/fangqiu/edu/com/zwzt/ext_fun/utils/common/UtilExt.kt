@@ -53,22 +53,9 @@ fun runOnMainThread(runnable: Runnable) {
     if (isMainThread()) runnable.run() else mainHandler.post(runnable)
 }
 
-fun runOnUiThread(runnable: Runnable) = runOnMainThread(runnable)
-
-fun runOnMain(runnable: Runnable) = runOnMainThread(runnable)
-
-/** 投递到主线程, 稍后执行: BaseAdapterHolder 在构造时调用, 回调须在子类完成初始化之后 */
-fun runAction(runnable: Runnable) = postOnMainThread(runnable)
-
 /** 投递到主线程消息队列, 总是稍后执行 */
 fun postOnMainThread(runnable: Runnable) {
     mainHandler.post(runnable)
-}
-
-fun postTask(runnable: Runnable) = postOnMainThread(runnable)
-
-fun postOnMainThreadDelay(runnable: Runnable, delayMillis: Long) {
-    mainHandler.postDelayed(runnable, delayMillis)
 }
 
 fun runDelayed(runnable: Runnable, delayMillis: Long) {
@@ -76,12 +63,6 @@ fun runDelayed(runnable: Runnable, delayMillis: Long) {
 }
 
 fun runDelayed(runnable: Runnable, delayMillis: Int) = runDelayed(runnable, delayMillis.toLong())
-
-fun runOnMainThreadDelayed(runnable: Runnable, delayMillis: Long) = runDelayed(runnable, delayMillis)
-
-fun runOnUiThreadDelayed(runnable: Runnable, delayMillis: Long) = runDelayed(runnable, delayMillis)
-
-fun postDelayed(runnable: Runnable, delayMillis: Long) = runDelayed(runnable, delayMillis)
 
 /** 后台线程执行 */
 fun runAsync(runnable: Runnable) {
@@ -104,8 +85,6 @@ fun safeRun(block: () -> Unit) {
         e.printStackTrace()
     }
 }
-
-fun runWithoutLifecycle(runnable: Runnable) = runOnMainThread(runnable)
 
 // ************************ 生命周期 ************************
 
@@ -201,10 +180,6 @@ fun <T : ViewModel> ViewController.obtainViewModel(clazz: Class<T>): T = getView
 
 fun <T : ViewModel> NewViewController.obtainViewModel(clazz: Class<T>): T = getViewModel4(clazz)
 
-fun <T : ViewModel> FragmentActivity.viewModelOf(clazz: Class<T>): T = obtainViewModel(clazz)
-
-fun <T : ViewModel> Fragment.viewModelOf(clazz: Class<T>): T = obtainViewModel(clazz)
-
 private fun Context.requireActivity(): FragmentActivity {
     var context: Context? = this
     while (context is ContextWrapper) {
@@ -221,8 +196,6 @@ private val appContext: Context
 
 fun getResString(@StringRes resId: Int): String = appContext.getString(resId)
 
-fun getStringRes(@StringRes resId: Int): String = getResString(resId)
-
 fun Int.toResString(): String = getResString(this)
 
 @ColorInt
@@ -233,25 +206,8 @@ fun getColorStateList(resId: Int): ColorStateList? = ContextCompat.getColorState
 /** 尺寸资源的像素值(取整) */
 fun getDimenPx(@DimenRes resId: Int): Int = appContext.resources.getDimensionPixelSize(resId)
 
-fun dimenToPx(@DimenRes resId: Int): Int = getDimenPx(resId)
-
-fun dimenPx(@DimenRes resId: Int): Int = getDimenPx(resId)
-
-
-fun getDimenPixels(@DimenRes resId: Int): Int = getDimenPx(resId)
-
 /** 尺寸资源的像素值(浮点) */
 fun dimensionOf(@DimenRes resId: Int): Float = appContext.resources.getDimension(resId)
-
-fun getDimensionPx(@DimenRes resId: Int): Float = dimensionOf(resId)
-
-fun getDimen(@DimenRes resId: Int): Float = dimensionOf(resId)
-
-fun getDimenPixelsFloat(@DimenRes resId: Int): Float = dimensionOf(resId)
-
-fun offsetOf(@DimenRes resId: Int): Float = dimensionOf(resId)
-
-fun Int.toDimension(): Float = dimensionOf(this)
 
 fun Int.dimenToPxF(): Float = dimensionOf(this)
 
@@ -259,8 +215,6 @@ fun Int.dimenToPxF(): Float = dimensionOf(this)
 fun Int.dimenToPx(): Int = getDimenPx(this)
 
 fun inflate(@LayoutRes layoutId: Int): View = LayoutInflater.from(appContext).inflate(layoutId, null)
-
-fun inflateLayout(@LayoutRes layoutId: Int): View = inflate(layoutId)
 
 // ************************ 其他 ************************
 
@@ -271,18 +225,12 @@ fun getActivityName(activity: Activity): String = activity.javaClass.simpleName
 /** 页面标识: 类名 + 对象哈希 */
 fun pageTag(page: Any): String = page.javaClass.simpleName + "@" + Integer.toHexString(System.identityHashCode(page))
 
-fun toTag(page: Any): String = pageTag(page)
-
 /** 不是数字时为 0 */
 fun toLongSafely(value: String?): Long = value?.trim()?.toLongOrNull() ?: 0L
 
 fun String?.toSafeLong(): Long = toLongSafely(this)
 
 fun Number?.toSafeLong(): Long = this?.toLong() ?: 0L
-
-fun String?.toUserId(): Long = toLongSafely(this)
-
-fun Number?.toUserId(): Long = this?.toLong() ?: 0L
 
 fun Int?.orDefault(default: Int = 0): Int = this ?: default
 

@@ -256,14 +256,14 @@ public class Utils {
     }
 
     public static void runOnUiThread(Runnable runnable){
-        UtilExtKt.runOnUiThread(runnable);
+        UtilExtKt.runOnMainThread(runnable);
     }
     public static void runWithLifecycleDelayed(@NonNull LifecycleOwner activity, Runnable runnable, int delayedMsec) {
         UtilExtKt.runWithLifecycleDelayed(activity, runnable, delayedMsec);
     }
 
     public static void runOnMainThreadDelayed(Runnable runnable, int delayedMsec) {
-        UtilExtKt.runOnMainThreadDelayed(runnable, delayedMsec);
+        UtilExtKt.runDelayed(runnable, delayedMsec);
     }
 
     public static <T, R> int indexOfByFunction(List<T> list, T obj, Function<T, R> identityFunction) {

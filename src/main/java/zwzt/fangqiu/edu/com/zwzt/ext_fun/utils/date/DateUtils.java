@@ -20,10 +20,6 @@ public class DateUtils {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(millis));
     }
 
-    public static String formatDate(long millis, String pattern) {
-        return formatTimestamp(millis, pattern);
-    }
-
     public static String formatDate(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
     }
@@ -36,15 +32,6 @@ public class DateUtils {
     /** yyyy-MM-dd */
     public static String formatDay(long millis) {
         return formatTimestamp(millis, PATTERN_DAY);
-    }
-
-    public static String formatDayMillis(long millis) {
-        return formatDay(millis);
-    }
-
-    /** yyyy年MM月dd日 */
-    public static String getCNDate(long millis) {
-        return formatTimestamp(millis, "yyyy年MM月dd日");
     }
 
     /** 毫秒数字符串按 pattern 格式化, 不是数字时原样返回 */

@@ -68,8 +68,4 @@ public class NetworkUtils {
     public static boolean isNetConnect() {
         return isConnected(ContextUtil.getContext());
     }
-
-    public static boolean isNetworkAvailable() {
-        return isNetConnect();
-    }
 }

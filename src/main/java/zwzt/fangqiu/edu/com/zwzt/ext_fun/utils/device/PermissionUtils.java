@@ -21,38 +21,6 @@ public class PermissionUtils {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
-    public static boolean isOverMarshmallow() {
-        return isMarshmallow();
-    }
-
-    public static boolean shouldCheckPermission() {
-        return isMarshmallow();
-    }
-
-    public static boolean shouldCheckPermissions() {
-        return isMarshmallow();
-    }
-
-    public static boolean needsPermissionCheck() {
-        return isMarshmallow();
-    }
-
-    public static boolean isRuntimePermissionRequired() {
-        return isMarshmallow();
-    }
-
-    public static boolean needsRuntimePermission() {
-        return isMarshmallow();
-    }
-
-    public static boolean needRuntimeCheck() {
-        return isMarshmallow();
-    }
-
-    public static boolean needCheckPermission() {
-        return isMarshmallow();
-    }
-
     public static boolean checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
@@ -75,22 +43,10 @@ public class PermissionUtils {
         return checkPermissions(context, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    public static boolean checkPhotoPermissions(Context context) {
-        return checkTakePhotoPermission(context);
-    }
-
-    public static boolean checkStoragePermission(Context context) {
-        return checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
     /** context 不是 Activity 时不申请 */
     public static void requestPermissions(Context context, String[] permissions) {
         if (context instanceof Activity) {
             ActivityCompat.requestPermissions((Activity) context, permissions, REQUEST_CODE);
         }
-    }
-
-    public static void requestPermission(Context context, String[] permissions) {
-        requestPermissions(context, permissions);
     }
 }

@@ -51,11 +51,6 @@ public class SystemUtil {
         return id == null ? "" : id;
     }
 
-    /** 设备标识: ANDROID_ID */
-    public static String getDeviceId(Context context) {
-        return getAndroidID(context);
-    }
-
     /** ANDROID_ID, 没有时由机型信息生成 */
     public static String getUniqueId(Context context) {
         String id = getAndroidID(context);

@@ -44,8 +44,4 @@ public class FileSizeUtil {
                 return size;
         }
     }
-
-    public static double getFormattedFileSize(String path, int sizeType) {
-        return getSizeInUnit(path, sizeType);
-    }
 }

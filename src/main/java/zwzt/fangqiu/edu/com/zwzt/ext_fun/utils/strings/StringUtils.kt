@@ -77,17 +77,11 @@ object StringUtils {
     fun getResString(@StringRes resId: Int): String = ContextUtil.getContext().getString(resId)
 
     @JvmStatic
-    fun getString(@StringRes resId: Int): String = getResString(resId)
-
-    @JvmStatic
     fun joinWithComma(list: Collection<*>?): String = list?.joinToString(",") ?: ""
 
     /** 依次拼接, 不加分隔符 (签名用) */
     @JvmStatic
     fun toAddStr(list: Collection<*>?): String = list?.joinToString("") ?: ""
-
-    @JvmStatic
-    fun listToString(list: Collection<*>?): String = toAddStr(list)
 
     /** 千分位: "12345.6" -> "12,345.6" (整数部分每三位一个逗号, 小数部分不变) */
     @JvmStatic

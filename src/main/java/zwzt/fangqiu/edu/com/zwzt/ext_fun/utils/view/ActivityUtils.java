@@ -72,11 +72,6 @@ public class ActivityUtils {
         }
     }
 
-    /** 退出: 关闭所有界面 */
-    public static void exit() {
-        finishAllActivities();
-    }
-
     private static synchronized List<Activity> snapshot() {
         return new ArrayList<>(STACK);
     }

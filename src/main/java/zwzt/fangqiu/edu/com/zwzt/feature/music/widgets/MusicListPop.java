@@ -114,7 +114,7 @@ public class MusicListPop extends BasePopupWindow {
         });
         // Delayed by 100 ms to give the playlist observer time to fill the adapter; playlist data
         // that arrives later is not scrolled to.
-        UtilExtKt.runOnMainThreadDelayed(new Runnable() {
+        UtilExtKt.runDelayed(new Runnable() {
             @Override
             public void run() {
                 //滑动到选中位置

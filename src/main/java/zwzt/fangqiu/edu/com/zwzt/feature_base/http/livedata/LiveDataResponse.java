@@ -216,7 +216,7 @@ public class LiveDataResponse<T> {
                     }
                 }
             };
-            UtilExtKt.postTask(executeTask);
+            UtilExtKt.postOnMainThread(executeTask);
         }
     }
 
@@ -258,7 +258,7 @@ public class LiveDataResponse<T> {
             } else {
                 deliverError(new ErrorResponse(null, response.raw()));
             }
-            UtilExtKt.postTask(new Runnable() {
+            UtilExtKt.postOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -275,7 +275,7 @@ public class LiveDataResponse<T> {
         public void onFailure(@NonNull Call<T> call, @NonNull final Throwable t) {
             if (!shouldProcess(call, t)) return;
             deliverError(new ErrorResponse(t, null));
-            UtilExtKt.postTask(new Runnable() {
+            UtilExtKt.postOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     try {

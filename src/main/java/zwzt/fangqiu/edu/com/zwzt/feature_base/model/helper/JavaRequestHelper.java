@@ -1439,7 +1439,7 @@ public class JavaRequestHelper {
         params.put("accessToken", accessToken);
         // os is fixed at 1. deviceId is read from SystemUtil on every call.
         params.put("os", 1);
-        params.put("deviceId", SystemUtil.getDeviceId(AppConfig.getApplication()));
+        params.put("deviceId", SystemUtil.getAndroidID(AppConfig.getApplication()));
         params.put("sdk", sdk);
         return params;
     }

@@ -40,7 +40,7 @@ public class BaseDialog extends Dialog {
         nightMode = NightModeManager.getDefault()
                 .isNightMode();
         AppIcon.getInstance()
-                .loadIcons();
+                .refresh();
         AppColor.getInstance()
                 .loadColors();
     }

@@ -150,7 +150,7 @@ class MediaChoosePopup(context: FragmentActivity) : BasePopupWindow(context) {
          */
         fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
             // Nothing is reported when runtime permission checks are turned off.
-            if (!PermissionUtils.shouldCheckPermissions()) {
+            if (!PermissionUtils.isMarshmallow()) {
                 return
             }
             // Results for other request codes are ignored. At most one toast is shown, on the

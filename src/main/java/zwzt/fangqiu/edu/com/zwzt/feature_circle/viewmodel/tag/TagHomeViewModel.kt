@@ -114,7 +114,7 @@ class TagHomeViewModel : ZWZTViewModel() {
 
     private fun saveFollowState(isFollow: Boolean) {
         TagRepository.tagEvent
-            .post(Pair(tagId, isFollow))
+            .postEvent(Pair(tagId, isFollow))
     }
 
     fun followOnLogin() {

@@ -27,11 +27,11 @@ class MaterialTypeAdapter(layoutResId: Int) : BaseQuickAdapter<MaterialTypeBean,
         // An empty description leaves the view's existing text and font unchanged.
         if (item.desc1.isNotEmpty()) {
             helper.setText(R.id.tvDes1, item.desc1)
-            FontUtils.applyDesFont(helper.getView<TextView>(R.id.tvDes1))
+            FontUtils.applyFont(helper.getView<TextView>(R.id.tvDes1))
         }
         if (item.desc2.isNotEmpty()) {
             helper.setText(R.id.tvDes2, item.desc2)
-            FontUtils.applyDesFont(helper.getView<TextView>(R.id.tvDes2))
+            FontUtils.applyFont(helper.getView<TextView>(R.id.tvDes2))
         }
 
         // The icon is chosen from realType, not from the name.

@@ -88,7 +88,7 @@ class DiscoverUserContentViewHolder(view: View) : BaseViewHolder(view) {
         //加载头像
         Glide.with(ContextUtil.getApplication())
             .load(bean.picUrl)
-            .apply(FaceRequestOptions.create())
+            .apply(FaceRequestOptions.getOptions())
             .into(avatarView)
         //用户名称
         nameView.text = bean.showName

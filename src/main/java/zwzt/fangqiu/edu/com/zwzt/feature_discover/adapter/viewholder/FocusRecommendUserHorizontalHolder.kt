@@ -166,7 +166,7 @@ class FocusRecommendUserHorizontalHolder(
         }
 
         protected fun bindItem(helper: BaseViewHolder, item: UserBean) {
-            ViewUtils.obtainHolder(helper, FocusRecommendUserHorizontalInnerHolder.createFactory(type)).bind(item)
+            ViewUtils.getFromView(helper, FocusRecommendUserHorizontalInnerHolder.createFactory(type)).bind(item)
         }
     }
 

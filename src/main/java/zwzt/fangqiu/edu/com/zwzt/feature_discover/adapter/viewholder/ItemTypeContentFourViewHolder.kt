@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseViewHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimen
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimensionOf
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
@@ -46,16 +46,16 @@ class ItemTypeContentFourViewHolder(view: View) : BaseViewHolder(view) {
             // Beans 0 to 3 fill the tiles in reading order. The outer pair (top-left,
             // bottom-right) and the inner pair use opposite diagonal corner types.
             loadCornerImage(ivTopLeft, itemView.context, beanList[0].picUrl,
-                getDimen(R.dimen.DIMEN_8PX), GlideRoundedCornersTransform.CornerType.TOP_LEFT_BOTTOM_RIGHT)
+                dimensionOf(R.dimen.DIMEN_8PX), GlideRoundedCornersTransform.CornerType.TOP_LEFT_BOTTOM_RIGHT)
 
             loadCornerImage(ivTopRight, itemView.context, beanList[1].picUrl,
-                getDimen(R.dimen.DIMEN_8PX), GlideRoundedCornersTransform.CornerType.TOP_RIGHT_BOTTOM_LEFT)
+                dimensionOf(R.dimen.DIMEN_8PX), GlideRoundedCornersTransform.CornerType.TOP_RIGHT_BOTTOM_LEFT)
 
             loadCornerImage(ivBottomLeft, itemView.context, beanList[2].picUrl,
-                getDimen(R.dimen.DIMEN_8PX), GlideRoundedCornersTransform.CornerType.TOP_RIGHT_BOTTOM_LEFT)
+                dimensionOf(R.dimen.DIMEN_8PX), GlideRoundedCornersTransform.CornerType.TOP_RIGHT_BOTTOM_LEFT)
 
             loadCornerImage(ivBottomRight, itemView.context, beanList[3].picUrl,
-                getDimen(R.dimen.DIMEN_8PX), GlideRoundedCornersTransform.CornerType.TOP_LEFT_BOTTOM_RIGHT)
+                dimensionOf(R.dimen.DIMEN_8PX), GlideRoundedCornersTransform.CornerType.TOP_LEFT_BOTTOM_RIGHT)
 
             // The whole block opens the same route whichever tile is tapped.
             llRootLayout.setOnClickListener {

@@ -250,7 +250,7 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
 
             Glide.with(this)
                     .load(paragraph.getPicUrl())
-                    .apply(FaceRequestOptions.create())
+                    .apply(FaceRequestOptions.getOptions())
                     .into(mAuthorImg);
             mAuthorImg.setOnClickListener(new PraiseDetailActivity$1(this, paragraph));
 
@@ -300,7 +300,7 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
         }
 
         if (mPapper != null) {
-            CommentHolder commentHolder = ViewUtils.inflateHolder(mLayoutItem, CommentHolder.Companion.createHolderFactory());
+            CommentHolder commentHolder = ViewUtils.getFromView(mLayoutItem, CommentHolder.Companion.createHolderFactory());
             mPapper.setReferrerPage("消息详情");
             commentHolder.bind(mPapper);
 

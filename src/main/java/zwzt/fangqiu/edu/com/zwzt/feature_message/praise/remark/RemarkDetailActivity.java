@@ -181,7 +181,7 @@ public class RemarkDetailActivity extends ActionBarActivity<RemarkDetailPresente
             tvRemarkName.setText(this.evaluate.getTargetName());
             Glide.with(this)
                     .load(this.evaluate.getPicUrl())
-                    .apply(FaceRequestOptions.avatarOptions())
+                    .apply(FaceRequestOptions.getOptions())
                     .into(tvRemarkImg);
             tvRemarkImg.setOnClickListener(new RemarkDetailActivity$1(this));
             // Both frames are hidden first, so a reload with fewer borders leaves no stale frame

@@ -44,7 +44,7 @@ public class FocusMessageAdapter extends BaseQuickAdapter<FocusMessageBean, Base
     protected void bindItem(BaseViewHolder helper, FocusMessageBean item) {
         helper.setText(R.id.tv_focus_title, item.getTitle());
         ImageView faceView = helper.getView(R.id.iv_user_pic);
-        Glide.with(mContext).load(item.getPicUrl()).apply(FaceRequestOptions.avatarOptions()).into(faceView);
+        Glide.with(mContext).load(item.getPicUrl()).apply(FaceRequestOptions.getOptions()).into(faceView);
         //处理时间格式
         helper.setText(R.id.tv_focus_time, MessageCurrentDataUtil.formatMessageTimeWithYear(TimeStampManager.getInstance().getTimestamp(), item.getCreateTime()));
         //处理关注按钮

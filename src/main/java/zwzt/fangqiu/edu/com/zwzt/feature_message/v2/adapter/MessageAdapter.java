@@ -47,7 +47,7 @@ public class MessageAdapter extends BaseQuickAdapter<MessageEntity, BaseViewHold
         }
 
         ImageView imageView = helper.getView(R.id.iv_message);
-        Glide.with(mContext).load(item.getPicUrl()).apply(FaceRequestOptions.avatarOptions()).into(imageView);
+        Glide.with(mContext).load(item.getPicUrl()).apply(FaceRequestOptions.getOptions()).into(imageView);
         TextView unReadCount = helper.getView(R.id.message_point);
         // The badge shows only when positive. For example, 5 shows "5" and 120 shows "99+"; zero
         // or below hides it.

@@ -72,7 +72,7 @@ public class PraiseDetailAdapter extends AdvancedMultiAdapter {
     protected void bindItem(BaseViewHolder baseViewHolder, MultipleItem item) {
         switch (baseViewHolder.getItemViewType()) {
             case typeReadingDiscuss: {
-                CommentHolder holder = ViewUtils.getHolder(baseViewHolder, CommentHolder.Companion.createHolderFactory());
+                CommentHolder holder = ViewUtils.getFromView(baseViewHolder, CommentHolder.Companion.createHolderFactory());
                 holder.setReady(false);
                 PracticeEntity entity = (PracticeEntity) item.getContent();
                 holder.setDisplayMode(4);
@@ -83,7 +83,7 @@ public class PraiseDetailAdapter extends AdvancedMultiAdapter {
                 break;
             }
             case typeParagraph: {
-                PaperPracticeHolder practiceHolder = ViewUtils.getHolder(baseViewHolder, PaperPracticeHolder.createHolderFactory());
+                PaperPracticeHolder practiceHolder = ViewUtils.getFromView(baseViewHolder, PaperPracticeHolder.createHolderFactory());
                 // Caps the paragraph at 6 lines and hides the extras before binding.
                 practiceHolder.setContentMaxLines(6);
                 practiceHolder.hideExtras();
@@ -92,7 +92,7 @@ public class PraiseDetailAdapter extends AdvancedMultiAdapter {
             }
             case typeDiscuss: {
                 PracticeEntity entity = (PracticeEntity) item.getContent();
-                CommentHolder holder = ViewUtils.getHolder(baseViewHolder, CommentHolder.Companion.createHolderFactory());
+                CommentHolder holder = ViewUtils.getFromView(baseViewHolder, CommentHolder.Companion.createHolderFactory());
                 holder.setReady(false);
                 holder.setDisplayMode(4);
                 holder.bind(entity);
@@ -105,7 +105,7 @@ public class PraiseDetailAdapter extends AdvancedMultiAdapter {
                 ImageView view = baseViewHolder.getView(R.id.tv_remark_img);
                 Glide.with(mContext)
                         .load(remark.getPicUrl())
-                        .apply(FaceRequestOptions.create())
+                        .apply(FaceRequestOptions.getOptions())
                         .into(view);
                 baseViewHolder.setText(R.id.tv_remark_name, remark.getShowName());
                 baseViewHolder.setText(R.id.tv_remark_time, MessageCurrentDataUtil.formatTimeFromNow(remark.getCreateTime()));

@@ -44,7 +44,7 @@ public class ReminderAdapter extends BaseQuickAdapter {
         holder.timeText.setText(MessageCurrentDataUtil.formatMessageTimeWithYear(TimeStampManager.getInstance().getTimestamp(), bean.getCreateTime()));
         Glide.with(mContext)
                 .load(bean.getPicUrl())
-                .apply(FaceRequestOptions.create())
+                .apply(FaceRequestOptions.getOptions())
                 .into(holder.messageIcon);
         // 只有类型 1 和 4 点击头像跳转用户主页
         if (bean.getType() == 1 || bean.getType() == 4) {

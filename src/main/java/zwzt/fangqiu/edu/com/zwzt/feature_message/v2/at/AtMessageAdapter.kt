@@ -19,7 +19,7 @@ class AtMessageAdapter : BaseQuickAdapter<AtMessageBean, BaseViewHolder>(R.layou
     override fun convert(helper: BaseViewHolder, item: AtMessageBean) {
         helper.setText(R.id.tv_message_title, item.title)
         val imageView = helper.getView<ImageView>(R.id.iv_at_message)
-        Glide.with(mContext).load(item.picUrl).apply(FaceRequestOptions.defaultOptions()).into(imageView)
+        Glide.with(mContext).load(item.picUrl).apply(FaceRequestOptions.getOptions()).into(imageView)
         // The red point shows only while isRead is 0; any other value hides it. Time is formatted
         // against TimeStampManager's timestamp, not the device clock.
         helper.setVisible(R.id.at_message_point, item.isRead == 0)

@@ -9,7 +9,7 @@ import android.view.View.VISIBLE
 import androidx.fragment.app.FragmentActivity
 import kotlinx.android.synthetic.main.controller_item_topic_content.view.*
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimen
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimensionOf
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleAnimatorListener
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdvancedAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
@@ -240,10 +240,10 @@ class ItemTopicContentController(
                 val value = it.animatedValue as Int
                 // The 0..1000 value is a fraction of DIMEN_136PX; at 500 each slot sits half that
                 // distance up.
-                view.content_0.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
-                view.content_1.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
-                view.content_2.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
-                view.content_3.translationY = -getDimen(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
+                view.content_0.translationY = -dimensionOf(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
+                view.content_1.translationY = -dimensionOf(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
+                view.content_2.translationY = -dimensionOf(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
+                view.content_3.translationY = -dimensionOf(R.dimen.DIMEN_136PX) * value.toFloat() / 1000
             }
             animator.start()
             // Kept so cancelAutoShow can stop a slide midway.

@@ -23,7 +23,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.AdapterHolderObserver
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPx
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
@@ -194,7 +194,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                 RoundBackgroundColorSpan(
                         AppColor.Day_939393_Night_22202A
                         , AppColor.Day_939393_Night_22202A
-                        , dimenPx(R.dimen.DIMEN_17PX))
+                        , getDimenPx(R.dimen.DIMEN_17PX))
                 , 0
                 , spannableString.toString().length
                 , Spannable.SPAN_INCLUSIVE_EXCLUSIVE)

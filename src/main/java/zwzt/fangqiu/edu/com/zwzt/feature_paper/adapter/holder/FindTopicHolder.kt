@@ -34,7 +34,7 @@ class FindTopicHolder private constructor(view: View, activity: FragmentActivity
     var tipsText = "发现话题"
 
     init {
-        FontUtils.setFont(view.findViewById<TextView>(R.id.tips))
+        FontUtils.applyFont(view.findViewById<TextView>(R.id.tips))
 
         // updateEvent from the activity-scoped view model pages the same way as tapping
         // change_layout.

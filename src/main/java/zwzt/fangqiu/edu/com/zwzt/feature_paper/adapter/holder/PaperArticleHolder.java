@@ -57,9 +57,9 @@ public final class PaperArticleHolder extends PaperHolder<ArticleEntity> {
      */
     private PaperArticleHolder(View itemView, boolean compact) {
         super(itemView);
-        FontUtils.setTitleTypeface(mTitle);
-        FontUtils.setTextTypeface(mSubtitle);
-        FontUtils.setTextTypeface(nameView);
+        FontUtils.applyTitleFont(mTitle);
+        FontUtils.applyFont(mSubtitle);
+        FontUtils.applyFont(nameView);
         if (!compact) {
             // Image height is screen height times 212/345. Multiplying first means integer
             // division drops only the remainder: 1920 gives 407040 / 345 = 1179 px.

@@ -90,7 +90,7 @@ public abstract class PaperHolder<T extends IPaperEntity> extends BaseAdapterHol
         topView = itemView.findViewById(R.id.top);
         mLine1 = itemView.findViewById(R.id.line_1);
         mLine2 = itemView.findViewById(R.id.line_2);
-        FontUtils.setTextTypeface(tagTextView);
+        FontUtils.applyFont(tagTextView);
         if (collectView != null) {
             collectView.setOnClickListener(new PaperHolder$1(this));
         }

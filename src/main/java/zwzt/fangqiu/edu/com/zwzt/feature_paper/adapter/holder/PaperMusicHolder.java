@@ -71,9 +71,9 @@ public final class PaperMusicHolder extends PaperHolder<ArticleEntity> {
 
     private PaperMusicHolder(View itemView, boolean compact) {
         super(itemView);
-        FontUtils.setTitleTypeface(mTitle);
-        FontUtils.setTextTypeface(mSubtitle);
-        FontUtils.setTextTypeface(nameView);
+        FontUtils.applyTitleFont(mTitle);
+        FontUtils.applyFont(mSubtitle);
+        FontUtils.applyFont(nameView);
         if (!compact) {
             // Same ratio as the article card: a 1920 px screen height gives 1179 px.
             mImg.getLayoutParams().height = DeviceExtendKt.getOrientedScreenHeight() * 212 / 345;

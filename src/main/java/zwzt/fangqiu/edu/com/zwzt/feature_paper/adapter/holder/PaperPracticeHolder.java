@@ -526,7 +526,7 @@ public class PaperPracticeHolder extends PaperHolder {
             // valid show name.
             nameView.setVisibility(StringUtils.instance.isValidString(data.getShowName()) ? View.VISIBLE : View.INVISIBLE);
         }
-        Glide.with(getActivity()).load(data.getPicUrl()).apply(FaceRequestOptions.createFaceOptions()).into(mAvatar);
+        Glide.with(getActivity()).load(data.getPicUrl()).apply(FaceRequestOptions.getOptions()).into(mAvatar);
 
         // Both frames are reset first, so a reused holder does not keep the previous card's
         // frames. Type 1 is the top frame, type 2 the bottom frame, and other types are ignored.

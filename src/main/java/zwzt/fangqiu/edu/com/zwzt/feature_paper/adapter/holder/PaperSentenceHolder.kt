@@ -10,7 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity
 
 class PaperSentenceHolder private constructor(view: View) : PaperShortHolder(view) {
     init {
-        FontUtils.setFont(mTitle)
+        FontUtils.applyFont(mTitle)
         nameView?.setTextColor(AppColor.Day_939393_Night_5B5B63)
 
     }

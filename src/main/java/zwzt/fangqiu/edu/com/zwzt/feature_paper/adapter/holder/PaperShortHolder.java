@@ -41,12 +41,12 @@ public class PaperShortHolder extends PaperHolder {
         // may be null when the layout omits it.
         mContent = view.findViewById(R.id.paper_content);
         mTips = view.findViewById(R.id.tips);
-        FontUtils.setTitleTypeface(mTitle);
+        FontUtils.applyTitleFont(mTitle);
         if (mTitle != null) {
             // Title lines get an extra DIMEN_12PX pixel offset plus a 1.2 multiplier.
             mTitle.setLineSpacing(ContextUtil.getApplication().getResources().getDimensionPixelOffset(R.dimen.DIMEN_12PX), 1.2f);
         }
-        FontUtils.setNameTypeface(nameView);
+        FontUtils.applyFont(nameView);
         view.setOnClickListener(new OnLiveClick() {
             @Override
             public void onViewClick(View view) {

@@ -135,7 +135,7 @@ class PracticeDetailTopHolder(val view: View) {
             titleView.setLineSpacing(R.dimen.DIMEN_2PX.dimenToPxF(), 1.0f)
             // Each branch sets every title property, so switching modes fully undoes the other
             // style.
-            FontUtils.applyTypeface(titleView)
+            FontUtils.applyFont(titleView)
             titleView.paint.isFakeBoldText = false
         } else {
             //左边对齐，加粗

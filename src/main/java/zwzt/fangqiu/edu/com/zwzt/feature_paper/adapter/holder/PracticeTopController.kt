@@ -24,7 +24,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getOrientedScreenHeight
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getOrientedScreenWidth
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPx
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.inflateLayout
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.inflate
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.SelfLinkMovementMethod
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
@@ -52,7 +52,7 @@ class PracticeTopController(
         // An existing first child is reused and its children removed, so a repeat render does not
         // stack a second layout in the container.
         if (container.childCount == 0) {
-            rootView = inflateLayout(R.layout.layout_practice_top_controller)
+            rootView = inflate(R.layout.layout_practice_top_controller)
             container.addView(rootView)
         } else {
             rootView = container.getChildAt(0)
@@ -336,7 +336,7 @@ class PracticeTopController(
                         getDimenPx(R.dimen.DIMEN_36PX).toFloat())
                     child.setLineSpacing(getDimenPx(R.dimen.DIMEN_18PX).toFloat(), 1.0f)
                     child.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-                    FontUtils.applyStyleFont(child)
+                    FontUtils.applyFont(child)
                 } else {
                     child.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         getDimenPx(R.dimen.DIMEN_32PX).toFloat())

@@ -67,7 +67,7 @@ public class ReadViewHolder extends BaseViewHolder {
 
     public void bind(final ReadEntity entity) {
         FontUtils.applyTitleFont(mTvReadTitle);
-        FontUtils.applySourceFont(sourceText);
+        FontUtils.applyFont(sourceText);
         mTvReadTitle.setText(entity.getTitle());
         sourceText.setText(entity.getSource());
         // A null or empty cover hides the image. VISIBLE is set again in the other branch because
@@ -76,7 +76,7 @@ public class ReadViewHolder extends BaseViewHolder {
             coverImage.setVisibility(View.GONE);
         } else {
             coverImage.setVisibility(View.VISIBLE);
-            Glide.with(mContext).load(entity.getCover()).apply(NormalRequestOptions.getDefaultOptions()).into(coverImage);
+            Glide.with(mContext).load(entity.getCover()).apply(NormalRequestOptions.getOptions()).into(coverImage);
         }
         addOnClickListener(R.id.share);
         addOnClickListener(R.id.collect);

@@ -305,7 +305,7 @@ public class ParagraphCommentActivity extends BaseActivity<ParagraphCommentPrese
     // A passed-in entity is bound directly. Otherwise the paragraph is loaded by paragraphId.
     if (null != practiceEntity) {
       mTopBean = practiceEntity;
-      PracticeDetailTopHolder holder = ViewUtils.createHolder(mPracticeLayout, PracticeDetailTopHolder.Companion.createFactory());
+      PracticeDetailTopHolder holder = ViewUtils.getFromView(mPracticeLayout, PracticeDetailTopHolder.Companion.createFactory());
       holder.bind(this, mTopBean);
       holder.updateTagVisibility();
     } else {

@@ -111,7 +111,7 @@ public class AllCommentAdapter extends BaseQuickAdapter<EvaluateListItemBean, Al
         //评论者头像
         if (mContext != null) {
             // The avatar is loaded with the default FaceRequestOptions.
-            Glide.with(mContext).load(bean.getPicUrl()).apply(FaceRequestOptions.getDefault())
+            Glide.with(mContext).load(bean.getPicUrl()).apply(FaceRequestOptions.getOptions())
                     .into(holder.mIvCommentImg);
         }
 

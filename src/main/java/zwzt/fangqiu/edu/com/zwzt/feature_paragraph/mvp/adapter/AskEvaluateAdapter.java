@@ -66,7 +66,7 @@ public class AskEvaluateAdapter extends AdvancedMultiAdapter {
     protected void bindItem(BaseViewHolder helper, MultipleItem item) {
         switch (helper.getItemViewType()) {
             case TOP:
-                PaperPracticeHolder practiceHolder = ViewUtils.getHolder(helper.itemView,
+                PaperPracticeHolder practiceHolder = ViewUtils.getFromView(helper.itemView,
                         PaperPracticeHolder.createHolderFactory());
 
                 // Extras are hidden before the practice is bound.

@@ -226,7 +226,7 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
             }
         }
         val popup = ConfirmPopup(activity)
-        popup.setHint("内部版本号：${DebugUtil.getInternalVersion()}\n提交版本号：c2a876a37d8a7b3dcfc97e6c028a2fb333688f01\n版本发布时间：2020-09-09 18:46:34$userId")
+        popup.setHint("内部版本号：${DebugUtil.getClientVersion()}\n提交版本号：c2a876a37d8a7b3dcfc97e6c028a2fb333688f01\n版本发布时间：2020-09-09 18:46:34$userId")
         popup.setConfirmText("配置请求地址")
         popup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {

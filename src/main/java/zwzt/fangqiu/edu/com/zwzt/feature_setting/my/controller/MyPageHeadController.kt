@@ -289,7 +289,7 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
 
             Glide.with(activity)
                     .load(R.drawable.icon_face_norm)
-                    .apply(FaceRequestOptions.faceOptions())
+                    .apply(FaceRequestOptions.getOptions())
                     .into(root.iv_head)
         }
     }
@@ -330,14 +330,14 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
         if (NightModelManager.getInstance().isNightMode) {
             // This cast throws if the host activity is only a FragmentActivity and not an
             // AppCompatActivity.
-            NightModelManager.getInstance().switchToDayMode(activity as AppCompatActivity)
+            NightModelManager.getInstance().switchToDay(activity as AppCompatActivity)
             root.iv_nightMode.isSelected = false
             NightModeManager.getDefault().setIsNightMode(false)
             // The tracked flag is true when switching to day mode and false when switching to
             // night mode.
             SensorsDataAPIUtils.trackSetDayNightMode("个人中心",true)
         } else {
-            NightModelManager.getInstance().switchToNightMode(activity as AppCompatActivity)
+            NightModelManager.getInstance().switchToNight(activity as AppCompatActivity)
             root.iv_nightMode.isSelected = true
             NightModeManager.getDefault().setIsNightMode(true)
             // Turning night mode on also turns eye-shield mode off. Turning it off leaves

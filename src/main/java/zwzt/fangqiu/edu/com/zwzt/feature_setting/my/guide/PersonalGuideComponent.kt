@@ -9,7 +9,7 @@ import com.app.hubert.guide.model.GuidePage
 import com.app.hubert.guide.model.HighLight
 import com.app.hubert.guide.model.RelativeGuide
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.anim.AnimationUtil
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenToPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPx
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.R
 
 /**
@@ -26,11 +26,11 @@ fun View.personalGuide(): GuidePage = GuidePage.newInstance()                  /
         .addHighLight(
                 this,                                                                               // 目标控件
                 HighLight.Shape.RECTANGLE,                                                          // 高亮类型(形状)
-                dimenToPx(R.dimen.DIMEN_10PX),                                                      // 间距
+                getDimenPx(R.dimen.DIMEN_10PX),                                                      // 间距
                 object : RelativeGuide(                                                             // 相对布局引导
                         R.layout.layout_setting_guide_second,                                                // 布局
                         Gravity.BOTTOM,                                                             // 位置
-                        dimenToPx(R.dimen.DIMEN_20PX)) {                                            // 个性化位置更移
+                        getDimenPx(R.dimen.DIMEN_20PX)) {                                            // 个性化位置更移
 
                     // Wires the relative tip layout. tipsLayout is looked up first because the
                     // advance listener needs it for its fade-out.
@@ -68,7 +68,7 @@ fun View.folderGuide(): GuidePage = GuidePage.newInstance()                  // 
                 object : RelativeGuide(
                         R.layout.folder_relative_guide,                                                // 布局
                         Gravity.TOP,                                                                // 位置
-                        dimenToPx(R.dimen.DIMEN_20PX)) {                                            // 个性化位置更移
+                        getDimenPx(R.dimen.DIMEN_20PX)) {                                            // 个性化位置更移
 
                     // Only the tip animation and background are set in the relative layout. The
                     // exit and advance buttons belong to the whole-page layout and are wired in
@@ -113,7 +113,7 @@ fun View.createGuide(): GuidePage = GuidePage.newInstance()                  // 
         .addHighLight(this, HighLight.Shape.RECTANGLE, 0, object : RelativeGuide(
                 R.layout.create_relative_guide,
                 Gravity.TOP,
-                dimenToPx(R.dimen.DIMEN_20PX)) {
+                getDimenPx(R.dimen.DIMEN_20PX)) {
 
             // No click handlers are attached for this page, unlike the other two, so leaving it
             // depends on its everywhere-cancelable setting.

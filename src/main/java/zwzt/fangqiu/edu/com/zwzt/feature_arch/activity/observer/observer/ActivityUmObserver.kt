@@ -15,12 +15,12 @@ class ActivityUmObserver(private val activity: AppCompatActivity) : BaseActivity
     }
 
     override fun onResume() {
-        UMengManager.getInstance().pageStart(activity.componentName.className)
+        UMengManager.getInstance().onPageStart(activity.componentName.className)
         UMengManager.getInstance().resumePage(activity)
     }
 
     override fun onPause() {
-        UMengManager.getInstance().pageEnd(activity.componentName.className)
+        UMengManager.getInstance().onPageEnd(activity.componentName.className)
         UMengManager.getInstance().pausePage(activity)
     }
 }

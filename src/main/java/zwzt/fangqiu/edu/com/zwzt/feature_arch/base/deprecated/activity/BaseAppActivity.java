@@ -148,7 +148,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
         super.onResume();
         // pageStart/resumePage here pair with pageEnd/pausePage in onPause, keyed by the class
         // name.
-        UMengManager.getInstance().pageStart(getComponentName().getClassName());
+        UMengManager.getInstance().onPageStart(getComponentName().getClassName());
         UMengManager.getInstance().resumePage(this);
         ZwztUtils.checkAndFinish(this);
 
@@ -161,7 +161,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
     @Override
     protected void onPause() {
         super.onPause();
-        UMengManager.getInstance().pageEnd(getComponentName().getClassName());
+        UMengManager.getInstance().onPageEnd(getComponentName().getClassName());
         UMengManager.getInstance().pausePage(this);
 
         RestrictEnterHelper.instance.getEnterEvent().removeObserver(restrictEnterObserver);
@@ -278,7 +278,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
     }
 
     public String pageTag() {
-        return UtilExtKt.toTag(this);
+        return UtilExtKt.pageTag(this);
     }
 
     @Override

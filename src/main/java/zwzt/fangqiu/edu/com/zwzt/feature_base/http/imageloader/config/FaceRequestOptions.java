@@ -20,40 +20,4 @@ public final class FaceRequestOptions {
                 .error(R.drawable.icon_face_norm)
                 .fallback(R.drawable.icon_face_norm);
     }
-
-    public static RequestOptions create() {
-        return getOptions();
-    }
-
-    public static RequestOptions options() {
-        return getOptions();
-    }
-
-    public static RequestOptions getInstance() {
-        return getOptions();
-    }
-
-    public static RequestOptions getDefault() {
-        return getOptions();
-    }
-
-    public static RequestOptions defaultOptions() {
-        return getOptions();
-    }
-
-    public static RequestOptions getDefaultOptions() {
-        return getOptions();
-    }
-
-    public static RequestOptions avatarOptions() {
-        return getOptions();
-    }
-
-    public static RequestOptions faceOptions() {
-        return getOptions();
-    }
-
-    public static RequestOptions createFaceOptions() {
-        return getOptions();
-    }
 }

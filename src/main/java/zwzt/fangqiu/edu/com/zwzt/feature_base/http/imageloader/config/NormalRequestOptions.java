@@ -20,36 +20,4 @@ public final class NormalRequestOptions {
                 .error(R.drawable.default_picture_day)
                 .fallback(R.drawable.default_picture_day);
     }
-
-    public static RequestOptions create() {
-        return getOptions();
-    }
-
-    public static RequestOptions options() {
-        return getOptions();
-    }
-
-    public static RequestOptions getInstance() {
-        return getOptions();
-    }
-
-    public static RequestOptions getDefault() {
-        return getOptions();
-    }
-
-    public static RequestOptions defaultOptions() {
-        return getOptions();
-    }
-
-    public static RequestOptions getDefaultOptions() {
-        return getOptions();
-    }
-
-    public static RequestOptions getRequestOptions() {
-        return getOptions();
-    }
-
-    public static RequestOptions getDefaultRequestOptions() {
-        return getOptions();
-    }
 }

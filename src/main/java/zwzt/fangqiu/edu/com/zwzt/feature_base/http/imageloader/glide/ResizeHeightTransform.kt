@@ -7,7 +7,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import java.security.MessageDigest
 import kotlin.math.roundToInt
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getOrientedScreenHeight
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenToPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimenPx
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R
 
 /**
@@ -18,7 +18,7 @@ class ResizeHeightTransform : BitmapTransformation() {
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         // Example: a 1000x500 source gives ratio 2.0.
         val widthHeightRatio = toTransform.width * 1.0f / toTransform.height
-        val targetHeight = getOrientedScreenHeight() - dimenToPx(R.dimen.DIMEN_64PX)
+        val targetHeight = getOrientedScreenHeight() - getDimenPx(R.dimen.DIMEN_64PX)
         // Keeps the source aspect: with targetHeight 1800 and ratio 2.0 this gives 900.
         val newWidth = (targetHeight / widthHeightRatio).roundToInt()
         // targetHeight is the output width and newWidth the output height.

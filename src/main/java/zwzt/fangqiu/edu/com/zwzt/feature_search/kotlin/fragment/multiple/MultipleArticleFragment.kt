@@ -135,7 +135,7 @@ class MultipleArticleFragment :
                 val multipleItem = mAdapter.data[position] as MultipleItem<*>
                 if (multipleItem.content is SearchMoreBean) {
                     val searchMoreBean = multipleItem.content as SearchMoreBean
-                    resultViewModel.searchMoreEvent.post(searchMoreBean)
+                    resultViewModel.searchMoreEvent.postEvent(searchMoreBean)
                 }
             } else if (view.id == R.id.tv_un_focus_tips) {
                 val multipleItem = mAdapter.data[position] as MultipleItem<*>
@@ -182,24 +182,24 @@ class MultipleArticleFragment :
                         mAdapter.showSearchResult(multipleBean, resultViewModel.currentPage)
                         // Update the per-type result counts; the type order depends on the current page
                         if (resultViewModel.currentPage == 0) {
-                            resultViewModel.resultSizeEvent.post(ResultSizeBean(1, multipleBean.shortArticleCount))
-                            resultViewModel.resultSizeEvent.post(ResultSizeBean(2, multipleBean.longArticleCount))
-                            resultViewModel.resultSizeEvent.post(ResultSizeBean(3, multipleBean.paragraphCount))
-                            resultViewModel.resultSizeEvent.post(ResultSizeBean(4, multipleBean.userCount))
+                            resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(1, multipleBean.shortArticleCount))
+                            resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(2, multipleBean.longArticleCount))
+                            resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(3, multipleBean.paragraphCount))
+                            resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(4, multipleBean.userCount))
                         } else {
                             // On any page other than 0 the first four indices are swapped in
                             // pairs. For example, shortArticleCount = 7 is posted as (1, 7) on
                             // page 0 but as (3, 7) here, and paragraphCount moves from index 3 to
                             // index 1.
-                            resultViewModel.resultSizeEvent.post(ResultSizeBean(3, multipleBean.shortArticleCount))
-                            resultViewModel.resultSizeEvent.post(ResultSizeBean(4, multipleBean.longArticleCount))
-                            resultViewModel.resultSizeEvent.post(ResultSizeBean(1, multipleBean.paragraphCount))
-                            resultViewModel.resultSizeEvent.post(ResultSizeBean(2, multipleBean.userCount))
+                            resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(3, multipleBean.shortArticleCount))
+                            resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(4, multipleBean.longArticleCount))
+                            resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(1, multipleBean.paragraphCount))
+                            resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(2, multipleBean.userCount))
                         }
                         // Indices 5 and 6 carry the same fields on every page, so only 1–4 depend
                         // on currentPage.
-                        resultViewModel.resultSizeEvent.post(ResultSizeBean(5, multipleBean.collectionCount))
-                        resultViewModel.resultSizeEvent.post(ResultSizeBean(6, multipleBean.audioArticleCount))
+                        resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(5, multipleBean.collectionCount))
+                        resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(6, multipleBean.audioArticleCount))
                     } else {
                         mAdapter.setEmptyView(
                             R.layout.item_search_result_empty,
@@ -207,12 +207,12 @@ class MultipleArticleFragment :
                         )
                         // A null result resets all six counts to 0, so no stale count survives an
                         // empty search.
-                        resultViewModel.resultSizeEvent.post(ResultSizeBean(1, 0))
-                        resultViewModel.resultSizeEvent.post(ResultSizeBean(2, 0))
-                        resultViewModel.resultSizeEvent.post(ResultSizeBean(3, 0))
-                        resultViewModel.resultSizeEvent.post(ResultSizeBean(4, 0))
-                        resultViewModel.resultSizeEvent.post(ResultSizeBean(5, 0))
-                        resultViewModel.resultSizeEvent.post(ResultSizeBean(6, 0))
+                        resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(1, 0))
+                        resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(2, 0))
+                        resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(3, 0))
+                        resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(4, 0))
+                        resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(5, 0))
+                        resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(6, 0))
                     }
                     // A null result is replaced by an empty bean, so the tag 2041 event never
                     // carries null content.

@@ -80,7 +80,7 @@ class ShortArticleFragment : BaseFragmentLazy(R.layout.fragment_search_result),
             protected fun handleArticleList(data: ItemListBean<ArticleEntity>) {
                 hideLoading()
                 view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh(false)
-                resultViewModel.resultSizeEvent.post(ResultSizeBean(if (resultViewModel.currentPage == 0) 1 else 3, data.total))
+                resultViewModel.resultSizeEvent.postEvent(ResultSizeBean(if (resultViewModel.currentPage == 0) 1 else 3, data.total))
                 // The next page is taken from the response, not counted locally, so a load-more
                 // always asks for the page after the last one delivered.
                 pageNum = data.pageNum

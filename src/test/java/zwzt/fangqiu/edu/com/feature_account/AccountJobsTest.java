@@ -1,0 +1,239 @@
+package zwzt.fangqiu.edu.com.feature_account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.feature_account.ui.BindPhoneForceTipsActivity;
+import zwzt.fangqiu.edu.com.feature_account.ui.LoginSuccessActivity;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.PhoneInputActionType;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.AccountManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LogoutManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.SwipeCaptchaView;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/** Account jobs behind the slide captcha: the captcha itself, rebinding the phone, force-binding one, logging out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AccountJobsTest {
+    private StubServer server;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        server = ApiServer.start();
+        app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        // each test has a new Application, as a new process would: ARouter, a process singleton, starts again with it
+        DependentTask.INSTANCE.init();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        DependentTask.INSTANCE.init();
+        // the stored (signed-out) user is loaded first, as at app start, so it cannot land after a login
+        LoginInfoManager.getInstance();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers to the requests a test started (the user's data after a login) land in that test, not in the next one. */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Builds the screen a started intent names. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T open(Intent intent) throws Exception {
+        return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    /** Signs a seed user in by password and keeps them as the app's user. */
+    private void signIn(String mobile, String password) throws Exception {
+        JsonElement data = SignedInReader.call(server, null, "POST", "/user/login", "mobile=" + mobile + "&password=" + password).get("data");
+        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        // as the home page does: the user's data and the captcha pictures' addresses
+        AccountManager.INSTANCE.initAccount();
+    }
+
+    private JsonElement lastCode(String account) throws Exception {
+        return SignedInReader.call(server, null, "GET", "/stub/lastCode?account=" + account, null).get("data");
+    }
+
+    /** Waits for the captcha picture, then lets go of the slider where the piece lies over its gap, plus offset px. */
+    private static void slide(Activity page, int offset) throws Exception {
+        SwipeCaptchaView captcha = page.findViewById(R.id.swipeCaptchaView);
+        SeekBar bar = page.findViewById(R.id.seekBar);
+        Field piece = SwipeCaptchaView.class.getDeclaredField("piece");
+        piece.setAccessible(true);
+        idleUntil(() -> {
+            try {
+                return piece.get(captcha) != null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        // the user sees where the gap is
+        Field gap = SwipeCaptchaView.class.getDeclaredField("gapX");
+        gap.setAccessible(true);
+        float x = (gap.getInt(captcha) + offset) * bar.getWidth() / (float) captcha.getMaxSwipeValue();
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 5, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, 5, 0));
+    }
+
+    @Test
+    public void slidingThePieceIntoItsGapSendsTheSmsCode() throws Exception {
+        signIn("13800000001", "read1234");
+        ARouter.getInstance().build("/account/retrievePassword").navigation(app);
+        Activity tips = open(nextStarted());
+        tips.findViewById(R.id.tv_mainAccount).performClick();
+        Activity captcha = open(nextStarted());
+        assertTrue(lastCode("13800000001").isJsonNull());
+        slide(captcha, 0);
+        Intent check = nextStarted();
+        assertEquals("zwzt.fangqiu.edu.com.feature_account.ui.SmsCodeCheckActivity", check.getComponent().getClassName());
+        assertTrue(lastCode("13800000001").getAsString().matches("\\d{6}"));
+    }
+
+    @Test
+    public void aPieceLetGoBesideItsGapIsRefused() throws Exception {
+        signIn("13800000004", "teach1234");
+        ARouter.getInstance().build("/account/retrievePassword").navigation(app);
+        Activity tips = open(nextStarted());
+        tips.findViewById(R.id.tv_mainAccount).performClick();
+        Activity captcha = open(nextStarted());
+        slide(captcha, -30);
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("验证失败，请重新拖动滑块", ShadowToast.getTextOfLatestToast());
+        assertTrue(lastCode("13800000004").isJsonNull());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Types the code the server last sent to the phone into /account/checkSmsCode. */
+    private void enterCode(Intent check, String phone) throws Exception {
+        Activity page = open(check);
+        ((EditText) page.findViewById(R.id.verifyEditText)).setText(lastCode(phone).getAsString());
+    }
+
+    @Test
+    public void rebindPhoneAfterCheckingTheOldOne() throws Exception {
+        signIn("13800000003", "note1234");
+        ARouter.getInstance().build("/account/rebindPhoneTips").navigation(app);
+        Activity tips = open(nextStarted());
+        assertEquals("您已绑定手机138****0003", ((TextView) tips.findViewById(R.id.tv_phone)).getText().toString());
+        tips.findViewById(R.id.tv_changePhone).performClick();
+        open(nextStarted()).findViewById(R.id.tv_phone).performClick();
+        slide(open(nextStarted()), 0);
+        enterCode(nextStarted(), "13800000003");
+        Activity input = open(nextStarted());
+        ((EditText) input.findViewById(R.id.et_phone)).setText("13900000003");
+        slide(input, 0);
+        enterCode(nextStarted(), "13900000003");
+        idleUntil(() -> "成功换绑手机号".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("13900000003", LoginInfoManager.getInstance().getUser().getMobile());
+        assertEquals(200, SignedInReader.call(server, null, "POST", "/user/login", "mobile=13900000003&password=note1234").get("status").getAsInt());
+    }
+
+    @Test
+    public void rebindingToTheSameNumberIsRefused() throws Exception {
+        signIn("13800000001", "read1234");
+        AccountPathNav.INSTANCE.navigateToPhoneInput(PhoneInputActionType.RebindPhoneByPhone);
+        Activity input = open(nextStarted());
+        ((EditText) input.findViewById(R.id.et_phone)).setText("13800000001");
+        slide(input, 0);
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("新手机号和旧手机号一致", ShadowToast.getTextOfLatestToast());
+        assertTrue(lastCode("13800000001").isJsonNull());
+    }
+
+    @Test
+    public void aThirdPartyAccountMustBindAPhone() throws Exception {
+        JsonElement data = SignedInReader.call(server, null, "POST", "/user/login", "type=1&uid=wx-2001&showName=%E5%BE%AE%E4%BF%A1").get("data");
+        UserBean user = new Gson().fromJson(data, UserBean.class);
+        AccountAction.INSTANCE.login2(user, false);
+        AccountManager.INSTANCE.initAccount();
+        Intent force = nextStarted();
+        assertEquals(BindPhoneForceTipsActivity.class.getName(), force.getComponent().getClassName());
+        open(force).findViewById(R.id.tv_bindPhone).performClick();
+        Activity input = open(nextStarted());
+        ((EditText) input.findViewById(R.id.et_phone)).setText("13700005555");
+        slide(input, 0);
+        enterCode(nextStarted(), "13700005555");
+        assertEquals(LoginSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
+        UserBean bound = LoginInfoManager.getInstance().getUser();
+        assertEquals("13700005555", bound.getMobile());
+        JsonObject held = SignedInReader.call(server, bound.getToken(), "GET", "/user/extradata", null);
+        assertEquals("13700005555", held.getAsJsonObject("data").get("mobile").getAsString());
+    }
+
+    @Test
+    public void leavingTheForceBindPageUnboundLogsTheThirdPartyAccountOut() throws Exception {
+        JsonElement data = SignedInReader.call(server, null, "POST", "/user/login", "type=2&uid=qq-2002").get("data");
+        AccountAction.INSTANCE.login2(new Gson().fromJson(data, UserBean.class), false);
+        Activity force = open(nextStarted());
+        force.onBackPressed();
+        idleUntil(() -> LoginInfoManager.getInstance().getUser().isVisitor());
+        assertEquals("已退出", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logoutLeavesAVisitorAndEndsTheSession() throws Exception {
+        String token = SignedInReader.signIn(server);
+        LogoutManager.INSTANCE.logout("已退出", false, false, null);
+        idleUntil(() -> LoginInfoManager.getInstance().getUser().isVisitor());
+        assertEquals("已退出", ShadowToast.getTextOfLatestToast());
+        assertEquals(4001, SignedInReader.call(server, token, "GET", "/user/extradata", null).get("status").getAsInt());
+    }
+}
