@@ -138,9 +138,24 @@ class AccountRoutes {
         });
         srv.on("/user/mergeVisitorData", r -> {
             JsonObject u = r.user();
-            String visitorId = r.str("visitorId", "userId", "id");
+            String named = r.str("visitorId", "userId", "id");
+            // the app names the visitor by the device's distinctId, under which it logged in as a visitor
+            String distinct = r.str("distinctId");
+            for (JsonObject o : r.db.all("users")) {
+                if (named.isEmpty() && "true".equals(s(o, "isVisitor")) && !distinct.isEmpty() && distinct.equals(s(o, "distinctId"))) named = s(o, "id");
+            }
+            String visitorId = named;
             int moved = 0;
             if (!visitorId.isEmpty() && !visitorId.equals(s(u, "id"))) {
+                // the visitor's grade and follows
+                JsonObject visitor = r.db.byId("users", visitorId);
+                if (visitor != null && s(u, "grade").isEmpty() && !s(visitor, "grade").isEmpty()) u.addProperty("grade", s(visitor, "grade"));
+                for (String kind : new String[]{"focusUser", "focusCircle", "focusTag"}) {
+                    for (String t : r.db.targets(kind, visitorId)) {
+                        r.db.relate(kind, s(u, "id"), t, true);
+                        moved++;
+                    }
+                }
                 for (String coll : new String[]{"paragraphs", "discusses", "comments", "folders", "readingDiscusses"}) {
                     for (JsonObject o : r.db.where(coll, o -> s(o, "userId").equals(visitorId))) {
                         o.addProperty("userId", s(u, "id"));
@@ -236,7 +251,8 @@ class AccountRoutes {
             return s(u, "picUrl");
         });
         srv.on("/user/agree", r -> {
-            r.user().addProperty("visitorAgree", r.num(1, "status") == 1);
+            // 1: only browse, 2: agreed to the terms (ServiceTermsPopup)
+            r.user().addProperty("visitorAgree", r.num(1, "status") == 2);
             return "ok";
         });
         srv.on("/user/name/config", r -> {
@@ -273,11 +289,19 @@ class AccountRoutes {
             r.user();
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("StatusCode", "200");
-            m.put("AccessKeyId", "STS." + r.db.newId());
-            m.put("AccessKeySecret", Long.toHexString(RANDOM.nextLong()));
-            m.put("SecurityToken", Long.toHexString(RANDOM.nextLong()));
+            // the three keys go out base64-encoded twice, as the app's OSS credential provider decodes them
+            m.put("AccessKeyId", base64Twice("STS." + r.db.newId()));
+            m.put("AccessKeySecret", base64Twice(Long.toHexString(RANDOM.nextLong())));
+            m.put("SecurityToken", base64Twice(Long.toHexString(RANDOM.nextLong())));
             m.put("Expiration", java.time.Instant.now().plusSeconds(3600).toString());
             return m;
+        });
+        // OSS object upload with that token (the app's log files: ZwztOSSNewHelper, ZwztOSSHelper), kept under the object key
+        srv.on("PUT /app_Android/*", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("key", r.path.substring(1));
+            r.db.add("ossObjects", o);
+            return new StubServer.Raw("application/xml", new byte[0]);
         });
         srv.on("/user/xiaoetech/login", r -> {
             JsonObject u = r.user();
@@ -352,5 +376,10 @@ class AccountRoutes {
         v.addProperty("token", r.db.issueToken(u));
         v.addProperty("existBefore", l(u, "createTime") < Store.dayStart(LocalDate.now()) ? 1 : 0);
         return v;
+    }
+
+    static String base64Twice(String text) {
+        java.util.Base64.Encoder b64 = java.util.Base64.getEncoder();
+        return b64.encodeToString(b64.encode(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 }

@@ -76,7 +76,7 @@ public class StubServer {
         EditorRoutes.register(this);
     }
 
-    /** path may start with "GET " or "POST "; without a method it answers every method. */
+    /** path may start with "GET " or "POST "; without a method it answers every method; "PUT /dir/*" answers all under /dir/. */
     void on(String path, Handler h) {
         routes.put(path, h);
     }
@@ -105,6 +105,7 @@ public class StubServer {
             Req r = new Req(this, ex);
             Handler h = routes.get(r.method + " " + r.path);
             if (h == null) h = routes.get(r.path);
+            if (h == null) h = routes.get(r.method + " " + r.path.substring(0, r.path.indexOf('/', 1) + 1) + "*"); // "PUT /dir/*"
             if (h == null) {
                 code = 404;
                 body = envelope(404, "no such path: " + r.path, null);

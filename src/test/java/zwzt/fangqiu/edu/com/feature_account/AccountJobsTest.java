@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.feature_account.ui.BindPhoneForceTipsActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.LoginSuccessActivity;
+import zwzt.fangqiu.edu.com.feature_account.ui.VerCodeCheckIssueActivity;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
@@ -159,6 +160,35 @@ public class AccountJobsTest {
         assertEquals("验证失败，请重新拖动滑块", ShadowToast.getTextOfLatestToast());
         assertTrue(lastCode("13800000004").isJsonNull());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theHelpLinkOpensTheMissingCodeHelp() throws Exception {
+        signIn("13800000004", "teach1234");
+        ARouter.getInstance().build("/account/retrievePassword").navigation(app);
+        open(nextStarted()).findViewById(R.id.tv_help).performClick();
+        Intent help = nextStarted();
+        assertEquals(VerCodeCheckIssueActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals("验证码问题", ((TextView) open(help).findViewById(R.id.tv_actionBarTitle)).getText().toString());
+    }
+
+    @Test
+    public void aNewPasswordSetAfterTheSmsCheckReplacesTheOldOne() throws Exception {
+        signIn("13800000002", "write1234");
+        ARouter.getInstance().build("/account/retrievePassword").navigation(app);
+        open(nextStarted()).findViewById(R.id.tv_mainAccount).performClick();
+        slide(open(nextStarted()), 0);
+        enterCode(nextStarted(), "13800000002");
+        Activity input = open(nextStarted());
+        TextView done = input.findViewById(R.id.tv_register);
+        assertEquals("完成", done.getText().toString());
+        ((EditText) input.findViewById(R.id.et_pwd)).setText("12");
+        assertTrue(!done.isEnabled());
+        ((EditText) input.findViewById(R.id.et_pwd)).setText("again5678");
+        done.performClick();
+        idleUntil(() -> "重置密码成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(400, SignedInReader.call(server, null, "POST", "/user/login", "mobile=13800000002&password=write1234").get("status").getAsInt());
+        assertEquals(200, SignedInReader.call(server, null, "POST", "/user/login", "mobile=13800000002&password=again5678").get("status").getAsInt());
     }
 
     /** Types the code the server last sent to the phone into /account/checkSmsCode. */

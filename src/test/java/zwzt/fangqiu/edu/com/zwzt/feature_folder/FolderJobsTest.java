@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,10 +35,13 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderKt;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.folder.FolderSortBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.CollectBehaviorBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.CollectionListViewModel;
@@ -251,5 +255,27 @@ public class FolderJobsTest {
         viewModel.updateFolderState(703L, 1, "folder_detail");
         idleUntil(() -> Integer.valueOf(0).equals(viewModel.getOperationStatus().getValue()));
         assertEquals(0, folderOnServer(703L).get("isFocus").getAsInt());
+    }
+
+    @Test
+    public void theChosenFolderReceivesTheMovedItemAndTheOldOneLosesIt() throws Exception {
+        // what FolderDetailEditActivity hands the picker for "move": my folders, the folder left (702) and the ticked items
+        FolderListViewModel folders = new FolderListViewModel();
+        folders.loadFolderList(true);
+        idleUntil(() -> folders.getFolderListLiveData().getValue() != null);
+        PracticeEntity practice = new PracticeEntity();
+        practice.setId(204L);
+        List<MultipleItem<?>> ticked = Collections.singletonList(new MultipleItem<>(4, practice));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseFolderPopActivity.class)
+                .putExtra("choose_mode", true)
+                .putExtra("old_folder_id", 702L)
+                .putExtra("all_folder_list", JsonHolderKt.getJsonHolder().toJson(folders.getFolderListLiveData().getValue()))
+                .putExtra("select_List", JsonHolderKt.getJsonHolder().toJson(ticked));
+        int before = folderOnServer(701L).get("itemCount").getAsInt();
+        ChooseFolderPopActivity page = Robolectric.buildActivity(ChooseFolderPopActivity.class, intent).setup().get();
+        page.findViewById(R.id.tv_confirm).performClick(); // the only other folder, 701, is preselected
+        idleUntil(() -> shadowOf(page).getResultIntent() != null);
+        assertEquals(0, folderOnServer(702L).get("itemCount").getAsInt());
+        assertEquals(before + 1, folderOnServer(701L).get("itemCount").getAsInt());
     }
 }

@@ -14,8 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import zwzt.fangqiu.edu.com.zwzt.utils.PhoneOrmUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.R
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.activity.observer.manager.ActivityLifecycleObserver
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.ILoginManagerPage
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.StatusBarManager
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UserStackManager
 
 /**
  * BaseCoroutinesActivity 的拓展
@@ -83,6 +85,8 @@ abstract class BaseNewActivity : BaseCoroutinesActivity(), FunctionExtend {
     override fun onCreate(bundle: Bundle?) {
         onPreCreate()
         super.onCreate(bundle)
+        // Login pages are held by UserStackManager, which closes them together once an account step is done.
+        if (this is ILoginManagerPage) UserStackManager.getInstance().pushActivity(this)
         setContentView(R.layout.activity_base_action_bar)
         // The observer is told about the content view before it is registered with the lifecycle,
         // so it receives this callback first.
@@ -96,6 +100,11 @@ abstract class BaseNewActivity : BaseCoroutinesActivity(), FunctionExtend {
         }
         lifecycle.addObserver(activityLifecycleObserver)
         initView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (this is ILoginManagerPage) UserStackManager.getInstance().removeActivity(this)
     }
 
     protected open fun onPreCreate(){}

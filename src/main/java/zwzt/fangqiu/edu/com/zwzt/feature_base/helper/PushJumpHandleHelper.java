@@ -81,8 +81,8 @@ public class PushJumpHandleHelper {
         // A null or empty router stores nothing and posts no event.
         if (!TextUtils.isEmpty(router)) {
             // The router is stored before the event is posted, so it is already in UserKV when the
-            // event goes out.
-            UserKV.INSTANCE.put("push_router", router);
+            // event goes out. Home opens it at start (MainInitConfigManager reads pushJumpValue).
+            UserKV.INSTANCE.setPushJumpValue(router);
             EventBus.getDefault().post(new BaseEvent(1036, router));
         }
     }

@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_discover.view
 
+import android.app.Dialog
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -135,10 +136,12 @@ class SortChannelDialog : DialogFragment() {
         }
     }
 
+    // The no-title feature has to be requested before the dialog gets its content view, which
+    // DialogFragment sets once the fragment's view exists: so it is requested as the dialog is made.
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        super.onCreateDialog(savedInstanceState).apply { requestWindowFeature(Window.FEATURE_NO_TITLE) }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        // The no-title feature has to be requested before super, which sets the dialog's content
-        // view; requesting it afterwards fails.
-        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         super.onActivityCreated(savedInstanceState)
         // Set after super so the full-screen size applies to the dialog's window.
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

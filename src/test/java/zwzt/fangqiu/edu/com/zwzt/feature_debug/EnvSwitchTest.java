@@ -1,0 +1,69 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_debug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Switch;
+import com.alibaba.android.arouter.launcher.ARouter;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.PreferenceKV;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.DebugUtil;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/** The debug env page (/debug/home_env -> free edit) shows the build number in use and switches the web editor to its online version.
+ *  (Its "重启" confirmation ends the process: Process.killProcess, which would end the test JVM, so it is not tapped here.) */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EnvSwitchTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    private static Activity next(Application app, Class<? extends Activity> page) throws Exception {
+        Intent[] started = new Intent[1];
+        idleUntil(() -> started[0] != null || (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(page.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(page, started[0]).setup().get();
+    }
+
+    @Test
+    public void theDebugMenuSwitchesTheWebEditorToTheOnlineVersion() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(ApiServer.start());
+        assertFalse(PreferenceKV.INSTANCE.isWebEditorOnlyLine());
+
+        ARouter.getInstance().build("/debug/home_env").navigation(app);
+        next(app, EnvHomeActivity.class).findViewById(R.id.btn_free).performClick();
+        Activity edit = next(app, EnvFreeEditActivity.class);
+        assertEquals(DebugUtil.getClientVersion(), ((EditText) edit.findViewById(R.id.et_build_number)).getText().toString());
+        ((Switch) edit.findViewById(R.id.switchCompat)).setChecked(true);
+        // the write-opus page reads this to load the online web editor
+        assertTrue(PreferenceKV.INSTANCE.isWebEditorOnlyLine());
+    }
+}

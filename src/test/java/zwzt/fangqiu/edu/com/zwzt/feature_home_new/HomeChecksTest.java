@@ -1,0 +1,102 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_home_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import com.alibaba.android.arouter.launcher.ARouter;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.R;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.repository.MyPageRepository;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/** What home checks and shows by itself when it opens: the server's notices, the service terms, the bind-success popup. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeChecksTest {
+
+    @Before
+    public void visitor() throws InterruptedException {
+        ApiServer.start();
+        ARouter.getInstance().navigation(IFeatureVisitorProvider.class).checkLoginVisitor();
+        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void onceAGuideWasSeenHomeShowsTheServersNotice() throws Exception {
+        SpManager.get().putSpDefault("is_show_main_guide", true);
+        MainNewActivity home = Robolectric.buildActivity(MainNewActivity.class).setup().get();
+        idleUntil(() -> {
+            Fragment f = home.getSupportFragmentManager().findFragmentByTag("DialogFragment");
+            return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing();
+        });
+        Dialog notice = ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("DialogFragment")).getDialog();
+        // the notice the server holds, which opens nothing: no "about" link
+        assertEquals(View.GONE, notice.findViewById(R.id.tv_about).getVisibility());
+    }
+
+    @Test
+    public void aVisitorWhoAgreesToTheServiceTermsIsNotAskedAgain() throws Exception {
+        StubServer server = ApiServer.start();
+        String token = LoginInfoManager.getInstance().getUser().getToken();
+        assertFalse(SignedInReader.call(server, token, "GET", "/user/config", null).getAsJsonObject("data").get("visitorAgree").getAsBoolean());
+        SpManager.get().putSpDefault("is_show_main_guide", true);
+        Robolectric.buildActivity(MainNewActivity.class).setup();
+        idleUntil(() -> terms() != null);
+        terms().getContentView().findViewById(R.id.btn_confirm).performClick();
+        idleUntil(() -> !terms().isShowing());
+        boolean agreed = false;
+        for (int i = 0; i < 50 && !agreed; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            agreed = SignedInReader.call(server, token, "GET", "/user/config", null).getAsJsonObject("data").get("visitorAgree").getAsBoolean();
+        }
+        assertTrue(agreed);
+    }
+
+    /** The service-terms popup, once it shows. */
+    private static PopupWindow terms() {
+        PopupWindow latest = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return latest != null && latest.getContentView().findViewById(R.id.btn_confirm) != null ? latest : null;
+    }
+
+    @Test
+    public void aPhoneBoundWhileHomeIsOpenShowsTheBindSuccessPopup() throws Exception {
+        Robolectric.buildActivity(MainNewActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // as the force-bind page does once the server bound the phone
+        MyPageRepository.INSTANCE.getMyPageData().setValue("13700005555");
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        TextView glue = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_glue_num);
+        assertEquals("绑定手机成功，\n获得3个万能胶～", glue.getText().toString());
+        assertEquals("", MyPageRepository.INSTANCE.getMyPageData().getValue());
+    }
+}

@@ -1,0 +1,71 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_home_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.feature_account.AccountAction;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.R;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/** A visitor who follows someone logs in while home is open: home offers to merge, and "合并" moves the follow to the account. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitorMergeTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static boolean follows(StubServer server, String token, String userId) throws Exception {
+        JsonElement list = SignedInReader.call(server, token, "GET", "/user/focus", null)
+                .getAsJsonObject("data").getAsJsonObject("userFocus").get("list");
+        return list.toString().contains("\"id\":\"" + userId + "\"") || list.toString().contains("\"id\":" + userId + ",");
+    }
+
+    @Test
+    public void mergingMovesTheVisitorsFollowsToTheAccount() throws Exception {
+        StubServer server = ApiServer.start();
+        ARouter.getInstance().navigation(IFeatureVisitorProvider.class).checkLoginVisitor();
+        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+        String visitorToken = LoginInfoManager.getInstance().getUser().getToken();
+        SignedInReader.call(server, visitorToken, "POST", "/behavior/focusUser", "otherUserId=4&status=1");
+        MainNewActivity home = Robolectric.buildActivity(MainNewActivity.class).setup().get();
+        idleUntil(() -> true);
+
+        JsonElement data = SignedInReader.call(server, null, "POST", "/user/login", "mobile=13800000001&password=read1234").get("data");
+        UserBean user = new Gson().fromJson(data, UserBean.class);
+        assertTrue(!follows(server, user.getToken(), "4"));
+        AccountAction.INSTANCE.login2(user, false);
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        PopupWindow ask = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TextView merge = ask.getContentView().findViewById(R.id.tv_transparent_cancel);
+        assertEquals("合并", merge.getText().toString());
+        merge.performClick();
+        idleUntil(() -> "合并数据成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(follows(server, user.getToken(), "4"));
+    }
+}
