@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openWriteOpusByType
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import kotlinx.android.synthetic.main.activity_publish_finish.*
@@ -28,8 +29,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.BitmapUtils
-import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.CollectHelper
-import com.alibaba.android.arouter.launcher.ARouter
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MyTool

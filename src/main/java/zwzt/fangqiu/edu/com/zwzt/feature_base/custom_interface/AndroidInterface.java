@@ -26,7 +26,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseEvent;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SensorsManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.ShareBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.CollectHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.WebViewPopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;

@@ -33,15 +33,8 @@ public class AccessTokenManager {
 
     // Other names callers use.
 
-    public void setupAccessToken() {
-        initPush();
-    }
-
     public void reportPushToken() {
         bindPushToken();
     }
 
-    public void refreshToken() {
-        bindPushToken();
-    }
 }

@@ -67,7 +67,4 @@ public class AppVersionManager {
         return getVersionResponse();
     }
 
-    public void checkVersion() {
-        fetchVersion();
-    }
 }

@@ -208,13 +208,6 @@ public class ConfigManager {
 
     // Other names callers use.
 
-    public void requestConfig() {
-        fetchConfig();
-    }
-
-    public void refreshConfig() {
-        fetchConfig();
-    }
 
     public void setConfig(ConfigResponse data) {
         applyConfig(data);

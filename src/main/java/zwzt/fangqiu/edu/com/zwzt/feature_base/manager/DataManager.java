@@ -49,21 +49,6 @@ public final class DataManager {
 
     }
 
-
-    // Other names callers use for requestUserData.
-
-    public Observable<Object> requestUserInfo() {
-        return requestUserData();
-    }
-
-    public Observable<Object> syncUserInfo() {
-        return requestUserData();
-    }
-
-    public Observable<Object> refreshUserInfo() {
-        return requestUserData();
-    }
-
     /**
      * Fetches the user data now; the result reaches the user store, errors are only logged.
      */
@@ -72,7 +57,4 @@ public final class DataManager {
         }, Throwable::printStackTrace);
     }
 
-    public void refreshData() {
-        syncData();
-    }
 }

@@ -238,20 +238,11 @@ public final class DateManager extends DateUtils {
     }
 
     /** Same as {@link #getElapsedDays()} (SplashPresenter). */
-    public static int getRemindDays() {
-        return getElapsedDays();
-    }
 
     /** Same as {@link #buildUpcomingTimeSlots(int)} (SplashPresenter). */
-    public static List<StartAndEndTime> getRemindDate(int days) {
-        return buildUpcomingTimeSlots(days);
-    }
 
     public static int getRemindIntervals() {
         return getElapsedDays();
     }
 
-    public static String getMonthText(int month) {
-        return toChineseMonth(month);
-    }
 }

@@ -56,9 +56,6 @@ public class EncryptionManager {
         return signParams(params);
     }
 
-    public static Map<String, Object> buildHeader(Map<String, Object> params) {
-        return signParams(params);
-    }
 
     public static Map<String, Object> createHeaders(Map<String, Object> params) {
         return signParams(params);
@@ -76,7 +73,4 @@ public class EncryptionManager {
         return signParams(params);
     }
 
-    public static Map<String, Object> setEncryption(Map<String, Object> params) {
-        return signParams(params);
-    }
 }

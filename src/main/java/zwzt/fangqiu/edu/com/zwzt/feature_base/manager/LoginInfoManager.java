@@ -368,13 +368,7 @@ public class LoginInfoManager {
         saveUser(userBean);
     }
 
-    public void saveUserInfo(@NonNull UserBean userBean) {
-        saveUser(userBean);
-    }
 
-    public void saveLoginInfo(@NonNull UserBean userBean) {
-        saveUser(userBean);
-    }
 
     public void updateUserInfo(@NonNull UserBean userBean) {
         saveUser(userBean);
@@ -384,21 +378,12 @@ public class LoginInfoManager {
         updateUser(task);
     }
 
-    public Observable<UserBean> getUserObservable() {
-        return observeUser();
-    }
 
-    public Observable<UserBean> observeUserInfo() {
-        return observeUser();
-    }
 
     public StoreLiveData<UserBean> getUserStoreLiveData() {
         return getUserStore();
     }
 
-    public StoreLiveData<UserBean> getUserLiveData() {
-        return getUserStore();
-    }
 
     public StoreLiveData<UserBean> getUserUpdateLiveData() {
         return getUserStore();

@@ -68,7 +68,4 @@ public class PostInfoManager {
         return getResultEvent();
     }
 
-    public void checkPostAvailable(int result) {
-        checkPostOpen(result);
-    }
 }

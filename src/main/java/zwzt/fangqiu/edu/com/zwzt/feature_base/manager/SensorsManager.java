@@ -84,25 +84,16 @@ public final class SensorsManager {
         setPendingActionName(actionName);
     }
 
-    public void setPreviousAction(String actionName) {
-        setPendingActionName(actionName);
-    }
 
     public void setPage(String actionName) {
         setPendingActionName(actionName);
     }
 
-    public void trackFollow(String actionName) {
-        setPendingActionName(actionName);
-    }
 
     public void trackTargetPage(String actionName) {
         setPendingActionName(actionName);
     }
 
-    public void setPreviousPage(String pageName) {
-        setPendingPageName(pageName);
-    }
 
     public void trackClick(String pageName) {
         setPendingPageName(pageName);
@@ -128,7 +119,4 @@ public final class SensorsManager {
         setReferrer(action, page);
     }
 
-    public void trackView(String action, String page) {
-        setReferrer(action, page);
-    }
 }

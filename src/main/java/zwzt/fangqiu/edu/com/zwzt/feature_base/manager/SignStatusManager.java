@@ -63,19 +63,9 @@ public class SignStatusManager {
 
     // Other names callers use.
 
-    public void refreshSignStatus() {
-        syncSignStatus();
-    }
-
-    public void requestSignStatus() {
-        syncSignStatus();
-    }
 
     public void refresh() {
         syncSignStatus();
     }
 
-    public void updateSignStatus() {
-        syncSignStatus();
-    }
 }

@@ -251,9 +251,6 @@ public final class SpManager extends SpUtil {
         return getSpDefault(key, defaultObject);
     }
 
-    public <T> T getSpOrDefault(String key, T defaultObject) {
-        return getSpDefault(key, defaultObject);
-    }
 
     public String getString(String key, String defaultValue) {
         return getSpDefault(key, defaultValue);
@@ -271,9 +268,6 @@ public final class SpManager extends SpUtil {
         removeSpKey(key);
     }
 
-    public void removeSp(String key) {
-        removeSpKey(key);
-    }
 
     public <T> T getUserValueOrDefault(String key, T defaultObject) {
         return getUserSp(key, defaultObject);

@@ -116,33 +116,12 @@ public class UserStackManager {
         finishAllActivities();
     }
 
-    public void finishLoginPages() {
-        finishAllActivities();
-    }
 
-    public void closeAll() {
-        finishAllActivities();
-    }
 
-    public void finishRemainingPages() {
-        finishAllActivities();
-    }
 
-    public void closeAllPages() {
-        finishAllActivities();
-    }
 
-    public void popActivity() {
-        finishAllActivities();
-    }
 
-    public void closeOtherPages() {
-        finishAllActivities();
-    }
 
-    public void closeCurrent() {
-        finishAllActivities();
-    }
 
     public void pushActivity(Activity activity) {
         addActivity(activity);

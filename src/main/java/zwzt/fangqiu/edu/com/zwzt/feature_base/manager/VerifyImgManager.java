@@ -54,17 +54,7 @@ public class VerifyImgManager {
 
     // Other names callers use.
 
-    public static VerifyImgManager getVerifyImgManager() {
-        return getInstance();
-    }
 
-    public void initVerifyToken() {
-        loadVerifyImgs();
-    }
-
-    public String getImageUrl() {
-        return getRandomVerifyImg();
-    }
 
     public String getVerifyImg() {
         return getRandomVerifyImg();

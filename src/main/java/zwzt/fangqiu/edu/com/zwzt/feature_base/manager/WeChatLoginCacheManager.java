@@ -38,11 +38,4 @@ public class WeChatLoginCacheManager {
 
     // Other names callers use.
 
-    public static WeChatLoginCacheManager getWeChatLoginCacheManager() {
-        return getInstance();
-    }
-
-    public JavaResponse<UserBean> getLoginCache() {
-        return getLoginResponse();
-    }
 }

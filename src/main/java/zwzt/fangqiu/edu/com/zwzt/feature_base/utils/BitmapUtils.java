@@ -227,9 +227,6 @@ public final class BitmapUtils {
         return captureViewWithWidth(childView, activity);
     }
 
-    public static Bitmap createViewBitmap(Activity activity, View childView) {
-        return captureViewWithWidth(childView, activity);
-    }
 
     public static boolean saveBitmap(Activity activity, Bitmap bitmap, File saveFile) {
         return saveBitmapToAlbum(activity, bitmap, saveFile);
@@ -239,7 +236,4 @@ public final class BitmapUtils {
         return saveBitmapToAlbum(activity, bitmap, saveFile);
     }
 
-    public static boolean saveImagetoPhoto(Activity activity, Bitmap bitmap) {
-        return saveBitmapToAlbum(activity, bitmap, null);
-    }
 }

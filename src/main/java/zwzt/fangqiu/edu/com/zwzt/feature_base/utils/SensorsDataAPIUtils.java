@@ -1946,81 +1946,27 @@ public class SensorsDataAPIUtils {
         trackStartTask(taskType, name);
     }
 
-    public static void trackEntranceClick(String name) {
-        trackClickCompositionEntrance(name);
-    }
 
-    public static void trackExitEdit(ArticleEntity data, boolean isSave, int wordsCount) {
-        trackSubmitParagraphDraft(data, isSave, wordsCount);
-    }
 
-    public static void trackExitWriting(ArticleEntity data, boolean isSave, int wordsCount) {
-        trackSubmitParagraphDraft(data, isSave, wordsCount);
-    }
 
-    public static void trackItemShow(@Nullable AdvancedAdapter adapter, PracticeEntity data, String source) {
-        trackExposeParagraph(adapter, data, source);
-    }
 
-    public static void trackItemShow(@Nullable AdvancedAdapter adapter, ISensorPaper data, int position, String fromPager) {
-        trackExposeArticle(adapter, data, position, fromPager);
-    }
 
-    public static void trackPracticeShown(@Nullable AdvancedAdapter adapter, PracticeEntity data, String source) {
-        trackExposeParagraph(adapter, data, source);
-    }
 
-    public static void trackPractice(@Nullable AdvancedAdapter adapter, PracticeEntity data, String source) {
-        trackExposeParagraph(adapter, data, source);
-    }
 
-    public static void trackCaptchaSlideTime(long startTime, String which) {
-        trackFinishPicCaptcha(startTime, which);
-    }
 
-    public static void trackSlideDuration(long startTime, String which) {
-        trackFinishPicCaptcha(startTime, which);
-    }
 
-    public static void trackSliderDuration(long startTime, String which) {
-        trackFinishPicCaptcha(startTime, which);
-    }
 
     public static void trackBannerClick(String title, String where, int position) {
         trackClickBanner(title, where, position);
     }
 
-    public static void trackActionClick(String title, String where, int position) {
-        trackClickBanner(title, where, position);
-    }
 
-    public static void trackActionExposure(String title, String where, int position) {
-        trackExposeBanner(title, where, position);
-    }
 
-    public static void trackThirdPartyAuth(SHARE_MEDIA shareMedia) {
-        trackClickThirdParty(shareMedia);
-    }
 
-    public static void trackThirdPartyLogin(SHARE_MEDIA shareMedia) {
-        trackClickThirdParty(shareMedia);
-    }
 
-    public static void trackForgetPassword(boolean isMobile) {
-        trackClickForgotPassword(isMobile);
-    }
 
-    public static void trackAutoLoginPage(boolean isAuthorized, String referrerAction, String referrerPage) {
-        trackEnterLoginLanding(isAuthorized, referrerAction, referrerPage);
-    }
 
-    public static void trackLoginResult(String whichPage, boolean isSuccess, boolean isAutoSignUp) {
-        trackClickLogin(whichPage, isSuccess, isAutoSignUp);
-    }
 
-    public static void trackLoginEvent(String whichPage, boolean isSuccess, boolean isAutoSignUp) {
-        trackClickLogin(whichPage, isSuccess, isAutoSignUp);
-    }
 
     public static void trackNoticeShow(String whichPage, NoticeListBean noticeListBean, UserBean userBean, int showSequence) {
         trackExposeNoticeBoard(whichPage, noticeListBean, userBean, showSequence);
@@ -2030,113 +1976,44 @@ public class SensorsDataAPIUtils {
         trackClickNoticeBoardSpecific(whichPage, noticeListBean, userBean, showSequence);
     }
 
-    public static void trackCircleNoticeClick(String name, String id, String circleName) {
-        trackClickCircleNotice(name, id, circleName);
-    }
 
     public static void trackCircleDuration(long duration, String id, String name) {
         trackExitCircle(duration, id, name);
     }
 
-    public static void trackCircleStayDuration(long duration, String id, String name) {
-        trackExitCircle(duration, id, name);
-    }
 
     public static void trackJoinCircle(String id, String name) {
         trackFollowCircle(id, name);
     }
 
-    public static void trackCircleTab(String label, String id, String name) {
-        trackSwitchCircleDetailTab(label, id, name);
-    }
 
     public static void trackMusicPlay(String entrancePage, ArticleEntity audio) {
         trackPlayAudio(entrancePage, audio);
     }
 
-    public static void trackMusicMode(String entrancePage, ArticleEntity audio, int repeatMode) {
-        trackSetAudioCirculation(entrancePage, audio, repeatMode);
-    }
 
-    public static void trackFansClick(String whichPage) {
-        trackViewFansList(whichPage);
-    }
 
-    public static void trackFocusClick(String whichPage) {
-        trackViewFollowingUserList(whichPage);
-    }
 
-    public static void trackEndorseClick(String entrance) {
-        trackViewReceivedSupport(entrance);
-    }
 
-    public static void trackCreationClick(String whereButton) {
-        trackEnterMyWork(whereButton);
-    }
 
-    public static void trackHistoryClick() {
-        trackEnterRecentViewed();
-    }
 
-    public static void trackPhoneSettingClick() {
-        trackEnterRebindPhone();
-    }
 
-    public static void trackSignClick(String page) {
-        trackEnterAttendPage(page);
-    }
 
-    public static void trackFloatWindowClick(String name, String hyperLink) {
-        trackClickActivityFloat(name, hyperLink);
-    }
 
-    public static void trackSearchClick(String whereButton) {
-        trackClickSearch(whereButton);
-    }
 
-    public static void trackCollectionCategory(String filter) {
-        trackFilterCollectionCategory(filter);
-    }
 
-    public static void trackShareClick(String channel) {
-        trackClickShareParagraph(channel);
-    }
 
-    public static void trackOriginClick(String entrance) {
-        trackTraceBackOrigin(entrance);
-    }
 
-    public static void trackRecommendFilter(int index, String whichPage) {
-        trackFilterPractice(index, whichPage);
-    }
 
-    public static void trackFilterClick() {
-        trackClickDailyUpdateFilter();
-    }
 
-    public static void trackCategoryClick() {
-        trackViewAllCategory();
-    }
 
-    public static void trackFilterSelected(Collection<String> grades, Collection<String> categories) {
-        trackFilterArticle(grades, categories);
-    }
 
-    public static void trackBindPhoneClick() {
-        trackClickMobileBinding();
-    }
 
-    public static void trackForceBindShow() {
-        trackEnterBindingLanding();
-    }
 
     public static void trackRegisterPage() {
         trackEnterMobilePasswordRegister();
     }
 
-    public static void trackSwitchToPwdLogin() {
-        trackClickPasswordLogin();
-    }
 
     public static void trackEnterPasswordLogin(boolean isEmail) {
         if (isEmail) {
@@ -2146,25 +2023,13 @@ public class SensorsDataAPIUtils {
         }
     }
 
-    public static void trackPwdLoginTypeSwitch(boolean isMobile) {
-        trackEnterPasswordLogin(!isMobile);
-    }
 
-    public static void trackPracticeView(String fromPage, @NonNull PracticeEntity data, int deep) {
-        trackViewParagraph(fromPage, data, deep, "");
-    }
 
-    public static void trackReadDuration(long duration, ArticleEntity data, boolean isRead) {
-        trackExitArticle(duration, data, isRead);
-    }
 
     public static void trackClickPracticeEntry(ArticleEntity data, String source) {
         trackClickPractice(data, source);
     }
 
-    public static void trackDuration(String secondaryPageName, long duration) {
-        trackExitSecondaryPage(secondaryPageName, duration);
-    }
 
     // ---- Names other callers use (P03) ----
 
@@ -2174,33 +2039,15 @@ public class SensorsDataAPIUtils {
     }
 
     /** Same as {@link #trackExposure(AdvancedAdapter)}. */
-    public static void trackAdapterExposure(@NonNull AdvancedAdapter adapter) {
-        clearExposeCache(adapter);
-    }
 
     /** Same as {@link #trackClickCollection()} (the "more" entry of the discover collections). */
-    public static void trackCollectionMoreClick() {
-        trackClickCollection();
-    }
 
     /** A "write" click in a circle: same as {@link #trackClickCircleDetailEntry}. */
-    public static void trackCircleWriteClick(ArticleCircleBean data) {
-        trackClickCircleDetailEntry(data);
-    }
 
     /** Same as {@link #trackClickCircleDetailEntry}. */
-    public static void trackArticleCircle(ArticleCircleBean data) {
-        trackClickCircleDetailEntry(data);
-    }
 
     /** A circle cell shown in a list: same as {@link #trackExposeCircle}. */
-    public static void trackCircle(AdvancedAdapter adapter, String page, String id, String name) {
-        trackExposeCircle(adapter, page, id, name);
-    }
 
-    public static void trackCircle(AdvancedAdapter adapter, String page, long id, String name) {
-        trackExposeCircle(adapter, page, String.valueOf(id), name);
-    }
 
     /** Obfuscated name kept by CircleContentLoader: same as {@link #trackSwitchCircleDetailTab}. */
     public static void break_(String label, String id, String name) {

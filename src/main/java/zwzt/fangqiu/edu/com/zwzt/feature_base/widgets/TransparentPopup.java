@@ -176,17 +176,11 @@ public class TransparentPopup extends BasePopupWindow implements View.OnClickLis
 
     // The left button is the confirm view (onClick) and the right one the cancel view (onCancel),
     // as the callers' texts and listeners show.
-    public void setRightText(String cancel) {
-        setCancelText(cancel);
-    }
 
     public void setRightBtnText(String cancel) {
         setCancelText(cancel);
     }
 
-    public void setLeftText(String confirm) {
-        setConfirmText(confirm);
-    }
 
     public void setLeftBtnText(String confirm) {
         setConfirmText(confirm);
@@ -196,21 +190,12 @@ public class TransparentPopup extends BasePopupWindow implements View.OnClickLis
         setAllowDismissWhenTouchOutside(dismissWhenTouchOutside);
     }
 
-    public void setDismissOnOutside(boolean dismissWhenTouchOutside) {
-        setAllowDismissWhenTouchOutside(dismissWhenTouchOutside);
-    }
 
-    public void setOutsideDismiss(boolean dismissWhenTouchOutside) {
-        setAllowDismissWhenTouchOutside(dismissWhenTouchOutside);
-    }
 
     public void setOutsideCancelable(boolean dismissWhenTouchOutside) {
         setAllowDismissWhenTouchOutside(dismissWhenTouchOutside);
     }
 
-    public void setOutsideDismissible(boolean dismissWhenTouchOutside) {
-        setAllowDismissWhenTouchOutside(dismissWhenTouchOutside);
-    }
 
     public void setOutSideDismiss(boolean dismissWhenTouchOutside) {
         setAllowDismissWhenTouchOutside(dismissWhenTouchOutside);
