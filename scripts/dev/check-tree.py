@@ -5,10 +5,10 @@ Needs a built tree once (mvn -q generate-sources) and the class path in /tmp/cp.
 (mvn -q dependency:build-classpath -Dmdep.outputFile=/tmp/cp.txt -Dmdep.includeScope=compile).
 Each round: aapt (scripts/android-res.sh into /tmp/fpb), then kotlinc/javac fixpoint: files with errors are
 dropped until the rest compiles. Publishes /tmp/fpout/{status.txt, ok.txt, bad.txt, errors/<path>.txt}.
-Usage: fpl.py <repo> [--once]"""
+Usage: [FP=<tmp dir, default /tmp>] [FP_HEAP=10g] [FP_ONLY=<pending path prefixes, comma separated>] check-tree.py <repo> [--once]"""
 import os, re, subprocess, sys, glob, time, shutil
 repo = os.path.abspath(sys.argv[1]); once = '--once' in sys.argv
-B = '/tmp/fpb'; W = '/tmp/fpw'; PUB = '/tmp/fpout'
+T = os.environ.get('FP', '/tmp'); B = T + '/fpb'; W = T + '/fpw'; PUB = T + '/fpout'
 m2 = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin')
 kstd = m2 + '/kotlin-stdlib/1.7.22/kotlin-stdlib-1.7.22.jar'
 kc = ':'.join([m2 + '/kotlin-compiler/1.7.22/kotlin-compiler-1.7.22.jar', kstd, m2 + '/kotlin-script-runtime/1.7.22/kotlin-script-runtime-1.7.22.jar', m2 + '/kotlin-reflect/1.7.22/kotlin-reflect-1.7.22.jar'] + glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/intellij/deps/trove4j/*/*.jar')) + glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/annotations/13.0/*.jar')))
@@ -56,12 +56,14 @@ def one_round():
     r = subprocess.run(['bash', repo + '/scripts/android-res.sh', repo, B, ext], capture_output=True, text=True)
     if r.returncode != 0: return 'AAPT FAILED\n' + r.stdout[-5000:] + r.stderr[-5000:], None, {}
     gen = glob.glob(B + '/generated-sources/r/**/*.java', recursive=True)
-    cp = [p for p in open('/tmp/cp.txt').read().strip().split(':') if p.endswith('.jar') and 'kotlin-stdlib-common' not in p and 'test-parameter' not in p and ('/org/robolectric/' not in p or 'android-all' in p)] + [B + '/classes']
+    cp = [p for p in open(T + '/cp.txt').read().strip().split(':') if p.endswith('.jar') and 'kotlin-stdlib-common' not in p and 'test-parameter' not in p and ('/org/robolectric/' not in p or 'android-all' in p)] + [B + '/classes']
     allcp = ':'.join(cp)
     allsrc = sources()
     fixed = [s for s in allsrc if s.startswith('src/main/java') and s.endswith('/R2.java')]
     excl = [l.split()[0] for l in open(repo + '/scripts/dev/excluded.txt') if l.strip() and not l.startswith('#')] if os.path.exists(repo + '/scripts/dev/excluded.txt') else []
     files = {s for s in allsrc if not any(s.startswith(r + e) for e in excl for r in ('src/main/java/', 'src/pending/java/'))} - set(fixed)
+    only = [o for o in os.environ.get('FP_ONLY', '').split(',') if o]  # pending path prefixes (under src/pending/java/) to try; default all
+    if only: files = {s for s in files if not s.startswith('src/pending/java/') or any(s.startswith('src/pending/java/' + o) for o in only)}
     errors = {}
     def kotlin(files):
         files.intersection_update({f for f in files if os.path.exists(repo + '/' + f)})
@@ -72,7 +74,7 @@ def one_round():
             '-P', 'plugin:org.jetbrains.kotlin.android:package=zwzt.fangqiu.edu.com.zwzt',
             '-P', 'plugin:org.jetbrains.kotlin.android:variant=main;' + repo + '/src/main/res'] + ['"%s"' % s for s in srcs]))
         shutil.rmtree(W + '/kout', ignore_errors=True)
-        r = subprocess.run(['java', '-Xmx10g', '-Xss8m', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + W + '/kargs'], capture_output=True, text=True, cwd=repo)
+        r = subprocess.run(['java', '-Xmx' + os.environ.get('FP_HEAP', '10g'), '-Xss8m', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + W + '/kargs'], capture_output=True, text=True, cwd=repo)
         return parse(r, r'^(\S+\.(?:kt|java)):(\d+):\d+: error: (.*)$', 'kotlinc')
     def javac(files):
         files.intersection_update({f for f in files if os.path.exists(repo + '/' + f)})

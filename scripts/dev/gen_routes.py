@@ -252,7 +252,8 @@ def landed(p): return p.startswith('src/main/java')
 # the table never names a class left out of the build.
 BUILT = None
 if '--only-built' in sys.argv:
-    BUILT = set(l.strip() for l in open('/tmp/fpout/ok.txt')) if os.path.exists('/tmp/fpout/ok.txt') else set()
+    OK = os.environ.get('FP', '/tmp') + '/fpout/ok.txt'
+    BUILT = set(l.strip() for l in open(OK)) if os.path.exists(OK) else set()
 def built(p): return BUILT is None or landed(p) or p in BUILT
 def old(fqn): return fqn in OLD or fqn.startswith(OLD_PKGS)
 

@@ -5,11 +5,11 @@ cd "$(dirname "$0")/../.."
 while true; do
   python3 scripts/dev/check-tree.py "$PWD" --once
   python3 scripts/dev/reconcile.py
-  python3 scripts/dev/gen_routes.py --only-built > /tmp/gen_routes.log 2>&1
+  python3 scripts/dev/gen_routes.py --only-built > ${FP:-/tmp}/gen_routes.log 2>&1
   R=com/alibaba/android/arouter/routes
   for f in src/pending/java/$R/*.java; do
-    grep -q "STALE (no routes now): $f" /tmp/gen_routes.log && continue
+    grep -q "STALE (no routes now): $f" ${FP:-/tmp}/gen_routes.log && continue
     if git ls-files --error-unmatch "$f" >/dev/null 2>&1; then git mv -f "$f" src/main/java/$R/; else mv "$f" src/main/java/$R/; fi
   done
-  date +%T > /tmp/loop.last
+  date +%T > ${FP:-/tmp}/loop.last
 done

@@ -8,12 +8,13 @@ set -euo pipefail
 cd "$(dirname "$0")/../.."
 [ $# -gt 0 ] || { echo "usage: $0 <test .java files>" >&2; exit 2; }
 W=$(mktemp -d /tmp/rt.XXXXXX); trap 'rm -rf "$W"' EXIT
-cp -r /tmp/fpout/classes "$W/main"; cp /tmp/fpout/resources.ap_ "$W/resources.ap_"
+T=${FP:-/tmp}
+cp -r $T/fpout/classes "$W/main"; cp $T/fpout/resources.ap_ "$W/resources.ap_"
 mkdir -p "$W/res/com/android/tools" "$W/test"
 cp src/test/resources/robolectric.properties "$W/res/"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=zwzt.fangqiu.edu.com.zwzt\n' \
   "$PWD/src/main/AndroidManifest.xml" "$W/resources.ap_" > "$W/res/com/android/tools/test_config.properties"
-CP="${EXTRA_CLASSES:+$EXTRA_CLASSES:}$W/main:/tmp/fpb/classes:/tmp/fpb/test-classes:$(cat target/test.classpath)"
+CP="${EXTRA_CLASSES:+$EXTRA_CLASSES:}$W/main:$T/fpb/classes:$T/fpb/test-classes:$(cat target/test.classpath)"
 helpers=$(find src/test/java -name '*.java' ! -name '*Test.java'; find stubs/server -name '*.java')
 javac -J-Xmx1g -nowarn -encoding UTF-8 -proc:none -d "$W/test" -cp "$CP" $helpers "$@"
 classes=$(for f in "$@"; do sed -n 's/^package \(.*\);/\1/p' "$f" | head -1 | tr -d '\n'; echo ".$(basename "$f" .java)"; done)
