@@ -983,7 +983,4 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
 
     override fun isTitleBarEnabled() = false
 
-    // The bar still shows: it carries the cancel and next buttons (createBackButton, getNavigationIcon).
-    override fun isActionBarHidden() = false
-
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +15,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -20,7 +23,10 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.MaterialTypeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.filter.FilterMenuView;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.MaterialSourceOtherActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialTypeDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialExcellentCompositionViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialSkillStudyViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialTypeViewModel;
@@ -82,5 +88,20 @@ public class MaterialJobsTest {
         viewModel.loadComposition(0L, 0, 0, 0);
         idleUntil(() -> viewModel.getArticles().getValue() != null);
         assertEquals(List.of(102L), articleIds(viewModel.getArticles().getValue().getData()));
+    }
+
+    @Test
+    public void theCurrentAffairsPageOpensItsFilterMenuFromTheBarButton() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // as the material page's "时事素材" tab opens it
+        ARouter.getInstance().build("/diamond/material_source_other").withString("material_type_name", "时事素材")
+                .withString("material_type_request_code", "时事素材").navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        MaterialSourceOtherActivity page = Robolectric.buildActivity(MaterialSourceOtherActivity.class, started[0]).setup().get();
+        MaterialTypeDetailViewModel filters = androidx.lifecycle.ViewModelProviders.of(page).get(MaterialTypeDetailViewModel.class);
+        idleUntil(() -> filters.getFilters().getValue() != null);
+        page.findViewById(R.id.ActionBar_rightBtnLy).performClick();
+        assertTrue(((FilterMenuView) page.findViewById(R.id.dropDownMenu)).isShowing());
     }
 }

@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -40,6 +45,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.folder.FolderSortBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.CollectBehaviorBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_collect.AddNewFolderDialog;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
@@ -104,6 +110,25 @@ public class FolderJobsTest {
             ids.add(f.getAsJsonObject().get("id").getAsLong());
         }
         return ids;
+    }
+
+    /** Builds the screen that navigating to the route started. */
+    private static <T extends android.app.Activity> T open(String route, Class<T> screen) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build(route).navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started[0]).setup().get();
+    }
+
+    @Test
+    public void myFoldersOpenWithTheSortButtonInTheBarAndThePlusButtonOffersANewFolder() throws Exception {
+        FolderListActivity page = open("/folder/folder_list", FolderListActivity.class);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ActionBar_actionbar).getVisibility());
+        assertEquals("排序", ((TextView) ((ViewGroup) page.findViewById(R.id.ActionBar_rightBtnLy)).getChildAt(0)).getText().toString());
+        page.findViewById(R.id.floatingActionButton).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AddNewFolderDialog);
     }
 
     @Test
@@ -217,12 +242,19 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void theFoldersCollectionsPageListsThemAndReportsTheEnd() throws Exception {
-        CollectionListViewModel viewModel = new CollectionListViewModel();
-        viewModel.refresh();
+    public void theFoldersCollectionsPageListsThemAndReportsTheEndEachTime() throws Exception {
+        CollectionListActivity page = open("/folder/collection_list", CollectionListActivity.class);
+        CollectionListViewModel viewModel = androidx.lifecycle.ViewModelProviders.of(page).get(CollectionListViewModel.class);
         idleUntil(() -> viewModel.getLoadMoreStatus().getValue() != null);
         assertEquals("人物素材库", viewModel.getCollectionListPage().getValue().getDiscoveryCollection().get(0).getName());
         assertEquals(Integer.valueOf(4), viewModel.getLoadMoreStatus().getValue());
+        // the list asks for more at its end: the end comes again, and the list still ends in its one footer
+        java.util.concurrent.atomic.AtomicInteger ends = new java.util.concurrent.atomic.AtomicInteger();
+        viewModel.getLoadMoreStatus().observeForever(status -> { if (status == 4) ends.incrementAndGet(); });
+        page.onLoadMoreRequested();
+        idleUntil(() -> ends.get() >= 2);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(1, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getFooterLayout().getChildCount());
     }
 
     @Test

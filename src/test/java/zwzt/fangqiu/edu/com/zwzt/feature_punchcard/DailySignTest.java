@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
@@ -20,6 +22,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -38,6 +41,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.SignDetailEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.PaperRepository;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.gift.MyGiftViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.punch.PunchCardActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.punch.PunchCardModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.sign.SignDayModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.gift.detail.GiftDetailViewModel;
@@ -133,11 +137,21 @@ public class DailySignTest {
     }
 
     @Test
-    public void theSignInCalendarHasTheSignedDay() throws Exception {
+    public void theSignRecordPageShowsTheGlueAndItsCalendarHasTheSignedDay() throws Exception {
         SignedInReader.call(server, token, "POST", "/behavior/signin/sign", ""); // today signed (or already so)
         List<SignBean> days = new PunchCardModel().getSignList().blockingFirst().getData();
         assertEquals(1, days.size());
         assertEquals("1", days.get(0).getSigninNum());
+
+        // opened as the daily-sign card's "签到记录" opens it, with the sign detail
+        AtomicReference<Resource<SignDetailEntity>> detail = watch(new DailySignViewModel().loadSignDetail());
+        idleUntil(() -> detail.get() != null && detail.get().data != null && detail.get().data.getSignInTotal() == 1);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/sign/signIn").withSerializable("signDetail", detail.get().data).navigation(app);
+        AtomicReference<Intent> started = new AtomicReference<>();
+        idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
+        Activity page = Robolectric.buildActivity(PunchCardActivity.class, started.get()).setup().get();
+        assertEquals("已获得胶水 0 个", ((TextView) page.findViewById(R.id.tv_glue_character)).getText().toString());
     }
 
     @Test

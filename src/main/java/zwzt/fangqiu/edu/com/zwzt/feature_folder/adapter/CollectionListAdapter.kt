@@ -153,7 +153,7 @@ class CollectionListAdapter(activity: AppCompatActivity, data: List<MultipleItem
             3 -> loadMoreFail()
             4 -> {
                 loadMoreEnd(true)
-                addFooterView(footView)
+                setFooterView(footView)
             }
         }
     }

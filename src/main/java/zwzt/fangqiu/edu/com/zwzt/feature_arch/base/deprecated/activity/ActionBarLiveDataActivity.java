@@ -84,11 +84,11 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
      *
      */
     protected boolean isActionBarHidden() {
-        return !isTitleBarEnabled();
+        return false;
     }
 
     /**
-     * 是否显示标题栏, 与 isActionBarHidden 相反; 子类覆写其中一个即可
+     * 是否显示标题栏 (子类覆写; 标题栏是否隐藏只看 isActionBarHidden)
      */
     protected boolean isTitleBarEnabled() {
         return true;
