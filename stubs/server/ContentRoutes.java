@@ -449,10 +449,10 @@ class ContentRoutes {
             m.put("readingDiscuss", rd == null ? null : r.db.practiceView(rd, "readingDiscusses", r.viewer()));
             return m;
         });
+        // type names what the id is: 1 a practice, 4 an article, 5 a reading (a top-level comment's original), 2 a discussion, 3 a reading reply (a reply's parent)
         srv.on("/behavior/discuss/checkParentsExists", r -> {
-            JsonObject d = r.db.byId("discusses", r.str("id", "parentId", "targetId"));
-            if (d == null) d = r.db.byId("readingDiscusses", r.str("id", "parentId", "targetId"));
-            return d == null ? 0 : 1;
+            String coll = Map.of("1", "paragraphs", "3", "readingDiscusses", "4", "articles", "5", "readings").getOrDefault(r.str("type"), "discusses");
+            return r.db.byId(coll, r.str("id", "parentId", "targetId")) == null ? 0 : 1;
         });
         srv.on("/behavior/discuss/praiseList", r -> praised(r, "discusses", "discuss"));
         srv.on("/behavior/discuss/synch", r -> syncItems(r, "discusses"));
@@ -759,7 +759,7 @@ class ContentRoutes {
             imgs.add(img);
         }
         p.add("imgList", imgs);
-        for (String at : split(r.str("atUserIds"))) r.db.notify(at, "at", uid, s(p, "id"), content);
+        for (String at : split(r.str("atUserIds"))) r.db.notify(at, "at", uid, s(p, "id"), content, 1);
         r.db.remove("drafts", uid);
         // flag 0: published (1 asks the writer to pass the community-rules quiz first, 2 means the writer is muted)
         return Map.of("id", l(p, "id"), "flag", 0);
@@ -827,7 +827,8 @@ class ContentRoutes {
         JsonObject replied = r.db.byId(coll, s(d, "replyDiscussId"));
         if (replied == null) replied = parent;
         JsonObject owner = replied != null ? replied : r.db.byId(coll.equals("discusses") ? (s(d, "targetType").equals("article") ? "articles" : "paragraphs") : "readings", s(d, parentField));
-        r.db.notify(s(owner, "userId"), "discuss", uid, s(d, "id"), content);
+        // type 1 a practice's discussion, 2 an article's, 3 a reading's
+        r.db.notify(s(owner, "userId"), "discuss", uid, s(d, "id"), content, List.of("paragraph", "article", "reading").indexOf(s(d, "targetType")) + 1);
         JsonObject v = r.db.practiceView(d, coll, uid);
         if (parent != null) v.add("parentDiscuss", r.db.practiceView(parent, coll, uid));
         return v;
@@ -871,7 +872,7 @@ class ContentRoutes {
             c.addProperty("userId", uid);
             c.addProperty("paragraphId", target);
             r.db.add("comments", c);
-            r.db.notify(s(p, "userId"), "discuss", uid, s(c, "id"), r.str("content"));
+            r.db.notify(s(p, "userId"), "reminder", uid, s(c, "id"), r.str("content"), 4); // a reminder of type 4: 被点评
         }
         c.addProperty("content", r.str("content"));
         for (String k : new String[]{"conceptionScore", "logicScore", "writingScore"}) c.addProperty(k, r.num(0, k));

@@ -52,11 +52,7 @@ class SocialRoutes {
             return m;
         });
         srv.on("/article/common/receive/praise/del", r -> {
-            String uid = r.uid();
-            for (String id : split(r.str("ids", "id"))) {
-                JsonObject m = r.db.byId("messages", id);
-                if (m != null && s(m, "userId").equals(uid)) r.db.remove("messages", id);
-            }
+            for (JsonObject m : ofListed(r, r.uid(), 2)) r.db.remove("messages", s(m, "id"));
             return null;
         });
 
@@ -67,7 +63,7 @@ class SocialRoutes {
             r.db.need("users", other);
             if (other.equals(uid)) throw new StubServer.Fail(400, "不能关注自己");
             boolean on = r.num(1, "status", "focusType", "type") == 1;
-            if (on && !r.db.has("focusUser", uid, other)) r.db.notify(other, "focus", uid, uid, "关注了你");
+            if (on && !r.db.has("focusUser", uid, other)) r.db.notify(other, "focus", uid, uid, "关注了你", 0);
             r.db.relate("focusUser", uid, other, on);
             return null;
         });
@@ -363,7 +359,7 @@ class SocialRoutes {
                         items.add(it);
                         if (type.equals("paragraph")) {
                             JsonObject p = r.db.byId("paragraphs", id);
-                            if (p != null) r.db.notify(s(p, "userId"), "reminder", uid, id, "收藏了你的作品");
+                            if (p != null) r.db.notify(s(p, "userId"), "reminder", uid, id, "收藏了你的作品", 1);
                         }
                     }
                     f.addProperty("updateTime", System.currentTimeMillis());
@@ -434,10 +430,7 @@ class SocialRoutes {
         srv.on("/message/activity/list", r -> r.db.all("notices"));
         srv.on("/message/common/read", r -> {
             String uid = r.uid();
-            for (String id : split(r.str("ids", "id"))) {
-                JsonObject m = r.db.byId("messages", id);
-                if (m != null && s(m, "userId").equals(uid)) m.addProperty("isRead", 1);
-            }
+            for (JsonObject m : ofListed(r, uid, r.num(0, "messageType"))) m.addProperty("isRead", 1);
             return null;
         });
         srv.on("/message/common/readAll", r -> {
@@ -668,7 +661,9 @@ class SocialRoutes {
         JsonObject o = r.db.need(coll, r.str("targetId", "id", "paragraphId", "commentId"));
         String key = kind + ":" + s(o, "id");
         boolean on = r.num(1, "status", "isPraise", "praise") == 1;
-        if (on && !r.db.has("praise", uid, key)) r.db.notify(s(o, "userId"), "praise", uid, s(o, "id"), s(o, "content"));
+        // type as praise/save's: 1 paragraph, 2 discussion, 3 evaluation, 4 reading reply
+        int type = List.of("paragraph", "discuss", "comment", "readingDiscusses").indexOf(kind) + 1;
+        if (on && !r.db.has("praise", uid, key)) r.db.notify(s(o, "userId"), "praise", uid, s(o, "id"), s(o, "content"), type);
         r.db.relate("praise", uid, key, on);
         return null;
     }
@@ -791,11 +786,21 @@ class SocialRoutes {
             v.addProperty("picUrl", s(from, "picUrl"));
             v.addProperty("message", s(m, "content"));
             v.addProperty("userId", s(m, "fromUserId"));
+            // a praise or comment item is named by what it is about: the app opens its detail by id and type
+            if (kind.equals("praise") || kind.equals("discuss")) v.addProperty("id", s(m, "targetId"));
             v.addProperty("mutualFocus", r.db.has("focusUser", uid, s(m, "fromUserId")) ? 1 : 0);
             v.addProperty("ignored", 0);
             views.add(v);
         }
         return Store.page(views, r);
+    }
+
+    /** The user's messages the request's ids name as messages() lists them: praise (2) and comment (3) items by what they are about. */
+    static List<JsonObject> ofListed(StubServer.Req r, String uid, int messageType) {
+        List<String> ids = split(r.str("ids", "id"));
+        boolean byTarget = messageType == 2 || messageType == 3;
+        return r.db.where("messages", m -> s(m, "userId").equals(uid) && (byTarget
+                ? s(m, "kind").equals(KINDS[messageType]) && ids.contains(s(m, "targetId")) : ids.contains(s(m, "id"))));
     }
 
     static String title(StubServer.Req r, JsonObject m) {

@@ -421,8 +421,8 @@ public class Store {
         return v;
     }
 
-    /** Message to a user about an action of another (praise, discuss, focus, at). */
-    void notify(String toUser, String kind, String fromUser, String targetId, String content) {
+    /** Message to a user about an action of another (praise, discuss, focus, at); type: what targetId names, as the app's list reads it. */
+    void notify(String toUser, String kind, String fromUser, String targetId, String content, int type) {
         if (toUser.isEmpty() || toUser.equals(fromUser)) return;
         JsonObject m = new JsonObject();
         m.addProperty("userId", toUser);
@@ -430,6 +430,7 @@ public class Store {
         m.addProperty("fromUserId", fromUser);
         m.addProperty("targetId", targetId);
         m.addProperty("content", content);
+        m.addProperty("type", type);
         m.addProperty("isRead", 0);
         add("messages", m);
     }

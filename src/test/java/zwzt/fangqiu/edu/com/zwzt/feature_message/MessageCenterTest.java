@@ -35,7 +35,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.adapter.MessageAdapter;
 
 /**
  * The message screens, opened by their routes for a signed-in reader (seed user 1, who has one unread system message):
- * the centre, one category's list with "read all", and the comment, praise and remark details.
+ * the centre, one category's list with "read all", and the comment, praise, reminder and @ lists, each row opening
+ * what it tells of (another seed reader, user 2, comments, praises, evaluates and mentions).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,6 +50,10 @@ public class MessageCenterTest {
         server = ApiServer.start();
         app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        // each test has a new Application, as a new process would: ARouter, a process singleton, starts again with it
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
         DependentTask.INSTANCE.init();
         token = SignedInReader.signIn(server);
         assertTrue(LoginInfoManager.getInstance().hasToken());
@@ -69,26 +74,57 @@ public class MessageCenterTest {
     }
 
     /** Navigates as the app does and builds the screen the route started. */
-    @SuppressWarnings("unchecked")
     private <T extends Activity> T open(Postcard postcard) throws Exception {
         postcard.navigation(app);
+        return next();
+    }
+
+    private Intent started() throws Exception {
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        Class<T> cls = (Class<T>) Class.forName(started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, started[0]).setup().get();
+        return started[0];
+    }
+
+    /** Builds the screen the app started last. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T next() throws Exception {
+        Intent started = started();
+        return Robolectric.buildActivity((Class<T>) Class.forName(started.getComponent().getClassName()), started).setup().get();
+    }
+
+    /** Another seed reader acts: user 2 (执笔少年). */
+    private void asWriter(String path, String form) throws Exception {
+        String other = SignedInReader.call(server, null, "POST", "/user/login", "mobile=13800000002&password=write1234")
+                .getAsJsonObject("data").get("token").getAsString();
+        SignedInReader.call(server, other, "POST", path, form);
+    }
+
+    /** Opens one category's list, waits for the row showing the text and taps it. */
+    private void tapRow(int messageType, String text) throws Exception {
+        Activity list = open(ARouter.getInstance().build("/message/system_message").withInt("messageType", messageType));
+        View content = list.getWindow().getDecorView();
+        idleUntil(() -> shows(content, text));
+        View row = showing(content, text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
     }
 
     private static boolean shows(View view, String text) {
+        return showing(view, text) != null;
+    }
+
+    private static View showing(View view, String text) {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE
                 && ((TextView) view).getText().toString().contains(text)) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+                View found = showing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
     }
 
     @Test
@@ -115,7 +151,7 @@ public class MessageCenterTest {
         readAll.performClick();
         idleUntil(() -> {
             try {
-                return call("GET", "/message/common/count", null).get("data").getAsInt() == 0;
+                return call("GET", "/message/common/center", null).getAsJsonObject("data").getAsJsonObject("system").get("badge").getAsInt() == 0;
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -123,24 +159,38 @@ public class MessageCenterTest {
     }
 
     @Test
-    public void theCommentDetailShowsTheComment() throws Exception {
-        Activity detail = open(ARouter.getInstance().build("/message/comment_detail")
-                .withLong("comment_id", 301L).withInt("comment_type", 1));
-        idleUntil(() -> shows(detail.getWindow().getDecorView(), "写得好，变通中守住初心！"));
+    public void aCommentOnMyPracticeIsListedAndOpensItsDetailWhereICanReply() throws Exception {
+        asWriter("/behavior/discuss/publish", "content=结尾很有力量。&targetId=204&type=1");
+        tapRow(3, "结尾很有力量。");
+        Activity detail = next();
+        idleUntil(() -> shows(detail.getWindow().getDecorView(), "结尾很有力量。"));
+        // replying to a top-level comment: the server checks that the practice it is on is still there
+        detail.findViewById(R.id.ll_long_bottom).findViewById(R.id.tv_comment).performClick();
+        assertEquals(204L, started().getLongExtra("KEY_TEXT_COMMENT_TARGET_ID", 0));
     }
 
     @Test
-    public void thePraiseDetailShowsThePraisedParagraph() throws Exception {
-        Activity detail = open(ARouter.getInstance().build("/message/praise_detail")
-                .withLong("praise_id", 201L).withInt("praise_type", 1));
+    public void aPraiseOfMyPracticeIsListedAndOpensThePraisedPractice() throws Exception {
+        asWriter("/behavior/praise/save", "type=1&targetId=204&status=1");
+        tapRow(2, "也无风雨也无晴");
+        Activity detail = next();
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        idleUntil(() -> shows(rows, "真正的坚持"));
+        idleUntil(() -> shows(rows, "也无风雨也无晴"));
     }
 
     @Test
-    public void theRemarkDetailShowsTheRemark() throws Exception {
-        Activity detail = open(ARouter.getInstance().build("/message/remark_detail").withLong("praise_id", 401L));
-        idleUntil(() -> shows(detail.getWindow().getDecorView(), "立意清楚，可再补一个事例。"));
+    public void anEvaluationOfMyPracticeIsRemindedAndOpensTheRemark() throws Exception {
+        asWriter("/behavior/comment/writeComment", "paragraphId=204&content=意境选得准，可再写写自己的体会。&conceptionScore=4&logicScore=4&writingScore=5");
+        tapRow(5, "意境选得准");
+        Activity detail = next();
+        idleUntil(() -> shows(detail.getWindow().getDecorView(), "意境选得准，可再写写自己的体会。"));
+    }
+
+    @Test
+    public void aMentionIsListedAndOpensThePractice() throws Exception {
+        asWriter("/behavior/paragraph/publish", "content=和林间晨读一起读苏轼。&atUserIds=1");
+        tapRow(7, "和林间晨读一起读苏轼。");
+        assertTrue(started().getLongExtra("paragraph_id", 0) > 0);
     }
 }

@@ -17,16 +17,15 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MessageCurrentDataUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.bean.ReminderBean;
 
-public class ReminderAdapter extends BaseQuickAdapter {
+public class ReminderAdapter extends BaseQuickAdapter<ReminderBean, ReminderAdapter.ItemViewHolder> {
 
     public ReminderAdapter(int layoutResId) {
         super(layoutResId);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        // The holder must be an ItemViewHolder or the cast throws ClassCastException.
-        bindReminder((ItemViewHolder) helper, (ReminderBean) item);
+    protected void convert(ItemViewHolder helper, ReminderBean item) {
+        bindReminder(helper, item);
     }
 
     protected void bindReminder(ItemViewHolder holder, ReminderBean bean) {
