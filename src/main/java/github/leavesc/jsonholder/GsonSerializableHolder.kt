@@ -2,6 +2,7 @@ package github.leavesc.jsonholder
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import java.lang.reflect.Type
 
@@ -42,14 +43,16 @@ class GsonSerializableHolder : ISerializableHolder() {
     }
 
     /**
-     * Exceptions propagate here; toBeanOrNull and toBeanOrDefault catch them.
+     * Json that Gson can't read gives null, which the callers check for.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun <T> fromJson(json: String?, clazz: Class<T>): T {
-        return gson.fromJson(json, clazz)
+        return try { gson.fromJson(json, clazz) } catch (e: JsonParseException) { null as T }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun <T> fromJson(json: String?, type: Type): T {
-        return gson.fromJson(json, type)
+        return try { gson.fromJson(json, type) } catch (e: JsonParseException) { null as T }
     }
 
     private val gson = Gson()

@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_xinge_push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,13 +24,13 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.UserKV;
 /**
  * A tapped push notification opens its link; with no screen of the app running, the trampoline starts the app
  * through its splash route (which, on a device with no user yet, the login interceptor turns into the welcome page)
- * and keeps the pushed page for the app to open.
+ * and keeps the pushed page for the app to open. A push whose link the app can't read closes the trampoline.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushTransferTest {
     @Test
-    public void aTappedPushStartsTheAppAndKeepsThePushedPage() throws Exception {
+    public void aTappedPushStartsTheAppAndKeepsThePushedPageWhileAnUnreadableOneJustCloses() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
@@ -50,5 +51,8 @@ public class PushTransferTest {
         assertNotNull(next);
         assertEquals("zwzt.fangqiu.edu.com.zwzt.feature_visitor.VisitorWelcomeActivity", next.getComponent().getClassName());
         assertEquals(router, UserKV.INSTANCE.getPushJumpValue());
+
+        Intent broken = new Intent(Intent.ACTION_VIEW, Uri.parse(PushTransferActivity.FIXED_PREFIX + "{\"id\":\"10\",\"router\""));
+        assertTrue(Robolectric.buildActivity(PushTransferActivity.class, broken).setup().get().isFinishing());
     }
 }
