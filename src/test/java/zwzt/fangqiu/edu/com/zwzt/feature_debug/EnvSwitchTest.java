@@ -27,7 +27,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.PreferenceKV;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.DebugUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
-/** The debug env page (/debug/home_env -> free edit) shows the build number in use and switches the web editor to its online version.
+/** The debug env page (/debug/home_env -> free edit) shows the build number in use and switches the web editor to its online version;
+ *  the debug menu (/debug/main) sets the client version.
  *  (Its "重启" confirmation ends the process: Process.killProcess, which would end the test JVM, so it is not tapped here.) */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,5 +66,17 @@ public class EnvSwitchTest {
         ((Switch) edit.findViewById(R.id.switchCompat)).setChecked(true);
         // the write-opus page reads this to load the online web editor
         assertTrue(PreferenceKV.INSTANCE.isWebEditorOnlyLine());
+    }
+
+    @Test
+    public void theDebugMenuSetsTheClientVersionTheAppSends() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        ARouter.getInstance().build("/debug/main").navigation(app);
+        Activity menu = next(app, DebugMainActivity.class);
+        ((EditText) menu.findViewById(R.id.client_version_edit)).setText("0x25050141");
+        menu.findViewById(R.id.apply).performClick();
+        assertEquals("0x25050141", DebugUtil.getClientVersion());
     }
 }

@@ -34,11 +34,15 @@ public final class DebugUtil {
     }
 
     /**
-     * The client version: the one set on the debug screen in a debug build, else the build's own.
+     * The client version: the one set on the env pages (PreferenceKV) or on the debug menu (SpManager) in a
+     * debug build, else the build's own.
      */
     public static String getClientVersion() {
         if (isDebug()) {
             String custom = PreferenceKV.INSTANCE.getClientVersion();
+            if (TextUtils.isEmpty(custom)) {
+                custom = SpManager.getInstance().getSpDefault("client_version", "");
+            }
             if (!TextUtils.isEmpty(custom)) {
                 return custom;
             }
