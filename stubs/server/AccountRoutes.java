@@ -80,7 +80,7 @@ class AccountRoutes {
             JsonObject u;
             if (!account.isEmpty()) {
                 u = r.db.userByAccount(account);
-                if (u == null) throw new StubServer.Fail(400, "账号不存在");
+                if (u == null) throw new StubServer.Fail(400, r.str("mobile").isEmpty() ? "账号不存在" : "该手机号未注册");
                 if (!s(u, "password").equals(r.str("password"))) throw new StubServer.Fail(400, "账号或密码错误");
             } else {
                 // third-party sign-in (a host service): the platform's uid names the account

@@ -34,6 +34,7 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.feature_account.ui.BindPhoneForceTipsActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.LoginSuccessActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.VerCodeCheckIssueActivity;
+import zwzt.fangqiu.edu.com.feature_account.viewmodel.LoginViewModel;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
@@ -46,7 +47,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LogoutManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.SwipeCaptchaView;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
-/** Account jobs behind the slide captcha: the captcha itself, rebinding the phone, force-binding one, logging out. */
+/** Account jobs behind the slide captcha: the captcha itself, rebinding the phone, force-binding one, logging out; a password
+ *  login with a number that has no account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AccountJobsTest {
@@ -132,6 +134,18 @@ public class AccountJobsTest {
         long t = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 5, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x, 5, 0));
+    }
+
+    @Test
+    public void aPasswordLoginWithAnUnregisteredNumberOffersToRegisterIt() throws Exception {
+        ARouter.getInstance().build("/account/login").navigation(app);
+        Activity login = open(nextStarted());
+        login.findViewById(R.id.tv_pwd).performClick();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13812340000");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
+        login.findViewById(R.id.tv_login).performClick();
+        LoginViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) login).get(LoginViewModel.class);
+        idleUntil(() -> Integer.valueOf(10).equals(viewModel.getCountdownLiveData().getValue()));
     }
 
     @Test

@@ -99,7 +99,9 @@ public class TopicVoteTest {
     }
 
     @Test
-    public void withoutAChoiceNothingIsSent() {
+    public void theBlockTellsTheTimeLeftAndWithoutAChoiceNothingIsSent() {
+        // the block tells how long the vote has still to run (a date years ahead: days)
+        assertTrue(viewModel.getVoteInfo().getValue().getTimeLeftText().endsWith("天"));
         viewModel.vote();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请先选择投票项~", ShadowToast.getTextOfLatestToast());
