@@ -28,9 +28,15 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.repository.MyPageRepository;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DraftNewDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.DraftNewEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
-/** What home checks and shows by itself when it opens: the server's notices, the service terms, the bind-success popup. */
+/**
+ * What home checks and shows by itself when it opens: the server's notices, the service terms, an unsent draft, the
+ * bind-success popup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeChecksTest {
 
@@ -85,6 +91,24 @@ public class HomeChecksTest {
     private static PopupWindow terms() {
         PopupWindow latest = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return latest != null && latest.getContentView().findViewById(R.id.btn_confirm) != null ? latest : null;
+    }
+
+    @Test
+    public void anUnsentDraftIsOfferedAtStartAndDroppedWhenNotKept() throws Exception {
+        DraftNewDao drafts = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).draftNewDao();
+        // a new work the writing screen kept while it was being written (saveMethod 1), left when the app was closed
+        drafts.insertDraft(new DraftNewEntity(77L, 2, "{\"id\":77,\"opusType\":2,\"content\":\"雨\"}", 1));
+        Robolectric.buildActivity(MainNewActivity.class).setup();
+        idleUntil(() -> draftPrompt() != null);
+        draftPrompt().getContentView().findViewById(R.id.tv_transparent_cancel).performClick();
+        idleUntil(() -> drafts.findByOpusId(77L) == null);
+    }
+
+    /** The unsent-draft prompt, once it shows. */
+    private static PopupWindow draftPrompt() {
+        PopupWindow latest = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TextView cancel = latest == null ? null : latest.getContentView().findViewById(R.id.tv_transparent_cancel);
+        return cancel != null && latest.isShowing() && "不保存".contentEquals(cancel.getText()) ? latest : null;
     }
 
     @Test

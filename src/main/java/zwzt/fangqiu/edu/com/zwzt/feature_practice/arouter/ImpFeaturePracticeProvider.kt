@@ -125,12 +125,12 @@ class ImpFeaturePracticeProvider : IFeaturePracticeProvider {
             // The first task saves the parsed draft through OpusDraftViewModel. The second deletes
             // the stored row using the id read from the JSON, not from the entity.
             draftPopupHelper.showAccidentPopup(activity, bean, object : Task<Any> {
-                override fun run(data: Any) {
+                override fun run(data: Any?) {
                     val opusDraftViewModel = ViewModelProviders.of(activity).get(OpusDraftViewModel::class.java)
                     opusDraftViewModel.saveOpusDraft(bean)
                 }
             }, object : Task<Any> {
-                override fun run(data: Any) {
+                override fun run(data: Any?) {
                     draftNewDao.deleteByOpusId(bean.id)
                 }
             })
