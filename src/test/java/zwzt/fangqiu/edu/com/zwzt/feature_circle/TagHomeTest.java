@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.robolectric.Robolectric;
 import java.time.Duration;
 import java.util.List;
@@ -41,7 +44,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_circle.ui.tag.TagHomeActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.tag.TagHomeViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
-/** Tag home (/label/label_home_page, opened as search results and lists open it): following the tag reaches the server. */
+/**
+ * Tag home (/label/label_home_page, opened as search results and lists open it): its works show once loaded, and
+ * following the tag reaches the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TagHomeTest {
@@ -77,6 +83,13 @@ public class TagHomeTest {
         idleUntil(() -> vm.tagDetailLiveData().getValue() != null);
         TagDetailBean tag = vm.tagDetailLiveData().getValue();
         assertEquals(0, tag.getIfAttention());
+        // the tag's works (seed 202, 205) show where "加载中…" stood
+        RecyclerView works = activity.findViewById(R.id.rv_contentList);
+        idleUntil(() -> {
+            ViewGroup place = (ViewGroup) works.getParent();
+            return !((BaseQuickAdapter<?, ?>) works.getAdapter()).getData().isEmpty()
+                    && place.getChildAt(place.getChildCount() - 1) == works;
+        });
 
         activity.findViewById(R.id.btn_follow).performClick();
         idleUntil(() -> tag.getIfAttention() == 1);

@@ -82,9 +82,9 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
 
                     // An empty refresh result shows the empty state, not an empty list.
                     if (items.isEmpty()) {
-                        showAttachEmpty()
+                        this@TagHomeContentController.showAttachEmpty()
                     } else {
-                        showAttachSuccess()
+                        this@TagHomeContentController.showAttachSuccess()
                     }
                 }
             )
@@ -107,7 +107,7 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
             // Any emission shows the error state, whatever its value.
             getEmptyLiveData().observe(
                 activity!!, Observer {
-                    showAttachError()
+                    this@TagHomeContentController.showAttachError()
                 }
             )
             getRefreshStateLiveData().observe(
@@ -150,7 +150,7 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
                             // so the scroll below can find it even when the list was not yet
                             // shown.
                             if (view.findViewById<RecyclerView>(R.id.rv_contentList) == null) {
-                                showAttachSuccess()
+                                this@TagHomeContentController.showAttachSuccess()
                             }
                             view.findViewById<RecyclerView>(R.id.rv_contentList)?.let {
                                 it.scrollToPosition(0)
