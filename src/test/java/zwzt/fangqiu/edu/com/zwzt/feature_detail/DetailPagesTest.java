@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,17 +49,21 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.NoticeListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.AnswerListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.TopicAnswerBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.util.ViewUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter.LongPaperDetailCommentAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter.NewShortDetailAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.kt.PracticeDetailFragment;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.kt.PracticeDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.LongPaperDetailViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.mvp.ParagraphDetailAdapter;
+import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
  * The detail screens, opened by their routes for a signed-in reader (seed user 1) against the server stand-in:
- * short note (article 101), long article with its quiz (article 102), a practice (paragraph 201 by user 2),
- * the notice popup and the detail provider.
+ * short note (article 101) and its share sheet, long article with its quiz and comments (article 102), a practice
+ * (paragraph 201 by user 2) with its comments, the notice popup and the detail provider.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -131,6 +137,12 @@ public class DetailPagesTest {
         }
         assertTrue(practiceOfTheArticle);
         idleUntil(() -> shows(page.getWindow().getDecorView(), "坚持与变通"));
+        // its share button opens the share sheet
+        page.findViewById(R.id.iv_share).performClick();
+        idleUntil(() -> {
+            PopupWindow sheet = shadowOf(app).getLatestPopupWindow();
+            return sheet != null && sheet.isShowing() && shows(sheet.getContentView(), "朋友圈");
+        });
     }
 
     @Test
@@ -173,17 +185,85 @@ public class DetailPagesTest {
     @Test
     public void thePracticePageLoadsThePracticeAndItsComments() throws Exception {
         FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L));
+        PracticeDetailFragment[] practice = new PracticeDetailFragment[1];
         PracticeDetailViewModel[] viewModel = new PracticeDetailViewModel[1];
         idleUntil(() -> {
             for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-                if (f instanceof PracticeDetailFragment) viewModel[0] = new ViewModelProvider(f).get(PracticeDetailViewModel.class);
+                if (f instanceof PracticeDetailFragment) {
+                    practice[0] = (PracticeDetailFragment) f;
+                    viewModel[0] = new ViewModelProvider(f).get(PracticeDetailViewModel.class);
+                }
             }
             return viewModel[0] != null && viewModel[0].getHotComments().getValue() != null;
         });
         assertEquals(Long.valueOf(201L), viewModel[0].getPracticeData().getValue().getId());
         assertEquals(Long.valueOf(301L), viewModel[0].getHotComments().getValue().getComments().get(0).getId());
+        // a comment row scrolled into view is drawn
+        RecyclerView rows = practice[0].requireView().findViewById(R.id.recyclerView);
+        ParagraphDetailAdapter adapter = (ParagraphDetailAdapter) rows.getAdapter();
+        int[] comment = {-1};
+        idleUntil(() -> {
+            for (int i = 0; i < adapter.getData().size() && comment[0] < 0; i++) {
+                if (adapter.getData().get(i).getItemType() == ParagraphDetailAdapter.TYPE_COMMENT) comment[0] = i + adapter.getHeaderLayoutCount();
+            }
+            return comment[0] >= 0;
+        });
+        rows.scrollToPosition(comment[0]);
+        idleUntil(() -> rows.findViewHolderForAdapterPosition(comment[0]) != null);
         // the first commit's app-signature check (BaseAppActivity.onResume) closes the page on a host without the app's signature
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void deletingMyCommentOnTheLongArticleRemovesItsRow() throws Exception {
+        long mine = SignedInReader.call(server, token, "POST", "/behavior/discuss/publish",
+                "targetId=102&type=2&content=" + URLEncoder.encode("读完想再读一遍。", "UTF-8")).getAsJsonObject("data").get("id").getAsLong();
+        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
+        RecyclerView[] comments = new RecyclerView[1];
+        idleUntil(() -> (comments[0] = commentList(page.getWindow().getDecorView())) != null && rowOf(comments[0], mine) != null);
+        int shown = timesShown(comments[0], mine); // under 热门评论 and 最新评论
+        CommentHolder holder = ViewUtils.getFromView(rowOf(comments[0], mine), CommentHolder.Companion.createHolderFactory());
+        holder.getMMenu().performClick();
+        idleUntil(() -> popupWith(R.id.ll_delete_comment_layout) != null);
+        popupWith(R.id.ll_delete_comment_layout).performClick();
+        idleUntil(() -> popupWith(R.id.tv_transparent_confirm) != null);
+        popupWith(R.id.tv_transparent_confirm).performClick();
+        idleUntil(() -> timesShown(comments[0], mine) == shown - 1); // the row tapped goes
+    }
+
+    private static int timesShown(RecyclerView list, long id) {
+        int n = 0;
+        for (MultipleItem<?> item : ((LongPaperDetailCommentAdapter) list.getAdapter()).getData()) {
+            if (item.getContent() instanceof PracticeEntity && ((PracticeEntity) item.getContent()).getId() == id) n++;
+        }
+        return n;
+    }
+
+    private static RecyclerView commentList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof LongPaperDetailCommentAdapter) return (RecyclerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = commentList(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The laid-out row that shows comment id, or null. */
+    private static View rowOf(RecyclerView list, long id) {
+        List<MultipleItem<?>> data = ((LongPaperDetailCommentAdapter) list.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).getContent() instanceof PracticeEntity && ((PracticeEntity) data.get(i).getContent()).getId() == id) {
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                return row == null ? null : row.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** The view of that id in the popup that shows last, or null. */
+    private View popupWith(int id) {
+        PopupWindow latest = shadowOf(app).getLatestPopupWindow();
+        return latest != null && latest.isShowing() ? latest.getContentView().findViewById(id) : null;
     }
 
     private boolean readerFollows(long userId) throws Exception {
@@ -215,12 +295,21 @@ public class DetailPagesTest {
         ArrayList<NoticeListBean> notices = new ArrayList<>();
         for (JsonElement n : data.getAsJsonArray()) notices.add(new Gson().fromJson(n, NoticeListBean.class));
         assertEquals(2, notices.get(0).getIsSkip());
+        // a second notice, one that opens a page
+        NoticeListBean second = new Gson().fromJson(data.getAsJsonArray().get(0), NoticeListBean.class);
+        second.setId(2L);
+        second.setIsSkip(1);
+        notices.add(second);
         Fragment popup = ARouter.getInstance().navigation(IFeatureNoticeProvider.class).provideNoticeFragment(notices);
         ((FragmentActivity) page).getSupportFragmentManager().beginTransaction().add(popup, "DialogFragment").commitAllowingStateLoss();
         idleUntil(() -> ((DialogFragment) popup).getDialog() != null && ((DialogFragment) popup).getDialog().isShowing());
         View about = ((DialogFragment) popup).getDialog().findViewById(R.id.tv_about);
         assertNotNull(about);
         assertEquals(View.GONE, about.getVisibility());
+        // 下一条 brings the second notice, and its link, to the front
+        TextView next = ((DialogFragment) popup).getDialog().findViewById(R.id.tv_next);
+        next.performClick();
+        idleUntil(() -> "上一条".contentEquals(next.getText()) && about.getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -132,7 +132,7 @@ class ParagraphDetailAdapter
                             entity.referrerPage = "作品详情页"
                             // The current practice's author id is passed so the holder can compare
                             // each comment against it.
-                            bind(entity, true, practiceEntity.userId)
+                            bind(entity, true, this@ParagraphDetailAdapter.practiceEntity.userId)
                         }
             }
             TYPE_CIRCLE -> {

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.HashMap;
 import java.util.Map;
 
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
 
@@ -14,7 +15,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
  * Holder lookup for item views: the first call for a view creates the holder with the factory and
  * keeps it in the view's tag, later calls for the same view (a recycled item) return that holder,
  * so a holder binds its child views once. Holders are kept per factory class, so one view can
- * carry holders of several kinds.
+ * carry holders of several kinds. A holder got for a list row learns the row's adapter position.
  */
 public final class ViewUtils {
 
@@ -37,6 +38,10 @@ public final class ViewUtils {
     }
 
     public static <T> T getFromView(BaseViewHolder helper, HolderFactory<T> factory) {
-        return getFromView(helper.itemView, factory);
+        T holder = getFromView(helper.itemView, factory);
+        if (holder instanceof AdapterHolder) {
+            ((AdapterHolder) holder).setAdapterPosition(helper.getAdapterPosition());
+        }
+        return holder;
     }
 }
