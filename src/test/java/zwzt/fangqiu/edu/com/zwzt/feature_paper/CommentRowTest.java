@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -36,7 +38,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.CommentRepository;
 
-/** The comment row that detail, home and message lists share: it shows the comment, and its like button likes it on the server. */
+/**
+ * The comment row that detail, home and message lists share: it shows the comment, its like button likes it on the
+ * server, and its menu reports it once a reason is picked.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CommentRowTest {
@@ -63,9 +68,11 @@ public class CommentRowTest {
         }
     }
 
-    @Test
-    public void showsTheCommentAndLikesIt() throws Exception {
-        StubServer server = ApiServer.start();
+    private StubServer server;
+
+    /** Reader 1, signed in, sees seed comment 303 (by user 3, on work 203) in a row, as a list shows it. */
+    private CommentHolder signedInRowOfComment303() throws Exception {
+        server = ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
@@ -75,12 +82,19 @@ public class CommentRowTest {
         LoginInfoManager.getInstance().saveUser(new Gson().fromJson(user, UserBean.class));
         idleUntil(() -> LoginInfoManager.getInstance().hasToken());
 
-        // seed comment 303 on work 203, as a list receives it
         PracticeEntity comment = new Gson().fromJson(call(server, "/behavior/discuss/info?id=303", null).get("data"), PracticeEntity.class);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View row = View.inflate(activity, R.layout.layout_comment_item, null);
+        activity.setContentView(row);
         CommentHolder holder = new CommentHolder(row, activity);
         holder.bind(comment, false, 0L);
+        return holder;
+    }
+
+    @Test
+    public void showsTheCommentAndLikesIt() throws Exception {
+        CommentHolder holder = signedInRowOfComment303();
+        FragmentActivity activity = holder.getActivity();
         assertEquals("这个素材很好用。", holder.getMTvCommentContent().getText().toString());
 
         List<PracticeEntity> liked = new ArrayList<>();
@@ -89,5 +103,32 @@ public class CommentRowTest {
         idleUntil(() -> !liked.isEmpty());
         assertEquals(1, liked.get(0).getIsPraise());
         assertEquals(1, call(server, "/behavior/discuss/info?id=303", null).getAsJsonObject("data").get("praiseCount").getAsInt());
+    }
+
+    /** The view of that id in the popup that shows last, or null. */
+    private static View popupWith(int id) {
+        PopupWindow latest = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return latest != null && latest.isShowing() ? latest.getContentView().findViewById(id) : null;
+    }
+
+    @Test
+    public void aReportNeedsAReason() throws Exception {
+        CommentHolder holder = signedInRowOfComment303();
+        holder.getMMenu().performClick();
+        idleUntil(() -> popupWith(R.id.ll_report_comment_layout) != null);
+        popupWith(R.id.ll_report_comment_layout).performClick();
+        idleUntil(() -> popupWith(R.id.tv_submit) != null);
+        popupWith(R.id.tv_submit).performClick();
+        assertEquals("请选择举报原因", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a moment later (a quick second tap is dropped)
+        holder.getMMenu().performClick();
+        idleUntil(() -> popupWith(R.id.ll_report_comment_layout) != null);
+        popupWith(R.id.ll_report_comment_layout).performClick();
+        idleUntil(() -> popupWith(R.id.rl_illegality_layout) != null);
+        popupWith(R.id.rl_illegality_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        popupWith(R.id.tv_submit).performClick();
+        idleUntil(() -> "举报评论成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
