@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -19,6 +23,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,8 +35,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CommentDraftEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_write.controller.WriteCommentViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_write.kotlin.NewWriteCommentActivity;
 
-/** A reply written on the write-comment page is published under the comment it answers. */
+/** The write-comment page shows its editor, and a reply written there is published under the comment it answers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WriteCommentTest {
@@ -73,6 +79,20 @@ public class WriteCommentTest {
                 .getAsJsonObject().getAsJsonObject("data");
         LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
         idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+    }
+
+    @Test
+    public void theWritePageShowsItsEditor() throws Exception {
+        // opened as a work's page opens it for a comment on work 201
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/write/paragraphComment").withLong("KEY_TEXT_COMMENT_TARGET_ID", 201L)
+                .withInt("KEY_TEXT_COMMENT_DISCUSS_TYPE", 1).withString("target_author", "林间")
+                .withString("target_content", "坚持与变通").navigation(app);
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(NewWriteCommentActivity.class, started).setup().get();
+        View editor = page.findViewById(R.id.frameLayout);
+        idleUntil(() -> editor.getHeight() > 0);
     }
 
     @Test
