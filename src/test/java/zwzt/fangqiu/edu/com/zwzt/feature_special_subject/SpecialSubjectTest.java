@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /** A special subject's page (/special_subject/detail_list) shows the subject and the pieces it collects. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +52,14 @@ public class SpecialSubjectTest {
         idleUntil(() -> viewModel.getContentListData().getValue() != null);
         assertEquals(3, viewModel.getContentListData().getValue().get(1).size());
         assertEquals(Integer.valueOf(1), viewModel.getStatusData().getValue());
+
+        // the page itself, opened by its route for a signed-in reader, lists them
+        SignedInReader.signIn(ApiServer.start());
+        ARouter.getInstance().build("/special_subject/detail_list").withLong("special_subject_id", 801L).navigation(app);
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(SpecialSubjectDetailActivity.class, started).setup().get();
+        RecyclerView pieces = page.findViewById(R.id.recyclerView);
+        idleUntil(() -> ((BaseQuickAdapter<?, ?>) pieces.getAdapter()).getData().size() == 3);
     }
 }
