@@ -19,9 +19,10 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Not a test: starts the API server stand-in, then the app as a phone does, under Robolectric. Robolectric creates the Application from the
- * manifest; this starts the LAUNCHER activity (with -Ddeeplink=<uri>: a VIEW intent with that data, as a tapped
- * link), then runs the main looper (clock included, so the splash timers fire) and starts every activity the app
- * starts, until nothing new is started for a while, and writes a screenshot of the last one.
+ * manifest; this creates the manifest's content providers (as Android does at process start), starts the LAUNCHER
+ * activity (with -Ddeeplink=<uri>: a VIEW intent with that data, as a tapped link), then runs the main looper (clock
+ * included, so the splash timers fire) and starts every activity the app starts, until nothing new is started for a
+ * while, and writes a screenshot of the last one.
  * Excluded from normal runs; start with scripts/run-app.sh.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,7 @@ public class AppLauncher {
     public void launch() throws Exception {
         ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        ManifestProviders.create(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("no LAUNCHER activity in the manifest");
         String link = System.getProperty("deeplink");

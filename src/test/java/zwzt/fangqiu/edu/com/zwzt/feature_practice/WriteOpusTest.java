@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -21,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import zwzt.fangqiu.edu.com.zwzt.ManifestProviders;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePracticeProvider;
@@ -51,14 +49,7 @@ public class WriteOpusTest {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
-        try {
-            // what the work-runtime AAR's manifest provider does when the app starts; workers run on the main
-            // looper here, so they run in the order the test idles it
-            WorkManager.initialize(app, new Configuration.Builder()
-                    .setExecutor(work -> new Handler(Looper.getMainLooper()).post(work)).build());
-        } catch (IllegalStateException alreadyInitialized) {
-            // an earlier test in this JVM did it
-        }
+        ManifestProviders.create(app); // WorkManager's initializer among them, as at process start
         OpusDataBean bean = new OpusDataBean();
         bean.setOpusType(2);
         DataDeliverHelper.INSTANCE.put("write_opus_data_bean", bean);
