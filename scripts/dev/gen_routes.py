@@ -42,20 +42,10 @@ OLD = {
 # Old-version classes whose path no current class claims: routed only once they are in the build
 # (src/main/java). Everything under these packages counts as old.
 OLD_PKGS = ('zwzt.fangqiu.com.zwzt.feature_user.', 'zwzt.fangqiu.edu.com.zwzt.feature_bind.')
-# Second spellings used by callers: alias path -> path of the @Route that serves it.
-ALIASES = {
- '/setting/nickNameChanger': '/profile/nickNameChanger',
- '/setting/paymentRecord': '/profile/paymentRecord',
- '/setting/setting_signature': '/profile/setting_signature',
- '/profile/myProfile': '/setting/myProfile',
-}
 # /record/choose_folder_pop is its own @Route (feature_record); when that class stays out, the
 # current /folder/choose_folder_pop screen serves it.
 # /setting/webView (old WebViewActivity) takes the same extras as the current /web/webView browser.
 FALLBACK = {'/record/choose_folder_pop': '/folder/choose_folder_pop', '/setting/webView': '/web/webView'}
-# The old login page's path, still used by current callers (LoginInfoManager.checkLogin, the JS
-# bridges): served by the current login screen whatever else is built.
-FORCED = {'/user/automaticLogin': '/account/login'}
 
 KIND = {'boolean': 0, 'Boolean': 0, 'byte': 1, 'Byte': 1, 'short': 2, 'Short': 2, 'int': 3, 'Int': 3,
         'Integer': 3, 'long': 4, 'Long': 4, 'char': 5, 'Char': 5, 'Character': 5, 'float': 6, 'Float': 6,
@@ -273,7 +263,6 @@ for path, cands in sorted(routes.items()):
         table[path] = cur[0]
         continue
     lc = sorted([c for c in cands if landed(c[1])], key=lambda c: ('.aac.' in c[0] or '.mvp.' in c[0], c[0]))
-    if path in FORCED: continue
     if lc:
         table[path] = lc[0]
     elif path in FALLBACK:
@@ -282,9 +271,6 @@ for path, cands in sorted(routes.items()):
         notes.append('left out (old only, not in build) %s: %s' % (path, [c[0] for c in cands]))
 for path, target in FALLBACK.items():
     if path not in table and target in table: table[path] = table[target]
-for alias, target in list(ALIASES.items()) + list(FORCED.items()):
-    if alias in FORCED and target in table: table[alias] = table[target]
-    if alias not in table and target in table: table[alias] = table[target]
 
 groups = collections.defaultdict(list)
 providers = []
@@ -297,7 +283,7 @@ for path, (fqn, p, simple, args) in sorted(table.items()):
     for k, v in params.items():
         if v is None: notes.append('UNKNOWN PARAM TYPE %s %s' % (path, k))
     groups[grp].append((path, rt, fqn, params))
-    if rt == 'PROVIDER' and path not in ALIASES:
+    if rt == 'PROVIDER':
         _, imps = supertypes([d for d in decls[simple] if d[0] == fqn][0][1])
         for i in imps:
             if PROV(i) and i == 'IProvider':

@@ -49,7 +49,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("special_subject", ARouter$$Group$$special_subject.class);
     routes.put("splash", ARouter$$Group$$splash.class);
     routes.put("task", ARouter$$Group$$task.class);
-    routes.put("user", ARouter$$Group$$user.class);
     routes.put("visitor", ARouter$$Group$$visitor.class);
     routes.put("web", ARouter$$Group$$web.class);
     routes.put("write", ARouter$$Group$$write.class);

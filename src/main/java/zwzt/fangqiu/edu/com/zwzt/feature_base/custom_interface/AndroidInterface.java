@@ -17,6 +17,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import zwzt.fangqiu.edu.com.zwzt.feature.pay.bean.PayTypeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureMusicProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
@@ -64,9 +65,7 @@ public class AndroidInterface {
         popup.setOnPopupClickListener(new OnPopupClickListener() {
             @Override
             public void onClick() {
-                ARouter.getInstance()
-                        .build("/user/automaticLogin")
-                        .navigation();
+                AccountPathNav.INSTANCE.navigateToLogin();
             }
 
             @Override
