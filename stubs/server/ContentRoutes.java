@@ -168,6 +168,7 @@ class ContentRoutes {
                     .stream().map(p -> r.db.paragraphView(p, viewer)).collect(Collectors.toList()));
             List<JsonObject> mottos = r.db.all("mottos");
             if (!mottos.isEmpty()) m.put("motto", mottos.get((int) (day.toEpochDay() % mottos.size())));
+            m.put("bannerList", banners(r, "composition"));
             return m;
         });
         srv.on("/content/select/page", r -> {

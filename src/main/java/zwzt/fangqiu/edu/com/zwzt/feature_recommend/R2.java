@@ -3896,6 +3896,16 @@ public final class R2 {
      * ranges, so any new id here needs a value that none of them already use.
      */
     public static final class id {
+        // bound by MusicControllerHolder (annotation keys only)
+        public static final int bg = 9999001;
+        public static final int bg0 = 9999002;
+        public static final int close = 9999003;
+        public static final int img = 9999004;
+        public static final int play = 9999005;
+        public static final int sub_title = 9999006;
+        public static final int time = 9999007;
+        public static final int title = 9999008;
+
         @IdRes
         public static final int ActionBar_actionbar = 4331;
 

@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_recommend.bean
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.PrimitiveObserver
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.BannerListBean
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity
 
@@ -10,6 +11,8 @@ class RecommendPapersResult : PrimitiveObserver.SizeEntity {
     var article: List<ArticleEntity> = ArrayList()
     var paragraph: List<PracticeEntity> = ArrayList()
     var motto: MottoBean = MottoBean()
+    /** The composition page's banners sent with the day's papers. */
+    var bannerList: List<BannerListBean> = ArrayList()
 
     /**
      * Counts both lists together, e.g. 3 articles and 2 paragraphs give 5.

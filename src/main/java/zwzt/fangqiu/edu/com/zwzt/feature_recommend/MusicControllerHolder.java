@@ -66,19 +66,19 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
         ButterKnife.bind(this, view);
         this.view = view;
 
-        NightModeManager.getInstance().getDisplayMode().observe(owner, new SafeObserver<NightModeManager.DisplayMode>(true) {
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(owner, new SafeObserver<NightModeManager.DisplayMode>(true) {
             @Override
             protected void onSafeChanged(@NonNull NightModeManager.DisplayMode displayMode) {
                 onDisplayModeChanged(displayMode);
             }
 
             protected void onDisplayModeChanged(@NonNull NightModeManager.DisplayMode displayMode) {
-                applyNightMode(displayMode.isNight);
+                applyNightMode(displayMode.nightMode);
             }
         });
 
 
-        mPlayer.getActive().observe(owner, new SafeObserver<Boolean>(true) {
+        mPlayer.getPlayingLiveData().observe(owner, new SafeObserver<Boolean>(true) {
             @Override
             protected void onSafeChanged(@NonNull Boolean isPlaying) {
                 handlePlaying(isPlaying);
@@ -93,7 +93,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
             }
         });
 
-        mPlayer.getPlayState().observe(owner, new SafeObserver<Integer>(true) {
+        mPlayer.getPlayStateLiveData().observe(owner, new SafeObserver<Integer>(true) {
             @Override
             protected void onSafeChanged(@NonNull Integer state) {
                 updateState(state);
@@ -106,7 +106,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
             }
         });
 
-        mPlayer.getArticle().observe(owner, new SafeObserver<ArticleEntity>(true) {
+        mPlayer.getCurrentEntityLiveData().observe(owner, new SafeObserver<ArticleEntity>(true) {
             @Override
             protected void onSafeChanged(@NonNull ArticleEntity article) {
                 bindArticle(article);
@@ -126,7 +126,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
             }
         });
 
-        mPlayer.getPlayTime().observe(owner, new SafeObserver<Integer>(true) {
+        mPlayer.getProgressLiveData().observe(owner, new SafeObserver<Integer>(true) {
             @Override
             protected void onSafeChanged(@NonNull Integer time) {
                 updateTime(time);
@@ -161,7 +161,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
             @Override
             public void onViewClick(android.view.View v) {
                 // Opens the player screen only when there is a current item.
-                if (mPlayer.getCurrent() != null) {
+                if (mPlayer.getCurrentEntity() != null) {
                     ARouter.getInstance().build("/music/music_main").navigation();
                 }
             }
@@ -189,7 +189,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
 
     public void show() {
         // Never shows while the player is inactive.
-        if (!mPlayer.getActive().getValue()) {
+        if (!mPlayer.getPlayingLiveData().getValue()) {
             return;
         }
         // If the view is already visible there is nothing to do, so repeated active updates do not
@@ -200,7 +200,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
             // is no offset and 0 is reported.
             view.setTranslationY(view.getHeight());
             dispatchHeight(view.getHeight());
-            animator = AnimUtils.animateIn(view, 300, new Task() {
+            animator = AnimUtils.animateIntReverse(view, 300, new Task() {
                 @Override
                 public void run(Object o) {
                     updateTranslation((Integer) o);
@@ -219,7 +219,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
 
     public void hide(boolean animation) {
         // An inactive player always hides the view at once, whatever was asked.
-        if (!mPlayer.getActive().getValue()) {
+        if (!mPlayer.getPlayingLiveData().getValue()) {
             animation = false;
         }
         if (view.getVisibility() != View.VISIBLE) {
@@ -234,7 +234,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
             return;
         }
         if (view.getVisibility() != View.GONE) {
-            animator = AnimUtils.animateOut(view, 300, new Task() {
+            animator = AnimUtils.animateInt(view, 300, new Task() {
                 @Override
                 public void run(Object o) {
                     updateTranslation((Integer) o);

@@ -28,7 +28,7 @@ class DailyPaperToastController(activity: FragmentActivity) :
     private val hideRunnable = Runnable { hidePaper() }
     override fun onCreate() {
         super.onCreate()
-        root.findViewById<TextView>(R.id.click_to_get).setOnClickListener(object :
+        view.findViewById<TextView>(R.id.click_to_get).setOnClickListener(object :
             OnLiveClick() {
             override fun onViewClick(v: View) {
                 viewModel.refresh()
@@ -37,8 +37,8 @@ class DailyPaperToastController(activity: FragmentActivity) :
         })
         //当到了刷新时间，如果接口没有报错，显示刷新此时的卡片
         viewModel.countdownLiveData.observe(this, object : SafeObserver<Long>(true) {
-            public override fun onSafeChanged(t: Long?) {
-                onCountdown(t!!)
+            public override fun onSafeChanged(t: Long) {
+                onCountdown(t)
             }
 
             private fun onCountdown(l: Long) {
@@ -46,7 +46,7 @@ class DailyPaperToastController(activity: FragmentActivity) :
                 if (l != 0L) return //到了刷新时间
                 // If a failure value is present, the card is skipped, so it is only offered when
                 // the last request did not fail.
-                val errorData = viewModel.getFail(0)
+                val errorData = viewModel.getErrorLiveData(0)
                 if (errorData.value != null) { //接口报错了
                     return
                 }
@@ -60,45 +60,45 @@ class DailyPaperToastController(activity: FragmentActivity) :
         handler.removeCallbacks(hideRunnable)
         // The R.id.anim tag is non-null only while the card is shown. This makes hide a no-op when
         // nothing is shown.
-        if (root.findViewById<ConstraintLayout>(
+        if (view.findViewById<ConstraintLayout>(
                 R.id.fresh_paper
             ).getTag(R.id.anim) == null)
             return
         // Resets to the fully shown state so the exit always starts from the same place. The view
         // stays VISIBLE afterwards, only faded to alpha 0.
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.VISIBLE
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper).translationY = 0f
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 1f
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper)
-            .animate().setDuration(250).translationY(-(dimenToPx(R.dimen.DIMEN_30PX)
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.VISIBLE
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper).translationY = 0f
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 1f
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper)
+            .animate().setDuration(250).translationY(-(R.dimen.DIMEN_30PX.dimenToPx()
             .toFloat())).alpha(0f);
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim,null)
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim,null)
     }
 
     private fun showPaper() {
         // Already shown: a repeated zero countdown must not restart the animation or post a second
         // timer.
-        if (root.findViewById<ConstraintLayout>(
+        if (view.findViewById<ConstraintLayout>(
                 R.id.fresh_paper
             ).getTag(R.id.anim) != null)
             return
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.VISIBLE
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper)
-            .translationY = (-(dimenToPx(R.dimen.DIMEN_30PX)
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.VISIBLE
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper)
+            .translationY = (-(R.dimen.DIMEN_30PX.dimenToPx()
             .toFloat()))
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 0f
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper)
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 0f
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper)
             .animate().setDuration(250).translationY(0f).alpha(1f)
         // 4250 ms is the 250 ms slide-in plus 4000 ms on screen before the auto-hide.
         handler.postDelayed(hideRunnable, 4250)
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim,true)
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim,true)
     }
 
     override fun onNightModeChanged(isNightMode: Boolean, isChangeTheme: Boolean) {
         super.onNightModeChanged(isNightMode, isChangeTheme)
-        root.findViewById<TextView>(R.id.tips)
+        view.findViewById<TextView>(R.id.tips)
             .setBackgroundResource(if (isNightMode) R.drawable.shape_fresh_paper_bg_night else R.drawable.shape_fresh_paper_bg)
-        root.findViewById<ConstraintLayout>(R.id.fresh_paper)
+        view.findViewById<ConstraintLayout>(R.id.fresh_paper)
             .findViewById<TextView>(R.id.tips)
             .setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
     }

@@ -23,7 +23,7 @@ class DailyTipsController(activity: FragmentActivity) :
                 val translate = alpha.coerceAtLeast(0.8f) - 0.8f
                 // Example: progress 0.9 gives translate 0.1, so alpha is 0.5. Anything at or below
                 // 0.8 gives alpha 0, and 1.0 gives full opacity.
-                root.findViewById<View>(R.id.bg).alpha = 5 * translate
+                view.findViewById<View>(R.id.bg).alpha = 5 * translate
             }
 
             override fun onChanged(alpha: Float) {
@@ -36,13 +36,13 @@ class DailyTipsController(activity: FragmentActivity) :
                 // An empty set means no day is loading, so the spinner and its text are hidden
                 // together. A non-empty set shows both.
                 if (loadingSet.isEmpty()) {
-                    root.findViewById<LottieAnimationView>(R.id.loading_lottie).visibility = View.INVISIBLE
-                    root.findViewById<TextView>(R.id.loading_tips).visibility = View.INVISIBLE
-                    root.findViewById<LottieAnimationView>(R.id.loading_lottie).byte_()
+                    view.findViewById<LottieAnimationView>(R.id.loading_lottie).visibility = View.INVISIBLE
+                    view.findViewById<TextView>(R.id.loading_tips).visibility = View.INVISIBLE
+                    view.findViewById<LottieAnimationView>(R.id.loading_lottie).cancelAnimation()
                 } else {
-                    root.findViewById<LottieAnimationView>(R.id.loading_lottie).visibility = View.VISIBLE
-                    root.findViewById<TextView>(R.id.loading_tips).visibility = View.VISIBLE
-                    root.findViewById<LottieAnimationView>(R.id.loading_lottie).for_()
+                    view.findViewById<LottieAnimationView>(R.id.loading_lottie).visibility = View.VISIBLE
+                    view.findViewById<TextView>(R.id.loading_tips).visibility = View.VISIBLE
+                    view.findViewById<LottieAnimationView>(R.id.loading_lottie).playAnimation()
                 }
             }
 
@@ -52,7 +52,7 @@ class DailyTipsController(activity: FragmentActivity) :
             }
         })
 
-        FontUtils.applyFont(root.findViewById<AppCompatTextView>(R.id.daily_tips_text))
+        FontUtils.applyFont(view.findViewById<AppCompatTextView>(R.id.daily_tips_text))
     }
 
     /**
@@ -60,13 +60,13 @@ class DailyTipsController(activity: FragmentActivity) :
      */
     override fun onNightModeChanged(isNightMode: Boolean, isChangeTheme: Boolean) {
         super.onNightModeChanged(isNightMode, isChangeTheme)
-        root.findViewById<View>(R.id.bg).apply {
+        view.findViewById<View>(R.id.bg).apply {
             setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
         }
 
-        root.findViewById<AppCompatTextView>(R.id.daily_tips_text)
+        view.findViewById<AppCompatTextView>(R.id.daily_tips_text)
             .setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        root.findViewById<TextView>(R.id.loading_tips)
+        view.findViewById<TextView>(R.id.loading_tips)
             .setTextColor(AppColor.Day_CCCCCC_Night_565666)
     }
 

@@ -121,8 +121,8 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
     }
 
     public void loadFloatWindow() {
-        Map<String, Object> headers = buildHeaders(new HashMap<>());
-        getService().getFloatWindow(headers).onResponse(new Task<JavaResponse<FloatWindowPackBean>>() {
+        Map<String, Object> headers = encryptParams(new HashMap<>());
+        getService().getFloatWindow(headers).onSuccess(new Task<JavaResponse<FloatWindowPackBean>>() {
             @Override
             public void run(JavaResponse<FloatWindowPackBean> response) {
                 if (!response.isSuccess()) {
@@ -191,7 +191,7 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
     public StoreLiveData<PaperAdapterListBean> getPaperListLiveData() {
         if (paperListLiveData == null) {
             paperListLiveData = new StoreLiveData<>();
-            LiveData<List<PaperStatusEntity>> mPaperLiveData = paperDao.getStatusEntitiesLiveData();
+            LiveData<List<PaperStatusEntity>> mPaperLiveData = paperDao.observeRecommendedStatuses();
             paperListLiveData.addSource(mPaperLiveData, new SafeObserver<List<PaperStatusEntity>>(true) {
                 @Override
                 protected void onSafeChanged(@NonNull List<PaperStatusEntity> statusEntities) {
@@ -310,11 +310,11 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
             }
         });
 
-        Map<String, Object> body = JavaRequestHelper.buildDayParams(day);
+        Map<String, Object> body = JavaRequestHelper.buildDateParams(day);
         final LiveDataResponse<JavaResponse<RecommendPapersResult>> liveDataResponse = getService()
-                .getRecommendPapers(buildHeaders(body), body)
-                .showErrorToast(hintOnError)
-                .onComplete(new Task<LiveDataResponse<JavaResponse<RecommendPapersResult>>>() {
+                .getRecommendPapers(encryptParams(body), body)
+                .setShowToast2(hintOnError)
+                .onCompleteUnbound(new Task<LiveDataResponse<JavaResponse<RecommendPapersResult>>>() {
                     @Override
                     public void run(LiveDataResponse<JavaResponse<RecommendPapersResult>> data) {
                         onRequestFinished(data);
@@ -360,9 +360,13 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
                             }
                         }
                     }
-                }).onResponse(new Task<JavaResponse<RecommendPapersResult>>() {
+                }).onSuccess(new Task<JavaResponse<RecommendPapersResult>>() {
                     @Override
                     public void run(JavaResponse<RecommendPapersResult> result) {
+                        // A successful answer is stored first, then paging goes on from it.
+                        if (result.isSuccess()) {
+                            onSuccess(result);
+                        }
                         // Any response with a non-zero publish time restarts paging from days[1],
                         // whichever day it came for.
                         if (result.getData().getPublishTime() != 0) {
@@ -372,12 +376,6 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
                             loadMore();
                         }
                     }
-                }).onSuccess(new Task<JavaResponse<RecommendPapersResult>>() {
-                    @Override
-                    public void run(JavaResponse<RecommendPapersResult> data) {
-                        onSuccess(data);
-                    }
-
 
                     public void onSuccess(JavaResponse<RecommendPapersResult> pack) {
                         // Errors are cleared before the null check, so an empty result still
@@ -402,12 +400,12 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
                                 startCountdown();
                             } else {
                                 countdownLiveData.postValue(-1L);
-                                showToast("已为你更新最新素材");
+                                postMessage("已为你更新最新素材");
                             }
                         } else {
                             // Only the days[1] articles are passed to PaperRepository.
                             if (day.equals(days[1])) {
-                                PaperRepository.getInstance().cacheArticles(result.getArticle());
+                                PaperRepository.getInstance().setCachedArticles(result.getArticle());
                             }
                         }
                         mottoMap.put(day, result.getMotto());

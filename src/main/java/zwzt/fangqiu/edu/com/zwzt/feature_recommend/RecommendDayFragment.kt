@@ -18,7 +18,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.postDelayed
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.getDimensionPx
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimensionOf
 import zwzt.fangqiu.edu.com.zwzt.view.recycler.OffsetLinearLayoutManager
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
@@ -56,32 +56,32 @@ class RecommendDayFragment(activity: FragmentActivity) :
         getViewModel(RecommendDayViewModel::class.java)
     }
     private val layoutManager by lazy {
-        OffsetLinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        OffsetLinearLayoutManager(getContext(), RecyclerView.VERTICAL, false)
     }
     private val mMusicController by lazy {
-        MusicControllerHolder(this, root.findViewById(R.id.music_controller))
+        MusicControllerHolder(this, view.findViewById(R.id.music_controller))
     }
 
     override fun onCreate() {
         super.onCreate()
         // The collapsed toolbar keeps 92px plus the status bar height. This throws if there is no
         // activity.
-        root.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbarLayout).minimumHeight =
+        view.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbarLayout).minimumHeight =
             activity?.resources?.getDimensionPixelOffset(R.dimen.DIMEN_92PX)!! + getStatusBarHeight()
 
         //每日推荐顶部导航
-        DailyTopController(activity).bindTo(root.findViewById(R.id.container_top))
+        DailyTopController(activity).attachTo(view.findViewById(R.id.container_top))
 
         //顶部金刚位
-        compositionTopController = CompositionTopController(activity).bindTo(
-            root.findViewById(R.id.fl_diamond_layout)
+        compositionTopController = CompositionTopController(activity).attachTo(
+            view.findViewById(R.id.fl_diamond_layout)
         ) as CompositionTopController
 
         //每日一句
-        DailyTipsController(activity).bindTo(root.findViewById(R.id.daily_tips))
+        DailyTipsController(activity).attachTo(view.findViewById(R.id.daily_tips))
 
         //新的一天tips
-        DailyPaperToastController(activity).bindTo(root.findViewById(R.id.fresh_paper_controller))
+        DailyPaperToastController(activity).attachTo(view.findViewById(R.id.fresh_paper_controller))
 
         ARouter.getInstance().navigation(IFeatureHomeProvider::class.java)
             .showNewGuideTips(activity).observe(this, Observer {
@@ -90,29 +90,29 @@ class RecommendDayFragment(activity: FragmentActivity) :
                     .postEvent(true)
             })
         // Reloads on user changes only while logged in.
-        LoginInfoManager.get().getUserLiveData().observe(this, object : SafeObserver<UserBean>(true) {
+        LoginInfoManager.getInstance().userStoreLiveData.observe(this, object : SafeObserver<UserBean>(true) {
             override fun onSafeChanged(it: UserBean) {
-                if (LoginInfoManager.get().isLogin()) {
+                if (LoginInfoManager.getInstance().isLogin()) {
                     mViewModel.refresh()
                 }
             }
         })
 
         ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java)
-            .discoverRepository.getRefreshEvent().observe(this, object : SafeObserver<Boolean>() {
+            .discoverRepository.refreshPoster.observe(this, object : SafeObserver<Boolean>() {
                 override fun onSafeChanged(t: Boolean) {
                     mViewModel.refresh()
                 }
             })
 
         // Errors for request 1 are shown. The last argument is true only when there are no papers.
-        mViewModel.getFail(1).observe(this,
+        mViewModel.getErrorLiveData(1).observe(this,
             Observer<ErrorResponse> {
                 showError(it, mViewModel.paperCount == 0)
             })
 
         // Scrolling down hides the music controller, and any other direction shows it again.
-        mViewModel.dayRecyclerScroll.observe(this, object : SafeObserver<Boolean>(true) {
+        mViewModel.loadingLiveData.observe(this, object : SafeObserver<Boolean>(true) {
             override fun onSafeChanged(it: Boolean) {
                 if (it) {
                     mMusicController.hide(true)
@@ -128,7 +128,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
         mViewModel.paperListLiveData.observe(this,
             Observer<PaperAdapterListBean> {
                 showError(
-                    mViewModel.getFail(1).value,
+                    mViewModel.getErrorLiveData(1).value,
                     mViewModel.paperCount == 0
                 )
             })
@@ -139,13 +139,12 @@ class RecommendDayFragment(activity: FragmentActivity) :
             override fun onSafeChanged(it: Long) {
                 val time = it
                 if (time > 0) {
-                    root.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).date =
-                        time.toLong()
-                    root.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).status = 0
+                    view.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).setDate(time)
+                    view.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).setStatus(0)
                 } else if (time == 0L) {
-                    root.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).status = 1
+                    view.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).setStatus(1)
                 } else {
-                    root.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).status = 2
+                    view.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).setStatus(2)
                 }
             }
 
@@ -153,23 +152,23 @@ class RecommendDayFragment(activity: FragmentActivity) :
         mViewModel.refresh()
         mViewModel.floatWindowLiveData.observe(this,
             Observer<FloatWindowBean> { floatWindowBean ->
-                root.findViewById<ImageView>(R.id.iv_float)
+                view.findViewById<ImageView>(R.id.iv_float)
                     .loadImage(floatWindowBean.pic)
-                root.findViewById<ImageView>(R.id.iv_float)
+                view.findViewById<ImageView>(R.id.iv_float)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             ARouter.getInstance().build("/setting/webview_transfer")
                                 .withString("keyword", floatWindowBean.url)
                                 .navigation()
-                            SensorsDataAPIUtils.trackFloatWindowClick(floatWindowBean.title, floatWindowBean.url)
+                            SensorsDataAPIUtils.trackClickActivityFloat(floatWindowBean.title, floatWindowBean.url)
                         }
 
                     })
             })
 
-        CompositionRepository.instance.repository.dataEvent.observe(this, Observer<Boolean> {
+        CompositionRepository.instance.dataEvent.observe(this, Observer<Boolean> {
             if (it) {
-                val recyclerView = root.findViewById<RecyclerView>(R.id.papers)
+                val recyclerView = view.findViewById<RecyclerView>(R.id.papers)
                 val recyclerLayoutManager: RecyclerView.LayoutManager? = recyclerView.layoutManager
                 if (recyclerLayoutManager != null) {
                     // The delay of 200 ms lets the list lay out its rows before they are searched.
@@ -186,7 +185,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
                                 ) {
                                     val childView: View =
                                         viewItem.findViewById(R.id.cardView_content)
-                                    if (isShowing()) {
+                                    if (isVisible()) {
                                         MainGuideHelper.showGuide(activity, childView)
                                     }
                                     break
@@ -199,33 +198,33 @@ class RecommendDayFragment(activity: FragmentActivity) :
                 }
                 // Resets the event straight away, before the delayed search runs, so the guide is
                 // not requested again.
-                CompositionRepository.instance.repository.dataEvent.postEvent(false)
+                CompositionRepository.instance.dataEvent.postEvent(false)
             }
         })
-        CompositionRepository.instance.repository.errorEvent.observe(this, Observer<Boolean> {
+        CompositionRepository.instance.errorEvent.observe(this, Observer<Boolean> {
             if (it) {
-                if (isShowing()) {
+                if (isVisible()) {
                     MainGuideHelper.showNewGuide(
                         activity,
-                        root.findViewById(R.id.daily_tips_text)
+                        view.findViewById(R.id.daily_tips_text)
                     )
                 }
             }
         })
         // Expands the app bar first, so the card used by the guide is on screen when the guide
         // appears 500 ms later.
-        CompositionRepository.instance.repository.loadingEvent.observe(this, Observer<Boolean> {
+        CompositionRepository.instance.loadingEvent.observe(this, Observer<Boolean> {
             if (it) {
-                root.findViewById<AppBarLayout>(R.id.appbar).setExpanded(true)
+                view.findViewById<AppBarLayout>(R.id.appbar).setExpanded(true)
                 postDelayed(this@RecommendDayFragment, Runnable {
-                    if (isShowing()) {
+                    if (isVisible()) {
                         MainGuideHelper.showGuideFor(activity, compositionTopController.getCardView())
                     }
                 }, 500)
             }
         })
 
-        root.findViewById<AppBarLayout>(R.id.appbar).addOnOffsetChangedListener(
+        view.findViewById<AppBarLayout>(R.id.appbar).addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 if (appBarLayout.height - appBarLayout.findViewById<View>(R.id.container_top).height > 0) {
                     // Reports how far the app bar has collapsed, from 0 to 1. Only the part above
@@ -245,7 +244,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
         mViewModel.statusLiveData.observe(this, Observer<StatusViewBean> {
             // 有重试文案（出错）时收起顶部
             if (!it?.retryText.isNullOrEmpty()) {
-                root.findViewById<AppBarLayout>(R.id.appbar).setExpanded(false)
+                view.findViewById<AppBarLayout>(R.id.appbar).setExpanded(false)
             }
         })
         ARouter.getInstance().navigation(IFeatureCollectProvider::class.java)
@@ -255,8 +254,8 @@ class RecommendDayFragment(activity: FragmentActivity) :
 
     }
 
-    override fun onShow() {
-        super.onShow()
+    override fun startLifecycleObserving() {
+        super.startLifecycleObserving()
         mViewModel.loadFloatWindow()
         SpManager.getInstance().putBoolean("show_composition_condition_second", true)
     }
@@ -287,7 +286,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
         mViewModel.cancelCallbacks()
     }
 
-    override fun initData() {
+    override fun onViewCreated() {
         initViews()
     }
 
@@ -295,15 +294,15 @@ class RecommendDayFragment(activity: FragmentActivity) :
         ZwztUtils.bindState(
             this,
             mViewModel.statusLiveData,
-            root.findViewById<ConstraintLayout>(R.id.recommend_content),
-            root.findViewById<RecyclerView>(R.id.papers)
+            view.findViewById<ConstraintLayout>(R.id.recommend_content),
+            view.findViewById<RecyclerView>(R.id.papers)
         )
-        root.findViewById<RecyclerView>(R.id.papers).layoutManager = layoutManager
-        root.findViewById<RecyclerView>(R.id.papers).setHasFixedSize(true)
+        view.findViewById<RecyclerView>(R.id.papers).layoutManager = layoutManager
+        view.findViewById<RecyclerView>(R.id.papers).setHasFixedSize(true)
 
-        root.findViewById<RecyclerView>(R.id.papers).adapter = mAdapter
+        view.findViewById<RecyclerView>(R.id.papers).adapter = mAdapter
 
-        root.findViewById<RecyclerView>(R.id.papers).addOnScrollListener(object :
+        view.findViewById<RecyclerView>(R.id.papers).addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             private var loading = false
             private var dy = 0
@@ -319,7 +318,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
                 } else if (scrollState == RecyclerView.SCROLL_STATE_DRAGGING
                     && newState == RecyclerView.SCROLL_STATE_IDLE
                 ) {
-                    mViewModel.dayRecyclerScroll.value = (dy > 0)
+                    mViewModel.loadingLiveData.value = (dy > 0)
                 }
 
                 // 当不滚动时
@@ -335,7 +334,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
                 // direction once.
                 if (loading) {
                     loading = false
-                    mViewModel.dayRecyclerScroll.value = dy > 0
+                    mViewModel.loadingLiveData.value = dy > 0
                 }
                 this.dy = dy
                 if (mAdapter.data.isNotEmpty()) {
@@ -351,30 +350,30 @@ class RecommendDayFragment(activity: FragmentActivity) :
                     // slide-in or slide-out runs once per crossing of position 6, not on every
                     // scroll event.
                     if (last > 6) {
-                        if (root.getTag(R.id.anim) == null) {
-                            root.findViewById<ImageView>(R.id.back_to_top).visibility =
+                        if (view.getTag(R.id.anim) == null) {
+                            view.findViewById<ImageView>(R.id.back_to_top).visibility =
                                 View.VISIBLE
-                            root.findViewById<ImageView>(R.id.back_to_top).translationY =
+                            view.findViewById<ImageView>(R.id.back_to_top).translationY =
                                 activity?.resources?.getDimensionPixelSize(R.dimen.DIMEN_170PX)!!.toFloat()
-                            root.findViewById<ImageView>(R.id.back_to_top).alpha = 0f
-                            root.findViewById<ImageView>(R.id.back_to_top)?.animate()
+                            view.findViewById<ImageView>(R.id.back_to_top).alpha = 0f
+                            view.findViewById<ImageView>(R.id.back_to_top)?.animate()
                                 ?.setDuration(250)
                                 ?.translationY(0f)
                                 ?.alpha(1f)
-                            root.setTag(R.id.anim, true)
+                            view.setTag(R.id.anim, true)
 
                         }
                     } else {
-                        if (root.getTag(R.id.anim) != null) {
-                            root.findViewById<ImageView>(R.id.back_to_top).visibility =
+                        if (view.getTag(R.id.anim) != null) {
+                            view.findViewById<ImageView>(R.id.back_to_top).visibility =
                                 View.VISIBLE
-                            root.findViewById<ImageView>(R.id.back_to_top).translationY =
+                            view.findViewById<ImageView>(R.id.back_to_top).translationY =
                                 0f
-                            root.findViewById<ImageView>(R.id.back_to_top).alpha = 1f
-                            root.findViewById<ImageView>(R.id.back_to_top)?.animate()
+                            view.findViewById<ImageView>(R.id.back_to_top).alpha = 1f
+                            view.findViewById<ImageView>(R.id.back_to_top)?.animate()
                                 ?.setDuration(250)
-                                ?.translationY(getDimensionPx(R.dimen.DIMEN_170PX))?.alpha(0f)
-                            root.setTag(R.id.anim, null)
+                                ?.translationY(dimensionOf(R.dimen.DIMEN_170PX))?.alpha(0f)
+                            view.setTag(R.id.anim, null)
 
                         }
                     }
@@ -383,15 +382,15 @@ class RecommendDayFragment(activity: FragmentActivity) :
 
         })
 
-        root.findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener(object :
+        view.findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener(object :
             OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 // 没有非下拉刷新状态显示
-                root.findViewById<SmartRefreshLayout>(R.id.refresh)
+                view.findViewById<SmartRefreshLayout>(R.id.refresh)
                     .finishRefresh(0)
                 // A pull reloads only when the header is in status 1, which the countdown sets at
                 // zero. Other pulls are closed at once by finishRefresh(0) and load nothing.
-                if (root.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).status == 1) {
+                if (view.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).status == 1) {
                     mViewModel.refresh()
                 }
             }
@@ -399,23 +398,23 @@ class RecommendDayFragment(activity: FragmentActivity) :
         // The selected tab value is used as the bottom margin of the back-to-top button.
         mViewModel.selectedTabLiveData.observe(this, Observer<Int> {
             val layoutParams =
-                (root.findViewById<ImageView>(R.id.back_to_top).layoutParams as ViewGroup.MarginLayoutParams)
+                (view.findViewById<ImageView>(R.id.back_to_top).layoutParams as ViewGroup.MarginLayoutParams)
             layoutParams.bottomMargin = it
-            root.findViewById<ImageView>(R.id.back_to_top).requestLayout()
+            view.findViewById<ImageView>(R.id.back_to_top).requestLayout()
 
         })
         // Returns the list to the top and reopens the app bar, so the header becomes visible
         // again.
-        root.findViewById<ImageView>(R.id.back_to_top)
+        view.findViewById<ImageView>(R.id.back_to_top)
             .setOnClickListener(object : OnLiveClick() {
                 override fun onViewClick(v: View) {
-                    root.findViewById<RecyclerView>(R.id.papers).scrollToPosition(0)
-                    root.findViewById<AppBarLayout>(R.id.appbar).setExpanded(true)
+                    view.findViewById<RecyclerView>(R.id.papers).scrollToPosition(0)
+                    view.findViewById<AppBarLayout>(R.id.appbar).setExpanded(true)
                 }
             })
         // Toasts are dropped while this controller is not showing.
-        mViewModel.toastLiveData.observe(this, Observer<String> {
-            if (isShowing()) {
+        mViewModel.stringEvent.observe(this, Observer<String> {
+            if (isVisible()) {
                 showToast(it)
             }
         })
@@ -424,10 +423,10 @@ class RecommendDayFragment(activity: FragmentActivity) :
     /**
      * Every row is rebound so its views pick up the new theme colours.
      */
-    override fun onThemeChanged(isDark: Boolean, change: Boolean) {
-        super.onThemeChanged(isDark, change)
-        root.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).isDarkMode = isDark
-        root.setBackgroundColor(
+    override fun onNightModeChanged(isDark: Boolean, change: Boolean) {
+        super.onNightModeChanged(isDark, change)
+        view.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).initSkinView(isDark)
+        view.setBackgroundColor(
             AppColor.Day_F4F4F4_Night_22202A
         )
         mAdapter.notifyDataSetChanged()

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -37,7 +38,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_recommend.model.RecommendDayViewModel;
 /**
  * 功能描述:作文页
  */
-public class RecommendDayAdapter extends AdvancedMultiAdapter {
+public class RecommendDayAdapter extends AdvancedMultiAdapter<MultipleItem<?>, BaseViewHolder> {
 
     /**
      * View-type ids; each must match the id registered with its layout in the constructor. Values
@@ -75,87 +76,90 @@ public class RecommendDayAdapter extends AdvancedMultiAdapter {
     /**
      * Payload binds go straight to the base adapter; bindItem is not re-run for partial updates.
      */
-    protected void bindItemWithPayloads(@NonNull final BaseViewHolder holder, MultipleItem item,
+    protected void bindItemWithPayloads(@NonNull final BaseViewHolder holder, MultipleItem<?> item,
                                         @NonNull List<Object> payloads) {
         super.convertPayloads(holder, item, payloads);
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Object item) {
-        bindItem(holder, (MultipleItem) item);
+    protected void convert(BaseViewHolder holder, MultipleItem<?> item) {
+        bindItem(holder, item);
     }
 
     @Override
-    protected void convertPayloads(@NonNull final BaseViewHolder holder, Object item,
-                                   @NonNull List payloads) {
-        bindItemWithPayloads(holder, (MultipleItem) item,payloads);
+    protected void convertPayloads(@NonNull final BaseViewHolder holder, MultipleItem<?> item,
+                                   @NonNull List<Object> payloads) {
+        bindItemWithPayloads(holder, item, payloads);
     }
 
-    protected void bindItem(BaseViewHolder holder, MultipleItem item) {
+    protected void bindItem(BaseViewHolder holder, MultipleItem<?> item) {
+        PaperHolder<?> paperHolder = null;
         switch (holder.getItemViewType()) {
             case TYPE_EMPTY:
-                ViewUtils.obtainHolder(holder, RecommendDayEmptyHolder.creator()).setData(
+                ViewUtils.getFromView(holder, RecommendDayEmptyHolder.createFactory()).setData(
                         String.format("%s下没有符合条件的内容", item.getContent()));
                 break;
             case TYPE_FOOTER:
-                ViewUtils.obtainHolder(holder, fragment.getActivity(), RecommendFooterHolder.creator());
+                ViewUtils.getFromView(holder, RecommendFooterHolder.createFactory());
                 break;
             case TYPE_PRACTICE:
-                PaperPracticeHolder holderPractice = ViewUtils.obtainHolder(holder, PaperPracticeHolder.creator());
-                holderPractice.setShowType(6);
+                PaperPracticeHolder holderPractice = ViewUtils.getFromView(holder, PaperPracticeHolder.createHolderFactory());
+                paperHolder = holderPractice;
+                holderPractice.setContentMaxLines(6);
                 PracticeEntity practiceEntity = (PracticeEntity) item.getContent();
                 practiceEntity.setReferrerPage("作文页");
                 holderPractice.bindPractice(practiceEntity);
                 holderPractice.setPageName("作文页");
-                SensorsDataAPIUtils.trackItemShow(this, (PracticeEntity) item.getContent(), "作文页");
+                SensorsDataAPIUtils.trackExposeParagraph(this, (PracticeEntity) item.getContent(), "作文页");
 
                 // Every paper card type writes the same preference key, so the first click on any
                 // card sets the guide flag.
-                holderPractice.setOnHolderClickListener(viewHolder -> markPracticeGuideShown(viewHolder));
+                holderPractice.setAfterNavigateTask(viewHolder -> markPracticeGuideShown(viewHolder));
                 break;
             case TYPE_ARTICLE_LONG:
-                PaperArticleHolder holderLong = ViewUtils.obtainHolder(holder, PaperArticleHolder.creator());
+                PaperArticleHolder holderLong = ViewUtils.getFromView(holder, PaperArticleHolder.factory());
+                paperHolder = holderLong;
                 ((ArticleEntity) item.getContent()).setReferrerPage("作文页");
                 holderLong.bindArticle(((ArticleEntity) item.getContent()));
-                holderLong.setSourcePage("作文页");
+                holderLong.setEntrance("作文页");
                 // The position is read at bind time, so it can go stale if items move without a
                 // rebind.
-                holderLong.setPosition(holder.getAdapterPosition());
-                SensorsDataAPIUtils.trackItemShow(this, (ArticleEntity) item.getContent(), holder.getAdapterPosition(), "作文页");
+                holderLong.setShownSequence(holder.getAdapterPosition());
+                SensorsDataAPIUtils.trackExposeArticle(this, (ArticleEntity) item.getContent(), holder.getAdapterPosition(), "作文页");
 
-                holderLong.setOnHolderClickListener(viewHolder -> markArticleGuideShown(viewHolder));
+                holderLong.setClickTask(viewHolder -> markArticleGuideShown(viewHolder));
                 break;
             case TYPE_ARTICLE_SHORT:
-                PaperShortHolder holderShort = ViewUtils.obtainHolder(holder, PaperShortHolder.creator());
+                PaperShortHolder holderShort = ViewUtils.getFromView(holder, PaperShortHolder.createFactory());
+                paperHolder = holderShort;
                 ((ArticleEntity) item.getContent()).setReferrerPage("作文页");
                 holderShort.bindArticle(((ArticleEntity) item.getContent()));
 
-                holderShort.setSourcePage("作文页");
-                holderShort.setPosition(holder.getAdapterPosition());
-                SensorsDataAPIUtils.trackItemShow(this, (ArticleEntity) item.getContent(), holder.getAdapterPosition(), "作文页");
+                holderShort.setEntrance("作文页");
+                holderShort.setShownSequence(holder.getAdapterPosition());
+                SensorsDataAPIUtils.trackExposeArticle(this, (ArticleEntity) item.getContent(), holder.getAdapterPosition(), "作文页");
 
-                holderShort.setOnHolderClickListener(viewHolder -> markShortGuideShown(viewHolder));
+                holderShort.setClickTask(viewHolder -> markShortGuideShown(viewHolder));
                 break;
             case TYPE_ARTICLE_MUSIC:
-                PaperMusicHolder holderMusic = ViewUtils.obtainHolder(holder, PaperMusicHolder.creator());
+                PaperMusicHolder holderMusic = ViewUtils.getFromView(holder, PaperMusicHolder.factory());
+                paperHolder = holderMusic;
                 ((ArticleEntity) item.getContent()).setReferrerPage("作文页");
                 holderMusic.bindArticle((ArticleEntity) item.getContent());
-                holderMusic.setSourcePage("作文页");
-                holderMusic.setPosition(holder.getAdapterPosition());
-                SensorsDataAPIUtils.trackItemShow(this, (ArticleEntity) item.getContent(), holder.getAdapterPosition(), "作文页");
-                holderMusic.setOnHolderClickListener(viewHolder -> markMusicGuideShown(viewHolder));
+                holderMusic.setEntrance("作文页");
+                holderMusic.setShownSequence(holder.getAdapterPosition());
+                SensorsDataAPIUtils.trackExposeArticle(this, (ArticleEntity) item.getContent(), holder.getAdapterPosition(), "作文页");
+                holderMusic.setClickTask(viewHolder -> markMusicGuideShown(viewHolder));
                 break;
             case TYPE_DATE:
-                ViewUtils.obtainHolder(holder, RecommendDateHolder.Companion.creator())
-                        .bindData(((DailyDateBean) item.getContent()));
+                ViewUtils.getFromView(holder, RecommendDateHolder.Companion.getFactory())
+                        .bind(((DailyDateBean) item.getContent()));
                 break;
         }
         // The divider is set both ways because views are recycled. A view that was once the tail
-        // must get its divider back. Date, empty and footer rows are skipped unless their holder
-        // is a PaperHolder.
-        Object tag = holder.itemView.getTag(R.id.holder);
-        if (tag instanceof PaperHolder) {
-            ((PaperHolder) tag).setDividerVisible(!TAIL_TAG.equals(item.getTag()));
+        // must get its divider back. Date, empty and footer rows have no paper holder.
+        if (paperHolder != null) {
+            paperHolder.setLine2Visible(!TAIL_TAG.equals(item.getTag()));
         }
     }
 
@@ -184,7 +188,7 @@ public class RecommendDayAdapter extends AdvancedMultiAdapter {
         viewModel.getPaperListLiveData()
                 .observe(fragment, new SafeObserver<PaperAdapterListBean>(true) {
                     @Override
-                    public void handlePaperList(@NonNull PaperAdapterListBean listBean) {
+                    protected void onSafeValue(@NonNull PaperAdapterListBean listBean) {
                         buildItemList(listBean);
                     }
                 });
@@ -196,8 +200,8 @@ public class RecommendDayAdapter extends AdvancedMultiAdapter {
      * @param listBean 作文数据列表
      */
     private void buildItemList(@NonNull PaperAdapterListBean listBean) {
-        List<MultipleItem> datum = new ArrayList<>();
-        Map<String, List<MultipleItem>> stringListMap = new HashMap<>();
+        List<MultipleItem<?>> datum = new ArrayList<>();
+        Map<String, List<MultipleItem<?>>> stringListMap = new HashMap<>();
         // Only days in viewModel.getDays() get a bucket. Content whose recommend day is not listed
         // is dropped later.
         for (int i = 0; i < viewModel.getDays().length; i++) {
@@ -210,40 +214,40 @@ public class RecommendDayAdapter extends AdvancedMultiAdapter {
         if (!statusEntities.isEmpty()) {
             PaperStatusEntity paperStatusEntity;
 
-            List<ArticleEntity> articleEntities = listBean.getArticleEntities();
+            Collection<ArticleEntity> articleEntities = listBean.getArticleEntities();
             for (ArticleEntity articleEntity : articleEntities) {
                 paperStatusEntity = statusEntities.get(articleEntity.getStatusId());
                 if (paperStatusEntity == null) continue;
-                List<MultipleItem> list = stringListMap.get(paperStatusEntity.getRecommendDay());
+                List<MultipleItem<?>> list = stringListMap.get(paperStatusEntity.getRecommendDay());
                 if (list == null) continue;
 
                 // Activity type 2 becomes a music row, 1 or 3 a long article, 0 a short one. Any
                 // other type is silently dropped.
                 if (articleEntity.getActivityType() == 2) {
                     // 音乐
-                    list.add(new MultipleItem(TYPE_ARTICLE_MUSIC, articleEntity));
+                    list.add(new MultipleItem<>(TYPE_ARTICLE_MUSIC, articleEntity));
                     continue;
                 }
                 if (articleEntity.getActivityType() == 1
                         || articleEntity.getActivityType() == 3) {
-                    list.add(new MultipleItem(TYPE_ARTICLE_LONG, articleEntity));
+                    list.add(new MultipleItem<>(TYPE_ARTICLE_LONG, articleEntity));
                     continue;
                 }
                 if (articleEntity.getActivityType() == 0) {
-                    list.add(new MultipleItem(TYPE_ARTICLE_SHORT, articleEntity));
+                    list.add(new MultipleItem<>(TYPE_ARTICLE_SHORT, articleEntity));
                 }
             }
 
             //将每天的作文练文字处理
-            List<PracticeEntity> practiceEntities = listBean.getPracticeEntities();
+            Collection<PracticeEntity> practiceEntities = listBean.getPracticeEntities();
             // Practices are appended after that day's articles, so within a day all articles come
             // before practices.
             for (PracticeEntity practiceEntity : practiceEntities) {
                 paperStatusEntity = statusEntities.get(practiceEntity.getStatusId());
                 if (paperStatusEntity == null) continue;
-                List<MultipleItem> list = stringListMap.get(paperStatusEntity.getRecommendDay());
+                List<MultipleItem<?>> list = stringListMap.get(paperStatusEntity.getRecommendDay());
                 if (list == null) continue;
-                list.add(new MultipleItem(TYPE_PRACTICE, practiceEntity));
+                list.add(new MultipleItem<>(TYPE_PRACTICE, practiceEntity));
             }
 
             int count = 0;
@@ -251,11 +255,11 @@ public class RecommendDayAdapter extends AdvancedMultiAdapter {
             // Empty days get no header.
             for (int i = 0; i < viewModel.getDays().length; i++) {
                 String day = viewModel.getDays()[i];
-                List<MultipleItem> list = stringListMap.get(day);
+                List<MultipleItem<?>> list = stringListMap.get(day);
                 if (list == null || list.isEmpty()) continue;
 
                 Map<String, MottoBean> mottos = listBean.getMottoList();
-                datum.add(new MultipleItem(TYPE_DATE, new DailyDateBean(
+                datum.add(new MultipleItem<>(TYPE_DATE, new DailyDateBean(
                         day, mottos.get(day), count == 0)));
                 datum.addAll(list);
                 count++;
@@ -265,10 +269,10 @@ public class RecommendDayAdapter extends AdvancedMultiAdapter {
                 datum.get(datum.size() - 1).setTag(TAIL_TAG);
                 // The footer appears only when at least seven days have content.
                 if (count >= 7) {
-                    datum.add(new MultipleItem(TYPE_FOOTER, null));
+                    datum.add(new MultipleItem<>(TYPE_FOOTER, null));
                 }
             }
-            List<MultipleItem> list = stringListMap.get(viewModel.getDays()[0]);
+            List<MultipleItem<?>> list = stringListMap.get(viewModel.getDays()[0]);
             // Day 0's section is not counted as a page. For example, 7 non-empty days including
             // day 0 give maxPage 6, and 3 non-empty days with day 0 empty give 3.
             viewModel.setMaxPage(count - (list != null && list.size() > 0 ? 1 : 0));

@@ -25,10 +25,10 @@ class DailyTopController(activity: FragmentActivity) :
      * These lookups run while the object is constructed, so root must already hold the inflated
      * layout at that point.
      */
-    private val searchLayout: ViewGroup = root.findViewById(R.id.ll_search_layout)
-    private val searchIcon: ImageView = root.findViewById(R.id.iv_search)
-    private val background: View = root.findViewById(R.id.bg)
-    private val topLayout: FrameLayout = root.findViewById(R.id.rl_top_layout)
+    private val searchLayout: ViewGroup = view.findViewById(R.id.ll_search_layout)
+    private val searchIcon: ImageView = view.findViewById(R.id.iv_search)
+    private val background: View = view.findViewById(R.id.bg)
+    private val topLayout: FrameLayout = view.findViewById(R.id.rl_top_layout)
     private val viewModel = getViewModel(RecommendDayViewModel::class.java)
 
     override fun onCreate() {
@@ -48,6 +48,7 @@ class DailyTopController(activity: FragmentActivity) :
             0
         )
 
+        searchLayout.setOnClickListener(OnClick())
         viewModel.progressLiveData.observe(this, object : Observer<Float> {
             override fun onChanged(t: Float?) {
                 onProgressChanged(t!!)
@@ -65,12 +66,6 @@ class DailyTopController(activity: FragmentActivity) :
         })
     }
 
-
-    override fun initListener() {
-        super.initListener()
-        searchLayout.setOnClickListener(OnClick())
-    }
-
     inner class OnClick : OnLiveClick() {
         override fun onViewClick(v: View) {
             // Only searchLayout is registered with this listener, so no other branch is reached.
@@ -81,7 +76,7 @@ class DailyTopController(activity: FragmentActivity) :
                         .withInt("current_page", 0)
                         .navigation()
                     // The tracking call runs after navigation has been requested, once per click.
-                    SensorsDataAPIUtils.trackSearchClick("作文")
+                    SensorsDataAPIUtils.trackClickSearch("作文")
                 }
             }
 

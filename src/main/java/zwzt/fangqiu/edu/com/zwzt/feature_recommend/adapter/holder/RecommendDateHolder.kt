@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import java.util.Calendar
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.toDimension
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.dimenToPxF
 import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.ActivityHolderFactory
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
@@ -37,9 +37,9 @@ class RecommendDateHolder(
     init {
         // Tied to the activity lifecycle, so it stays registered until the activity is destroyed,
         // not when the holder is recycled.
-        NightModeManager.get().displayMode().observe(context, object : SafeObserver<NightModeManager.DisplayMode>(true) {
+        NightModeManager.get().displayModeLiveData.observe(context, object : SafeObserver<NightModeManager.DisplayMode>(true) {
             override fun onSafeChanged(data: NightModeManager.DisplayMode) {
-                applyNightMode(data.isNightMode)
+                applyNightMode(data.nightMode)
             }
         })
 
@@ -58,9 +58,9 @@ class RecommendDateHolder(
         val calendar = Calendar.getInstance()
         // date.date must have at least 10 characters, with the year in chars 0-3, the month in 5-6
         // and the day in 8-9. A shorter string throws StringIndexOutOfBoundsException.
-        val years = FormatUtils.parseInt(date.date.substring(0, 4))
-        val months = FormatUtils.parseInt(date.date.substring(5, 7))
-        val days = FormatUtils.parseInt(date.date.substring(8, 10))
+        val years = FormatUtils.parseIntOrZero(date.date.substring(0, 4))
+        val months = FormatUtils.parseIntOrZero(date.date.substring(5, 7))
+        val days = FormatUtils.parseIntOrZero(date.date.substring(8, 10))
         // Calendar months are zero-based, so month 1 becomes 0. The time of day stays at now,
         // which DAY_OF_WEEK ignores.
         calendar.set(years, months - 1, days)
@@ -124,7 +124,7 @@ class RecommendDateHolder(
             (itemView.findViewById<View>(R.id.date_month) as TextView).visibility = View.VISIBLE
             (itemView.findViewById<View>(R.id.date_day) as TextView).visibility = View.VISIBLE
             (itemView.findViewById<View>(R.id.date_day) as TextView).text = String.format("%02d", days)
-            (itemView.findViewById<View>(R.id.date_month) as TextView).text = DateManager.getMonthText(months)
+            (itemView.findViewById<View>(R.id.date_month) as TextView).text = DateManager.toChineseMonth(months)
         }
         // A non-empty motto message wins; otherwise the text is a fixed line per weekday.
         if (date.motto.message.isNotEmpty()) {
@@ -148,7 +148,7 @@ class RecommendDateHolder(
         // IllegalArgumentException for any other malformed value.
         return if (bean.leftColor.contains("#") && bean.rightColor.contains("#")) {
             val gradientDrawable = GradientDrawable()
-            gradientDrawable.cornerRadius = R.dimen.DIMEN_8PX.toDimension()
+            gradientDrawable.cornerRadius = R.dimen.DIMEN_8PX.dimenToPxF()
             gradientDrawable.shape = GradientDrawable.RECTANGLE
             gradientDrawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT
             gradientDrawable.colors = intArrayOf(Color.parseColor(bean.leftColor), Color.parseColor(bean.rightColor))
@@ -167,7 +167,7 @@ class RecommendDateHolder(
         //实现holder创建
         val factory: ActivityHolderFactory<RecommendDateHolder>
             get() = object : ActivityHolderFactory<RecommendDateHolder>() {
-                override fun createHolder(itemView: View, activity: FragmentActivity): RecommendDateHolder {
+                override fun createActivityHolder(itemView: View, activity: FragmentActivity): RecommendDateHolder {
                     return RecommendDateHolder(activity, itemView)
                 }
             }

@@ -56,7 +56,7 @@ class CompositionTopController(activity: FragmentActivity) :
         // The page name given to the adapter matches the one passed with this controller's banner
         // tracking calls.
         BannerAdapter(activity, R.layout.item_composition_top_banner).apply {
-            setPageName("作文页")
+            exposePage = "作文页"
         }
     }
 
@@ -69,37 +69,37 @@ class CompositionTopController(activity: FragmentActivity) :
      * The parent theme handling runs first. After that, every entry gets the same text color and
      * its own top icon.
      */
-    override fun applyThemeColors(first: Boolean, change: Boolean) {
-        super.applyThemeColors(first, change)
+    override fun onNightModeChanged(nightMode: Boolean, styleMode: Boolean) {
+        super.onNightModeChanged(nightMode, styleMode)
 
         // 控制器根布局背景
-        root.findViewById<FrameLayout>(R.id.ll_root_layout).setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
+        view.findViewById<FrameLayout>(R.id.ll_root_layout).setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
         // base CardView
-        root.findViewById<CardView>(R.id.cardView).setCardBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        view.findViewById<CardView>(R.id.cardView).setCardBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
 
         // 素材积累
-        root.findViewById<TextView>(R.id.tv_source_material).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        root.findViewById<TextView>(R.id.tv_source_material)
+        view.findViewById<TextView>(R.id.tv_source_material).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        view.findViewById<TextView>(R.id.tv_source_material)
                 .setCompoundDrawablesWithIntrinsicBounds(0, AppIcon.ICON_SOURCE_MATERIAL, 0, 0)
 
         // 优秀作文
-        root.findViewById<TextView>(R.id.tv_composition).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        root.findViewById<TextView>(R.id.tv_composition)
+        view.findViewById<TextView>(R.id.tv_composition).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        view.findViewById<TextView>(R.id.tv_composition)
                 .setCompoundDrawablesWithIntrinsicBounds(0, AppIcon.ICON_COMPOSITION, 0, 0)
 
         // 技法学习
-        root.findViewById<TextView>(R.id.tv_technique).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        root.findViewById<TextView>(R.id.tv_technique)
+        view.findViewById<TextView>(R.id.tv_technique).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        view.findViewById<TextView>(R.id.tv_technique)
                 .setCompoundDrawablesWithIntrinsicBounds(0, AppIcon.ICON_TECHNIQUE, 0, 0)
 
         // 真题解析
-        root.findViewById<TextView>(R.id.tv_true_question).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        root.findViewById<TextView>(R.id.tv_true_question)
+        view.findViewById<TextView>(R.id.tv_true_question).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        view.findViewById<TextView>(R.id.tv_true_question)
                 .setCompoundDrawablesWithIntrinsicBounds(0, AppIcon.ICON_TRUE_QUESTION, 0, 0)
 
         // 精选合集
-        root.findViewById<TextView>(R.id.tv_collection).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        root.findViewById<TextView>(R.id.tv_collection)
+        view.findViewById<TextView>(R.id.tv_collection).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        view.findViewById<TextView>(R.id.tv_collection)
                 .setCompoundDrawablesWithIntrinsicBounds(0, AppIcon.ICON_COLLECTION, 0, 0)
     }
 
@@ -107,8 +107,8 @@ class CompositionTopController(activity: FragmentActivity) :
      * initViewPager attaches the adapter before showCacheView may call showBanners. Cached banners
      * are shown first and are replaced when the ViewModel delivers fresh data.
      */
-    override fun initData() {
-        super.initData()
+    override fun onViewCreated() {
+        super.onViewCreated()
         // 初始化banner轮播图
         initViewPager()
         // 监听点击事件
@@ -117,7 +117,7 @@ class CompositionTopController(activity: FragmentActivity) :
         showCacheView()
 
         // adapter 点击
-        adapter.getItemClickLiveData().observe(activity, Observer {
+        adapter.positionEvent.observe(activity, Observer {
             // Clicks that arrive before any banners are loaded are ignored, which also keeps the
             // modulo below from dividing by zero.
             if (banners.isEmpty()) {
@@ -158,11 +158,11 @@ class CompositionTopController(activity: FragmentActivity) :
         // 取出作文banner缓存数据
         val cacheJson = SpManager.getInstance().getString("CACHE_COMPOSITION_BANNER", "")
         // The empty string written on an empty server result is the no-cache marker checked here.
-        if (StringUtils.INSTANCE.isNotEmpty(cacheJson)) {
+        if (StringUtils.isNotEmpty(cacheJson)) {
             // 缓存不为空
             val jsonHolder: ISerializableHolder = getJsonHolder()
             val type: Type = object : TypeToken<MutableList<BannerListBean>>() {}.type
-            val list: MutableList<BannerListBean> = jsonHolder.no(cacheJson, type)
+            val list: MutableList<BannerListBean> = jsonHolder.fromJson(cacheJson, type)
             // If the cached JSON parses to an empty list, the current views are left as they are
             // and the default image is not shown.
             if (list.isNotEmpty()) {
@@ -171,12 +171,12 @@ class CompositionTopController(activity: FragmentActivity) :
             }
         } else {
             // 缓存为空
-            root.findViewById<FrameLayout>(R.id.fl_view_pager).setVisibility(View.GONE)
-            root.findViewById<ImageView>(R.id.iv_default).setVisibility(View.VISIBLE)
+            view.findViewById<FrameLayout>(R.id.fl_view_pager).setVisibility(View.GONE)
+            view.findViewById<ImageView>(R.id.iv_default).setVisibility(View.VISIBLE)
             // 显示轮播图默认图片
             Glide.with(activity).load(AppIcon.BANNER_DEFAULT)
                     .apply(NormalRequestOptions.getOptions())
-                    .into(root.findViewById<ImageView>(R.id.iv_default))
+                    .into(view.findViewById<ImageView>(R.id.iv_default))
         }
     }
 
@@ -185,7 +185,7 @@ class CompositionTopController(activity: FragmentActivity) :
      */
     fun getCardView(): View {
         // This returns the card that holds the banner and the five entries, not the pager itself.
-        return root.findViewById<CardView>(R.id.cardView)
+        return view.findViewById<CardView>(R.id.cardView)
     }
 
     /**
@@ -193,17 +193,17 @@ class CompositionTopController(activity: FragmentActivity) :
      * [bannerList] banner数据集合
      */
     fun showBanners(bannerList: MutableList<BannerListBean>) {
-        root.findViewById<FrameLayout>(R.id.fl_view_pager).visibility = View.VISIBLE
-        root.findViewById<ImageView>(R.id.iv_default).visibility = View.GONE
+        view.findViewById<FrameLayout>(R.id.fl_view_pager).visibility = View.VISIBLE
+        view.findViewById<ImageView>(R.id.iv_default).visibility = View.GONE
 
         // Every render rewrites the cache, including a render from cached data, so the cache
         // always holds the last list shown.
         banners = bannerList
-        adapter.setData(banners)
+        adapter.setImages(banners)
         updatePointIndicators()
 
         // 缓存banner轮播图
-        SpManager.getInstance().putString("CACHE_COMPOSITION_BANNER", getJsonHolder().return_(banners))
+        SpManager.getInstance().putString("CACHE_COMPOSITION_BANNER", getJsonHolder().toJson(banners))
     }
 
     /**
@@ -211,12 +211,12 @@ class CompositionTopController(activity: FragmentActivity) :
      */
     private fun initViewPager() {
         // 自定义Viewpager 轮播图
-        root.findViewById<BannerViewPager>(R.id.bannerViewPager).setAdapter(adapter)
+        view.findViewById<BannerViewPager>(R.id.bannerViewPager).setAdapter(adapter)
 
-        root.findViewById<BannerViewPager>(R.id.bannerViewPager)
+        view.findViewById<BannerViewPager>(R.id.bannerViewPager)
                 .addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                     override fun onPageSelected(position: Int) {
-                        val count = root.findViewById<LinearLayout>(R.id.ll_point_layout).childCount
+                        val count = view.findViewById<LinearLayout>(R.id.ll_point_layout).childCount
                         // Pages are mapped onto the indicator dots by modulo. With 4 dots,
                         // position 9 selects dot 1.
                         val curIndex = position % count
@@ -230,7 +230,7 @@ class CompositionTopController(activity: FragmentActivity) :
 
                         for (i in 0 until count) {
                             // 更新指示点
-                            val point = root.findViewById<LinearLayout>(R.id.ll_point_layout).getChildAt(i) as ImageView
+                            val point = view.findViewById<LinearLayout>(R.id.ll_point_layout).getChildAt(i) as ImageView
                             if (i == curIndex) {
                                 point.setImageResource(R.drawable.shape_point_selected)
                             } else {
@@ -252,13 +252,13 @@ class CompositionTopController(activity: FragmentActivity) :
         }
         // Old dots are removed first so that repeated renders do not stack extra dots. New dots
         // have no image until a page is selected.
-        root.findViewById<LinearLayout>(R.id.ll_point_layout).removeAllViews()
+        view.findViewById<LinearLayout>(R.id.ll_point_layout).removeAllViews()
         for (i in 0 until count) {
             val point =  ImageView(activity)
             val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             params.leftMargin = activity.resources.getDimensionPixelOffset(R.dimen.DIMEN_4PX)
             params.rightMargin = activity.resources.getDimensionPixelOffset(R.dimen.DIMEN_4PX)
-            root.findViewById<LinearLayout>(R.id.ll_point_layout).addView(point, params)
+            view.findViewById<LinearLayout>(R.id.ll_point_layout).addView(point, params)
         }
     }
 
@@ -267,11 +267,11 @@ class CompositionTopController(activity: FragmentActivity) :
      */
     private fun bindClickListeners() {
         // Each entry gets its own OnClick instance. Routing is decided inside by view identity.
-        root.findViewById<LinearLayout>(R.id.ll_source_material).setOnClickListener(OnClick())
-        root.findViewById<LinearLayout>(R.id.ll_composition).setOnClickListener(OnClick())
-        root.findViewById<LinearLayout>(R.id.ll_technique).setOnClickListener(OnClick())
-        root.findViewById<LinearLayout>(R.id.ll_true_question).setOnClickListener(OnClick())
-        root.findViewById<LinearLayout>(R.id.ll_collection).setOnClickListener(OnClick())
+        view.findViewById<LinearLayout>(R.id.ll_source_material).setOnClickListener(OnClick())
+        view.findViewById<LinearLayout>(R.id.ll_composition).setOnClickListener(OnClick())
+        view.findViewById<LinearLayout>(R.id.ll_technique).setOnClickListener(OnClick())
+        view.findViewById<LinearLayout>(R.id.ll_true_question).setOnClickListener(OnClick())
+        view.findViewById<LinearLayout>(R.id.ll_collection).setOnClickListener(OnClick())
 
         // 监听切换首页tab事件
         ARouter.getInstance().navigation(IFeatureHomeProvider::class.java)
@@ -297,35 +297,35 @@ class CompositionTopController(activity: FragmentActivity) :
             when {
                 // Views are matched by reference against the root's entries. A view that matches
                 // none of them does nothing.
-                v === root.findViewById<LinearLayout>(R.id.ll_source_material) -> {
+                v === view.findViewById<LinearLayout>(R.id.ll_source_material) -> {
                     // 素材积累
                     ARouter.getInstance().build("/diamond/material_type").navigation()
                     // 神策埋点
-                    SensorsDataAPIUtils.trackEntranceClick("素材积累")
+                    SensorsDataAPIUtils.trackClickCompositionEntrance("素材积累")
                 }
-                v === root.findViewById<LinearLayout>(R.id.ll_composition) -> {
+                v === view.findViewById<LinearLayout>(R.id.ll_composition) -> {
                     // 优秀作文
                     ARouter.getInstance().build("/diamond/material_excellent_composition").navigation()
                     // 神策埋点
-                    SensorsDataAPIUtils.trackEntranceClick("优秀作文")
+                    SensorsDataAPIUtils.trackClickCompositionEntrance("优秀作文")
                 }
-                v === root.findViewById<LinearLayout>(R.id.ll_technique) -> {
+                v === view.findViewById<LinearLayout>(R.id.ll_technique) -> {
                     // 技法学习
                     ARouter.getInstance().build("/diamond/material_skill_study").navigation()
                     // 神策埋点
-                    SensorsDataAPIUtils.trackEntranceClick("技法学习")
+                    SensorsDataAPIUtils.trackClickCompositionEntrance("技法学习")
                 }
-                v === root.findViewById<LinearLayout>(R.id.ll_true_question) -> {
+                v === view.findViewById<LinearLayout>(R.id.ll_true_question) -> {
                     // 真题解析
                     ARouter.getInstance().build("/diamond/material_real_analysis").navigation()
                     // 神策埋点
-                    SensorsDataAPIUtils.trackEntranceClick("真题解析")
+                    SensorsDataAPIUtils.trackClickCompositionEntrance("真题解析")
                 }
-                v === root.findViewById<LinearLayout>(R.id.ll_collection) -> {
+                v === view.findViewById<LinearLayout>(R.id.ll_collection) -> {
                     // 精选合集
                     ARouter.getInstance().build("/collection/collection_list").navigation()
                     // 神策埋点
-                    SensorsDataAPIUtils.trackEntranceClick("精选合集")
+                    SensorsDataAPIUtils.trackClickCompositionEntrance("精选合集")
                 }
             }
         }
@@ -337,7 +337,7 @@ class CompositionTopController(activity: FragmentActivity) :
     override fun onResume() {
         super.onResume()
         // 开启轮播
-        root.findViewById<BannerViewPager>(R.id.bannerViewPager).start()
+        view.findViewById<BannerViewPager>(R.id.bannerViewPager).start()
     }
 
     /**
@@ -347,6 +347,6 @@ class CompositionTopController(activity: FragmentActivity) :
     override fun onPause() {
         super.onPause()
         // 停止轮播
-        root.findViewById<BannerViewPager>(R.id.bannerViewPager).stop()
+        view.findViewById<BannerViewPager>(R.id.bannerViewPager).stop()
     }
 }

@@ -2,13 +2,12 @@ package zwzt.fangqiu.edu.com.zwzt.feature_recommend
 
 import kotlin.LazyThreadSafetyMode
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent
-import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureRecommendProvider
 
-class CompositionRepository private constructor() : IFeatureRecommendProvider.ICompositionRepo {
+class CompositionRepository private constructor() {
 
-    override val dataEvent = LiveEvent<Boolean>()
-    override val loadingEvent = LiveEvent<Boolean>()
-    override val errorEvent = LiveEvent<Boolean>()
+    val dataEvent = LiveEvent<Boolean>()
+    val loadingEvent = LiveEvent<Boolean>()
+    val errorEvent = LiveEvent<Boolean>()
 
     companion object {
         // SYNCHRONIZED makes concurrent first calls build a single instance, and the private

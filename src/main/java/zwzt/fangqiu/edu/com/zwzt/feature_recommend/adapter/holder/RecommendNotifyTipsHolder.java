@@ -9,7 +9,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.R;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
-import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Utils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory;
 
 /**
@@ -21,7 +21,7 @@ public class RecommendNotifyTipsHolder {
     public RecommendNotifyTipsHolder(View itemView) {
         tipsView = itemView.findViewById(R.id.tips);
         // Re-apply colors whenever the night mode changes
-        NightModeManager.getInstance().getNightMode().observe(Utils.getLifecycleOwner(itemView.getContext()), new SafeObserver<Boolean>(true) {
+        NightModeManager.getInstance().getNightMode().observe(Utils.getFragmentActivity(itemView.getContext()), new SafeObserver<Boolean>(true) {
             @Override
             public void onSafeChanged(@NonNull Boolean isNight) {
                 updateColors();
@@ -32,7 +32,7 @@ public class RecommendNotifyTipsHolder {
     public static HolderFactory<RecommendNotifyTipsHolder> createFactory() {
         return new HolderFactory<RecommendNotifyTipsHolder>() {
             @Override
-            public RecommendNotifyTipsHolder newHolder(View view) {
+            public RecommendNotifyTipsHolder createHolder(View view) {
                 return new RecommendNotifyTipsHolder(view);
             }
         };
@@ -43,8 +43,8 @@ public class RecommendNotifyTipsHolder {
      * fires.
      */
     private void updateColors() {
-        tipsView.setTextColor(AppColor.textColor);
-        tipsView.setBackgroundColor(AppColor.backgroundColor);
+        tipsView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        tipsView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
     }
 
     public void setData(String s) {
