@@ -2,7 +2,7 @@
 """Generate the ARouter index classes (Root/Group/Providers/Interceptors for module "app") from the
 @Route / @Interceptor / @Autowired annotations of the current classes in src/{main,pending}/java.
 Run from the repo root:  python3 scripts/dev/gen_routes.py [--check]"""
-import os, re, sys, collections
+import os, re, sys, collections, subprocess
 
 ROOTS = ['src/main/java', 'src/pending/java']
 OUT = None  # decided per file: existing location of the group file, else src/pending/java
@@ -319,7 +319,7 @@ def where(name):
     for root in ROOTS:
         q = os.path.join(root, RPKG, name)
         if os.path.exists(q): return q
-    return os.path.join('src/pending/java', RPKG, name)
+    return os.path.join('src/main/java', RPKG, name)
 
 written = {}
 for grp, items in sorted(groups.items()):
@@ -362,6 +362,12 @@ for name, body in sorted(written.items()):
     q = where(name)
     old_body = open(q).read() if os.path.exists(q) else None
     if old_body != body:
+        if q.startswith('src/pending/') and not check:
+            # a stale group file of the first commit whose classes are now built: into the build
+            mq = q.replace('src/pending/', 'src/main/', 1)
+            os.makedirs(os.path.dirname(mq), exist_ok=True)
+            subprocess.run(['git', 'mv', q, mq], check=True)
+            q = mq
         print(('would write ' if check else 'write ') + q)
         if not check:
             os.makedirs(os.path.dirname(q), exist_ok=True)

@@ -10,6 +10,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("account", ARouter$$Group$$account.class);
+    routes.put("bind", ARouter$$Group$$bind.class);
     routes.put("category", ARouter$$Group$$category.class);
     routes.put("circle", ARouter$$Group$$circle.class);
     routes.put("collect", ARouter$$Group$$collect.class);

@@ -600,6 +600,15 @@ public class UserBean implements Serializable {
     }
 
     /**
+     * 是否需要同意服务条款（登录返回）
+     */
+    private boolean needAgreeProvision;
+
+    public boolean isNeedAgreeProvision() {
+        return needAgreeProvision;
+    }
+
+    /**
      * 用户类型
      */
     @NonNull
