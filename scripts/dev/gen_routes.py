@@ -37,7 +37,6 @@ OLD = {
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.PublishLabelsActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.WritingPracticeActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.PreviewPicActivity',
- 'zwzt.fangqiu.edu.com.zwzt.feature_record.ChooseFolderPopActivity',
 }
 # Old-version classes whose path no current class claims: routed only once they are in the build
 # (src/main/java). Everything under these packages counts as old.
@@ -49,10 +48,8 @@ ALIASES = {
  '/setting/setting_signature': '/profile/setting_signature',
  '/profile/myProfile': '/setting/myProfile',
 }
-# /record/choose_folder_pop is its own @Route (feature_record); when that class stays out, the
-# current /folder/choose_folder_pop screen serves it.
 # /setting/webView (old WebViewActivity) takes the same extras as the current /web/webView browser.
-FALLBACK = {'/record/choose_folder_pop': '/folder/choose_folder_pop', '/setting/webView': '/web/webView'}
+FALLBACK = {'/setting/webView': '/web/webView'}
 # The old login page's path, still used by current callers (LoginInfoManager.checkLogin, the JS
 # bridges): served by the current login screen whatever else is built.
 FORCED = {'/user/automaticLogin': '/account/login'}

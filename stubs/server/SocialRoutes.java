@@ -311,6 +311,43 @@ class SocialRoutes {
             JsonObject f = r.db.need("folders", r.str("id", "folderId"));
             return Store.page(folderItems(r, f), r);
         });
+        // another reader's folder as flat rows: type 0 short paper, 1 long paper (it has a cover), 2 paragraph
+        srv.on("/content/folder/favorites", r -> {
+            JsonObject f = r.db.need("folders", r.str("folderId", "id"));
+            if (l(f, "showStatus") == 0 && !s(f, "userId").equals(r.viewer())) throw new StubServer.Fail(403, "该纸条夹未公开");
+            List<Object> rows = new ArrayList<>();
+            for (JsonElement e : f.getAsJsonArray("items")) {
+                JsonObject it = e.getAsJsonObject();
+                String type = s(it, "type");
+                JsonObject o = r.db.byId(type.equals("reading") ? "readings" : type + "s", s(it, "id"));
+                if (o == null || type.equals("reading")) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("concernId", l(o, "id"));
+                row.put("createTime", String.valueOf(l(o, "createTime")));
+                if (type.equals("article")) {
+                    boolean isLong = !s(o, "coverPic").isEmpty();
+                    row.put("type", isLong ? 1 : 0);
+                    row.put("title", s(o, "title"));
+                    row.put("subTitle", s(o, "subtitle"));
+                    row.put("author", s(o, "author"));
+                    row.put("articleContent", s(o, "content"));
+                    row.put("picUrl", s(o, "coverPic"));
+                } else {
+                    JsonObject user = r.db.byId("users", s(o, "userId"));
+                    JsonObject article = r.db.byId("articles", s(o, "articleId"));
+                    row.put("type", 2);
+                    row.put("content", s(o, "content"));
+                    row.put("conception", s(o, "conception"));
+                    row.put("userId", s(o, "userId"));
+                    row.put("showName", s(user, "showName"));
+                    row.put("picUrl", s(user, "picUrl"));
+                    row.put("targetId", s(o, "articleId"));
+                    row.put("title", s(article, "title"));
+                }
+                rows.add(row);
+            }
+            return rows;
+        });
         srv.on("/behavior/folderContent/sortList", r -> {
             JsonObject f = ownFolder(r, r.str("folderId", "id"));
             List<Object> items = new ArrayList<>();

@@ -18,6 +18,7 @@ public class ARouter$$Group$$folder implements IRouteGroup {
     atlas.put("/folder/folder_edit_des", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_folder.FolderEditDesActivity.class, "/folder/folder_edit_des", "folder", new java.util.HashMap<String, Integer>(){{put("folder_edit_bean", 11); }}, -1, -2147483648));
     atlas.put("/folder/folder_edit_name", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_folder.FolderEditNameActivity.class, "/folder/folder_edit_name", "folder", new java.util.HashMap<String, Integer>(){{put("folder_edit_bean", 11); }}, -1, -2147483648));
     atlas.put("/folder/folder_list", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_folder.FolderListActivity.class, "/folder/folder_list", "folder", null, -1, -2147483648));
+    atlas.put("/folder/folder_provider", RouteMeta.build(RouteType.PROVIDER, zwzt.fangqiu.edu.com.zwzt.feature_folder.provider.ImplFolderServiceProvider.class, "/folder/folder_provider", "folder", null, -1, -2147483648));
     atlas.put("/folder/folder_sort", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_folder.FolderSortActivity.class, "/folder/folder_sort", "folder", null, -1, -2147483648));
     atlas.put("/folder/recommend_folder_list", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_folder.RecommendFolderListActivity.class, "/folder/recommend_folder_list", "folder", null, -1, -2147483648));
   }

@@ -10,9 +10,10 @@ import java.util.Map;
 public class ARouter$$Group$$record implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/record/choose_folder_pop", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_folder.ChooseFolderPopActivity.class, "/record/choose_folder_pop", "record", null, -1, -2147483648));
+    atlas.put("/record/choose_folder_pop", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_record.ChooseFolderPopActivity.class, "/record/choose_folder_pop", "record", null, -1, -2147483648));
     atlas.put("/record/error_view", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_record.ErrorViewActivity.class, "/record/error_view", "record", null, -1, -2147483648));
     atlas.put("/record/history", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_record.HistoryActivity.class, "/record/history", "record", null, -1, -2147483648));
+    atlas.put("/record/other_favorites", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_record.OtherFavoritesActivity.class, "/record/other_favorites", "record", new java.util.HashMap<String, Integer>(){{put("folder_id", 4); put("folder_name", 8); put("target_id", 8); }}, -1, -2147483648));
     atlas.put("/record/record_service_provider", RouteMeta.build(RouteType.PROVIDER, zwzt.fangqiu.edu.com.zwzt.feature_record.provider.ImpRecordServiceProvider.class, "/record/record_service_provider", "record", null, -1, -2147483648));
   }
 }

@@ -8,6 +8,7 @@ import androidx.room.Query;
 import androidx.room.Transaction;
 import androidx.room.TypeConverters;
 
+import java.util.Collections;
 import java.util.List;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_database.converter.JsonConverter;
@@ -35,4 +36,11 @@ public abstract class ReadDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void insertAll(List<ReadEntity> persons);
 
+    @Query("SELECT * FROM read WHERE id = :id")
+    public abstract ReadEntity findById(long id);
+
+    // Writes a changed row over the stored one with the same id.
+    public void update(ReadEntity read) {
+        insertAll(Collections.singletonList(read));
+    }
 }

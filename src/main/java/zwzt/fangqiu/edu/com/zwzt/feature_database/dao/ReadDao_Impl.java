@@ -238,4 +238,35 @@ public final class ReadDao_Impl extends ReadDao {
       }
     });
   }
+
+  @Override
+  public ReadEntity findById(final long id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM read WHERE id = ?", 1);
+    _statement.bindLong(1, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      if (!_cursor.moveToFirst()) {
+        return null;
+      }
+      final ReadEntity _item = new ReadEntity();
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      _item.setId(_cursor.isNull(_cursorIndexOfId) ? null : _cursor.getLong(_cursorIndexOfId));
+      _item.setTitle(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "title")));
+      _item.setCover(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "cover")));
+      _item.setSource(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "source")));
+      _item.setIsConcern(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "isConcern")));
+      _item.setReviewTime(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "reviewTime")));
+      _item.setSourceUrl(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "sourceUrl")));
+      _item.setLabels(ListConverter.labelListFromJson(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "labels"))));
+      _item.setFoldIds(ListConverter.stringListFromJson(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "foldIds"))));
+      _item.setReadIndex(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "readIndex")));
+      _item.setCollectCount(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "collectCount")));
+      _item.setCommentCount(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "commentCount")));
+      return _item;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 }

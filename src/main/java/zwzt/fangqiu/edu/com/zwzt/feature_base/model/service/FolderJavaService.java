@@ -1,5 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_base.model.service;
 
+import io.reactivex.Observable;
+
 import java.util.Map;
 
 import retrofit2.http.GET;
@@ -8,6 +10,7 @@ import retrofit2.http.QueryMap;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ListResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.paper_record.FolderContentBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
 
 /**
@@ -17,4 +20,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
 public interface FolderJavaService {
     @GET("/content/folder/list")
     LiveDataResponse<ListResponse<FolderEntity>> getFolderList(@HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
+
+    /**
+     * Another reader's folder as flat rows (type 0 short paper, 1 long paper, 2 paragraph).
+     */
+    @GET("/content/folder/favorites")
+    Observable<ListResponse<FolderContentBean.ListBean>> getOtherFavorites(@HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.punchcard.GuideBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.punchcard.ReadEditBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.punchcard.SignBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
@@ -28,6 +29,9 @@ public interface SignService {
     @POST("/behavior/signin/status")
     Observable<JavaResponse<SignStatusBean>> getSignStatus(@HeaderMap Map<String, Object> headMap);
     //获取分享时显示的信息
+    @POST("/behavior/signin/guide")
+    Observable<JavaResponse<GuideBean>> getGuideInfo(@HeaderMap Map<String, Object> headMap);
+
     @POST("/behavior/signin/getShareInfo")
     Observable<JavaResponse<ReadEditBean>> getSignShareInfo(@HeaderMap Map<String, Object> headMap);
 }

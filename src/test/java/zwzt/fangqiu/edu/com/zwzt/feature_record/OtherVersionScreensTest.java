@@ -1,0 +1,124 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.angmarch.views.NiceSpinner;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGotoFeatureFolderService;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_record.adapter.FavoritesListAdapter;
+import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.guides.GuideActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.person.PersonalTest;
+
+/**
+ * Other versions' screens of the library, sign-in and settings parts, opened from their routes for seed reader 1
+ * (folders 701 and 702; folder 703 is reader 3's). They sit on the old base activities, which close themselves at
+ * resume on a host without the app's signature, so each is created and started, not resumed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OtherVersionScreensTest {
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(ApiServer.start());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    /** The intent the route starts (the login interceptor runs off the main thread). */
+    private Intent open(Postcard postcard) throws Exception {
+        postcard.navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    @Test
+    public void eachRouteOpensItsScreen() throws Exception {
+        Intent favorites = open(ARouter.getInstance().build("/record/other_favorites").withLong("folder_id", 703L));
+        assertEquals(OtherFavoritesActivity.class.getName(), favorites.getComponent().getClassName());
+        Intent choose = open(ARouter.getInstance().build("/record/choose_folder_pop").withLong("old_folder_id", 701L));
+        assertEquals(ChooseFolderPopActivity.class.getName(), choose.getComponent().getClassName());
+        Intent userCenter = open(ARouter.getInstance().build("/setting/userCenter"));
+        Activity page = Robolectric.buildActivity(PersonalTest.class, userCenter).create().start().get();
+        assertNotNull(page.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.fl_content));
+    }
+
+    @Test
+    public void anotherReadersFolderListsItsPapersAndParagraphs() throws Exception {
+        Intent intent = open(ARouter.getInstance().build("/record/other_favorites")
+                .withLong("folder_id", 703L).withString("target_id", "3").withString("folder_name", "人物素材库"));
+        OtherFavoritesActivity page = Robolectric.buildActivity(OtherFavoritesActivity.class, intent).create().start().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        // folder 703 holds paragraph 203, long paper 102 and a reading, which this list leaves out
+        MultipleItem paragraph = (MultipleItem) ((FavoritesListAdapter) list.getAdapter()).getData().get(0);
+        assertEquals(3, paragraph.getItemType());
+        assertEquals(203L, (long) ((PracticeEntity) paragraph.getContent()).getId());
+        MultipleItem paper = (MultipleItem) ((FavoritesListAdapter) list.getAdapter()).getData().get(1);
+        assertEquals(2, paper.getItemType());
+        assertEquals(102L, ((ArticleEntity) paper.getContent()).getArticleId());
+        assertEquals("人物素材库", ((TextView) page.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_base.R.id.action_bar_title)).getText().toString());
+    }
+
+    @Test
+    public void choosingATargetFolderOffersTheReadersOtherFolders() throws Exception {
+        // the folder provider keeps the reader's folders in the local folder table, which the picker reads
+        ARouter.getInstance().navigation(IGotoFeatureFolderService.class).gotoRequestFolderList();
+        idleUntil(() -> AppDatabase.getInstance(app).folderDao().getFolderById(702L) != null);
+        Intent intent = open(ARouter.getInstance().build("/record/choose_folder_pop").withLong("old_folder_id", 701L));
+        ChooseFolderPopActivity page = Robolectric.buildActivity(ChooseFolderPopActivity.class, intent).create().start().get();
+        NiceSpinner spinner = page.findViewById(R.id.nice_spinner);
+        idleUntil(() -> spinner.getSelectedItem() != null);
+        assertEquals("私藏", spinner.getSelectedItem());
+    }
+
+    @Test
+    public void theSignInGuideExplainsTasksGiftsAndGlue() {
+        GuideActivity page = Robolectric.buildActivity(GuideActivity.class, new Intent(app, GuideActivity.class)).create().start().get();
+        TextView task = page.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_punchcard.R.id.tv_sign_task);
+        assertEquals(StringUtils.INSTANCE.formatText(page.getString(zwzt.fangqiu.edu.com.zwzt.feature_punchcard.R.string.sign_task)), task.getText().toString());
+        TextView glue = page.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_punchcard.R.id.tv_glue_des);
+        assertEquals(StringUtils.INSTANCE.formatText(page.getString(zwzt.fangqiu.edu.com.zwzt.feature_punchcard.R.string.sign_glue)), glue.getText().toString());
+    }
+}
