@@ -9,11 +9,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.angmarch.views.NiceSpinner;
 import org.junit.Before;
@@ -29,17 +35,19 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGotoFeatureFolderService;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.SyncConcernUpBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_folder.adapter.SelectFolderPopAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_record.adapter.FavoritesListAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.guides.GuideActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.person.PersonalTest;
 
 /**
- * Other versions' screens of the library, sign-in and settings parts, opened from their routes for seed reader 1
- * (folders 701 and 702; folder 703 is reader 3's). They sit on the old base activities, which close themselves at
+ * Other versions' screens of the library, sign-in and settings parts, opened from their routes, and the folder provider
+ * (/folder/folder_provider), for seed reader 1 (folders 701 and 702; folder 703 is reader 3's). They sit on the old base activities, which close themselves at
  * resume on a host without the app's signature, so each is created and started, not resumed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +119,25 @@ public class OtherVersionScreensTest {
         NiceSpinner spinner = page.findViewById(R.id.nice_spinner);
         idleUntil(() -> spinner.getSelectedItem() != null);
         assertEquals("私藏", spinner.getSelectedItem());
+    }
+
+    @Test
+    public void theFolderProvidersSheetTicksTheFoldersHoldingTheParagraph() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PracticeEntity paragraph = new PracticeEntity();
+        paragraph.setId(201L);
+        paragraph.setFoldIds(new ArrayList<>(Collections.singletonList("701")));
+        ARouter.getInstance().navigation(IGotoFeatureFolderService.class).gotoShowFolderSelectPop(host, "folder_701", paragraph);
+        PopupWindow[] sheet = new PopupWindow[1];
+        idleUntil(() -> (sheet[0] = shadowOf(app).getLatestPopupWindow()) != null && sheet[0].isShowing());
+        RecyclerView list = sheet[0].getContentView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.recyclerView);
+        idleUntil(() -> list.getAdapter().getItemCount() == 2); // the reader's folders 701 and 702
+        Map<Long, Boolean> ticked = new HashMap<>();
+        for (Map.Entry<SyncConcernUpBean.ParamBean, Boolean> e : ((SelectFolderPopAdapter) list.getAdapter()).getCheckedMap().entrySet()) {
+            ticked.put(e.getKey().getFolderId(), e.getValue());
+        }
+        assertEquals(Boolean.TRUE, ticked.get(701L));
+        assertEquals(Boolean.FALSE, ticked.get(702L));
     }
 
     @Test
