@@ -37,15 +37,12 @@ OLD = {
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.PublishLabelsActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.WritingPracticeActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.PreviewPicActivity',
- 'zwzt.fangqiu.edu.com.zwzt.feature_record.ChooseFolderPopActivity',
 }
 # Old-version classes whose path no current class claims: routed only once they are in the build
 # (src/main/java). Everything under these packages counts as old.
 OLD_PKGS = ('zwzt.fangqiu.com.zwzt.feature_user.', 'zwzt.fangqiu.edu.com.zwzt.feature_bind.')
-# /record/choose_folder_pop is its own @Route (feature_record); when that class stays out, the
-# current /folder/choose_folder_pop screen serves it.
 # /setting/webView (old WebViewActivity) takes the same extras as the current /web/webView browser.
-FALLBACK = {'/record/choose_folder_pop': '/folder/choose_folder_pop', '/setting/webView': '/web/webView'}
+FALLBACK = {'/setting/webView': '/web/webView'}
 
 KIND = {'boolean': 0, 'Boolean': 0, 'byte': 1, 'Byte': 1, 'short': 2, 'Short': 2, 'int': 3, 'Int': 3,
         'Integer': 3, 'long': 4, 'Long': 4, 'char': 5, 'Char': 5, 'Character': 5, 'float': 6, 'Float': 6,
