@@ -159,22 +159,4 @@ public class SensorsExposeFolderHelper {
             sparseArray.put(Long.parseLong(collectionListBean.getId()), true);
         }
     }
-
-    public void trackExposure(LongSparseArray<Boolean> sparseArray, @NonNull final RecyclerView recyclerView, final List<FolderEntity> folderList, String pageName) {
-        trackVisibleFolders(sparseArray, recyclerView, folderList, pageName);
-    }
-
-    /** The folders visible in the list now (FolderFragment): same as {@link #trackVisibleFolders}. */
-    public void trackFolderExpose(LongSparseArray<Boolean> sparseArray, @NonNull final RecyclerView recyclerView, final List<FolderEntity> folderList, String pageName) {
-        trackVisibleFolders(sparseArray, recyclerView, folderList, pageName);
-    }
-
-    /**
-     * A nested (horizontal) list of recommended folders (FolderAdapter): reported once it is laid
-     * out and again whenever it stops scrolling.
-     */
-    public void trackNestedExposure(LongSparseArray<Boolean> sparseArray, @NonNull final RecyclerView recyclerView, final List<FolderEntity> folderList, String pageName) {
-        registerLayoutExposure(sparseArray, recyclerView, folderList, pageName);
-        registerScrollExposure(sparseArray, recyclerView, folderList, pageName);
-    }
 }

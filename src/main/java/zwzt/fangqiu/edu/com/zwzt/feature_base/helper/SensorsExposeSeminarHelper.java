@@ -155,16 +155,4 @@ public class SensorsExposeSeminarHelper {
         SensorsDataAPIUtils.trackExposeOfficialCollectionFromList(collectionListBean, from);
         hasExposed.put(Long.parseLong(collectionListBean.getId()), true);
     }
-
-    /** Reports the list once it is laid out (DissertationAdapter): same as {@link #exposeWhenLaidOut}. */
-    public void trackExposure(LongSparseArray<Boolean> hasExposed, @NonNull final RecyclerView recyclerView,
-                              final List<SeminarEntity> list, final String from) {
-        exposeWhenLaidOut(hasExposed, recyclerView, list, from);
-    }
-
-    /** Reports the visible items whenever the list stops scrolling: same as {@link #exposeOnScroll}. */
-    public void reportExposure(LongSparseArray<Boolean> hasExposed, @NonNull final RecyclerView recyclerView,
-                               final List<SeminarEntity> list, final String from) {
-        exposeOnScroll(hasExposed, recyclerView, list, from);
-    }
 }

@@ -4,11 +4,17 @@ import java.util.Map;
 
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ListResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.SeminarEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.bean.FansBean;
 
 /**
@@ -34,4 +40,21 @@ public interface FansService {
     LiveDataResponse<JavaResponse> focusUser(@HeaderMap Map<String, Object> header, @FieldMap Map<String, Object> params);
 
 
+
+    /** The subjects a user follows, a page at a time (my follows, subjects tab). */
+    @FormUrlEncoded
+    @POST("/content/seminar/focusSeminarList")
+    LiveDataResponse<JavaResponse<ItemListBean<SeminarEntity>>> getFollowedSeminars(@HeaderMap Map<String, Object> header, @FieldMap Map<String, Object> params);
+
+    /** Recommended subjects, shown under a short list of followed ones. */
+    @POST("/content/seminar/selectByExcellentSeminar")
+    LiveDataResponse<ListResponse<SeminarEntity>> getRecommendSeminars(@HeaderMap Map<String, Object> header);
+
+    /** The folders a user follows (my follows, folders tab). */
+    @GET("/content/folder/concernList")
+    LiveDataResponse<ListResponse<FolderEntity>> getFolderList(@HeaderMap Map<String, Object> header, @QueryMap Map<String, Object> params);
+
+    /** Recommended folders, shown under a short list of followed ones. */
+    @GET("/content/folder/focusRecommendList")
+    LiveDataResponse<ListResponse<FolderEntity>> getRecommendFolderList(@HeaderMap Map<String, Object> header);
 }

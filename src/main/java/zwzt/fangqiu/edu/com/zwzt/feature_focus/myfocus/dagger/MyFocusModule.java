@@ -1,5 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.dagger;
 
+import android.content.Context;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -15,12 +17,19 @@ import javax.inject.Named;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ListResponse;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.FansDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FansEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.SeminarEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.R;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.adapter.DissertationAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.adapter.FansAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.fans.FansActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.mvm.FansRepository;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.dissertation.DissertationFragment;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.dissertation.DissertationRepository;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.focus.FocusUserListFragment;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.folder.FolderFragment;
 
 /**
  * Each constructor sets at most one of fragment and activity. Any provider that returns the unset
@@ -128,5 +137,41 @@ public class MyFocusModule {
     @Provides
     MutableLiveData<Long> providesClick() {
         return new MutableLiveData<>();
+    }
+
+    // The older my-follows screen (MyFocusActivity) and its tabs
+
+    @Provides
+    FocusUserListFragment providesFocusUserListFragment() {
+        return new FocusUserListFragment();
+    }
+
+    @Provides
+    DissertationFragment provideDissertationFragment() {
+        return new DissertationFragment();
+    }
+
+    @Named("focus")
+    @Provides
+    FolderFragment providesFolderFragment() {
+        return new FolderFragment();
+    }
+
+    /**
+     * Observes the fragment's view model, so the module must have been built with that fragment.
+     */
+    @Provides
+    DissertationAdapter provideDissertationAdapter() {
+        return new DissertationAdapter(null, fragment);
+    }
+
+    @Provides
+    DissertationRepository provideDissertationRepository() {
+        return DissertationRepository.getInstance();
+    }
+
+    @Provides
+    FansDao providesFansDao(Context context) {
+        return AppDatabase.getInstance(context).fansDao();
     }
 }

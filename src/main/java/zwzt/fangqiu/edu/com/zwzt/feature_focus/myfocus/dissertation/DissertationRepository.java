@@ -46,10 +46,10 @@ public class DissertationRepository extends BaseRepository<FansService> {
             MutableLiveData<Boolean> refreshDone,
             MediatorLiveData<ListResponse<SeminarEntity>> seminarListData) {
 
-        Map<String, Object> param = JavaRequestHelper.userPageParams(userId, pageNo);
+        Map<String, Object> param = JavaRequestHelper.buildOtherUserPageParams(pageNo, userId);
 
-        getService().getFollowedSeminars(
-                buildHeaders(param),
+        createService().getFollowedSeminars(
+                encryptParams(param),
                 param
         )
         .onSuccess(new Task<JavaResponse<ItemListBean<SeminarEntity>>>() {
@@ -64,7 +64,7 @@ public class DissertationRepository extends BaseRepository<FansService> {
                 }
             }
         })
-        .onFailure(new Task<ErrorResponse>() {
+        .onError(new Task<ErrorResponse>() {
             @Override
             public void run(ErrorResponse response) {
                 // Failure only posts false to refreshDone, and resultData keeps its last value.
@@ -77,8 +77,8 @@ public class DissertationRepository extends BaseRepository<FansService> {
      * The request uses headers built without params. The response goes into the given LiveData.
      */
     public void fetchList(MediatorLiveData<ListResponse<SeminarEntity>> data) {
-        getService().getRecommendSeminars(
-                buildHeaders(null))
-        .into(data);
+        createService().getRecommendSeminars(
+                encryptParams(null))
+        .withLiveData(data);
     }
 }

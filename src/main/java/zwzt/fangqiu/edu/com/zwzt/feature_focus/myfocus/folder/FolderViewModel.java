@@ -62,7 +62,7 @@ public class FolderViewModel extends BaseViewModel {
      * itself, with no fragment given to FolderModule.
      */
     public FolderViewModel(){
-        DaggerMyFocusComponent.builder().archComponent(ArchSingleton.getArchComponent())
+        DaggerMyFocusComponent.builder().appComponent(ArchSingleton.getComponent())
                 .folderModule(new FolderModule())
                 .build().inject(this);
     }

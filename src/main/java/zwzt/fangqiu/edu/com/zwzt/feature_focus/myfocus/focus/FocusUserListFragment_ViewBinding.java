@@ -24,8 +24,8 @@ public class FocusUserListFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // findRequiredViewAsType throws if the layout lacks the id or the view has another type.
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", SwipeRecyclerView.class);
-        target.mMainRefresh = Utils.findRequiredViewAsType(source, R.id.main_refresh, "field 'mMainRefresh'", SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.focus_recyclerView, "field 'mRecyclerView'", SwipeRecyclerView.class);
+        target.mMainRefresh = Utils.findRequiredViewAsType(source, R.id.focus_refresh, "field 'mMainRefresh'", SmartRefreshLayout.class);
         target.networkErrorly = Utils.findRequiredViewAsType(source, R.id.networkErrorly, "field 'networkErrorly'", LinearLayout.class);
         View view;
         view = Utils.findRequiredView(source, R.id.NetworkError_retryBtn, "method 'onViewClicked'");

@@ -49,11 +49,10 @@ public class PractiseViewModel extends BaseViewModel<FavourService>{
     public void loadPage(LifecycleOwner owner, @Nullable Task<ErrorResponse> errorTask ) {
 
         // Parameters are built from pageNo at call time, so setPageNo must come before loadPage.
-        Map<String, Object> map = JavaRequestHelper.buildPageParams(pageNo);
+        Map<String, Object> map = JavaRequestHelper.buildPageOnlyParams(pageNo);
         getService()
-                .getParagraphPraisedList(prepareParams(map), map)
-                .postTo(pageLiveData)
-                .handleError(owner, errorTask)
-                .execute();
+                .getParagraphPraisedList(encryptParams(map), map)
+                .withLiveData(pageLiveData)
+                .onErrorMain(owner, errorTask);
     }
 }

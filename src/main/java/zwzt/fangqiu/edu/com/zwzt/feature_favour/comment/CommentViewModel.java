@@ -54,12 +54,12 @@ public class CommentViewModel extends BaseViewModel<FavourService>
     public void loadPage(LifecycleOwner owner, @Nullable Task<ErrorResponse> errorTask)
     {
         // Parameters are read from pageNo at call time, so setPageNo must come before loadPage.
-        Map<String, Object> map = JavaRequestHelper.buildPageParams(pageNo);
+        Map<String, Object> map = JavaRequestHelper.buildPageOnlyParams(pageNo);
 
         getService()
-                .getDiscussPraiseList(buildRequestBody(map), map)
-                .postTo(responseLiveData)
-                .subscribe(owner, errorTask);
+                .getDiscussPraiseList(encryptParams(map), map)
+                .withLiveData(responseLiveData)
+                .onErrorMain(owner, errorTask);
     }
 
 }

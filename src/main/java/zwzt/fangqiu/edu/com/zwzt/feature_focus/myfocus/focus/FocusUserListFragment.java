@@ -47,11 +47,11 @@ public class FocusUserListFragment extends BaseFragment<FocusUserListPresenter> 
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.focus_recyclerView)
     SwipeRecyclerView mRecyclerView;
-    @BindView(R2.id.main_refresh)
+    @BindView(R.id.focus_refresh)
     SmartRefreshLayout mMainRefresh;
-    @BindView(R2.id.networkErrorly)
+    @BindView(R.id.networkErrorly)
     LinearLayout networkErrorly;
 
 
@@ -74,12 +74,12 @@ public class FocusUserListFragment extends BaseFragment<FocusUserListPresenter> 
     }
 
     @Override
-    public FocusUserListPresenter buildPresenter() {
+    public FocusUserListPresenter initPresenter() {
         return new FocusUserListPresenter(this);
     }
 
     @Override
-    public void hideRefreshing() {
+    public void hideLoading() {
         // Only acts while a pull-to-refresh is running, so calls after load-more or status updates
         // do nothing.
         if (mMainRefresh != null && mMainRefresh.getState() == RefreshState.Refreshing) {
@@ -101,7 +101,7 @@ public class FocusUserListFragment extends BaseFragment<FocusUserListPresenter> 
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         viewModel = ViewModelProviders.of(activity).get(MyFocusViewModel.class);
         presenter.setupRecyclerView(mRecyclerView);
         mMainRefresh.setOnRefreshListener(this);
@@ -214,7 +214,7 @@ public class FocusUserListFragment extends BaseFragment<FocusUserListPresenter> 
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
             AspectDoubleClick doubleClickAspect = AspectDoubleClick.aspectOf();
             Object[] closureArgs = {this, view, point};
-            doubleClickAspect.aroundViewClick(
+            doubleClickAspect.aroundClick(
                     new FocusUserListFragment$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows whatever the aspect threw, checked exceptions included, without wrapping.

@@ -28,9 +28,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_favour.practise.PractiseFragment;
 @Route(path = "/favour/my_favour")
 public class FavourActivity extends ActionBarLiveDataActivity
 {
-    @BindView(R2.id.tabLayout)
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
-    @BindView(R2.id.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
     //下面四个参数都是通过Dagger注入进来得到赋值
@@ -44,7 +44,7 @@ public class FavourActivity extends ActionBarLiveDataActivity
     CommentFragment fragment2;
 
     @Override
-    protected int getLayoutRes()
+    protected int getLayoutResId()
     {
         return R.layout.activity_favour;
     }
@@ -75,9 +75,9 @@ public class FavourActivity extends ActionBarLiveDataActivity
 
 
     @Override
-    protected void applyTheme(Boolean isNightMode)
+    protected void initSkinView(Boolean isNightMode)
     {
-        super.applyTheme(isNightMode);
+        super.initSkinView(isNightMode);
 
         // Reapplied on every theme change so the tab bar follows the current day or night mode.
         tabLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);

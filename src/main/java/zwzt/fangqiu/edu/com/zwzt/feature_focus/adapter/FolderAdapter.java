@@ -78,7 +78,7 @@ public class FolderAdapter extends AdvancedMultiAdapter {
                 addFolders(folderEntityListResponse);
 
                 // Exposure is tracked against the fragment's own list, not a holder view.
-                SensorsExposeFolderHelper.getInstance().trackExposure(exposedItems, fragment.recyclerView, folderEntityListResponse.getData(), "我关注的_纸条夹");
+                SensorsExposeFolderHelper.getInstance().trackVisibleFolders(exposedItems, fragment.recyclerView, folderEntityListResponse.getData(), "我关注的_纸条夹");
             }
         });
         // Recommended folders. Each non-empty emission appends another footer row after the
@@ -93,7 +93,7 @@ public class FolderAdapter extends AdvancedMultiAdapter {
                 viewModel.getIsHideLiveData().setValue(true);
                 addHotSection(folderEntityListResponse);
 
-                SensorsExposeFolderHelper.getInstance().trackExposure(exposedRecommendations, fragment.recyclerView, folderEntityListResponse.getData(), "我关注的_纸条夹_推荐纸条夹");
+                SensorsExposeFolderHelper.getInstance().trackVisibleFolders(exposedRecommendations, fragment.recyclerView, folderEntityListResponse.getData(), "我关注的_纸条夹_推荐纸条夹");
             }
         });
     }
@@ -124,7 +124,7 @@ public class FolderAdapter extends AdvancedMultiAdapter {
 
         switch (helper.getItemViewType()) {
             case FOLDER_TYPE:
-                final FolderEntity folderEntity = item.getContent();
+                final FolderEntity folderEntity = (FolderEntity) item.getContent();
                 helper.setText(R.id.tv_dissertation_title, folderEntity.getName());
                 helper.setText(R.id.tv_intro, folderEntity.getDescription());
                 ImageView img = helper.getView(R.id.dissertation_icon);
@@ -162,11 +162,11 @@ public class FolderAdapter extends AdvancedMultiAdapter {
                 helper.setTextColor(R.id.tv_name, AppColor.Day_939393_Night_5B5B63);
                 break;
             case emptyType:
-                String title = item.getContent();
+                String title = (String) item.getContent();
                 helper.setText(R.id.tvTitle, title);
                 break;
             case footType:
-                List<FolderEntity> hotList = item.getContent();
+                List<FolderEntity> hotList = (List<FolderEntity>) item.getContent();
 
                 helper.setText(R.id.tv_hot_title, "推荐纸条夹");
                 helper.setTextColor(R.id.tv_hot_title, AppColor.Day_3E3C3D_Night_C5C6C7);
@@ -185,7 +185,8 @@ public class FolderAdapter extends AdvancedMultiAdapter {
                 }
                 hotAdapter.setOnItemClickListener((adapter1, view1, position) -> onHotItemClick(adapter1, view1, position));
                 // Nested tracking uses the same map as the recommendation observer.
-                SensorsExposeFolderHelper.getInstance().trackNestedExposure(exposedRecommendations, recyclerView, hotList, "我关注的_纸条夹_推荐纸条夹");
+                SensorsExposeFolderHelper.getInstance().registerLayoutExposure(exposedRecommendations, recyclerView, hotList, "我关注的_纸条夹_推荐纸条夹");
+                SensorsExposeFolderHelper.getInstance().registerScrollExposure(exposedRecommendations, recyclerView, hotList, "我关注的_纸条夹_推荐纸条夹");
                 break;
         }
     }

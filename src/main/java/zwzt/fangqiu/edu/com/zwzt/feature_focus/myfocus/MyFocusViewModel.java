@@ -24,7 +24,7 @@ public class MyFocusViewModel extends BaseViewModel {
 	 * logged-in id.
 	 */
 	@Override
-	protected void parseIntent(@NonNull Intent intent) {
+	protected void onIntentSet(@NonNull Intent intent) {
 		userId = intent.getStringExtra("other_userId");
 		showName = intent.getStringExtra("showName");
 	}

@@ -29,7 +29,7 @@ public class FocusUserListPresenter extends BasePresenter<FocusUserListContract.
     }
 
     public void setupRecyclerView(SwipeRecyclerView recyclerView) {
-        MyLinearLayoutManager mRecyclerMan = new MyLinearLayoutManager(context);
+        MyLinearLayoutManager mRecyclerMan = new MyLinearLayoutManager(activity);
         mRecyclerMan.setOrientation(OrientationHelper.VERTICAL);
         recyclerView.setLayoutManager(mRecyclerMan);
         recyclerView.setHasFixedSize(true);
@@ -42,7 +42,7 @@ public class FocusUserListPresenter extends BasePresenter<FocusUserListContract.
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(this::onLoadStart)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(view::hideRefreshing)
+                .doFinally(view::hideLoading)
                 .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse<MyFocusListBean>>() {
                     @Override
@@ -78,9 +78,9 @@ public class FocusUserListPresenter extends BasePresenter<FocusUserListContract.
         if (focusBean.getStatus() == 0) {
             changeFocusStatus(focusBean);
         } else {
-            FocusCancelPopup customCancelPop = new FocusCancelPopup(context);
-            customCancelPop.showPopup();
-            customCancelPop.setOnPopupClickListener(new OnPopupClickListener() {
+            FocusCancelPopup customCancelPop = new FocusCancelPopup(activity);
+            customCancelPop.showPopupWindow();
+            customCancelPop.setPopupClickListener(new OnPopupClickListener() {
                 @Override
                 public void onClick() {
                     changeFocusStatus(focusBean);
@@ -101,7 +101,7 @@ public class FocusUserListPresenter extends BasePresenter<FocusUserListContract.
                 .doOnSubscribe(this::onUpdateStart)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(view::hideRefreshing)
+                .doFinally(view::hideLoading)
                 .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
@@ -112,14 +112,14 @@ public class FocusUserListPresenter extends BasePresenter<FocusUserListContract.
                             focusBean.setStatus(1 - focusBean.getStatus());
                             if (focusBean.getStatus() == 1) {
                                 MessagePushRequestManager manager = new MessagePushRequestManager();
-                                manager.showPushRequest(context);
+                                manager.attach(activity);
                             }
                             // Keeps the shared set of followed user ids in line with this change,
                             // so other screens see the same state.
                             ARouter.getInstance()
                                     .navigation(IFeatureDiscoveryProvider.class)
                                     .getDiscoverRepository()
-                                    .getFocusUserIdSet()
+                                    .getTagSelection()
                                     .update(set -> updateFocusSet(focusBean, set));
                             view.notifyDataChanged();
                         }

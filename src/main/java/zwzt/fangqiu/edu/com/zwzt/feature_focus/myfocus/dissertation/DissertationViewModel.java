@@ -63,7 +63,7 @@ public class DissertationViewModel extends BaseViewModel {
     public DissertationViewModel() {
         DaggerMyFocusComponent
                 .builder()
-                .appComponent(ArchSingleton.getAppComponent())
+                .appComponent(ArchSingleton.getComponent())
                 .build()
                 .inject(this);
     }

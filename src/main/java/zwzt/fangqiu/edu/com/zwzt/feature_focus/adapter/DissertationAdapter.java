@@ -133,7 +133,7 @@ public class DissertationAdapter extends AdvancedMultiAdapter {
     protected void bindItem(BaseViewHolder helper, MultipleItem item) {
         switch (helper.getItemViewType()) {
             case DISSERTATION_TYPE:
-                final SeminarEntity seminarEntity = item.getContent();
+                final SeminarEntity seminarEntity = (SeminarEntity) item.getContent();
                 helper.setText(R.id.tv_dissertation_title, seminarEntity.getName());
                 helper.setText(R.id.tv_intro, seminarEntity.getDescription());
                 ImageView img = helper.getView(R.id.dissertation_icon);
@@ -153,11 +153,11 @@ public class DissertationAdapter extends AdvancedMultiAdapter {
 
                 break;
             case emptyType:
-                String title = item.getContent();
+                String title = (String) item.getContent();
                 helper.setText(R.id.tvTitle, title);
                 break;
             case footType:
-                List<SeminarEntity> hotList = item.getContent();
+                List<SeminarEntity> hotList = (List<SeminarEntity>) item.getContent();
                 RecyclerView recyclerView = helper.getView(R.id.hot_recyclerView);
 
                 helper.setText(R.id.tv_hot_title, "热门专题");
@@ -177,8 +177,8 @@ public class DissertationAdapter extends AdvancedMultiAdapter {
                 hotAdapter.setOnItemClickListener((adapter1, view1, position) -> onHotItemClick(adapter1, view1, position));
 
                 // Tracking runs before reporting, and both use the same exposure map and label.
-                SensorsExposeSeminarHelper.getInstance().trackExposure(exposedItems, recyclerView, hotList, "我关注的_热门专题推荐");
-                SensorsExposeSeminarHelper.getInstance().reportExposure(exposedItems, recyclerView, hotList, "我关注的_热门专题推荐");
+                SensorsExposeSeminarHelper.getInstance().exposeWhenLaidOut(exposedItems, recyclerView, hotList, "我关注的_热门专题推荐");
+                SensorsExposeSeminarHelper.getInstance().exposeOnScroll(exposedItems, recyclerView, hotList, "我关注的_热门专题推荐");
                 break;
         }
     }

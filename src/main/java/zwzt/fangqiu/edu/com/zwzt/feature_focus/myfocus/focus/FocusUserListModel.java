@@ -16,18 +16,18 @@ public class FocusUserListModel extends BaseModel implements FocusUserListContra
 
     @Override
     public Observable<JavaResponse<MyFocusListBean>> fetchFocusList(long id, String userId) {
-        Map<String, Object> map = JavaRequestHelper.buildFocusListParams(id, userId);
+        Map<String, Object> map = JavaRequestHelper.buildLastIdTargetParams(id, userId);
         // Both the plain map and the map derived from it by EncryptionManager go to the service.
         // Changing the parameters in one without the other breaks the pairing.
         Map<String, Object> data = EncryptionManager.encryptParams(map);
-        return getService(FocusJavaService.class).getFocusUserList(data, map);
+        return createService(FocusJavaService.class).getFocusUserList(data, map);
     }
 
     @Override
     public Observable<JavaResponse> updateFocusStatus(String type, int status) {
-        Map<String, Object> map = JavaRequestHelper.buildFocusStatusParams(type, status);
+        Map<String, Object> map = JavaRequestHelper.buildTargetStatusWhichPageParams(type, status);
         // Same pairing as fetchFocusList: a derived map plus the original parameters.
         Map<String, Object> signMap = EncryptionManager.encryptParams(map);
-        return getService(JavaHttpService.class).updateFocusStatus(signMap,map);
+        return createService(JavaHttpService.class).focusUser(signMap,map);
     }
 }

@@ -11,7 +11,6 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
@@ -22,6 +21,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.ArchSingleton;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.activity.ActionBarLiveDataActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.adapter.BasePagerAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.tabLayout.SlidingTabLayout;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.R2;
@@ -49,7 +49,7 @@ public class MyFocusActivity extends ActionBarLiveDataActivity {
 	String[] mTitles;
 
 	@BindView(R2.id.tabLayout)
-	TabLayout tabLayout;
+	SlidingTabLayout tabLayout;
 
 	@BindView(R2.id.viewPager)
 	ViewPager viewPager;
@@ -75,8 +75,8 @@ public class MyFocusActivity extends ActionBarLiveDataActivity {
 	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		DaggerMyFocusComponent.builder()
-				.myFocusModule(new MyFocusModule())
-				.archComponent(ArchSingleton.getArchComponent())
+				.module(new MyFocusModule())
+				.appComponent(ArchSingleton.getComponent())
 				.build()
 				.inject(this);
 		// Append order sets tab order (users, dissertations, folders), and each title is paired by
@@ -92,22 +92,22 @@ public class MyFocusActivity extends ActionBarLiveDataActivity {
 		// ViewPager clamps out-of-range values; with three pages, 5 becomes 2 and -1 becomes 0.
 		viewPager.setCurrentItem(currentPosition);
 		// Runs after setCurrentItem so the selected tab matches the initial page.
-		tabLayout.setupWithViewPager(viewPager);
+		tabLayout.setViewPager(viewPager);
 	}
 
 	@Override
-	protected void initViewModel() {
+	protected void observeViewModel() {
 		viewModel = ViewModelProviders.of(this).get(MyFocusViewModel.class);
-		viewModel.handleIntent(getIntent());
+		viewModel.initIntent(getIntent());
 	}
 
 	@Override
-	protected int getLayoutId() {
+	protected int getLayoutResId() {
 		return R.layout.activity_my_focus;
 	}
 
 	@Override
-	protected String getActionBarTitle() {
+	protected String getTitleText() {
 		// When the "other_userId" extra is missing, equals is false and the other-user title is
 		// shown.
 		if (LoginInfoManager.getInstance().getUserInfo().getId().equals(viewModel.getUserId())){
@@ -118,8 +118,8 @@ public class MyFocusActivity extends ActionBarLiveDataActivity {
 	}
 
 	@Override
-	protected void onNightModeChanged(Boolean value) {
-		super.onNightModeChanged(value);
+	protected void initSkinView(Boolean value) {
+		super.initSkinView(value);
 		tabLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
 	}
 

@@ -27,6 +27,6 @@ public final class MyFocusModule_ProvidesHideFactory implements Factory<MutableL
 
   public static MutableLiveData<Boolean> provideHide(MyFocusModule instance) {
     // A null from provideHide fails here with NullPointerException instead of being injected.
-    return Preconditions.checkNotNull(instance.provideHide(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDissertationBooleanLiveData(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -39,9 +39,9 @@ public class FolderRepository extends BaseRepository<FansService> {
 
     public void loadFolders(String userId, MediatorLiveData<ListResponse<FolderEntity>> folderData,
                             MutableLiveData<Boolean> isHideData, MediatorLiveData<ListResponse<FolderEntity>> recommendData){
-        Map<String, Object> params = JavaRequestHelper.buildUserParams(userId);
+        Map<String, Object> params = JavaRequestHelper.buildOtherUserIdParams(userId);
         // Results are delivered with postValue, so the callbacks may run off the main thread.
-        getService().getFolderList(buildHeaders(params), params)
+        createService().getFolderList(encryptParams(params), params)
                 .onSuccess(new Task() {
                     @Override
                     public void run(Object o) {
@@ -72,6 +72,6 @@ public class FolderRepository extends BaseRepository<FansService> {
 
     public void loadRecommended(MediatorLiveData<ListResponse<FolderEntity>> data){
         // Recommendations depend on no user id, so no params go into the headers.
-        getService().getRecommendFolderList(buildHeaders(null)).into(data);
+        createService().getRecommendFolderList(encryptParams(null)).withLiveData(data);
     }
 }

@@ -65,9 +65,9 @@ public class PractiseFragment extends BaseLiveDataFragment implements BaseQuickA
     }
 
     @Override
-    protected void onDataChanged(Boolean aBoolean) {
+    protected void initSkinView(Boolean aBoolean) {
 
-        super.onDataChanged(aBoolean);
+        super.initSkinView(aBoolean);
         // adapter is only created in onActivityCreated, so a data change that arrives before then
         // is skipped.
         if(adapter!=null) {
@@ -83,8 +83,8 @@ public class PractiseFragment extends BaseLiveDataFragment implements BaseQuickA
         // The ViewModel is scoped to this fragment, so the page number outlives configuration
         // changes.
         viewModel = ViewModelProviders.of(this).get(PractiseViewModel.class);
-        recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        adapter = new PractiseAdapter(R.layout.item_list_practice, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
+        adapter = new PractiseAdapter(R.layout.item_list_practice);
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.autoRefresh();
@@ -106,7 +106,7 @@ public class PractiseFragment extends BaseLiveDataFragment implements BaseQuickA
                         // The refresh indicator stops on every successful response, not only on
                         // page 1.
                         finishRefresh();
-                        adapter.setResponseData(response);
+                        adapter.setPageData(response.getData());
 
                         // The empty check runs only for page 1. Later pages never toggle the error
                         // layout.

@@ -28,7 +28,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MyTool;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_favour.R;
-import zwzt.fangqiu.edu.com.zwzt.feature_favour.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_favour.adapter.CommentAdapter;
 
 /**
@@ -38,16 +37,16 @@ public class CommentFragment extends BaseLiveDataFragment implements BaseQuickAd
         OnRefreshListener
 {
     private CommentViewModel viewModel;
-    @BindView(R2.id.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     CommentAdapter adapter;
-    @BindView(R2.id.layout_error)
+    @BindView(R.id.layout_error)
     LinearLayout mLayoutError;
 
     @Override
-    public View createContentView(LayoutInflater inflater)
+    public View createView(LayoutInflater inflater)
     {
         // Inflated with a null parent, so the layout root's own layout params are not applied.
         return inflater.inflate(R.layout.fragment_comment, null);
@@ -61,7 +60,7 @@ public class CommentFragment extends BaseLiveDataFragment implements BaseQuickAd
         // Scoped to this fragment, so pageNo and the response LiveData outlive a configuration
         // change.
         viewModel = ViewModelProviders.of(this).get(CommentViewModel.class);
-        recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL,
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL,
                 false));
         adapter = new CommentAdapter(R.layout.layout_comment_item);
         recyclerView.setAdapter(adapter);
@@ -88,7 +87,7 @@ public class CommentFragment extends BaseLiveDataFragment implements BaseQuickAd
             protected void handleResponse(@NonNull JavaResponse<ItemListBean<PracticeEntity>> response)
             {
                 finishRefreshing();
-                adapter.setResponseData(response);
+                adapter.setPageData(response.getData());
                 // Only the first page decides whether the error or empty layout shows; later pages
                 // leave it as it is.
                 if (response.getData().getPageNum() == 1)
@@ -134,7 +133,7 @@ public class CommentFragment extends BaseLiveDataFragment implements BaseQuickAd
         viewModel.setPageNo(viewModel.getPageNo() - 1);
     }
 
-    @OnClick(R2.id.NetworkError_retryBtn)
+    @OnClick(R.id.NetworkError_retryBtn)
     public void onViewClicked(View view)
     {
         if (view.getId() == R.id.NetworkError_retryBtn)

@@ -111,8 +111,8 @@ public class DissertationFragment extends BaseLiveDataFragment
         // fields stay null until then.
         DaggerMyFocusComponent
                 .builder()
-                .appComponent(ArchSingleton.getAppComponent())
-                .myFocusModule(new MyFocusModule(this))
+                .appComponent(ArchSingleton.getComponent())
+                .module(new MyFocusModule(this))
                 .build()
                 .inject(this);
 
@@ -179,7 +179,7 @@ public class DissertationFragment extends BaseLiveDataFragment
                 }
                 SensorsExposeSeminarHelper
                         .getInstance()
-                        .updateExposure(exposedMap, recyclerView, seminarList, "我关注的_专题");
+                        .exposeWhenLaidOut(exposedMap, recyclerView, seminarList, "我关注的_专题");
             }
         });
 
@@ -187,7 +187,7 @@ public class DissertationFragment extends BaseLiveDataFragment
         // same map and list.
         SensorsExposeSeminarHelper
                 .getInstance()
-                .attachExposure(exposedMap, recyclerView, seminarList,"我关注的_专题");
+                .exposeOnScroll(exposedMap, recyclerView, seminarList,"我关注的_专题");
     }
 
     // A negative id marks a subject from the recommended list

@@ -74,13 +74,13 @@ public final class DissertationViewModel_MembersInjector implements MembersInjec
   public static void injectDissertationLiveData(
       DissertationViewModel instance,
       MediatorLiveData<JavaResponse<ItemListBean<SeminarEntity>>> dissertationLiveData) {
-    instance.dissertationLiveData = dissertationLiveData;
+    instance.dissertationResult = dissertationLiveData;
   }
 
   @InjectedFieldSignature("zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.dissertation.DissertationViewModel.listLiveData")
   public static void injectListLiveData(DissertationViewModel instance,
       MediatorLiveData<ListResponse<SeminarEntity>> listLiveData) {
-    instance.listLiveData = listLiveData;
+    instance.seminarList = listLiveData;
   }
 
   /**
@@ -91,7 +91,7 @@ public final class DissertationViewModel_MembersInjector implements MembersInjec
   @Named("dissertation")
   public static void injectIsHideLiveData(DissertationViewModel instance,
       MutableLiveData<Boolean> isHideLiveData) {
-    instance.isHideLiveData = isHideLiveData;
+    instance.refreshDone = isHideLiveData;
   }
 
   /**
@@ -101,6 +101,6 @@ public final class DissertationViewModel_MembersInjector implements MembersInjec
   @Named("dissertation")
   public static void injectClickLiveData(DissertationViewModel instance,
       MutableLiveData<Long> clickLiveData) {
-    instance.clickLiveData = clickLiveData;
+    instance.subjectIdEvent = clickLiveData;
   }
 }

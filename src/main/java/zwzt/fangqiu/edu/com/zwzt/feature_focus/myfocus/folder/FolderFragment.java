@@ -59,7 +59,7 @@ public class FolderFragment extends BaseLiveDataFragment implements OnRefreshLis
     SmartRefreshLayout refreshLayout;
     @BindView(R2.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R2.id.networkErrorly)
+    @BindView(R.id.networkErrorly)
     LinearLayout networkErrorly;
 
     private boolean hasResumed = false;
@@ -83,14 +83,14 @@ public class FolderFragment extends BaseLiveDataFragment implements OnRefreshLis
     }
 
     @Override
-    public View createContentView(LayoutInflater inflater) {
+    public View createView(LayoutInflater inflater) {
         return inflater.inflate(R.layout.fragment_folder, null);
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        DaggerMyFocusComponent.builder().archComponent(ArchSingleton.getArchComponent())
+        DaggerMyFocusComponent.builder().appComponent(ArchSingleton.getComponent())
                 .folderModule(new FolderModule(this))
                 .build().inject(this);
 
@@ -142,14 +142,14 @@ public class FolderFragment extends BaseLiveDataFragment implements OnRefreshLis
         // Only items of type 1 carry a FolderEntity and are passed to exposure tracking. The cast
         // depends on that type check.
         List<FolderEntity> list = new ArrayList<>();
-        for (MultipleItem item : adapter.getData()) {
+        for (MultipleItem item : (List<MultipleItem>) adapter.getData()) {
             if (item.getItemType() == 1) {
                 list.add((FolderEntity) item.getContent());
             }
         }
         // exposeMap is keyed by long and lives as long as the fragment, so it is shared across
         // calls on this instance.
-        SensorsExposeFolderHelper.getInstance().trackFolderExpose(exposeMap, recyclerView, list, "我关注的_纸条夹");
+        SensorsExposeFolderHelper.getInstance().trackVisibleFolders(exposeMap, recyclerView, list, "我关注的_纸条夹");
     }
 
     @Override
@@ -182,7 +182,7 @@ public class FolderFragment extends BaseLiveDataFragment implements OnRefreshLis
             // The order fragment, view, join point must match the state indices read in
             // FolderFragmentClickClosure.run.
             Object[] args = {this, view, joinPoint};
-            aspect.aroundViewClick(new FolderFragmentClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundClick(new FolderFragmentClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // rethrow never returns. The throw here only satisfies the compiler.
             throw rethrow(throwable);

@@ -1,0 +1,111 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_focus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.viewpager.widget.ViewPager;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.SeminarEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_favour.FavourActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_favour.comment.CommentViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.MyFocusActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.dissertation.DissertationViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.folder.FolderViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/**
+ * The older screens of my follows (MyFocusActivity) and of things I liked (FavourActivity), whose routes the
+ * current screens hold: each opens with its tabs, and the tabs that no current test covers list what the server
+ * keeps. Both sit on the old base activity, which closes at resume on this host: they are created only, and their
+ * jobs run through their view models.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OlderCommunityScreensTest {
+
+    private StubServer server;
+    private String token;
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        token = SignedInReader.signIn(server);
+        new AppColorTask().run();
+    }
+
+    @Test
+    public void myFollowsListsTheFollowedSubjectsAndFolders() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyFocusActivity.class).putExtra("other_userId", "1");
+        MyFocusActivity activity = Robolectric.buildActivity(MyFocusActivity.class, intent).create().get();
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("纸条夹", pager.getAdapter().getPageTitle(2).toString());
+
+        // seed: reader 1 follows subject 801; with fewer than three, the chosen subjects are offered too
+        DissertationViewModel subjects = new DissertationViewModel();
+        subjects.setUserId("1");
+        subjects.withPageNo(1).reload();
+        idleUntil(() -> subjects.getDissertationResult().getValue() != null && subjects.getSeminarList().getValue() != null);
+        SeminarEntity followed = subjects.getDissertationResult().getValue().getData().getList().get(0);
+        assertEquals(801L, (long) followed.getId());
+        assertEquals(801L, (long) subjects.getSeminarList().getValue().getData().get(0).getId());
+
+        // seed: reader 2 follows folder 703
+        FolderViewModel folders = new FolderViewModel();
+        folders.setUserId("2");
+        folders.loadFolders();
+        idleUntil(() -> folders.getFolderLiveData().getValue() != null);
+        FolderEntity folder = folders.getFolderLiveData().getValue().getData().get(0);
+        assertEquals(703L, folder.getId());
+    }
+
+    @Test
+    public void thingsILikedListsThePraisedComments() throws Exception {
+        FavourActivity activity = Robolectric.buildActivity(FavourActivity.class).create().get();
+        ViewPager pager = activity.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_favour.R.id.viewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("评论", pager.getAdapter().getPageTitle(1).toString());
+
+        // the reader praises comment 302, then the comments tab's view model lists it
+        SignedInReader.call(server, token, "POST", "/behavior/praise/save", "type=2&targetId=302&status=1");
+        CommentViewModel vm = new CommentViewModel();
+        vm.setPageNo(1).loadPage(activity, null);
+        idleUntil(() -> vm.getResponseLiveData().getValue() != null);
+        boolean listed = false;
+        for (PracticeEntity p : vm.getResponseLiveData().getValue().getData().getList()) {
+            listed |= p.getId() == 302L;
+        }
+        assertTrue(listed);
+    }
+}
