@@ -36,7 +36,6 @@ OLD = {
  'zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.WebViewActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.PublishLabelsActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.WritingPracticeActivity',
- 'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.PreviewPicActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_record.ChooseFolderPopActivity',
 }
 # Old-version classes whose path no current class claims: routed only once they are in the build

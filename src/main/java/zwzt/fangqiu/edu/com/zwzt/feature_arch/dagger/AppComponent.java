@@ -14,6 +14,7 @@ import javax.inject.Singleton;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.Live;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DetailDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PaperDao;
 
 /**
@@ -39,4 +40,6 @@ public interface AppComponent {
     Handler getHandler();
 
     PaperDao getPaperDao();
+
+    DetailDao getDetailDao();
 }

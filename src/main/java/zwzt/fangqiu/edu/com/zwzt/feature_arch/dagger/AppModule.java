@@ -18,6 +18,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.Live;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DetailDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PaperDao;
 
 /**
@@ -74,6 +75,13 @@ public class AppModule {
     PaperDao providePaperDao() {
         return AppDatabase.getInstance(ContextUtil.getApplication())
             .paperDao();
+    }
+
+    @Provides
+    @Singleton
+    DetailDao provideDao() {
+        return AppDatabase.getInstance(ContextUtil.getApplication())
+            .detailDao();
     }
 
 }

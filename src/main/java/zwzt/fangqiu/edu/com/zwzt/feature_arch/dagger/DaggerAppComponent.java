@@ -14,6 +14,7 @@ import javax.inject.Provider;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.Live;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DetailDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PaperDao;
 
 /**
@@ -30,6 +31,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Live<NightModeManager.DisplayMode>> nightModeProvider;
 
   private Provider<PaperDao> paperDaoProvider;
+
+  private Provider<DetailDao> detailDaoProvider;
 
   private DaggerAppComponent(AppModule appModuleParam) {
     // Set before initialize; the unscoped getters call the module through this field.
@@ -59,6 +62,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.contextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam));
     this.nightModeProvider = DoubleCheck.provider(AppModule_ProvideNightModeFactory.create(appModuleParam));
     this.paperDaoProvider = DoubleCheck.provider(AppModule_ProvidePaperDaoFactory.create(appModuleParam));
+    this.detailDaoProvider = DoubleCheck.provider(AppModule_ProvideDaoFactory.create(appModuleParam));
   }
 
   @Override
@@ -96,6 +100,11 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public PaperDao getPaperDao() {
     return paperDaoProvider.get();
+  }
+
+  @Override
+  public DetailDao getDetailDao() {
+    return detailDaoProvider.get();
   }
 
   public static final class Builder {

@@ -8,13 +8,23 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
+
+import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleCircleBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bo.MusicBO;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.converter.EntityConverter;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.converter.ListConverter;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PaperStatusEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
 @SuppressWarnings("unchecked")
 public final class DetailDao_Impl extends DetailDao {
@@ -237,5 +247,107 @@ public final class DetailDao_Impl extends DetailDao {
         _statement.release();
       }
     });
+  }
+
+  @Override
+  public LiveData<List<PracticeEntity>> getRecommendPractices(long articleId) {
+    return practicesByIndex(articleId, "detailRecommendPracticeIndex");
+  }
+
+  @Override
+  public LiveData<List<PracticeEntity>> getPopularPractices(long articleId) {
+    return practicesByIndex(articleId, "detailHotPracticeIndex");
+  }
+
+  @Override
+  public LiveData<List<PracticeEntity>> getPractices(long articleId) {
+    return practicesByIndex(articleId, "detailPracticeIndex");
+  }
+
+  /**
+   * Re-runs when practice or paper_status changes: the ids are read in index order, then each row
+   * goes through PracticeDao.getPracticeById, which maps every column.
+   */
+  private LiveData<List<PracticeEntity>> practicesByIndex(final long articleId, final String indexColumn) {
+    final String _sql = "select practice.id from practice inner join paper_status on paper_status.statusId = practice.statusId"
+        + " where practice.articleId = ? and paper_status." + indexColumn + " >= 0 order by paper_status." + indexColumn;
+    return __db.getInvalidationTracker().createLiveData(new String[]{"practice", "paper_status"}, false, new Callable<List<PracticeEntity>>() {
+      @Override
+      public List<PracticeEntity> call() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, articleId);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final PracticeDao practiceDao = ((AppDatabase) __db).practiceDao();
+          final List<PracticeEntity> _result = new ArrayList<>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final PracticeEntity _item = practiceDao.getPracticeById(_cursor.getLong(0));
+            if (_item != null) {
+              _result.add(_item);
+            }
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    });
+  }
+
+  @Override
+  public void insertPracticePage(final Map<Long, JsonObject> practices, final List<PaperStatusEntity> statuses,
+                                 final long articleId, final int page, final int pages) {
+    __db.runInTransaction(new Runnable() {
+      @Override
+      public void run() {
+        final PaperDao paperDao = ((AppDatabase) __db).paperDao();
+        paperDao.resetStaleDetailIndexes(articleId, page, pages);
+        savePractices(practices);
+        for (PaperStatusEntity status : statuses) {
+          paperDao.insertStatus(new PaperStatusEntity(status.getStatusId()));
+          paperDao.updateDetailPracticeIndex(status.getStatusId(), status.getDetailPracticeIndex());
+        }
+      }
+    });
+  }
+
+  @Override
+  public void insertArticleDetail(final long articleId, final JsonObject article, final Map<Long, JsonObject> practices,
+                                  final List<PaperStatusEntity> statuses) {
+    __db.runInTransaction(new Runnable() {
+      @Override
+      public void run() {
+        final PaperDao paperDao = ((AppDatabase) __db).paperDao();
+        paperDao.saveArticle(articleId, article);
+        paperDao.resetDetailIndexes(articleId);
+        savePractices(practices);
+        for (PaperStatusEntity status : statuses) {
+          // A status carries one of the two indexes; the other stays -1 and is not written.
+          paperDao.insertStatus(new PaperStatusEntity(status.getStatusId()));
+          if (status.getDetailHotPracticeIndex() >= 0) {
+            paperDao.updateDetailHotPracticeIndex(status.getStatusId(), status.getDetailHotPracticeIndex());
+          }
+          if (status.getDetailRecommendPracticeIndex() >= 0) {
+            paperDao.updateDetailRecommendPracticeIndex(status.getStatusId(), status.getDetailRecommendPracticeIndex());
+          }
+        }
+      }
+    });
+  }
+
+  /** Fills each stored practice (or a new one) from its JSON and writes them back. */
+  private void savePractices(Map<Long, JsonObject> practices) {
+    final PracticeDao practiceDao = ((AppDatabase) __db).practiceDao();
+    final List<PracticeEntity> rows = new ArrayList<>(practices.size());
+    for (Map.Entry<Long, JsonObject> entry : practices.entrySet()) {
+      PracticeEntity practice = practiceDao.getPracticeById(entry.getKey());
+      if (practice == null) {
+        practice = new PracticeEntity(entry.getKey());
+      }
+      Utils.populateFields(practice, entry.getValue());
+      rows.add(practice);
+    }
+    practiceDao.insertPractices(rows);
   }
 }

@@ -11,12 +11,14 @@ import retrofit2.http.QueryMap;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.HotCommentList;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.MoreRecommendParagraph;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.PageListResult;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.LatestParagraphsCommentsListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.search.SearchParagraphBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.bean.ArticleDetailResult;
 
 @Deprecated
 public interface DetailHttpService {
@@ -129,4 +131,16 @@ public interface DetailHttpService {
     @POST("/behavior/focusUser")
     LiveDataResponse<JavaResponse> focusUser(@HeaderMap Map<String, Object> headMap, @FieldMap Map<String, Object> paramMap);
 
+    /**
+     * 文章详情：文章、讨论圈、推荐和热门的自然段
+     */
+    @FormUrlEncoded
+    @POST("/content/getArticleDetailList")
+    LiveDataResponse<JavaResponse<ArticleDetailResult>> getArticleDetail(@HeaderMap Map<String, Object> headMap, @FieldMap Map<String, Object> paramMap);
+
+    /**
+     * 文章的自然段，按页
+     */
+    @GET("/behavior/paragraph/list")
+    LiveDataResponse<JavaResponse<PageListResult>> getArticlePracticePage(@HeaderMap Map<String, Object> headMap, @QueryMap Map<String, Object> paramMap);
 }

@@ -29,12 +29,12 @@ class PreviewPicActivity : BaseLiveDataActivity() {
     @Autowired(name = "image_path")
     var imagePath: String? = ""
 
-    override fun applyStatusBar(isLight: Boolean) {
-        super.applyStatusBar(isLight)
+    override fun setStatusBarStyle(isLight: Boolean) {
+        super.setStatusBarStyle(isLight)
         StatusBarManager.getInstance().setStatusBarColor(this, isLight, resources.getColor(R.color.black))
     }
 
-    override fun getLayoutId() = R.layout.activity_preview_pic
+    override fun initActionBarLayout() = R.layout.activity_preview_pic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -68,7 +68,7 @@ public class ShortDetailAdapter extends AdvancedMultiAdapter {
     public ShortDetailAdapter(ShortArticleDetailActivity activity) {
         super(new ArrayList<>());
         DaggerDetailComponent.builder()
-                .appComponent(ArchSingleton.getAppComponent())
+                .appComponent(ArchSingleton.getComponent())
                 .shortViewModule(new ShortViewModule(activity))
                 .build().injectAdapter(this);
         entrance = activity.getIntent().getStringExtra("entrance_page");
@@ -100,8 +100,7 @@ public class ShortDetailAdapter extends AdvancedMultiAdapter {
             @Override
             public void onSafeChanged(@NonNull PracticeAdapterBean adapterBean) {
                 article = adapterBean.getArticle();
-                // A null article leaves the rows and footer unchanged, but the article field is
-                // still set to null, and seminar binding reads that field.
+                // A null article leaves the rows and footer unchanged.
                 if (article == null) {
                     return;
                 }
@@ -161,7 +160,7 @@ public class ShortDetailAdapter extends AdvancedMultiAdapter {
                 // Items always holds the two header rows, so in practice this fires only when the
                 // adapter is still empty. That is the first non-null delivery.
                 if (getData().isEmpty() && !items.isEmpty()) {
-                    SensorsDataAPIUtils.trackArticleShown(article, entrance, shownSequence + 1);
+                    SensorsDataAPIUtils.trackLoadArticle(article, entrance, shownSequence + 1);
                 }
 
                 // There are three footer states. With no recommendations and no more pages, both
@@ -185,9 +184,6 @@ public class ShortDetailAdapter extends AdvancedMultiAdapter {
                 }
             }
         });
-    }
-
-    private static void onHolderLongClick(PaperPracticeHolder holder) {
     }
 
     /**
@@ -220,8 +216,8 @@ public class ShortDetailAdapter extends AdvancedMultiAdapter {
      * @return two column true
      */
     public boolean isWideLayout(RecyclerView recyclerView) {
-        // True for two or more spans, so a single-column list gives false.
-        return ZwztUtils.getSpanCount(recyclerView) >= 2;
+        // True once the row after the two headers is fully on screen.
+        return ZwztUtils.getLastCompletelyVisiblePosition(recyclerView) >= 2;
     }
 
     @Override
@@ -242,52 +238,49 @@ public class ShortDetailAdapter extends AdvancedMultiAdapter {
             case TYPE_HEADER:
                 // header
                 ArticleEntity article = (ArticleEntity) item.getContent();
-                PaperShortHolder headerHolder = ViewUtils.getHolder(baseViewHolder, PaperShortHolder.creator());
-                headerHolder.applyHeaderStyle();
+                PaperShortHolder headerHolder = ViewUtils.getFromView(baseViewHolder, PaperShortHolder.createFactory());
+                headerHolder.disableClick();
                 // Formats the title on the shared entity each time it binds, so the formatter runs
                 // again on every rebind.
-                article.setTitle(Utils.formatTitle(article.getTitle()));
+                article.setTitle(Utils.removePipes(article.getTitle()));
                 headerHolder.bindArticle(article);
                 break;
             case TYPE_DIVIDER:
                 ShortDividerBean dividerBean = (ShortDividerBean) item.getContent();
-                DetailDividerHolder dividerHolder = ViewUtils.getHolder(baseViewHolder, DetailDividerHolder.creator());
-                dividerHolder.bindDivider(dividerBean);
+                DetailDividerHolder dividerHolder = ViewUtils.getFromView(baseViewHolder, DetailDividerHolder.createFactory());
+                dividerHolder.bindData(dividerBean);
                 break;
             case TYPE_PRACTICE:
                 // practice
-                PaperPracticeHolder practiceHolder = ViewUtils.getHolder(baseViewHolder,
-                        PaperPracticeHolder.creator());
-                practiceHolder.applyDetailStyle();
-                practiceHolder.applyCompactStyle();
-                practiceHolder.setDisplayType(2);
-                practiceHolder.setOnHolderLongClickListener(paperPracticeHolder -> onHolderLongClick(paperPracticeHolder));
+                PaperPracticeHolder practiceHolder = ViewUtils.getFromView(baseViewHolder,
+                        PaperPracticeHolder.createHolderFactory());
+                practiceHolder.hideExtras();
+                practiceHolder.markArticleHidden();
+                practiceHolder.setSelectMode(2);
                 PracticeEntity practice = (PracticeEntity) item.getContent();
                 // Stamps the referrer page onto the entity itself before binding.
                 practice.setReferrerPage("短纸条详情页");
                 practiceHolder.bindPractice(practice);
                 // Fires on every bind, so a row that scrolls back into view is reported again.
-                SensorsDataAPIUtils.trackPracticeShown(this, (PracticeEntity) item.getContent(), "短纸条详情");
+                SensorsDataAPIUtils.trackExposeParagraph(this, (PracticeEntity) item.getContent(), "短纸条详情");
                 break;
             case TYPE_SEMINAR:
                 // seminar
-                DetailSeminarHolder seminarHolder = ViewUtils.getHolderFromView(baseViewHolder.itemView,
-                        DetailSeminarHolder.creator());
-                // Binds against the adapter's current article, not the row content, so a later
-                // delivery changes what this row sees.
-                seminarHolder.bindSeminars(this.article, (List) item.getContent());
+                DetailSeminarHolder seminarHolder = ViewUtils.getFromView(baseViewHolder.itemView,
+                        DetailSeminarHolder.createFactory());
+                seminarHolder.setData((List) item.getContent());
                 break;
             case TYPE_CIRCLE:
                 // circle
                 ArticleCircleBean circle = (ArticleCircleBean) item.getContent();
-                DetailCircleHolder circleHolder = ViewUtils.getHolder(baseViewHolder, DetailCircleHolder.creator());
-                circleHolder.bindCircle(circle);
+                DetailCircleHolder circleHolder = ViewUtils.getFromView(baseViewHolder, DetailCircleHolder.createFactory());
+                circleHolder.bindData(circle);
                 break;
             case TYPE_VOTE:
                 // vote
-                DetailTopicVoteHolder topicVoteHolder = DetailTopicVoteHolder.Companion.create(baseViewHolder);
+                DetailTopicVoteHolder topicVoteHolder = DetailTopicVoteHolder.Companion.from(baseViewHolder);
                 ArticleEntity articleEntity = (ArticleEntity) item.getContent();
-                topicVoteHolder.bindVote(articleEntity);
+                topicVoteHolder.bindArticle(articleEntity);
                 break;
             // The empty header has nothing to bind.
             case TYPE_HEADER_EMPTY:

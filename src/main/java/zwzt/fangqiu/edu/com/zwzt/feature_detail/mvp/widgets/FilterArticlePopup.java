@@ -182,28 +182,20 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
      * @param grade 推荐的年级，-1 表示没有
      */
     private void applyFilterSelection(RadioButton radioButton, int grade) {
-        // Precedence is the filter on the user object, then the stored JSON, then the recommended
-        // grade. Only the last path sets this.grade, so hasValidSelection compares against a
-        // recommendation only when nothing was saved.
-        FilterTypeBean userFilterType = user.getFilterType();
-        if (userFilterType != null) {
-            radioButtonHigh.setChecked(userFilterType.isisHigh());
-            radioButtonJuniorHigh.setChecked(userFilterType.isJuniorHigh());
-            radioButtonPrimarySchool.setChecked(userFilterType.isPrimarySchool());
-            ivLongArticle.setSelected(userFilterType.isLongArticle());
-        } else {
-            if (TextUtils.isEmpty(filterJsonString)) {
-                if (grade != -1) {
-                    radioButton.setChecked(true);
-                    this.grade = grade;
-                }
-            } else {
-                filterTypeBean = JsonHolderKt.getJsonHolder().fromJson(filterJsonString, FilterTypeBean.class);
-                radioButtonHigh.setChecked(filterTypeBean.isisHigh());
-                radioButtonJuniorHigh.setChecked(filterTypeBean.isJuniorHigh());
-                radioButtonPrimarySchool.setChecked(filterTypeBean.isPrimarySchool());
-                ivLongArticle.setSelected(filterTypeBean.isLongArticle());
+        // Precedence is the user's stored filter, then the recommended grade. Only the last path
+        // sets this.grade, so hasValidSelection compares against a recommendation only when
+        // nothing was saved.
+        if (TextUtils.isEmpty(filterJsonString)) {
+            if (grade != -1) {
+                radioButton.setChecked(true);
+                this.grade = grade;
             }
+        } else {
+            filterTypeBean = JsonHolderKt.getJsonHolder().fromJson(filterJsonString, FilterTypeBean.class);
+            radioButtonHigh.setChecked(filterTypeBean.isisHigh());
+            radioButtonJuniorHigh.setChecked(filterTypeBean.isJuniorHigh());
+            radioButtonPrimarySchool.setChecked(filterTypeBean.isPrimarySchool());
+            ivLongArticle.setSelected(filterTypeBean.isLongArticle());
         }
     }
 
@@ -320,8 +312,8 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
 
 
     /**
-     * Logged-in users get the filter on the in-memory user and under "home_filter_<id>", others
-     * under "home_filter_not_login". These are the same keys the constructor reads.
+     * Logged-in users get the filter under "home_filter_<id>", others under
+     * "home_filter_not_login". These are the same keys the constructor reads.
      */
     private void saveFilter(boolean isSelectHigh,
                             boolean isSelectJun,
@@ -334,7 +326,6 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
         filterTypeBean.setLongArticle(isLongArticle);
 
         if (isLoging) {
-            user.setFilterType(filterTypeBean);
             String userString = gson.toJson(filterTypeBean);
             SpManager.getInstance()
                     .putString("home_filter_" + LoginInfoManager.getInstance().getUser().getId(), userString);

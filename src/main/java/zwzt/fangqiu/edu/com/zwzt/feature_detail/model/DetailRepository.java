@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class DetailRepository extends BaseRepository<DetailHttpService> {
     private DetailRepository() {
         // Fills mPaperDao and mDao. Both stay null until this call returns, so nothing earlier in
         // construction may use them.
-        DaggerDetailComponent.builder().archComponent(ArchSingleton.getArchComponent())
+        DaggerDetailComponent.builder().appComponent(ArchSingleton.getComponent())
                 .build().injectRepository(this);
     }
 
@@ -104,10 +105,9 @@ public class DetailRepository extends BaseRepository<DetailHttpService> {
         // Requests the page after the last one added, e.g. getPage() 2 gives pageNo 3.
         pageArguments.put("pageNo", loadBean.getPage() + 1);
         pageArguments.put("time", loadBean.getTime());
-        ((DetailHttpService) getService()).getArticlePracticePage
-                (buildHeaders(pageArguments), pageArguments)
+        createService().getArticlePracticePage(encryptParams(pageArguments), pageArguments)
                 .onSuccess(response -> handlePageResponse(articleId, loadBean,response))
-                .onComplete(response -> finishLoading(loadBean, response));
+                .onCompleteUnbound(response -> finishLoading(loadBean, response));
     }
 
     /**
@@ -115,23 +115,23 @@ public class DetailRepository extends BaseRepository<DetailHttpService> {
      * position. A null list returns before addPage, so the page number and hasMore stay as they
      * were.
      */
-    private void handlePageResponse(long articleId, PageLoadBean pageLoadBean, JavaResponse response) {
-        PageListResult pageListResult = (PageListResult) response.getData();
+    private void handlePageResponse(long articleId, PageLoadBean pageLoadBean, JavaResponse<PageListResult> response) {
+        PageListResult pageListResult = response.getData();
         if (pageListResult.getList() == null) {
             return;
         }
         List<PaperStatusEntity> statusEntityList = new ArrayList<>();
         Map<Long, JsonObject> objectMap = new HashMap<>();
         for (int x = 0; x < pageListResult.getList().size(); x++) {
-            JsonObject object = pageListResult.getList().bh(x).getAsJsonObject();
+            JsonObject object = new Gson().toJsonTree(pageListResult.getList().get(x)).getAsJsonObject();
             statusEntityList.add(
                     buildPaperStatus(
-                            object.ao("id").getAsLong(),
+                            object.get("id").getAsLong(),
                             pageListResult.getPageNum(),
                             x));
             // If ids repeat within a page, the map keeps the last object, but the status list
             // keeps one entry per item.
-            objectMap.put(object.ao("id").getAsLong(), object);
+            objectMap.put(object.get("id").getAsLong(), object);
         }
         mDao.insertPracticePage(objectMap, statusEntityList, articleId, pageListResult.getPageNum(), pageListResult.getPages());
         pageLoadBean.addPage();
@@ -205,9 +205,8 @@ public class DetailRepository extends BaseRepository<DetailHttpService> {
         // type is passed to the request unchanged. Failures are delivered to failData through
         // bindFail.
         arguments.put("type", type);
-        ((DetailHttpService) getService()).getArticleDetail
-                (buildHeaders(arguments), arguments)
-                .bindFail(failData)
+        createService().getArticleDetail(encryptParams(arguments), arguments)
+                .withErrorLiveData(failData)
                 .onSuccess(new Task<JavaResponse<ArticleDetailResult>>() {
                     @Override
                     public void run(JavaResponse<ArticleDetailResult> dataResponse) {
@@ -227,9 +226,9 @@ public class DetailRepository extends BaseRepository<DetailHttpService> {
                         }
                         if (result.getRecommendParagraphList() != null) {
                             for (int x = 0; x < result.getRecommendParagraphList().size(); x++) {
-                                JsonObject object = result.getRecommendParagraphList().bh(x).getAsJsonObject();
-                                paragraphMap.put(object.ao("id").getAsLong(), object);
-                                statusList.add(buildRecommendPracticeStatus(object.ao("id").getAsLong(), x));
+                                JsonObject object = result.getRecommendParagraphList().get(x).getAsJsonObject();
+                                paragraphMap.put(object.get("id").getAsLong(), object);
+                                statusList.add(buildRecommendPracticeStatus(object.get("id").getAsLong(), x));
                             }
                         }
                         // Recommended and popular items share one map. An id present in both keeps
@@ -237,16 +236,16 @@ public class DetailRepository extends BaseRepository<DetailHttpService> {
                         // kept.
                         if (result.getPopularParagraphList() != null) {
                             for (int x = 0; x < result.getPopularParagraphList().size(); x++) {
-                                JsonObject object = result.getPopularParagraphList().bh(x).getAsJsonObject();
-                                paragraphMap.put(object.ao("id").getAsLong(), object);
-                                statusList.add(buildHotPracticeStatus(object.ao("id").getAsLong(), x));
+                                JsonObject object = result.getPopularParagraphList().get(x).getAsJsonObject();
+                                paragraphMap.put(object.get("id").getAsLong(), object);
+                                statusList.add(buildHotPracticeStatus(object.get("id").getAsLong(), x));
                             }
                         }
                         // 话题文章附加圈子数据.
                         try {
                             // getAsInt throws on a non-numeric topic. The catch only prints, so
                             // the detail is still stored, just without circle.
-                            if (articleObject.has("topic") && articleObject.ao("topic").getAsInt() == 1) {
+                            if (articleObject.has("topic") && articleObject.get("topic").getAsInt() == 1) {
                                 JsonObject circleObject = result.getCircle();
                                 if (circleObject != null) {
                                     articleObject.add("circle", circleObject);
@@ -257,9 +256,9 @@ public class DetailRepository extends BaseRepository<DetailHttpService> {
                         }
                         // Stored after seminarList and circle are attached. The same JSON is then
                         // parsed into an ArticleEntity for PaperRepository.
-                        mDao.insertArticleDetail(articleId, articleObject, null, paragraphMap, statusList);
+                        mDao.insertArticleDetail(articleId, articleObject, paragraphMap, statusList);
                         // 同步更新这个文章的相关的数据.
-                        PaperRepository.getInstance().updateArticle
+                        PaperRepository.getInstance().getArticleChange().postEvent
                                 (JsonHolderKt.getJsonHolder().fromJson
                                         (articleObject.toString(), ArticleEntity.class));
                     }

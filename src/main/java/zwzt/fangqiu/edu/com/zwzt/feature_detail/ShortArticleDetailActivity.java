@@ -79,14 +79,14 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
                         "android.view.View", "view", "", "void"), 118);
     }
 
-    @BindView(R2.id.root)
+    @BindView(R.id.root)
     ViewGroup mRoot;
-    @BindView(R2.id.recycler)
+    @BindView(R.id.recycler)
     RecyclerView mRecyclerView;
 
-    @BindView(R2.id.iv_share)
+    @BindView(R.id.iv_share)
     TextView mIvShare;
-    @BindView(R2.id.iv_like)
+    @BindView(R.id.iv_like)
     CustomLottieView mIvLike;
 
     @Inject
@@ -94,19 +94,19 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
 
     @Inject
     ShortDetailAdapter mAdapter;
-    @BindView(R2.id.ll_long_right)
+    @BindView(R.id.ll_long_right)
     LinearLayout mLlLongRight;
-    @BindView(R2.id.tv_practice)
+    @BindView(R.id.tv_practice)
     TextView mPractice;
     ImageView shareView;
 
     @Override
-    protected String getActionBarTitle() {
+    protected String getTitleText() {
         return "";
     }
 
     @Override
-    protected boolean shouldShowActionBar() {
+    protected boolean isTitleBarEnabled() {
         return true;
     }
 
@@ -119,29 +119,29 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
         // The view model is fetched before injection and reads the launch intent, so it exists
         // before any content or callback below uses it.
         viewModel = ViewModelProviders.of(this).get(ShortViewModel.class);
-        viewModel.initWithIntent(getIntent());
+        viewModel.initIntent(getIntent());
         // Injection runs after super.onCreate; the adapter and layout manager are null until this
         // call returns.
-        DaggerDetailComponent.builder().appComponent(ArchSingleton.getAppComponent())
+        DaggerDetailComponent.builder().appComponent(ArchSingleton.getComponent())
                 .shortViewModule(new ShortViewModule(this))
                 .build()
                 .injectActivity(this);
     }
 
     @Override
-    protected View createCenterView() {
-        // Kept as a field: showMenu anchors its popup here, and onThemeChanged sets its icon, so
+    protected View getNavigationIcon() {
+        // Kept as a field: showMoreMenu anchors its popup here, and initSkinView sets its icon, so
         // it must exist before either runs.
         shareView = new ImageView(this);
         return shareView;
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.activity_short_article_detail;
     }
 
-    @OnClick({R2.id.tv_practice, R2.id.iv_share, R2.id.iv_like})
+    @OnClick({R.id.tv_practice, R.id.iv_share, R.id.iv_like})
     public void onViewClicked(View view) {
         // The click body runs through the double-click aspect.
         try {
@@ -167,9 +167,9 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
     }
 
     @Override
-    protected void onThemeChanged(Boolean nightMode) {
-        super.onThemeChanged(nightMode);
-        actionBarViewModel.getBackgroundColor().postValue(AppColor.Day_FFFFFF_Night_2B2A34);
+    protected void initSkinView(Boolean nightMode) {
+        super.initSkinView(nightMode);
+        viewModel2.getBadgeCount().postValue(AppColor.Day_FFFFFF_Night_2B2A34);
         mLlLongRight.setBackgroundResource(nightMode ? R.drawable.shape_paper_right_bg_night : R.drawable.shape_paper_right_bg);
         shareView.setImageResource(AppIcon.ICON_MORE);
         mIvShare.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
@@ -181,10 +181,10 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
     }
 
     @Override
-    protected void setupContent() {
-        super.setupContent();
+    protected void onFirstStart() {
+        super.onFirstStart();
         // Status view covers the list until the detail arrives; the side bar also starts hidden.
-        bindStatusView(viewModel.getStatusLiveData(), mRoot, mRecyclerView);
+        createStatusView(viewModel.getStatusLiveData(), mRoot, mRecyclerView);
         mLlLongRight.setVisibility(View.GONE);
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setHasFixedSize(true);
@@ -245,10 +245,10 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
                     pendingTranslate = true;
                 } else if (lastScrollState == RecyclerView.SCROLL_STATE_DRAGGING && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (wasScrollingDown) {
-                        translateAnimator = AnimUtils.startShowAnimator(actionBarHolder.getBarView(), 300, new Task<Integer>() {
+                        translateAnimator = AnimUtils.animateInt(viewHolder.getActionBar(), 300, new Task<Integer>() {
                             @Override
                             public void run(Integer integer) {
-                                View content = actionBarHolder.getBarView();
+                                View content = viewHolder.getActionBar();
                                 // translationY = -height * (1 - v / 1000): at v = 1000 the bar
                                 // sits at 0, at v = 0 it is shifted up by its full height; with
                                 // height 120 and v = 250 it is at -90.
@@ -256,10 +256,10 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
                             }
                         });
                     } else {
-                        translateAnimator = AnimUtils.startHideAnimator(actionBarHolder.getBarView(), 300, new Task<Integer>() {
+                        translateAnimator = AnimUtils.animateIntReverse(viewHolder.getActionBar(), 300, new Task<Integer>() {
                             @Override
                             public void run(Integer integer) {
-                                View content = actionBarHolder.getBarView();
+                                View content = viewHolder.getActionBar();
                                 content.setTranslationY(-1 * content.getHeight() * (1 - integer * 1f / 1000));
                             }
                         });
@@ -279,10 +279,10 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
                 if (pendingTranslate) {
                     pendingTranslate = false;
                     if (dy > 0) {
-                        translateAnimator = AnimUtils.startHideAnimator(actionBarHolder.getBarView(), 300, new Task<Integer>() {
+                        translateAnimator = AnimUtils.animateIntReverse(viewHolder.getActionBar(), 300, new Task<Integer>() {
                             @Override
                             public void run(Integer integer) {
-                                View content = actionBarHolder.getBarView();
+                                View content = viewHolder.getActionBar();
                                 // Skips the update when the bar is already fully hidden.
                                 if (content.getTranslationY() != -content.getHeight()) {
                                     content.setTranslationY(-1 * content.getHeight() * (1 - integer * 1f / 1000));
@@ -290,10 +290,10 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
                             }
                         });
                     } else {
-                        translateAnimator = AnimUtils.startShowAnimator(actionBarHolder.getBarView(), 300, new Task<Integer>() {
+                        translateAnimator = AnimUtils.animateInt(viewHolder.getActionBar(), 300, new Task<Integer>() {
                             @Override
                             public void run(Integer integer) {
-                                View content = actionBarHolder.getBarView();
+                                View content = viewHolder.getActionBar();
                                 // Skips the update when the bar is already fully shown.
                                 if (content.getTranslationY() != 0) {
                                     content.setTranslationY(-1 * content.getHeight() * (1 - integer * 1f / 1000));
@@ -322,7 +322,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
         viewModel.fetchDetail();
         viewModel.loadNextPage();
         // A login change reloads both the detail and the list, since both can depend on the user.
-        LoginInfoManager.getInstance().getUserLiveData().observe(this, userChangeBean -> {
+        LoginInfoManager.getInstance().getUserStore().observe(this, userChangeBean -> {
             viewModel.fetchDetail();
             viewModel.loadNextPage();
         });
@@ -374,7 +374,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
 
     private void handleError(@Nullable ErrorResponse response, boolean showStatus) {
         // The last argument is true only when there is no error and no article.
-        ZwztUtils.showErrorStatus(response, viewModel.getStatusLiveData(), new OnRetry(), showStatus, response == null && showStatus);
+        ZwztUtils.postStatus(response, viewModel.getStatusLiveData(), new OnRetry(), showStatus, response == null && showStatus);
     }
 
     private Handler mHandler = new Handler();
@@ -394,7 +394,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
             return;
         }
         if (view.getId() == R.id.iv_share) {
-            PaperRepository.getInstance().shareArticle(activity, "", activity.mRecyclerView, article, 2, true);
+            PaperRepository.getInstance().shareArticleByType(activity, "", activity.mRecyclerView, article, 2, true);
         } else if (view.getId() == R.id.iv_like) {
             ArticleAndPracticeAndReadBean bean = new ArticleAndPracticeAndReadBean();
             bean.setArticle(article);
@@ -404,7 +404,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
             SensorsManager.getInstance().trackEvent("发布练笔", "短纸条详情页");
             PracticeEntity practiceAdapterBean = new PracticeEntity();
             practiceAdapterBean.setSensorArticle(activity.viewModel.getArticle());
-            ARouterPathNavKt.navigateToPractice(article.getId(), "短纸条详情", null);
+            ARouterPathNavKt.openWriteOpusForArticle(article.getId(), "短纸条详情", null);
         }
     }
 
@@ -428,7 +428,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
         if (article != null) {
             article.setSensorsStartTime(viewModel.getCreateTime());
             article.setSensorsEndTime(System.currentTimeMillis());
-            SensorsDataAPIUtils.trackArticleRead(article, mAdapter.getPracticeCount(mRecyclerView), mAdapter.isWideLayout(mRecyclerView));
+            SensorsDataAPIUtils.trackExitArticleByDepth(article, mAdapter.getPracticeCount(mRecyclerView), mAdapter.isWideLayout(mRecyclerView));
         }
         super.finish();
     }
@@ -441,15 +441,15 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
     }
 
     @Override
-    protected void showMenu() {
+    protected void showMoreMenu() {
         ArticleEntity article = viewModel.getArticle();
         // The menu needs a loaded article; before that the tap does nothing.
         if (article == null) {
             return;
         }
         MenuLongPopup popup = new MenuLongPopup(this, article, mRecyclerView);
-        popup.setup();
-        popup.showAt(shareView);
+        popup.setSizeChanged();
+        popup.showPopupWindow(shareView);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class DaggerDetailComponent implements DetailComponent {
    * Repeated calls for one activity share an instance.
    */
   private ShortViewModel createViewModel() {
-    return ShortViewModule_ProvideViewModelFactory.create(shortViewModule, ShortViewModule_ProvideOwnerFactory.provideOwner(shortViewModule));
+    return ShortViewModule_ProvideViewModelFactory.provideViewModel(shortViewModule, ShortViewModule_ProvideOwnerFactory.provideOwner(shortViewModule));
   }
 
   private void initialize(final ShortViewModule shortViewModuleParam,
@@ -88,9 +88,9 @@ public final class DaggerDetailComponent implements DetailComponent {
   }
 
   private ShortArticleDetailActivity injectActivityMembers(ShortArticleDetailActivity instance) {
-    // Throws if the app component returns a null dependency.
-    ShortArticleDetailActivity_MembersInjector.injectAppDependency(instance, Preconditions.checkNotNull(appComponent.appDependency(), "Cannot return null from a non-@Nullable component method"));
-    ShortArticleDetailActivity_MembersInjector.injectAdapter(instance, createAdapter());
+    // Throws if the app component returns a null layout manager.
+    ShortArticleDetailActivity_MembersInjector.injectMLayoutManager(instance, Preconditions.checkNotNull(appComponent.getLinearLayoutManager(), "Cannot return null from a non-@Nullable component method"));
+    ShortArticleDetailActivity_MembersInjector.injectMAdapter(instance, createAdapter());
     return instance;
   }
 
@@ -102,14 +102,14 @@ public final class DaggerDetailComponent implements DetailComponent {
   private ShortViewModel injectViewModelMembers(ShortViewModel instance) {
     // Each injection gets a new fail LiveData, because that binding is unscoped.
     ShortViewModel_MembersInjector.injectFailData(instance, ModelModule_ProvideFailFactory.provideFail(modelModule));
-    ShortViewModel_MembersInjector.injectDetailDao(instance, Preconditions.checkNotNull(appComponent.detailDao(), "Cannot return null from a non-@Nullable component method"));
+    ShortViewModel_MembersInjector.injectDetailDao(instance, Preconditions.checkNotNull(appComponent.getDetailDao(), "Cannot return null from a non-@Nullable component method"));
     ShortViewModel_MembersInjector.injectRepository(instance, repositoryProvider.get());
     return instance;
   }
 
   private DetailRepository injectRepositoryMembers(DetailRepository instance) {
-    DetailRepository_MembersInjector.injectDetailDao(instance, Preconditions.checkNotNull(appComponent.detailDao(), "Cannot return null from a non-@Nullable component method"));
-    DetailRepository_MembersInjector.injectPaperDao(instance, Preconditions.checkNotNull(appComponent.paperDao(), "Cannot return null from a non-@Nullable component method"));
+    DetailRepository_MembersInjector.injectDetailDao(instance, Preconditions.checkNotNull(appComponent.getDetailDao(), "Cannot return null from a non-@Nullable component method"));
+    DetailRepository_MembersInjector.injectPaperDao(instance, Preconditions.checkNotNull(appComponent.getPaperDao(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

@@ -37,7 +37,7 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
     @Inject
     DetailRepository mRepo;
     /**
-     * 0 until onIntent runs, and 0 also when the intent has no article_id.
+     * 0 until onIntentSet runs, and 0 also when the intent has no article_id.
      */
     public long mArticleId;
     StoreLiveData<PracticeAdapterBean> detailLiveData;
@@ -50,7 +50,7 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
     private final PageLoadBean pageLoadBean = new PageLoadBean(0, true, 0, 0);
 
     public ShortViewModel() {
-        DaggerDetailComponent.builder().archComponent(ArchSingleton.getArchComponent())
+        DaggerDetailComponent.builder().appComponent(ArchSingleton.getComponent())
                 .build().injectViewModel(this);
         // Injection finishes before createTime is recorded.
         createTime = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
     }
 
     @Override
-    protected void onIntent(@NonNull Intent intent) {
+    protected void onIntentSet(@NonNull Intent intent) {
         mArticleId = intent.getLongExtra("article_id", 0);
     }
 
@@ -116,7 +116,7 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
             long articleId = mArticleId;
             detailLiveData = new StoreLiveData<>();
             LiveData<ArticleEntity> articleLiveData =
-                    mDao.getArticle(articleId);
+                    mDao.getArticleById(articleId);
             LiveData<List<PracticeEntity>> practiceLiveData1 =
                     mDao.getRecommendPractices(articleId);
             LiveData<List<PracticeEntity>> practiceLiveData2 =
@@ -188,12 +188,11 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
             , LiveData<List<PracticeEntity>> popularPracticeKeepLiveData
             , LiveData<List<PracticeEntity>> practiceKeepLiveData) {
         // postValue delivers later on the main thread, so getValue right after this still returns
-        // the old bean. The practice list is passed before the popular list, which differs from
-        // this method's parameter order.
+        // the old bean. The bean takes the paged list first, then the recommended and popular ones.
         detailLiveData.postValue(new PracticeAdapterBean
                 (articleKeepLiveData.getValue()
-                        , rePracticeKeepLiveData.getValue()
                         , practiceKeepLiveData.getValue()
+                        , rePracticeKeepLiveData.getValue()
                         , popularPracticeKeepLiveData.getValue()));
     }
 
