@@ -40,8 +40,6 @@ OLD = {
 # Old-version classes whose path no current class claims: routed only once they are in the build
 # (src/main/java). Everything under these packages counts as old.
 OLD_PKGS = ('zwzt.fangqiu.com.zwzt.feature_user.', 'zwzt.fangqiu.edu.com.zwzt.feature_bind.')
-# /setting/webView (old WebViewActivity) takes the same extras as the current /web/webView browser.
-FALLBACK = {'/setting/webView': '/web/webView'}
 
 KIND = {'boolean': 0, 'Boolean': 0, 'byte': 1, 'Byte': 1, 'short': 2, 'Short': 2, 'int': 3, 'Int': 3,
         'Integer': 3, 'long': 4, 'Long': 4, 'char': 5, 'Char': 5, 'Character': 5, 'float': 6, 'Float': 6,
@@ -261,12 +259,8 @@ for path, cands in sorted(routes.items()):
     lc = sorted([c for c in cands if landed(c[1])], key=lambda c: ('.aac.' in c[0] or '.mvp.' in c[0], c[0]))
     if lc:
         table[path] = lc[0]
-    elif path in FALLBACK:
-        pass
     else:
         notes.append('left out (old only, not in build) %s: %s' % (path, [c[0] for c in cands]))
-for path, target in FALLBACK.items():
-    if path not in table and target in table: table[path] = table[target]
 
 groups = collections.defaultdict(list)
 providers = []
