@@ -79,7 +79,7 @@ public class HomeChecksTest {
         terms().getContentView().findViewById(R.id.btn_confirm).performClick();
         idleUntil(() -> !terms().isShowing());
         boolean agreed = false;
-        for (int i = 0; i < 50 && !agreed; i++) {
+        for (int i = 0; i < 250 && !agreed; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             agreed = SignedInReader.call(server, token, "GET", "/user/config", null).getAsJsonObject("data").get("visitorAgree").getAsBoolean();

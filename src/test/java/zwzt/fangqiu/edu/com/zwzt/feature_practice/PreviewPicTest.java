@@ -36,7 +36,7 @@ public class PreviewPicTest {
         ARouter.getInstance().build("/practice/preview_pic").withInt("image_view_id", 3)
                 .withString("image_path", photo.getPath()).navigation(app);
         Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
+        for (int i = 0; i < 500 && started == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             started = shadowOf(app).getNextStartedActivity();

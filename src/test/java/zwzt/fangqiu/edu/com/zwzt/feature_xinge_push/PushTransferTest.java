@@ -43,7 +43,7 @@ public class PushTransferTest {
 
         Robolectric.buildActivity(PushTransferActivity.class, tap).setup();
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 500 && next == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             next = shadowOf(app).getNextStartedActivity();

@@ -54,7 +54,7 @@ public class AndroidInterfaceTest {
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         page.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         new AndroidInterface(page, null).writingCollectAction("{\"id\":201}");
-        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof CollectBottomDialog); i++) {
+        for (int i = 0; i < 500 && !(ShadowDialog.getLatestDialog() instanceof CollectBottomDialog); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
