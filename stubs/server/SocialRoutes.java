@@ -178,7 +178,8 @@ class SocialRoutes {
                 JsonObject v = r.db.userView(u, r.viewer());
                 if (v != null) users.add(v);
             }
-            return Map.of("circleRules", s(c, "rules"), "greatUserList", users);
+            // paged by pageNo as the author list asks (a page past the last is empty, which ends its load-more)
+            return Map.of("circleRules", s(c, "rules"), "greatUserList", Store.slice(users, r));
         });
         srv.on("/behavior/circle/content", r -> {
             String c = r.str("circleId", "id");

@@ -31,7 +31,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_focus.mvm.FansViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.viewmodel.MyFocusNewViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
-/** My follows: the users the reader follows are listed, and unfollowing one takes it off the server's list; my fans lists who follows the reader. */
+/** My follows: the users the reader follows are listed (a row each), and unfollowing one takes it off the server's list; my fans lists who follows the reader. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MyFocusTest {
@@ -65,9 +65,10 @@ public class MyFocusTest {
         RecyclerView users = activity.findViewById(R.id.focus_recyclerView);
         idleUntil(() -> users.getAdapter() != null && users.getAdapter().getItemCount() > 0);
         MyFocusListVO vo = vm.getFocusListData().getValue();
-        // seed: user 1 follows user 2 only, so the first page is also the last (status 4)
+        // seed: user 1 follows users 2 and 3, so the first page is also the last (status 4)
         assertEquals(4, vo.getStatus());
-        assertEquals(1, vo.getDto().getFocusList().size());
+        assertEquals(2, vo.getDto().getFocusList().size());
+        idleUntil(() -> users.getChildCount() == 2); // both rows show at once
         MyFocusListBean.FocusListBean followed = vo.getDto().getFocusList().get(0);
         assertEquals(2L, followed.getId());
 

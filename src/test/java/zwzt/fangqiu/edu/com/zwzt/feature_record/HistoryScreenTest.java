@@ -58,7 +58,7 @@ public class HistoryScreenTest {
         idleUntil(() -> list.getAdapter() != null && ((HistoryAdapter) list.getAdapter()).getData().size() == 2);
         HistoryBean first = ((HistoryAdapter) list.getAdapter()).getData().get(0);
         assertEquals("苏轼：一蓑烟雨任平生", first.getTitle());
-        idleUntil(() -> list.getChildCount() > 0); // the rows are laid out on screen
+        idleUntil(() -> list.getChildCount() > 1); // both rows are laid out on screen at once
         assertTrue(!page.isFinishing());
     }
 }

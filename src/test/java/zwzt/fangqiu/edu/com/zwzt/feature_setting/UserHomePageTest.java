@@ -90,15 +90,15 @@ public class UserHomePageTest {
         StubServer server = ApiServer.start();
         UserBean me = logIn("13800000001", "read1234");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalInformationActivity.class)
-                .putExtra("other_userId", "3");
+                .putExtra("other_userId", "4");
         PersonalInformationActivity page = Robolectric.buildActivity(PersonalInformationActivity.class, intent).setup().get();
         TextView name = page.findViewById(R.id.tv_showName);
         TextView focus = page.findViewById(R.id.tv_focus);
-        idleUntil(() -> "素材收集者".equals(name.getText().toString()) && "+关注".equals(focus.getText().toString()));
+        idleUntil(() -> "议论文老师".equals(name.getText().toString()) && "+关注".equals(focus.getText().toString()));
 
         focus.performClick();
         idleUntil(() -> "已关注".equals(focus.getText().toString()));
-        JsonObject info = call(server, "/user/common/getPersonInfo", "otherUserId=3", me.getToken()).getAsJsonObject("data");
+        JsonObject info = call(server, "/user/common/getPersonInfo", "otherUserId=4", me.getToken()).getAsJsonObject("data");
         assertEquals(1, info.get("isFocus").getAsInt());
     }
 }

@@ -51,6 +51,7 @@ public class VersionUpdateTest {
         VersionUpdateActivity screen = Robolectric.buildActivity(VersionUpdateActivity.class, opened).setup().get();
         assertEquals("版本更新", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.tv_new_version_info)).getText().toString().contains("9.9.9"));
+        assertEquals("立即更新", ((TextView) screen.findViewById(R.id.tv_begin_update)).getText().toString());
     }
 
     @Test
