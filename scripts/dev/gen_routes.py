@@ -53,9 +53,9 @@ ALIASES = {
 # current /folder/choose_folder_pop screen serves it.
 # /setting/webView (old WebViewActivity) takes the same extras as the current /web/webView browser.
 FALLBACK = {'/record/choose_folder_pop': '/folder/choose_folder_pop', '/setting/webView': '/web/webView'}
-# The old login page's path, still used by current callers (LoginInfoManager.checkLogin, the JS
-# bridges): served by the current login screen whatever else is built.
-FORCED = {'/user/automaticLogin': '/account/login'}
+# Paths served by another route's class whatever else is built (none now: /user/automaticLogin is the
+# older one-click login's own path, AutomaticLoginActivity's).
+FORCED = {}
 
 KIND = {'boolean': 0, 'Boolean': 0, 'byte': 1, 'Byte': 1, 'short': 2, 'Short': 2, 'int': 3, 'Int': 3,
         'Integer': 3, 'long': 4, 'Long': 4, 'char': 5, 'Char': 5, 'Character': 5, 'float': 6, 'Float': 6,

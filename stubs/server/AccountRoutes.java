@@ -184,6 +184,8 @@ class AccountRoutes {
             JsonObject other = r.db.userByAccount(mobile);
             if (other != null && other != u) throw new StubServer.Fail(400, "该手机号已绑定其他账号");
             u.addProperty("mobile", mobile);
+            // the older bind screens set the log-in password with the binding
+            if (!r.str("password").isEmpty()) u.addProperty("password", r.str("password"));
             return r.db.userView(u, s(u, "id"));
         });
         srv.on("/user/bindemail", r -> {
@@ -191,6 +193,7 @@ class AccountRoutes {
             String email = r.str("email");
             check(r.db, email, r.str("code"), true);
             u.addProperty("email", email);
+            if (!r.str("password").isEmpty()) u.addProperty("password", r.str("password"));
             return r.db.userView(u, s(u, "id"));
         });
         srv.on("/user/changeMobile", r -> {

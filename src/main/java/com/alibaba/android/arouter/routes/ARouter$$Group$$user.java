@@ -10,6 +10,19 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/user/automaticLogin", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.feature_account.ui.LoginActivity.class, "/user/automaticlogin", "user", null, -1, -2147483648));
+    atlas.put("/user/automaticLogin", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.AutomaticLoginActivity.class, "/user/automaticlogin", "user", null, -1, -2147483648));
+    atlas.put("/user/bind_success", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.BindAccountSuccessActivity.class, "/user/bind_success", "user", null, -1, -2147483648));
+    atlas.put("/user/data_recovery", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.DataRecoveryActivity.class, "/user/data_recovery", "user", null, -1, -2147483648));
+    atlas.put("/user/forgetPassword", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.ForgotResetUserPassWordActivity.class, "/user/forgetpassword", "user", new java.util.HashMap<String, Integer>(){{put("area_code", 8); put("email_phone", 0); put("email_phone_content", 8); }}, -1, -2147483648));
+    atlas.put("/user/human_verification", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.HumanVerificationActivity.class, "/user/human_verification", "user", new java.util.HashMap<String, Integer>(){{put("account_number", 8); put("account_type", 8); put("is_phone", 0); put("is_phone_change", 0); put("security_phone_email", 8); }}, -1, -2147483648));
+    atlas.put("/user/identity_verification", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.IdentityVerificationActivity.class, "/user/identity_verification", "user", null, -1, -2147483648));
+    atlas.put("/user/login", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.LoginActivity.class, "/user/login", "user", null, -1, -2147483648));
+    atlas.put("/user/login_success", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.LoginSuccessActivity.class, "/user/login_success", "user", new java.util.HashMap<String, Integer>(){{put("is_login", 0); }}, -1, -2147483648));
+    atlas.put("/user/perfection_info", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.PerfectionInfoActivity.class, "/user/perfection_info", "user", new java.util.HashMap<String, Integer>(){{put("bind_type", 3); }}, -1, -2147483648));
+    atlas.put("/user/register", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.RegisterActivity.class, "/user/register", "user", new java.util.HashMap<String, Integer>(){{put("area_code", 8); put("phoneEmail", 8); put("register_type", 0); }}, -1, -2147483648));
+    atlas.put("/user/register_set_pwd", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.RegisterSetPasswordActivity.class, "/user/register_set_pwd", "user", new java.util.HashMap<String, Integer>(){{put("REGISTER_SET_PASSWORD_PHONE", 8); put("SET_PWD_CODE", 8); put("phoneEmail", 0); }}, -1, -2147483648));
+    atlas.put("/user/resetPassword", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.ResetPasswordActivity.class, "/user/resetpassword", "user", new java.util.HashMap<String, Integer>(){{put("RESET_PASSWORD_PHONE_OR_EMAIL", 8); put("SET_PWD_CODE", 8); put("account_number", 8); put("account_type", 8); put("phoneEmail", 0); }}, -1, -2147483648));
+    atlas.put("/user/retrieve_password", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.com.zwzt.feature_user.RetrievePasswordActivity.class, "/user/retrieve_password", "user", null, -1, -2147483648));
+    atlas.put("/user/user_service_provider", RouteMeta.build(RouteType.PROVIDER, zwzt.fangqiu.com.zwzt.feature_user.provider.ImplUserDataServiceProvider.class, "/user/user_service_provider", "user", null, -1, -2147483648));
   }
 }

@@ -20,6 +20,8 @@ public interface DataRecoveryContract {
         void continueWithFile(File file);
 
         void showLoading();
+
+        void onSubmitSuccess();
     }
 
     interface Model extends IModel {

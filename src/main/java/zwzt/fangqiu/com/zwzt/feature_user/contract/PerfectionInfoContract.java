@@ -27,6 +27,8 @@ public interface PerfectionInfoContract {
         void showUserInfo(String cacheIDNumber, String cacheRealName);
 
         void finish();
+
+        void finishPage();
     }
 
     interface Model extends IModel {

@@ -15,6 +15,8 @@ public interface PwdSettingContract {
         void showLoading();
 
         void onPasswordSet();
+
+        void finishPage();
     }
 
     interface Model extends IModel {

@@ -37,6 +37,14 @@ public interface UserJavaService {
     Observable<JavaResponse<SmsBean>> sendSms(@HeaderMap Map<String, Object> headParams, @FieldMap Map<String, Object> upData);
 
     @FormUrlEncoded
+    @POST("/user/login")
+    Observable<JavaResponse<UserBean>> login(@HeaderMap Map<String, Object> headParams, @FieldMap Map<String, Object> details);
+
+    @FormUrlEncoded
+    @POST("/user/phoneCheckStart2")
+    Observable<JavaResponse<UserBean>> checkPhoneStart(@HeaderMap Map<String, Object> headParams, @FieldMap Map<String, Object> details);
+
+    @FormUrlEncoded
     @POST("/user/register")
     Observable<JavaResponse<UserBean>> register(@HeaderMap Map<String, Object> headParams, @FieldMap Map<String, Object> aimstop);
 

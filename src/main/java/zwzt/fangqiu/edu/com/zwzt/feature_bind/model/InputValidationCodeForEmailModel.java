@@ -83,7 +83,7 @@ public class InputValidationCodeForEmailModel extends BaseModel implements Input
      */
     @Override
     public Observable<JavaResponse<UserBean>> bindEmail(String exed, String verb, String code) {
-        Map<String, Object> map = JavaRequestHelper.buildEmailPasswordCodeParams(exed, code, verb);
+        Map<String, Object> map = JavaRequestHelper.buildEmailPasswordCodeParams(exed, verb, code);
         Map<String, Object> headers = EncryptionManager.buildHeaders(map);
         return createService(BindJavaService.class).bindEmail(headers, map);
     }

@@ -80,7 +80,7 @@ public class InputValidationCodeForPhoneModel extends BaseModel implements Input
      */
     @Override
     public Observable<JavaResponse<UserBean>> changePhone(String exed, String verb, String code) {
-        Map<String, Object> map = JavaRequestHelper.buildMobilePasswordCodeParams(exed, code, verb);
+        Map<String, Object> map = JavaRequestHelper.buildMobilePasswordCodeParams(exed, verb, code);
         Map<String, Object> headers = EncryptionManager.buildHeaders(map);
         return createService(BindJavaService.class).bindMobile(headers, map);
     }

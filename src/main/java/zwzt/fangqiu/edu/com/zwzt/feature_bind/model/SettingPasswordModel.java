@@ -38,7 +38,7 @@ public class SettingPasswordModel extends BaseModel implements SettingPasswordCo
      */
     @Override
     public Observable<JavaResponse<UserBean>> resetPassword(String exed, String verb, String code) {
-        Map<String, Object> map = JavaRequestHelper.buildMobilePasswordCodeParams(exed, code, verb);
+        Map<String, Object> map = JavaRequestHelper.buildMobilePasswordCodeParams(exed, verb, code);
         Map<String, Object> headers = EncryptionManager.buildHeaders(map);
         return createService(BindJavaService.class).bindMobile(headers, map);
     }
@@ -48,7 +48,7 @@ public class SettingPasswordModel extends BaseModel implements SettingPasswordCo
      */
     @Override
     public Observable<JavaResponse<UserBean>> changePassword(String userBind, String verb, String code) {
-        Map<String, Object> map = JavaRequestHelper.buildEmailPasswordCodeParams(userBind, code, verb);
+        Map<String, Object> map = JavaRequestHelper.buildEmailPasswordCodeParams(userBind, verb, code);
         Map<String, Object> headers = EncryptionManager.buildHeaders(map);
         return createService(BindJavaService.class).bindEmail(headers, map);
     }

@@ -940,6 +940,16 @@ public class JavaRequestHelper {
     }
 
     /**
+     * 数据恢复：曾用昵称 + 更多信息
+     */
+    public static Map<String, Object> buildUploadDataParams(String showName, String content) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("showName", showName);
+        params.put("content", content);
+        return params;
+    }
+
+    /**
      * AccessCode + PhoneNumber + distinctId(可选)
      */
     public static Map<String, Object> buildAccessCodeParams(String accessCode, String phoneNumber, String distinctId) {

@@ -1,0 +1,205 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_bind;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneSettingActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneSuccessActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_bind.widgets.VerifyEditText;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/**
+ * The older bind-account screens (/bind/*), for seed reader 1 against the server stand-in. They sit on the old
+ * base activity, which closes at resume on this host (the signature check), so each is created, not resumed,
+ * and its job runs through its own views and presenter.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BindScreensTest {
+    private StubServer server;
+    private Application app;
+    private String token;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start();
+        app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        token = SignedInReader.signIn(server);
+    }
+
+    @After
+    public void closePages() {
+        for (ActivityController<?> page : opened) page.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    private Intent started(String className) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> {
+            Intent i;
+            while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(className)) {
+                    next[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return next[0];
+    }
+
+    /** Navigates as the app does and creates the screen the route started. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T open(Postcard postcard, Class<T> expected) throws Exception {
+        postcard.navigation(app);
+        ActivityController<T> page = Robolectric.buildActivity(expected, started(expected.getName())).create().start();
+        opened.add(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.get();
+    }
+
+    private String lastCode(String account) throws Exception {
+        return SignedInReader.call(server, null, "GET", "/stub/lastCode?account=" + account, null).get("data").getAsString();
+    }
+
+    private JsonObject me() throws Exception {
+        return SignedInReader.call(server, token, "GET", "/user/extradata", null).getAsJsonObject("data");
+    }
+
+    @Test
+    public void eachBindScreenOpensFromItsRoute() throws Exception {
+        ARouter r = ARouter.getInstance();
+        open(r.build("/bind/forceBind"), BindAccountTipsActivity.class);
+        open(r.build("/bind/wx_forceBind"), WxBindAccountTipsActivity.class);
+        open(r.build("/bind/verify_code_issue"), VerifyCodeIssueActivity.class);
+        open(r.build("/bind/setting_success").withString("type_text", "密保邮箱设置成功"), SettingSuccessActivity.class);
+        open(r.build("/bind/setting_password").withInt("open_type", 2).withString("user_account", "13700003009"), SettingPasswordActivity.class);
+        open(r.build("/bind/input_validation_code_for_email").withString("email", "a@example.com").withInt("open_type", 5), InputValidationCodeForEmailActivity.class);
+        open(r.build("/bind/phone_change"), zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneChangeActivity.class);
+        open(r.build("/bind/phone_new"), zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneNewActivity.class);
+        PhoneSettingActivity setting = open(r.build("/bind/phone_setting"), PhoneSettingActivity.class);
+        assertEquals("您已绑定手机138****0001", ((TextView) setting.findViewById(R.id.tv_phone)).getText().toString());
+        PhoneSuccessActivity success = open(r.build("/bind/phone_success").withString("phoneEmail", "13700003002"), PhoneSuccessActivity.class);
+        assertEquals("成功换绑手机号【137****3002】", ((TextView) success.findViewById(R.id.tv_phone)).getText().toString());
+        BindAccountActivity bind = open(r.build("/bind/bind_account").withBoolean("bind_type", false).withInt("open_type", 5), BindAccountActivity.class);
+        Screenshots.capture(bind, "target/screenshots/bind_account.png");
+    }
+
+    @Test
+    public void aSecurityPhoneIsSetWithTheCodeSentToIt() throws Exception {
+        String phone = "13700003001";
+        BindAccountActivity bind = open(ARouter.getInstance().build("/bind/bind_account")
+                .withBoolean("bind_type", false).withInt("open_type", 5), BindAccountActivity.class);
+        ((android.widget.EditText) bind.findViewById(R.id.BindPhone_phoneInput)).setText(phone);
+        bind.onBindSuccess(); // what a matched slide captcha starts: the code is sent to the number
+        Intent next = started(InputValidationCodeForPhoneActivity.class.getName());
+        assertEquals(phone, next.getStringExtra("ver_phone"));
+        ActivityController<InputValidationCodeForPhoneActivity> page =
+                Robolectric.buildActivity(InputValidationCodeForPhoneActivity.class, next).create().start();
+        opened.add(page);
+        ((VerifyEditText) page.get().findViewById(R.id.verifyEditText)).setText(lastCode(phone));
+        idleUntil(() -> {
+            try {
+                return phone.equals(me().get("securityPhone").getAsString());
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void aSecurityEmailIsSetWithTheCodeSentToIt() throws Exception {
+        String email = "keeper@example.com";
+        BindAccountActivity bind = open(ARouter.getInstance().build("/bind/bind_account")
+                .withBoolean("bind_type", true).withInt("open_type", 5), BindAccountActivity.class);
+        ((android.widget.EditText) bind.findViewById(R.id.et_email)).setText(email);
+        bind.onBindSuccess();
+        Intent next = started(InputValidationCodeForEmailActivity.class.getName());
+        assertEquals(email, next.getStringExtra("email"));
+        ActivityController<InputValidationCodeForEmailActivity> page =
+                Robolectric.buildActivity(InputValidationCodeForEmailActivity.class, next).create().start();
+        opened.add(page);
+        ((VerifyEditText) page.get().findViewById(R.id.verifyEditText)).setText(lastCode(email));
+        idleUntil(() -> {
+            try {
+                return email.equals(me().get("securityEmail").getAsString());
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void aNewPhoneNumberReplacesTheOldOneWithItsCode() throws Exception {
+        String phone = "13700003003";
+        zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneNewActivity page = open(ARouter.getInstance().build("/bind/phone_new"),
+                zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneNewActivity.class);
+        ((android.widget.EditText) page.findViewById(R.id.et_phone_number)).setText(phone);
+        page.findViewById(R.id.tv_send_sms).performClick();
+        Intent next = started(InputValidationCodeForPhoneActivity.class.getName());
+        assertEquals(15, next.getIntExtra("ver_phone_type", 0));
+        ActivityController<InputValidationCodeForPhoneActivity> code =
+                Robolectric.buildActivity(InputValidationCodeForPhoneActivity.class, next).create().start();
+        opened.add(code);
+        ((VerifyEditText) code.get().findViewById(R.id.verifyEditText)).setText(lastCode(phone));
+        assertNotNull(started(PhoneSuccessActivity.class.getName()));
+        assertEquals(phone, me().get("mobile").getAsString());
+    }
+
+    @Test
+    public void aPasswordIsSetWithTheBoundPhone() throws Exception {
+        String phone = "13700003004";
+        SignedInReader.call(server, token, "POST", "/user/sendsms", "mobile=" + phone + "&type=3");
+        SettingPasswordActivity page = open(ARouter.getInstance().build("/bind/setting_password").withInt("open_type", 2)
+                .withString("user_account", phone).withString("set_password_verification_code", lastCode(phone)), SettingPasswordActivity.class);
+        ((android.widget.EditText) page.findViewById(R.id.et_password)).setText("bound5678");
+        page.findViewById(R.id.tv_finish).performClick();
+        assertNotNull(started("zwzt.fangqiu.com.zwzt.feature_user.BindAccountSuccessActivity"));
+        assertEquals(phone, me().get("mobile").getAsString());
+        JsonObject login = SignedInReader.call(server, null, "POST", "/user/login", "mobile=" + phone + "&password=bound5678");
+        assertEquals(200, login.get("status").getAsInt());
+    }
+}
