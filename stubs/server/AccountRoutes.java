@@ -168,9 +168,11 @@ class AccountRoutes {
 
         // ---- account security ----
         srv.on("/user/updateUser", r -> {
-            JsonObject u = r.user();
+            String account = r.str("mobile", "email", "securityPhone", "securityEmail");
+            // a forgotten password (the older reset screen) is set on the account the code went to, signed in or not
+            JsonObject owner = account.isEmpty() || r.str("password").isEmpty() ? null : r.db.userByAccount(account);
+            JsonObject u = owner != null ? owner : r.user();
             if (!r.str("password").isEmpty()) {
-                String account = r.str("mobile", "email", "securityPhone", "securityEmail");
                 check(r.db, account.isEmpty() ? s(u, "mobile") : account, r.str("code"), true);
                 u.addProperty("password", r.str("password"));
             }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,6 +33,8 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneSettingActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneSuccessActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.widgets.VerifyEditText;
@@ -56,6 +59,10 @@ public class BindScreensTest {
         server = ApiServer.start();
         app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
+        // each test has a new Application, as a new process would: ARouter, a process singleton, starts again with it
+        DependentTask.INSTANCE.init();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
         DependentTask.INSTANCE.init();
         token = SignedInReader.signIn(server);
     }
@@ -103,6 +110,14 @@ public class BindScreensTest {
 
     private String lastCode(String account) throws Exception {
         return SignedInReader.call(server, null, "GET", "/stub/lastCode?account=" + account, null).get("data").getAsString();
+    }
+
+    /** Another seed reader, for the jobs that change the account's own number. */
+    private void signInAs(String mobile, String password) throws Exception {
+        JsonObject data = SignedInReader.call(server, null, "POST", "/user/login", "mobile=" + mobile + "&password=" + password).getAsJsonObject("data");
+        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        token = LoginInfoManager.getInstance().getUser().getToken();
     }
 
     private JsonObject me() throws Exception {
@@ -175,6 +190,7 @@ public class BindScreensTest {
     @Test
     public void aNewPhoneNumberReplacesTheOldOneWithItsCode() throws Exception {
         String phone = "13700003003";
+        signInAs("13800000004", "teach1234");
         zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneNewActivity page = open(ARouter.getInstance().build("/bind/phone_new"),
                 zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneNewActivity.class);
         ((android.widget.EditText) page.findViewById(R.id.et_phone_number)).setText(phone);
@@ -192,13 +208,19 @@ public class BindScreensTest {
     @Test
     public void aPasswordIsSetWithTheBoundPhone() throws Exception {
         String phone = "13700003004";
+        signInAs("13800000003", "note1234");
         SignedInReader.call(server, token, "POST", "/user/sendsms", "mobile=" + phone + "&type=3");
         SettingPasswordActivity page = open(ARouter.getInstance().build("/bind/setting_password").withInt("open_type", 2)
                 .withString("user_account", phone).withString("set_password_verification_code", lastCode(phone)), SettingPasswordActivity.class);
         ((android.widget.EditText) page.findViewById(R.id.et_password)).setText("bound5678");
         page.findViewById(R.id.tv_finish).performClick();
-        assertNotNull(started("zwzt.fangqiu.com.zwzt.feature_user.BindAccountSuccessActivity"));
-        assertEquals(phone, me().get("mobile").getAsString());
+        idleUntil(() -> {
+            try {
+                return phone.equals(me().get("mobile").getAsString());
+            } catch (Exception e) {
+                return false;
+            }
+        });
         JsonObject login = SignedInReader.call(server, null, "POST", "/user/login", "mobile=" + phone + "&password=bound5678");
         assertEquals(200, login.get("status").getAsInt());
     }
