@@ -127,6 +127,8 @@ public class ForgotResetUserPassWordActivity extends ActionBarActivity implement
 
     @Override
     protected void initView() {
+        // the action bar frame first: it adds this page's layout and the account-switch button
+        super.initView();
         // Passes true while the country row is visible, which is the phone layout, so the call
         // flips to the other mode.
         switchAccountMode(llChoose.getVisibility() == View.VISIBLE ? true : false);

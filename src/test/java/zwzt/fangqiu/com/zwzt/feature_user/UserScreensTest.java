@@ -1,0 +1,226 @@
+package zwzt.fangqiu.com.zwzt.feature_user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
+import zwzt.fangqiu.com.zwzt.feature_user.presenter.DataRecoveryPresenter;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_bind.InputValidationCodeForPhoneActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_bind.widgets.VerifyEditText;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+
+/**
+ * The older log-in and register screens (/user/*) against the server stand-in. They sit on the old base
+ * activities, which close at resume on this host (the signature check), so each is created, not resumed, and
+ * its job runs through its views and presenter.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UserScreensTest {
+    private StubServer server;
+    private Application app;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        server = ApiServer.start();
+        app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        // each test has a new Application, as a new process would: ARouter, a process singleton, starts again with it
+        DependentTask.INSTANCE.init();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        DependentTask.INSTANCE.init();
+        LoginInfoManager.getInstance();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's route interceptor sends a reader without an account to the current log-in: these pages open signed in. */
+    private void signInAs(String mobile, String password) throws Exception {
+        JsonObject data = SignedInReader.call(server, null, "POST", "/user/login", "mobile=" + mobile + "&password=" + password).getAsJsonObject("data");
+        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void closePages() {
+        for (ActivityController<?> page : opened) page.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    private Intent started(String className) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> {
+            Intent i;
+            while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(className)) {
+                    next[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return next[0];
+    }
+
+    private <T extends Activity> T create(Class<T> cls, Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(cls, intent).create().start();
+        opened.add(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.get();
+    }
+
+    /** Navigates as the app does and creates the screen the route started. */
+    private <T extends Activity> T open(Postcard postcard, Class<T> expected) throws Exception {
+        postcard.navigation(app);
+        return create(expected, started(expected.getName()));
+    }
+
+    private String lastCode(String account) throws Exception {
+        return SignedInReader.call(server, null, "GET", "/stub/lastCode?account=" + account, null).get("data").getAsString();
+    }
+
+    private int login(String mobile, String password) throws Exception {
+        return SignedInReader.call(server, null, "POST", "/user/login", "mobile=" + mobile + "&password=" + password).get("status").getAsInt();
+    }
+
+    @Test
+    public void eachUserScreenOpensFromItsRoute() throws Exception {
+        signInAs("13800000004", "teach1234");
+        ARouter r = ARouter.getInstance();
+        Activity oneClick = open(r.build("/user/automaticLogin"), AutomaticLoginActivity.class);
+        Screenshots.capture(oneClick, "target/screenshots/user_automatic_login.png");
+        open(r.build("/user/register"), RegisterActivity.class);
+        open(r.build("/user/register_set_pwd").withString("REGISTER_SET_PASSWORD_PHONE", "13700004009"), RegisterSetPasswordActivity.class);
+        open(r.build("/user/forgetPassword"), ForgotResetUserPassWordActivity.class);
+        open(r.build("/user/retrieve_password"), RetrievePasswordActivity.class);
+        open(r.build("/user/resetPassword").withString("RESET_PASSWORD_PHONE_OR_EMAIL", "13800000002"), ResetPasswordActivity.class);
+        open(r.build("/user/human_verification").withBoolean("is_phone", true).withString("security_phone_email", "13800000002"), HumanVerificationActivity.class);
+        open(r.build("/user/identity_verification").withString("NavIdentityVerificationBean", "{\"type\":10}"), IdentityVerificationActivity.class);
+        open(r.build("/user/perfection_info"), PerfectionInfoActivity.class);
+        open(r.build("/user/bind_success"), BindAccountSuccessActivity.class);
+        open(r.build("/user/data_recovery"), DataRecoveryActivity.class);
+        open(r.build("/user/login_success").withBoolean("is_login", true), LoginSuccessActivity.class);
+        Activity login = open(r.build("/user/login"), LoginActivity.class);
+        Screenshots.capture(login, "target/screenshots/user_login.png");
+    }
+
+    @Test
+    public void logInWithPhoneAndPassword() throws Exception {
+        signInAs("13800000004", "teach1234");
+        LoginActivity page = open(ARouter.getInstance().build("/user/login"), LoginActivity.class);
+        ((EditText) page.findViewById(R.id.et_phone_number)).setText("13800000001");
+        ((EditText) page.findViewById(R.id.Login_passwordInput)).setText("read1234");
+        page.findViewById(R.id.tv_login).performClick();
+        assertNotNull(started(LoginSuccessActivity.class.getName()));
+        assertEquals("13800000001", LoginInfoManager.getInstance().getUser().getMobile());
+    }
+
+    @Test
+    public void oneClickLogInFallsBackToACodeSentToThePhone() throws Exception {
+        String phone = "13700004001";
+        signInAs("13800000004", "teach1234");
+        AutomaticLoginActivity page = open(ARouter.getInstance().build("/user/automaticLogin"), AutomaticLoginActivity.class);
+        ((EditText) page.findViewById(R.id.et_phone_number)).setText(phone);
+        page.findViewById(R.id.tv_login).performClick();
+        // the carrier's one-click stand-in refuses, so the code goes to the number by SMS
+        Intent next = started(InputValidationCodeForPhoneActivity.class.getName());
+        assertEquals(10, next.getIntExtra("ver_phone_type", 0));
+        InputValidationCodeForPhoneActivity code = create(InputValidationCodeForPhoneActivity.class, next);
+        ((VerifyEditText) code.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_bind.R.id.verifyEditText)).setText(lastCode(phone));
+        assertNotNull(started(LoginSuccessActivity.class.getName()));
+        assertEquals(phone, LoginInfoManager.getInstance().getUser().getMobile());
+    }
+
+    @Test
+    public void registerWithTheCodeAndAPassword() throws Exception {
+        String phone = "13700004002";
+        signInAs("13800000004", "teach1234");
+        SignedInReader.call(server, null, "POST", "/user/sendsms", "mobile=" + phone + "&type=1");
+        RegisterSetPasswordActivity page = open(ARouter.getInstance().build("/user/register_set_pwd")
+                .withString("REGISTER_SET_PASSWORD_PHONE", phone).withString("SET_PWD_CODE", lastCode(phone))
+                .withBoolean("phoneEmail", true), RegisterSetPasswordActivity.class);
+        ((EditText) page.findViewById(R.id.et_password)).setText("fresh1234");
+        page.findViewById(R.id.tv_finish).performClick();
+        idleUntil(() -> LoginInfoManager.getInstance().getUser() != null && phone.equals(LoginInfoManager.getInstance().getUser().getMobile()));
+        assertEquals(200, login(phone, "fresh1234"));
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithTheCodeSentToThePhone() throws Exception {
+        String phone = "13800000003";
+        signInAs("13800000004", "teach1234");
+        SignedInReader.call(server, null, "POST", "/user/sendsms", "mobile=" + phone + "&type=8");
+        ResetPasswordActivity page = open(ARouter.getInstance().build("/user/resetPassword")
+                .withString("RESET_PASSWORD_PHONE_OR_EMAIL", phone).withString("SET_PWD_CODE", lastCode(phone))
+                .withBoolean("phoneEmail", true), ResetPasswordActivity.class);
+        ((EditText) page.findViewById(R.id.et_password)).setText("again5678");
+        page.findViewById(R.id.tv_finish).performClick();
+        idleUntil(() -> {
+            try {
+                return login(phone, "again5678") == 200;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void dataRecoverySendsTheOldNameAndAvatar() throws Exception {
+        SignedInReader.signIn(server);
+        DataRecoveryActivity page = open(ARouter.getInstance().build("/user/data_recovery"), DataRecoveryActivity.class);
+        ((EditText) page.findViewById(R.id.et_user_name)).setText("旧昵称");
+        ((EditText) page.findViewById(R.id.et_user_info)).setText("二〇一八年加入，写过《春》的读后感");
+        File avatar = Files.createTempFile("avatar", ".png").toFile();
+        Files.write(avatar.toPath(), new byte[]{1, 2, 3});
+        ((DataRecoveryPresenter) page.presenter).submitRecovery(page.findViewById(R.id.et_user_name),
+                page.findViewById(R.id.et_user_info), avatar);
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("提交成功"));
+        assertTrue(!avatar.exists());
+    }
+}
