@@ -168,9 +168,11 @@ class AccountRoutes {
 
         // ---- account security ----
         srv.on("/user/updateUser", r -> {
-            JsonObject u = r.user();
+            String account = r.str("mobile", "email", "securityPhone", "securityEmail");
+            // a forgotten password (the older reset screen) is set on the account the code went to, signed in or not
+            JsonObject owner = account.isEmpty() || r.str("password").isEmpty() ? null : r.db.userByAccount(account);
+            JsonObject u = owner != null ? owner : r.user();
             if (!r.str("password").isEmpty()) {
-                String account = r.str("mobile", "email", "securityPhone", "securityEmail");
                 check(r.db, account.isEmpty() ? s(u, "mobile") : account, r.str("code"), true);
                 u.addProperty("password", r.str("password"));
             }
@@ -184,6 +186,8 @@ class AccountRoutes {
             JsonObject other = r.db.userByAccount(mobile);
             if (other != null && other != u) throw new StubServer.Fail(400, "该手机号已绑定其他账号");
             u.addProperty("mobile", mobile);
+            // the older bind screens set the log-in password with the binding
+            if (!r.str("password").isEmpty()) u.addProperty("password", r.str("password"));
             return r.db.userView(u, s(u, "id"));
         });
         srv.on("/user/bindemail", r -> {
@@ -191,6 +195,7 @@ class AccountRoutes {
             String email = r.str("email");
             check(r.db, email, r.str("code"), true);
             u.addProperty("email", email);
+            if (!r.str("password").isEmpty()) u.addProperty("password", r.str("password"));
             return r.db.userView(u, s(u, "id"));
         });
         srv.on("/user/changeMobile", r -> {
