@@ -22,8 +22,6 @@ OLD = {
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.activity.ParagraphCommentActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.activity.UnderstandingWritingActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.SearchLabelsActivity',
- 'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.PublishLabelsActivity',
- 'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.WritingPracticeActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_circle.CircleHomeActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_circle.CircleAllActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_circle.CircleRecommendAuthorActivity',

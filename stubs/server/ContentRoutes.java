@@ -761,8 +761,9 @@ class ContentRoutes {
         p.add("imgList", imgs);
         for (String at : split(r.str("atUserIds"))) r.db.notify(at, "at", uid, s(p, "id"), content);
         r.db.remove("drafts", uid);
-        // flag 0: published (1 asks the writer to pass the community-rules quiz first, 2 means the writer is muted)
-        return Map.of("id", l(p, "id"), "flag", 0);
+        // flag 0: published (1 asks the writer to pass the community-rules quiz first, 2 means the writer is muted);
+        // parentDiscuss: the published work, as the older writing pages store it
+        return Map.of("id", l(p, "id"), "flag", 0, "parentDiscuss", r.db.paragraphView(p, uid));
     }
 
     static Object saveDraft(StubServer.Req r) {

@@ -18,6 +18,8 @@ public class ARouter$$Group$$paragraph implements IRouteGroup {
     atlas.put("/paragraph/paragraph_provider", RouteMeta.build(RouteType.PROVIDER, zwzt.fangqiu.edu.com.zwzt.feature_paragraph.ARouterImplProvider.class, "/paragraph/paragraph_provider", "paragraph", null, -1, -2147483648));
     atlas.put("/paragraph/preview_pic", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_paragraph.PreviewPicActivity.class, "/paragraph/preview_pic", "paragraph", new java.util.HashMap<String, Integer>(){{put("image_path", 8); put("image_view_id", 3); }}, -1, -2147483648));
     atlas.put("/paragraph/publish_finish", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_paragraph.PublishFinishActivity.class, "/paragraph/publish_finish", "paragraph", new java.util.HashMap<String, Integer>(){{put("need_go_focus", 0); put("practice_id", 4); }}, -1, -2147483648));
+    atlas.put("/paragraph/publish_labels", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.PublishLabelsActivity.class, "/paragraph/publish_labels", "paragraph", new java.util.HashMap<String, Integer>(){{put("draft_entity", 11); put("entrance_page", 8); put("label_article_id", 4); }}, -1, -2147483648));
     atlas.put("/paragraph/search_labels", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_paragraph.SearchLabelsActivity.class, "/paragraph/search_labels", "paragraph", null, -1, -2147483648));
+    atlas.put("/paragraph/writing_paragraph", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.WritingPracticeActivity.class, "/paragraph/writing_paragraph", "paragraph", null, -1, -2147483648));
   }
 }

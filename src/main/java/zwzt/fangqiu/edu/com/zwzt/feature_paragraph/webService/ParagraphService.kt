@@ -14,6 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.bean.FindTagInfoBean
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.bean.RecommendLabelBean
 
 /**
  * The non-suspend calls return LiveDataResponse and the suspend calls return HttpResBean. GET
@@ -84,4 +85,15 @@ interface ParagraphService {
         @HeaderMap headerMap: MutableMap<String, Any>,
         @QueryMap paramsMap: MutableMap<String, Any>
     ): HttpResBean<CheckPracticeStatusDTO>
+
+    /**
+     * 文章的推荐标签
+     */
+    @POST("/behavior/paragraph/getRecommendTagInfo")
+    @FormUrlEncoded
+    @JvmSuppressWildcards
+    fun getRecommendTagInfo(
+        @HeaderMap headerMap: MutableMap<String, Any>,
+        @FieldMap fieldMap: MutableMap<String, Any>
+    ): LiveDataResponse<JavaResponse<RecommendLabelBean>>
 }

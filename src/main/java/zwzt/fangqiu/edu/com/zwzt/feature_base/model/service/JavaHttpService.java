@@ -1,5 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_base.model.service;
 
+import com.google.gson.JsonObject;
+
 import io.reactivex.Observable;
 
 import java.util.Map;
@@ -22,6 +24,7 @@ import retrofit2.http.Url;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.FilterMenuBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.MaterialTypeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.folder.FolderSortBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.WritingParagraphNetBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.reply.PublishCommentBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
@@ -31,6 +34,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndRead
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.VoteInfoBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CategoryEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 
 /**
  * Return types are mixed here: most calls return LiveDataResponse, while focusUser and
@@ -128,4 +132,32 @@ public interface JavaHttpService {
     @GET("/content/kingkong/materialArticleContentList")
     LiveDataResponse<ListResponse<ArticleAndPracticeAndReadBean>> getMaterialArticleList(@HeaderMap Map<String, Object> headers,
                                                                                          @QueryMap Map<String, Object> params);
+
+    // ---- the older writing page (feature_paragraph/aac): its article, draft and publish requests ----
+
+    @FormUrlEncoded
+    @POST("/content/getArticleDetail")
+    LiveDataResponse<JavaResponse<JsonObject>> getArticleDetail(@HeaderMap Map<String, Object> headers, @FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("/behavior/paragraph/verifyParagraph")
+    LiveDataResponse<JavaResponse<String>> verifyParagraph(@HeaderMap Map<String, Object> headers, @FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("/behavior/paragraph/getCreateDraft")
+    LiveDataResponse<JavaResponse<PracticeEntity>> getCreateDraft(@HeaderMap Map<String, Object> headers, @FieldMap Map<String, Object> params);
+
+    @POST("/behavior/contributeWritings/saveCreateContribute")
+    LiveDataResponse<JavaResponse<String>> saveCreateContribute(@HeaderMap Map<String, Object> headers, @Body RequestBody body);
+
+    @POST("/behavior/paragraph/synch")
+    LiveDataResponse<JavaResponse<String>> syncParagraph(@HeaderMap Map<String, Object> headers, @Body RequestBody body);
+
+    @FormUrlEncoded
+    @POST("/behavior/contributeWritings/publish")
+    LiveDataResponse<JavaResponse<WritingParagraphNetBean>> publishContribution(@HeaderMap Map<String, Object> headers, @FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("/behavior/paragraph/publish")
+    LiveDataResponse<JavaResponse<WritingParagraphNetBean>> publishParagraphWriting(@HeaderMap Map<String, Object> headers, @FieldMap Map<String, Object> params);
 }

@@ -9,7 +9,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R
-import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.model.PublishLabelsViewModel
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishLabelsViewModel
 
 /**
  * Takes the activity directly instead of casting the view's context, because create() inflates
@@ -22,12 +22,12 @@ class ParagraphTagViewHolder(activity: AppCompatActivity, view: View) : TagViewH
     }
     private val tvTagName: TextView = view.findViewById(R.id.tv_tag_name)
 
-    override fun bindTag(tagBean: TagsBean) {
+    fun bindTag(tagBean: TagsBean) {
         tvTagName.text = "#${tagBean.tagName}"
         getView().setOnClickListener {
             selectTag(tagBean)
         }
-        tvTagName.setTextColor(AppColor.colorPrimaryText)
+        tvTagName.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         val nightMode = NightModeManager.get().isNightMode
         tvTagName.setBackgroundResource(if(nightMode){
             R.drawable.shape_flow_paragraph_tag_dark_bg
@@ -37,9 +37,9 @@ class ParagraphTagViewHolder(activity: AppCompatActivity, view: View) : TagViewH
     }
 
     private fun selectTag(bean: TagsBean) {
-        // When canAddTag refuses, the tap is silently ignored.
-        if(viewModel.canAddTag(bean)){
-            viewModel.addTag(bean)
+        // When the chosen list is full, the tap is ignored; a chosen tag leaves the recommendations.
+        if(viewModel.chooseTag(bean)){
+            viewModel.removeRecommendTag(bean)
         }
     }
 

@@ -14,7 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R
-import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.model.PublishLabelsViewModel
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishLabelsViewModel
 
 class ParagraphTagWithDeleteViewHolder(activity: AppCompatActivity, view: View): TagViewHolder(view) {
     /**
@@ -41,14 +41,14 @@ class ParagraphTagWithDeleteViewHolder(activity: AppCompatActivity, view: View):
         // the listener is replaced on each bind, so a delete always acts on the bean from the
         // latest bind.
         ivDelete.setOnClickListener { doDeleteTag(tagBean) }
-        tvTagName.setTextColor(AppColor.primaryTextColor)
+        tvTagName.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         // night mode is read only at bind time; a later switch shows after the next bind.
         tvTagName.setBackgroundResource(if(NightModeManager.get().isNightMode) R.drawable.shape_flow_paragraph_tag_dark_bg else R.drawable.shape_flow_paragraph_tag_bg)
         ivDelete.setImageResource(AppIcon.deleteIcon)
     }
 
     private fun doDeleteTag(bean: TagsBean) {
-        viewModel.removeTag(bean)
+        viewModel.removeChosenTag(bean)
         // tags taken from the recommendations go back to that list
         if(bean.isBelongRecommendList) {
             viewModel.addRecommendTag(bean)

@@ -40,7 +40,7 @@ class PublishLabelsViewModel : BaseViewModel<ParagraphService>() {
      * 请求推荐标签数据
      */
     fun loadRecommendTags(familyId: Long) {
-        ParagraphRepository.getRepository().requestRecommendTags(familyId, recommendTagsData, chosenTagsData)
+        ParagraphRepository.instance.requestRecommendTags(familyId, recommendTagsData, chosenTagsData)
     }
 
     /**
@@ -57,7 +57,7 @@ class PublishLabelsViewModel : BaseViewModel<ParagraphService>() {
         // re-choosing one of them is refused. Otherwise a re-chosen tag moves to the end.
         val temp = if (chosenTags.isNotEmpty()) {
             if (chosenTags.size >= 5) {
-                RxToast.ef("最多选择5个标签哦~")
+                RxToast.show2("最多选择5个标签哦~")
                 return false
             } else {
                 chosenTags.filter { it.tagId !=  tagBean.tagId}.toMutableList()
@@ -124,7 +124,7 @@ class PublishLabelsViewModel : BaseViewModel<ParagraphService>() {
         val tagBeans = recommendTagsData.value ?: emptyList()
         for ((i, tagBean) in tagBeans.withIndex()) {
             if (tagBean.tagId == searchTagBean.tagId) {
-                searchTagBean.belongRecommendList = true
+                searchTagBean.isBelongRecommendList = true
                 searchTagBean.recommendSort = i
                 return true
             }
@@ -162,7 +162,7 @@ class PublishLabelsViewModel : BaseViewModel<ParagraphService>() {
                 historyList
             }
 
-            val filterList = ListDistinctUtil<TagsBean>().distinct(limitList)
+            val filterList = ListDistinctUtil<TagsBean>().distinctList(limitList)
             // 持久化存储
             SpManager.getInstance().putSpDefault("search_label_data_history", Gson().toJson(filterList))
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.util.Collections;
 import java.util.Map;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewModel;
@@ -18,11 +19,11 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PracticeDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PaperStatusEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
-import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.ParagraphRepository;
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.ParagraphRepository;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
-import zwzt.fangqiu.edu.com.zwzt.utils.Task;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task;
 
 /**
  * Publishes or saves the current draft and reports each kind of outcome through its own one-shot
@@ -49,7 +50,7 @@ public class PublishPracticeViewModel extends BaseViewModel<JavaHttpService> {
     public PublishPracticeViewModel() {
         mDraft = new CreateDraftResult();
         emptyResultEvent = new LiveEvent<>();
-        practiceDao = AppDatabase.getDatabase(ContextUtil.getApp()).practiceDao();
+        practiceDao = AppDatabase.getInstance(ContextUtil.getApp()).practiceDao();
         loadingLiveData = new MutableLiveData<>();
         errorEvent = new LiveEvent<>();
         draftCreatedEvent = new LiveEvent<>();
@@ -118,16 +119,16 @@ public class PublishPracticeViewModel extends BaseViewModel<JavaHttpService> {
         }
 
         response.enableToast()
-                .onLoading(new Runnable() {
+                .onCompleteUnbound(new Task<LiveDataResponse<JavaResponse<WritingParagraphNetBean>>>() {
                     @Override
-                    public void run() {
+                    public void run(LiveDataResponse<JavaResponse<WritingParagraphNetBean>> done) {
                         loadingLiveData.postValue(false);
                     }
                 })
-                .setTask(new Task() {
+                .onSuccess(new Task<JavaResponse<WritingParagraphNetBean>>() {
                     @Override
-                    public void run(Object o) {
-                        handleCreated((JavaResponse) o);
+                    public void run(JavaResponse<WritingParagraphNetBean> o) {
+                        handleCreated(o);
                     }
 
                     public void handleCreated(JavaResponse<WritingParagraphNetBean> response) {
@@ -145,24 +146,25 @@ public class PublishPracticeViewModel extends BaseViewModel<JavaHttpService> {
                             // Ties the stored discussion to the draft's article before saving it
                             // together with its status entity.
                             response.getData().getParentDiscuss().setArticleId(mDraft.getArticleId());
-                            practiceDao.savePracticeWithStatus(response.getData().getParentDiscuss(), entity);
+                            practiceDao.insertPractices(Collections.singletonList(response.getData().getParentDiscuss()));
+                            AppDatabase.getInstance(ContextUtil.getApp()).paperDao().saveStatusesWithIndex(Collections.singletonList(entity));
                         }
                     }
                 })
-                .onError(new Task() {
+                .onError(new Task<ErrorResponse>() {
                     @Override
-                    public void run(Object o) {
-                        handleError((ErrorResponse) o);
+                    public void run(ErrorResponse o) {
+                        handleError(o);
                     }
 
                     public void handleError(ErrorResponse response) {
-                        errorEvent.sendEvent(response);
+                        errorEvent.postEvent(response);
                     }
                 })
-                .onSuccess(new Task() {
+                .onSuccessMainUnbound(new Task<JavaResponse<WritingParagraphNetBean>>() {
                     @Override
-                    public void run(Object o) {
-                        handleResult((JavaResponse) o);
+                    public void run(JavaResponse<WritingParagraphNetBean> o) {
+                        handleResult(o);
                     }
 
                     public void handleResult(JavaResponse<WritingParagraphNetBean> response) {
@@ -170,11 +172,11 @@ public class PublishPracticeViewModel extends BaseViewModel<JavaHttpService> {
                             // Flags are checked before the id, so a response flagged 1 or 2 goes
                             // to its own event whatever its id.
                             if (response.getData().getFlag() == 2) {
-                                contributeEvent.sendEvent(response.getData());
+                                contributeEvent.postEvent(response.getData());
                             } else if (response.getData().getFlag() == 1) {
-                                flagOneEvent.sendEvent(response.getData());
+                                flagOneEvent.postEvent(response.getData());
                             } else if (response.getData().getId() == 0) {
-                                draftCreatedEvent.sendEvent(response);
+                                draftCreatedEvent.postEvent(response);
                             } else {
                                 // Records contribution as 1 and everything else as 0, and only
                                 // when a parent discussion is present.
@@ -188,14 +190,14 @@ public class PublishPracticeViewModel extends BaseViewModel<JavaHttpService> {
                                         .build("/paragraph/paragraphRequestKol")
                                         .withLong("paragraph_id", response.getData().getId())
                                         .navigation();
-                                RxToast.show(response.getMsg());
+                                RxToast.show2(response.getMsg());
                                 clearLocalDraft();
-                                draftCreatedEvent.sendEvent(response);
+                                draftCreatedEvent.postEvent(response);
                             }
                         } else {
                             // A response with null data is reported through its own event,
                             // separate from errors.
-                            emptyResultEvent.sendEvent(true);
+                            emptyResultEvent.postEvent(true);
                         }
                     }
                 });
@@ -207,9 +209,9 @@ public class PublishPracticeViewModel extends BaseViewModel<JavaHttpService> {
      */
     public void postDraftState(boolean isHasContent) {
         if (isHasContent) {
-            ParagraphRepository.INSTANCE.getEvents().getDraftStateLiveData().postValue(true);
+            ParagraphRepository.Companion.getInstance().getFinishEvent().postValue(true);
         } else {
-            ParagraphRepository.INSTANCE.getEvents().getDraftLiveData().postValue(mDraft);
+            ParagraphRepository.Companion.getInstance().getDraftResult().postValue(mDraft);
         }
     }
 }

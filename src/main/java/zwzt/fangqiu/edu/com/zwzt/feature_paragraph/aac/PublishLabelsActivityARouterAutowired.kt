@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult
 
-class PublishLabelsActivityARouterAutowired : ISyringe {
+class `PublishLabelsActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
@@ -17,7 +17,7 @@ class PublishLabelsActivityARouterAutowired : ISyringe {
         // registered.
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PublishLabelsActivity
-        substitute.entrancePage = substitute.intent.getStringExtra("entrance_page")
+        substitute.entrancePage = substitute.intent.getStringExtra("entrance_page") ?: substitute.entrancePage
         // Without a serialization service, the draft cannot be parsed from its JSON extra, so
         // mDraft keeps its current value.
         substitute.mDraft = if (null != serializationService)

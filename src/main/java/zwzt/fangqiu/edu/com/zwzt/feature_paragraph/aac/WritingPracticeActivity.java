@@ -28,8 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import zwzt.fangqiu.edu.com.zwzt.R;
-import zwzt.fangqiu.edu.com.zwzt.anim.AnimUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.anim.AnimUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseLiveDataActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseEvent;
@@ -43,6 +42,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.TransparentPopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.ParagraphRepository;
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.model.WritingPracticeViewModel;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.OnceValidObserver;
@@ -52,75 +53,75 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
 @Route(path = "/paragraph/writing_paragraph")
-public class WritingPracticeActivity extends BaseLiveDataActivity implements OnBackPressedCallback, KeyboardUtil.OnKeyboardShowingListener {
+public class WritingPracticeActivity extends BaseLiveDataActivity implements KeyboardUtil.OnKeyboardShowingListener {
     private WritingPracticeViewModel viewModel;
 
     private MutableLiveData<Boolean> optionsShown = new MutableLiveData<>();
-    @BindView(R.layout.activity_picture_frame)
+    @BindView(R.id.article_title)
     TextView mArticleTitle;
-    @BindView(R.layout.popup_sign_anim)
+    @BindView(R.id.show_content)
     TextView mShowContent;
 
-    @BindView(R.layout.popup_sign_day)
+    @BindView(R.id.show_subtitle)
     TextView mShowSubtitle;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R.layout.cv_item_list_year)
+    @BindView(R.id.content_count)
     TextView mContentCount;
-    @BindView(R.layout.popup_strategy)
+    @BindView(R.id.show_title)
     TextView mShowTitle;
-    @BindView(R.layout.crop__activity_crop)
+    @BindView(R.id.content)
     EditText mContent;
-    @BindView(2131493496)
+    @BindView(R.id.title)
     EditText mTitle;
-    @BindView(2131493501)
+    @BindView(R.id.title_count)
     TextView mTitleCount;
 
     /**
      * 取消
      */
-    @BindView(R.layout.activity_user_profile)
+    @BindView(R.id.cancel)
     TextView mCancel;
 
     /**
      * 提交
      */
-    @BindView(R.layout.layout_long_paper_detail_answer_multiple)
+    @BindView(R.id.ok)
     TextView mOk;
 
     /**
      * 选项区域的根节点
      */
-    @BindView(R.layout.layout_long_paper_detail_webview_content)
+    @BindView(R.id.options)
     ViewGroup mOptions;
 
     /**
      * 收起
      */
-    @BindView(R.layout.layout_long_paper_detail_recommend_title)
+    @BindView(R.id.option_hide)
     View mOptionHide;
 
     /**
      * 加写作素材
      */
-    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R.layout.layout_long_paper_detail_new_content)
+    @BindView(R.id.option_add)
     View mOptionAdd;
 
-    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R.layout.item_article_new)
+    @BindView(R.id.guide_insert)
     View mGuide;
     /**
      * UI根视图
      */
-    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R.layout.notification_action)
+    @BindView(R.id.root_layout)
     View mRoot;
 
-    @BindView(R.layout.layout_paragraph_detail_evaluate_list_title)
+    @BindView(R.id.panel_root)
     KPSwitchPanelFrameLayout mPanelRoot;
 
     private ArticleEntity article;
     private boolean loading;
 
     @Override
-    protected int getLayoutId() {
-        return zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R.layout.activity_writing_practice;
+    protected int initActionBarLayout() {
+        return R.layout.activity_writing_practice;
     }
 
     @Override
@@ -130,9 +131,9 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
     }
 
     @Override
-    protected void initData() {
-        super.initData();
-        viewModel.initFromIntent(getIntent());
+    protected void onInitState() {
+        super.onInitState();
+        viewModel.initIntent(getIntent());
         long articleId = viewModel.getArticleId();
         // Only positive ids are synced; zero or negative means no article.
         if (articleId > 0) {
@@ -149,13 +150,13 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
     }
 
     @Override
-    protected void initView() {
-        super.initView();
+    protected void onPostStart(Bundle savedState) {
+        super.onPostStart(savedState);
         initKeyboard();
-        FontUtils.setTitleFont(mArticleTitle);
-        FontUtils.setTitleFont(mShowTitle);
-        FontUtils.setContentFont(mTitle);
-        FontUtils.setContentFont(mContent);
+        FontUtils.applyTitleFont(mArticleTitle);
+        FontUtils.applyTitleFont(mShowTitle);
+        FontUtils.applyFont(mTitle);
+        FontUtils.applyFont(mContent);
         long articleId = viewModel.getArticleId();
         // With no positive id, only free contribution fills the header from the practice topic.
         if (articleId > 0) {
@@ -167,7 +168,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                 }
 
                 private void bindArticle(@NonNull ArticleEntity article) {
-                    mArticleTitle.setText(Utils.removeVerticalBars(article.getTitle()));
+                    mArticleTitle.setText(Utils.removePipes(article.getTitle()));
                     mShowTitle.setText(article.getTitle());
                     // A value of 0 for isLongArticle shows the author; any other value shows the
                     // subtitle.
@@ -180,18 +181,6 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                                     && article.getActivityType() == 0
                                     ? View.VISIBLE : View.GONE
                     );
-
-                    // The field is still null on the first emission because it is assigned just
-                    // below. This makes the start-writing event fire only once per activity, even
-                    // if the article LiveData emits again.
-                    if (WritingPracticeActivity.this.article == null && viewModel.hasPractice()) {
-                        SensorsDataAPIUtils.trackStartWriting(
-                                article,
-                                viewModel.getEntrancePage(),
-                                viewModel.getPracticeEntity().getContent() != null ?
-                                        viewModel.getPracticeEntity().getContent().length() : 0
-                        );
-                    }
 
                     WritingPracticeActivity.this.article = article;
 
@@ -209,7 +198,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                                 // not shown and will not be offered again.
                                 boolean shown = aBoolean || mPanelRoot.getVisibility() == View.VISIBLE;
                                 if (shown
-                                        && !SpManager.getInstance().getSpOrDefault("guide_writing_practice_shown", false)) {
+                                        && !SpManager.getInstance().getSpDefault("guide_writing_practice_shown", false)) {
                                     SpManager.getInstance().putSpValue("guide_writing_practice_shown", true);
                                     if (mOptions.getVisibility() == View.VISIBLE) {
                                         AnimUtils.fadeIn(mGuide, null, 300);
@@ -244,13 +233,13 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
 
             private void showEmptyContentPopup(@NonNull Boolean done) {
                 TransparentPopup popup = new TransparentPopup(WritingPracticeActivity.this);
-                popup.setContentText("请不要拼凑字数，查证后将进行记过处理，是否发布？");
-                popup.setOutsideDismiss(false);
+                popup.setHintText("请不要拼凑字数，查证后将进行记过处理，是否发布？");
+                popup.setAllowDismissWhenTouchOutside(false);
                 popup.setConfirmText("取消");
                 popup.setCancelText("继续发布");
                 // The "继续发布" label is the cancel text, so onCancel is the only path here that
                 // saves. The "取消" side does nothing.
-                popup.setOnPopupClickListener(new OnPopupClickListener() {
+                popup.setClickListener(new OnPopupClickListener() {
 
                     @Override
                     public void onCancel() {
@@ -274,13 +263,13 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
 
             private void showDraftPopup(@NonNull CreateDraftResult result) {
                 TransparentPopup popup = new TransparentPopup(WritingPracticeActivity.this);
-                popup.setContentText("该纸条下保存有草稿，是否重新编辑草稿？");
-                popup.setOutsideDismiss(false);
+                popup.setHintText("该纸条下保存有草稿，是否重新编辑草稿？");
+                popup.setAllowDismissWhenTouchOutside(false);
                 popup.setConfirmText("取消");
                 popup.setCancelText("确定");
                 // The "确定" label is set as the cancel text, so onCancel is the accept path that
                 // loads the server draft. onClick, on "取消", does nothing.
-                popup.setOnPopupClickListener(new OnPopupClickListener() {
+                popup.setClickListener(new OnPopupClickListener() {
 
                     @Override
                     public void onCancel() {
@@ -289,17 +278,6 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                         viewModel.useLiveDraft();
                         mTitle.setText(result.getConception());
                         mContent.setText(result.getContent());
-                        if (article != null) {
-                            // 神策打点
-                            SensorsDataAPIUtils.trackStartWriting(
-                                    article,
-                                    article.getContributeStatus() == 1
-                                            ? "题目投稿页"
-                                            : "纸条详情页",
-                                    result.getContent() != null
-                                            ? result.getContent().length() : 0
-                            );
-                        }
                     }
 
                     @Override
@@ -354,7 +332,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                 if (saving) {
                     showLoading();
                 } else {
-                    hideLoading();
+                    hideLoadingDialog();
                 }
                 // Cancel is disabled while saving, and the loading flag makes back presses
                 // consumed. Both are restored when saving ends.
@@ -371,9 +349,9 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
             }
 
             private void onSaveSuccess(@NonNull JavaResponse response) {
-                RxToast.showToast("保存草稿成功");
+                RxToast.show2("保存草稿成功");
                 // 发通知修改
-                EventBus.getDefault().synchronized_(new BaseEvent(2018, 0));
+                EventBus.getDefault().post(new BaseEvent(2018, 0));
                 finish();
             }
 
@@ -403,7 +381,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                 }
                 // The cap counts raw characters but the counter skips whitespace. For example, 30
                 // characters with 5 spaces show 25/30.
-                mTitleCount.setText(String.format("%s/30", Utils.removeWhitespace(s.toString()).length()));
+                mTitleCount.setText(String.format("%s/30", Utils.trimWhitespace(s.toString()).length()));
                 viewModel.updateDraftText(s, null);
             }
         });
@@ -413,7 +391,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
             public void afterTextChanged(Editable editable) {
                 // Null text is skipped, leaving the counter and draft unchanged.
                 if (editable != null) {
-                    mContentCount.setText(String.valueOf(Utils.removeWhitespace(editable.toString()).length()));
+                    mContentCount.setText(String.valueOf(Utils.trimWhitespace(editable.toString()).length()));
                     viewModel.updateDraftText(null, editable);
                 }
             }
@@ -424,7 +402,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
             @Override
             public void onViewClick(View v) {
 
-                KPSwitchConflictUtil.do__2(mPanelRoot);
+                KPSwitchConflictUtil.hidePanelAndKeyboard(mPanelRoot);
                 onBackPressed();
             }
         });
@@ -432,7 +410,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
 
             @Override
             public void onViewClick(View v) {
-                KPSwitchConflictUtil.do__2(mPanelRoot);
+                KPSwitchConflictUtil.hidePanelAndKeyboard(mPanelRoot);
                 viewModel.checkAndSave();
 
             }
@@ -445,13 +423,9 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                 // A selected title means the panel is open. The two branches handle the panel-open
                 // and panel-closed cases.
                 if (mArticleTitle.isSelected()) {
-                    KPSwitchConflictUtil.on(mPanelRoot, mContent);
+                    KPSwitchConflictUtil.showKeyboard(mPanelRoot, mContent);
                 } else {
-                    KPSwitchConflictUtil.no(mPanelRoot);
-                }
-                if (article != null) {
-                    // 神策打点
-                    SensorsDataAPIUtils.trackArticleTitleClick(article);
+                    KPSwitchConflictUtil.showPanel(mPanelRoot);
                 }
             }
 
@@ -460,7 +434,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
 
             @Override
             public void onViewClick(View v) {
-                KPSwitchConflictUtil.do__2(mPanelRoot);
+                KPSwitchConflictUtil.hidePanelAndKeyboard(mPanelRoot);
                 // This is called directly so the options state updates even without a keyboard
                 // callback.
                 onKeyboardShowing(false);
@@ -482,7 +456,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                 }
                 if (article != null) {
                     // 神策打点
-                    SensorsDataAPIUtils.trackAddMaterial(article);
+                    SensorsDataAPIUtils.trackAddOriginal(article);
                 }
             }
 
@@ -496,12 +470,21 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
         mTitle.setText(viewModel.getDraft().getConception());
         mContent.setText(viewModel.getDraft().getContent());
         // The callback is tied to this activity's lifecycle, so it stops receiving presses once
-        // the activity is destroyed.
-        WritingPracticeActivity.this.addOnBackPressedCallback(WritingPracticeActivity.this, this);
+        // the activity is destroyed. A press it does not consume goes on to the default (finish).
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (!WritingPracticeActivity.this.handleOnBackPressed()) {
+                    setEnabled(false);
+                    getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
     }
     private void onDraftResult(CreateDraftResult result) {
         if (result != null) {
-            viewModel.applyDraftResult(result);
+            viewModel.setDraft(result);
             // Null is posted back so the same result is not applied twice; null results are
             // ignored above.
             ParagraphRepository.Companion.getInstance().getDraftResult().postValue(null);
@@ -535,16 +518,16 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                 && (viewModel.getPracticeEntity().getStatus() == 1
                 || viewModel.getPracticeEntity().getStatus() == 5)) {
             TransparentPopup popup = new TransparentPopup(this);
-            popup.setContentText("是否放弃对文段的修改?");
-            popup.setOutsideDismiss(false);
+            popup.setHintText("是否放弃对文段的修改?");
+            popup.setAllowDismissWhenTouchOutside(false);
             popup.setConfirmText("放弃修改");
             popup.setCancelText("继续编辑");
-            popup.setOnPopupClickListener(new OnPopupClickListener() {
+            popup.setClickListener(new OnPopupClickListener() {
                 @Override
                 public void onClick() {
                     if (article != null) {
                         // 神策打点
-                        SensorsDataAPIUtils.trackExitWriting(
+                        SensorsDataAPIUtils.trackSubmitParagraphDraft(
                                 article,
                                 false,
                                 mContent.getText().length()
@@ -560,7 +543,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                 public void onCancel() {
                     if (article != null) {
                         // 神策打点
-                        SensorsDataAPIUtils.trackExitWriting(
+                        SensorsDataAPIUtils.trackSubmitParagraphDraft(
                                 article,
                                 true,
                                 mContent.getText().length()
@@ -571,17 +554,16 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
             popup.showPopupWindow();
         } else {
             TransparentPopup popup = new TransparentPopup(this);
-            popup.setContentText("是否保存为草稿?");
-            popup.highlightConfirm();
-            popup.setOutsideDismiss(false);
+            popup.setHintText("是否保存为草稿?");
+                        popup.setAllowDismissWhenTouchOutside(false);
             popup.setConfirmText("保存");
             popup.setCancelText("不保存");
-            popup.setOnPopupClickListener(new OnPopupClickListener() {
+            popup.setClickListener(new OnPopupClickListener() {
                 @Override
                 public void onClick() {
                     if (article != null) {
                         // 神策打点
-                        SensorsDataAPIUtils.trackExitWriting(
+                        SensorsDataAPIUtils.trackSubmitParagraphDraft(
                                 article,
                                 true,
                                 mContent.getText().length()
@@ -595,7 +577,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
                 public void onCancel() {
                     if (article != null) {
                         // 神策打点
-                        SensorsDataAPIUtils.trackExitWriting(
+                        SensorsDataAPIUtils.trackSubmitParagraphDraft(
                                 article,
                                 false,
                                 mContent.getText().length()
@@ -611,26 +593,26 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
     }
 
     @Override
-    protected void onNightModeChanged(Boolean color) {
-        super.onNightModeChanged(color);
-        mRoot.setBackgroundColor(AppColor.colorSoftBackground);
+    protected void applyNightMode(Boolean color) {
+        super.applyNightMode(color);
+        mRoot.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A);
         // The panel background stays white in both day and night mode.
         mPanelRoot.setBackgroundColor(Color.parseColor("#ffffff"));
-        mCancel.setTextColor(AppColor.colorPrimaryText);
-        mOk.setTextColor(AppColor.colorPrimaryText);
-        mContentCount.setTextColor(AppColor.colorSecondaryText);
-        mTitleCount.setTextColor(AppColor.colorSecondaryText);
-        mTitle.setTextColor(AppColor.colorPrimaryText);
-        mTitle.setHintTextColor(AppColor.colorSecondaryText);
-        mContent.setTextColor(AppColor.colorPrimaryText);
-        mContent.setTextColor(AppColor.colorPrimaryText);
-        mContent.setHintTextColor(AppColor.colorSecondaryText);
+        mCancel.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mOk.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mContentCount.setTextColor(AppColor.Day_939393_Night_5B5B63);
+        mTitleCount.setTextColor(AppColor.Day_939393_Night_5B5B63);
+        mTitle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTitle.setHintTextColor(AppColor.Day_939393_Night_5B5B63);
+        mContent.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mContent.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mContent.setHintTextColor(AppColor.Day_939393_Night_5B5B63);
     }
 
     @Override
-    protected void initStatusBar(boolean lightStatusBar) {
+    protected void setStatusBarStyle(boolean lightStatusBar) {
         // The status bar uses the same color as the root background.
-        StatusBarManager.getInstance().setStatusBar(this, lightStatusBar, AppColor.colorSoftBackground);
+        StatusBarManager.getInstance().setStatusBar(this, lightStatusBar, AppColor.Day_F4F4F4_Night_22202A);
 
     }
 
@@ -642,7 +624,6 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements OnB
     }
 
 
-    @Override
     public boolean handleOnBackPressed() {
         if (loading) {
             // 发布过程中，无法退出

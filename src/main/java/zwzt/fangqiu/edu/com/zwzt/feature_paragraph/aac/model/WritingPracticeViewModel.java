@@ -9,8 +9,7 @@ import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,6 +17,7 @@ import java.util.Map;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.JavaHttpService;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RegexUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.PaperDao;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
@@ -26,10 +26,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.RegexUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
-import zwzt.fangqiu.edu.com.zwzt.utils.Task;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
 /**
@@ -64,7 +63,7 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
 
     public WritingPracticeViewModel() {
         this.mDraft = new CreateDraftResult();
-        paperDao = AppDatabase.getDatabase(ContextUtil.getApp()).paperDao();
+        paperDao = AppDatabase.getInstance(ContextUtil.getApp()).paperDao();
         emptyContentEvent = new LiveEvent<>();
         draftLiveData = new MutableLiveData<>();
         saveDoneEvent = new LiveEvent<>();
@@ -73,7 +72,7 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
 
         // New drafts start with create type 3. The intent path and useLiveDraft set the same
         // value.
-        mDraft.setCreateType(3);
+        mDraft.setOldCreateType(3);
     }
 
     public void setDraft(@NonNull CreateDraftResult draft) {
@@ -96,17 +95,15 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
         params.put("articleId", articleId);
 
         createService().getArticleDetail(encryptParams(params), params)
-                .setTask(new Task() {
+                .onSuccess(new Task<JavaResponse<JsonObject>>() {
                     @Override
-                    public void run(Object o) {
-                        handleResponse((JavaResponse) o);
+                    public void run(JavaResponse<JsonObject> response) {
+                        handleResponse(response);
                     }
 
-                    public void handleResponse(JavaResponse<String> response) {
-                        JsonParser parser = new JsonParser();
-                        JsonElement element = parser.parse(response.getData());
-                        if (element.dS()) {
-                            paperDao.updatePraise(articleId, element.dV());
+                    public void handleResponse(JavaResponse<JsonObject> response) {
+                        if (response.getData() != null) {
+                            paperDao.saveArticle(articleId, response.getData());
                         }
                     }
                 });
@@ -131,7 +128,7 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
         // emptyContentEvent.
         if (!validateContent()) return;
         if (hasRepeatedSubstring(mDraft.getContent())) {
-            emptyContentEvent.sendEvent(true);
+            emptyContentEvent.postEvent(true);
             return;
         }
         saveToServer();
@@ -145,10 +142,10 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
         params.put("conception", mDraft.getConception());
 
         // type is sent only when positive. categoryId and topicName are sent only for type 2.
-        if (mDraft.getType() > 0) {
-            params.put("type", mDraft.getType());
+        if (mDraft.getContributeInt() > 0) {
+            params.put("type", mDraft.getContributeInt());
         }
-        if (mDraft.getType() == 2) {
+        if (mDraft.getContributeInt() == 2) {
             params.put("categoryId", mDraft.getCategoryId());
             params.put("topicName", mDraft.getTopicName());
         }
@@ -158,7 +155,7 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
     }
 
     private void onSaveResponse(JavaResponse response) {
-        saveDoneEvent.sendEvent(true);
+        saveDoneEvent.postEvent(true);
     }
 
     public LiveEvent<Boolean> getSaveDoneEvent() {
@@ -181,7 +178,7 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
             int end = i + 10;
             // tmp is the next occurrence of the 10-character window starting at i, measured from
             // searchStart.
-            int tmp = Utils.indexOf(input.substring(end), input.substring(i, end));
+            int tmp = Utils.indexOfPattern(input.substring(end), input.substring(i, end));
             int searchStart = end;
 
             while (tmp >= 0) {
@@ -199,7 +196,7 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
                 // once searchStart reaches input.length() - 10.
                 searchStart = length + i + 1;
                 if (searchStart < input.length() - 10) {
-                    tmp = Utils.indexOf(input.substring(searchStart), input.substring(i, end));
+                    tmp = Utils.indexOfPattern(input.substring(searchStart), input.substring(i, end));
                     continue;
                 }
                 tmp = -1;
@@ -214,17 +211,17 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
         // Blank content is rejected before the Chinese-character check. Each failure shows one
         // toast and returns false.
         if (!StringUtils.hasText(draft.getContent())) {
-            RxToast.show(resources.getString(R.string.tip_please_write_more_word));
+            RxToast.show2(resources.getString(R.string.tip_please_write_more_word));
             return false;
         } else if (!RegexUtil.containsChinese(draft.getContent())) {
-            RxToast.show(resources.getString(R.string.tip_is_not_contains_chinese_word));
+            RxToast.show2(resources.getString(R.string.tip_is_not_contains_chinese_word));
             return false;
         }
         return true;
     }
 
     @Override
-    protected void onParseIntent(@NonNull Intent intent) {
+    protected void onIntentChanged(@NonNull Intent intent) {
 
         // Missing extras default to 0 or null.
         mArticleId = intent.getLongExtra("article_id", 0);
@@ -243,8 +240,8 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
             mDraft = practiceEntity.toDraft(mDraft);
         } else {
             mDraft.setArticleId(mArticleId);
-            mDraft.setType(isContribute);
-            mDraft.setCreateType(3);
+            mDraft.setCreativeType(isContribute, 0);
+            mDraft.setOldCreateType(3);
         }
     }
 
@@ -260,10 +257,11 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
 
         createService().getCreateDraft(encryptParams(params), params)
                 .enableToast()
-                .setTarget(draftLiveData, new Function<JavaResponse<PracticeEntity>, CreateDraftResult>() {
+                .withMapping(draftLiveData, new Function<JavaResponse<PracticeEntity>, CreateDraftResult>() {
                     @Override
                     public CreateDraftResult apply(JavaResponse<PracticeEntity> input) {
-                        return input.getData().toDraft(null);
+                        // No draft saved on the server: nothing to offer.
+                        return input.getData() == null ? null : input.getData().toDraft(null);
                     }
                 });
     }
@@ -272,7 +270,7 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
         // Adopts the server draft only if one has been loaded, and marks it create type 3 first.
         CreateDraftResult draftResult = draftLiveData.getValue();
         if (draftResult != null) {
-            draftResult.setCreateType(3);
+            draftResult.setOldCreateType(3);
             mDraft = draftResult;
         }
     }
@@ -292,7 +290,7 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
     }
 
     public boolean isFreeContribute(){
-        return practiceEntity != null && practiceEntity.isFreeContribute();
+        return practiceEntity != null && practiceEntity.getCreativeType() == 2;
     }
 
     public boolean hasPractice() {

@@ -34,7 +34,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.PaperRepository
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R
-import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.model.PublishLabelsViewModel
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishLabelsViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.model.PublishPracticeViewModel
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.viewholder.ParagraphTagViewHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.viewholder.ParagraphTagWithDeleteViewHolder
@@ -63,33 +63,33 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
     @JvmField
     var articleId: Long = 0
 
-    override fun getLayoutId(): Int {
+    override fun initActionBarLayout(): Int {
         return R.layout.layout_publish_labels
     }
 
-    override fun onThemeChanged(isDark: Boolean) {
+    override fun applyNightMode(isDark: Boolean) {
         applyTheme(isDark)
     }
 
     /**
-     * Calls super.onThemeChanged itself, so calling applyTheme from anywhere else also runs the
+     * Calls super.applyNightMode itself, so calling applyTheme from anywhere else also runs the
      * base theme handling.
      */
     private fun applyTheme(isDark: Boolean) {
-        super.onThemeChanged(isDark)
-        ll_root_layout.setBackgroundColor(AppColor.colorCardBackground)
-        tv_back.setCompoundDrawablesWithIntrinsicBounds(AppIcon.iconBack, 0, 0, 0)
-        tv_back.setTextColor(AppColor.colorPrimaryText)
-        tv_title.setTextColor(AppColor.colorPrimaryText)
+        super.applyNightMode(isDark)
+        ll_root_layout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        tv_back.setCompoundDrawablesWithIntrinsicBounds(AppIcon.backIcon, 0, 0, 0)
+        tv_back.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        tv_title.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         tv_label.setBackgroundResource(if (isDark) R.drawable.shape_border_color_22202a_rd_44px else R.drawable.shape_border_color_f4f4f4_rd_44px)
-        tv_label.setTextColor(AppColor.colorSecondaryText)
-        ll_label_tips.setBackgroundResource(AppIcon.tipsBackground)
-        tv_label_tips.setTextColor(AppColor.colorPrimaryText)
-        iv_close_tips.setImageResource(AppIcon.iconClose)
+        tv_label.setTextColor(AppColor.Day_939393_Night_5B5B63)
+        ll_label_tips.setBackgroundResource(AppIcon.labelTipsBackground)
+        tv_label_tips.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        iv_close_tips.setImageResource(AppIcon.closeTipsIcon)
         tv_publish.setBackgroundResource(if (isDark) R.drawable.shape_border_color_c5c6c7_rd_10px else R.drawable.shape_border_color_3e3c3d_rd_10px)
-        tv_publish.setTextColor(AppColor.colorCardBackground)
-        tv_choose_num.setTextColor(AppColor.colorPrimaryText)
-        tv_recommend_title.setTextColor(AppColor.colorPrimaryText)
+        tv_publish.setTextColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        tv_choose_num.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        tv_recommend_title.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,15 +99,15 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
         // Runs after initData, so the draft is handed to practiceViewModel before the selected
         // tags are seeded from it. Both values are the injected ones, or the defaults (empty
         // draft, id 0) if no extra was supplied.
-        labelsViewModel.selectedTags = mDraft.tagIds
-        labelsViewModel.articleId = articleId
+        labelsViewModel.setChosenTags(mDraft.tagIds)
+        labelsViewModel.loadRecommendTags(articleId)
     }
 
     private fun initData() {
         practiceViewModel.setDraft(mDraft, entrancePage)
         // Shown only the first time: the flag is stored as soon as the tips appear, so later
         // launches skip them even if the user never closed them.
-        if (!SpManager.getInstance().getSpOrDefault("search_label_tips", false)) {
+        if (!SpManager.getInstance().getSpDefault("search_label_tips", false)) {
             ll_label_tips.visibility = View.VISIBLE
             SpManager.getInstance().putSpValue("search_label_tips", true)
         }
@@ -139,7 +139,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
         }
         // Rebuilds every chip on each emission instead of diffing. The list, even when null or
         // empty, is also written into the draft, so publish always sends the current selection.
-        labelsViewModel.selectedTagsLiveData.observe(this, Observer {
+        labelsViewModel.getChosenTagsData().observe(this, Observer {
             fl_choose.removeAllViews()
             if (!it.isNullOrEmpty()) {
                 tv_choose_num.visibility = View.VISIBLE
@@ -147,7 +147,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
                 for (tag in it) {
                     val tagViewHolder = ParagraphTagWithDeleteViewHolder.create(this)
                     tagViewHolder.bind(tag)
-                    fl_choose.addView(tagViewHolder.view)
+                    fl_choose.addView(tagViewHolder.getView())
                 }
             } else {
                 fl_choose.visibility = View.GONE
@@ -158,7 +158,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
             tv_choose_num.text = "已选（${fl_choose.childCount}/5)"
             practiceViewModel.draft.tagIds = it
         })
-        labelsViewModel.recommendTagsLiveData.observe(this, Observer {
+        labelsViewModel.getRecommendTagsData().observe(this, Observer {
             fl_recommend.removeAllViews()
             if (!it.isNullOrEmpty()) {
                 tv_recommend_title.visibility = View.VISIBLE
@@ -166,7 +166,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
                 for (tag in it) {
                     val tagViewHolder = ParagraphTagViewHolder.create(this)
                     tagViewHolder.bindTag(tag)
-                    fl_recommend.addView(tagViewHolder.view)
+                    fl_recommend.addView(tagViewHolder.getView())
                 }
             } else {
                 tv_recommend_title.visibility = View.GONE
@@ -197,18 +197,17 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
             this,
             object : SafeObserver<JavaResponse<WritingParagraphNetBean>>() {
                 override fun onNonNull(nonNull: JavaResponse<WritingParagraphNetBean>) {
-                    labelsViewModel.clearLoading()
-                    if (nonNull.data != null) {
-                        RxToast.showToast(
-                            if (!StringUtils.isBlank(nonNull.msg)) getString(R.string.tip_text_segment_success) else nonNull.msg
+                    if (nonNull.getData() != null) {
+                        RxToast.show2(
+                            if (!StringUtils.isBlank(nonNull.getMsg())) getString(R.string.tip_text_segment_success) else nonNull.getMsg()
                         )
                     } else {
-                        RxToast.showToast("保存草稿成功")
+                        RxToast.show2("保存草稿成功")
                     }
                     // When no data comes back, an empty PracticeEntity is still posted so
                     // listeners are told something changed.
-                    PaperRepository.getInstance().postWritingChange(if (nonNull.data != null) nonNull.data!!.parentDiscuss else PracticeEntity())
-                    EventBus.getDefault().post(BaseEvent(1006, nonNull.data))
+                    PaperRepository.getInstance().postWritingChange(if (nonNull.getData() != null) nonNull.getData()!!.parentDiscuss else PracticeEntity())
+                    EventBus.getDefault().post(BaseEvent(1006, nonNull.getData()))
                     EventBus.getDefault().post(BaseEvent(2018, 0))
                     // finish() does not end this method, so postDraftState(true) still runs
                     // afterwards.
@@ -219,7 +218,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
         )
         practiceViewModel.emptyResultEvent.observe(this, object : SafeObserver<Boolean>() {
             override fun onNonNull(nonNull: Boolean) {
-                RxToast.showToast("服务器未知错误，请联系客服")
+                RxToast.show2("服务器未知错误，请联系客服")
             }
         })
         practiceViewModel.flagOneEvent.observe(this, object : SafeObserver<WritingParagraphNetBean>() {
@@ -240,7 +239,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
                 if (nonNull) {
                     showLoading()
                 } else {
-                    hideLoading()
+                    hideLoadingDialog()
                 }
                 tv_publish.isEnabled = !nonNull
             }
@@ -249,14 +248,13 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
 
     private fun showSaveDialog(content: String) {
         val transparentPopup = TransparentPopup(this)
-        transparentPopup.setContent(content)
-        transparentPopup.initView()
+        transparentPopup.setHintText(content)
         // Not cancelable, so the user must pick one option. Choosing "不保存" drops the local draft
         // and leaves the screen.
-        transparentPopup.isCancelable = false
+        transparentPopup.setAllowDismissWhenTouchOutside(false)
         transparentPopup.setConfirmText("保存")
         transparentPopup.setCancelText("不保存")
-        transparentPopup.setOnPopupClickListener(object : OnPopupClickListener {
+        transparentPopup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {
                 practiceViewModel.saveDraft()
             }
@@ -266,13 +264,13 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
                 finish()
             }
         })
-        transparentPopup.show()
+        transparentPopup.showPopupWindow()
     }
 
     private fun showShutUpPop() {
-        val confirmPopup = ConfirmPopup(this).setDefaults()
-        confirmPopup.setMessage(getString(R.string.shut_up_hint))
-        confirmPopup.setOnPopupClickListener(object : OnPopupClickListener {
+        val confirmPopup = ConfirmPopup(this).hideCancelView()
+        confirmPopup.setHintText(getString(R.string.shut_up_hint))
+        confirmPopup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {
                 if (confirmPopup.isShowing) {
                     confirmPopup.dismiss()
@@ -282,15 +280,15 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
             override fun onCancel() {
             }
         })
-        confirmPopup.show()
+        confirmPopup.showPopupWindow()
     }
 
     private fun showAnswerPop() {
         val confirmPopup = ConfirmPopup(this)
-        confirmPopup.setMessage(getString(R.string.answer_hint))
+        confirmPopup.setHintText(getString(R.string.answer_hint))
         confirmPopup.setCancelText("取消")
         confirmPopup.setConfirmText("去答题")
-        confirmPopup.setOnPopupClickListener(object : OnPopupClickListener {
+        confirmPopup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {
                 if (confirmPopup.isShowing) {
                     confirmPopup.dismiss()
@@ -305,7 +303,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
                     .navigation()
             }
         })
-        confirmPopup.show()
+        confirmPopup.showPopupWindow()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -314,12 +312,12 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
         // not yet selected is added.
         if (resultCode == RESULT_OK && data != null) {
             val output = data.getSerializableExtra("label_search_back") as TagsBean
-            if (labelsViewModel.isTagSelected(output)) {
-                if (labelsViewModel.addTag(output)) {
-                    labelsViewModel.removeTag(output)
+            if (labelsViewModel.isRecommendTag(output)) {
+                if (labelsViewModel.chooseTag(output)) {
+                    labelsViewModel.removeRecommendTag(output)
                 }
             } else {
-                labelsViewModel.addTag(output)
+                labelsViewModel.chooseTag(output)
             }
         }
     }

@@ -24,7 +24,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.JavaHttpService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.WritingParagraphNetBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
-import zwzt.fangqiu.edu.com.zwzt.utils.Task;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
 /**
@@ -56,14 +56,14 @@ public class DraftRepository extends BaseRepository<JavaHttpService> {
                 pendingSaveTask = null;
             }
         };
-        Utils.postDelayed(pendingSaveTask, 5000);
+        Utils.runDelayed(pendingSaveTask, 5000);
     }
 
     public void clearLocalDraft() {
         // Nulling the field cancels a posted save, because its run() no longer sees itself as
         // current.
         pendingSaveTask = null;
-        SpManager.getInstance().removeSp("localDraftText");
+        SpManager.getInstance().removeSpKey("localDraftText");
     }
 
     public void submitDraft(@NonNull CreateDraftResult result,@Nullable MutableLiveData<Boolean> loadingLiveData,@Nullable LiveEvent<? super JavaResponse<WritingParagraphNetBean>> resultEvent) {
@@ -88,23 +88,23 @@ public class DraftRepository extends BaseRepository<JavaHttpService> {
                 createService().syncParagraph(encryptParams(Collections.singletonMap("json", jsonParams)), body);
 
         response.enableToast()
-                .onLoading(new Runnable() {
+                .onCompleteUnbound(new Task<LiveDataResponse<JavaResponse<String>>>() {
                     @Override
-                    public void run() {
+                    public void run(LiveDataResponse<JavaResponse<String>> done) {
                         if(loadingLiveData != null) loadingLiveData.postValue(false);
                     }
                 })
-                .onSuccess(new Task() {
+                .onSuccess(new Task<JavaResponse<String>>() {
                     @Override
-                    public void run(Object o) {
-                        handleResponse((JavaResponse) o);
+                    public void run(JavaResponse<String> o) {
+                        handleResponse(o);
                     }
 
                     public void handleResponse(JavaResponse<String> response) {
                         // On success the stored copy and any pending save are dropped. The event
                         // carries an empty JavaResponse, not the server reply.
                         clearLocalDraft();
-                        if(resultEvent != null) resultEvent.sendEvent(new JavaResponse<>());
+                        if(resultEvent != null) resultEvent.postEvent(new JavaResponse<>());
                     }
                 });
     }

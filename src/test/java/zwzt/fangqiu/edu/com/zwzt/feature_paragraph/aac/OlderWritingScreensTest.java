@@ -1,0 +1,123 @@
+package zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.ParagraphRepository;
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R;
+
+/**
+ * The older writing flow, opened by its routes for a signed-in reader (seed user 1): the writing page
+ * (/paragraph/writing_paragraph) checks the text with the server and hands the draft to the labels page
+ * (/paragraph/publish_labels), which publishes it with the chosen tag.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+// ARouter keeps the application of the test that first initialised it: the writing page, whose own
+// navigation goes through that context, runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class OlderWritingScreensTest {
+    private StubServer server;
+    private String token;
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start();
+        app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        token = SignedInReader.signIn(server);
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 250 && !ok; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ok = done.getAsBoolean();
+        }
+        assertTrue("timed out", ok);
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T build(Intent intent) throws Exception {
+        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    @Test
+    public void aCheckedDraftGoesFromTheWritingPageWithItsArticleToTheLabelsPage() throws Exception {
+        ARouter.getInstance().build("/paragraph/writing_paragraph").withLong("article_id", 101L).navigation(app);
+        WritingPracticeActivity page = build(nextStarted());
+        idleUntil(() -> "坚持与变通".contentEquals(((TextView) page.findViewById(R.id.article_title)).getText()));
+        ((EditText) page.findViewById(R.id.content)).setText("坚持不是固执，变通也不是放弃。");
+        page.findViewById(R.id.ok).performClick();
+        Intent labels = nextStarted();
+        assertEquals(PublishLabelsActivity.class.getName(), labels.getComponent().getClassName());
+        assertTrue(labels.getStringExtra("draft_entity").contains("坚持不是固执"));
+        assertEquals(101L, labels.getLongExtra("label_article_id", 0));
+    }
+
+    @Test
+    public void theLabelsPagePublishesTheDraftWithAChosenTagAndClosesTheWritingPage() throws Exception {
+        CreateDraftResult draft = new CreateDraftResult();
+        draft.setArticleId(101L);
+        draft.setContent("变通之中见坚持。");
+        ARouter.getInstance().build("/paragraph/publish_labels").withObject("draft_entity", draft)
+                .withLong("label_article_id", 101L).navigation(app);
+        PublishLabelsActivity page = build(nextStarted());
+        ViewGroup recommended = page.findViewById(R.id.fl_recommend);
+        idleUntil(() -> recommended.getChildCount() > 0);
+        recommended.getChildAt(0).performClick();
+        ViewGroup chosen = page.findViewById(R.id.fl_choose);
+        idleUntil(() -> chosen.getChildCount() == 1);
+        List<Boolean> finishRequests = new ArrayList<>();
+        ParagraphRepository.Companion.getInstance().getFinishEvent().observeForever(finishRequests::add);
+        page.findViewById(R.id.tv_publish).performClick();
+        idleUntil(page::isFinishing);
+        idleUntil(() -> finishRequests.contains(Boolean.TRUE));
+        boolean published = false;
+        for (JsonElement p : SignedInReader.call(server, token, "GET", "/behavior/paragraph/publish", null)
+                .getAsJsonObject("data").getAsJsonArray("list")) {
+            published |= p.getAsJsonObject().get("content").getAsString().equals("变通之中见坚持。");
+        }
+        assertTrue(published);
+    }
+}
