@@ -218,9 +218,9 @@ class IdentityVerificationActivity : ActionBarLiveDataActivity(), ILoginManagerP
     }
 
     fun loadCaptchaImage() {
-        Glide.with(ContextUtil.getContext())
+        Glide.with(ContextUtil.getApplication())
             .asBitmap()
-            .load(VerifyImgManager.getInstance().getVerifyImg())
+            .load(VerifyImgManager.getInstance().getRandomVerifyImg())
             .listener(object : RequestListener<Bitmap?> {
                 override fun onLoadFailed(
                     e: GlideException?,

@@ -47,8 +47,8 @@ public class LoginSuccessActivity extends ActionBarActivity implements ILoginMan
     public void initData(final Bundle savedInstanceState) {
         // Stores post-login flags and starts the data, config and token refreshes. The requestUserData
         // result is subscribed to but not used.
-        SpManager.getInstance().put("home_filter_toast", 1);
-        SpManager.getInstance().put("need_agree_provision", true);
+        SpManager.getInstance().putSpDefault("home_filter_toast", 1);
+        SpManager.getInstance().putSpDefault("need_agree_provision", true);
         DataManager.getInstance().requestUserData()
                    .subscribe();
         ConfigManager.getInstance().fetchConfig();
@@ -67,7 +67,7 @@ public class LoginSuccessActivity extends ActionBarActivity implements ILoginMan
                     // Posted before the pop is scheduled and before finishAll runs.
                     EventBus.getDefault().post(new BaseEvent(1011, null));
                     popBackDelayed();
-                    UserStackManager.getInstance().finishAll();
+                    UserStackManager.getInstance().finishAllActivities();
                 } else {
                     LoginSuccessActivity.this.popBackDelayed();
                     ARouter.getInstance()

@@ -104,7 +104,7 @@ public class ResetPasswordActivity extends ActionBarActivity implements PwdSetti
      */
     @Override
     protected void openCreationEdit() {
-        UserStackManager.getInstance().finishAll();
+        UserStackManager.getInstance().finishAllActivities();
     }
 
     @Override
@@ -193,7 +193,7 @@ public class ResetPasswordActivity extends ActionBarActivity implements PwdSetti
         if (LoginInfoManager.getInstance().isLogin()) {
             ARouter.getInstance().build("/user/login_success").withBoolean("is_login", true).navigation();
         } else {
-            UserStackManager.getInstance().finishAll();
+            UserStackManager.getInstance().finishAllActivities();
             ARouter.getInstance().build("/user/automaticLogin").navigation();//一键登录页面
         }
     }

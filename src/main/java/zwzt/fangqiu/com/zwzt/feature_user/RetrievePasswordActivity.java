@@ -100,7 +100,7 @@ public class RetrievePasswordActivity extends ActionBarActivity implements Retri
     public void initData(Bundle savedInstanceState) {
         // Requires a stored user bean. The mobile number is shown, falling back to the email when
         // the mobile is null or empty.
-        UserBean userBean = LoginInfoManager.getInstance().getUserBean();
+        UserBean userBean = LoginInfoManager.getInstance().getUser();
         String userAccount = TextUtils.isEmpty(userBean.getMobile()) ? userBean.getEmail() : userBean.getMobile();
         tvHint.setText("正在重置【" + userAccount + "】的密码，\n请选择一种密保方式以继续");
         ((RetrievePasswordPresenter) presenter).routeByBoundAccount();

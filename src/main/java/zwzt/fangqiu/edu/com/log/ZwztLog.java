@@ -58,17 +58,6 @@ public class ZwztLog {
         log(ERROR, null, error);
     }
 
-    public static void log(HttpLogModel model) {
-        log(HTTP, "http_log", model);
-    }
-
-    /**
-     * level is one of the levels above, e.g. 2 for DEBUG.
-     */
-    public static void log(Object message, int level) {
-        log(level, null, message);
-    }
-
     public static void logHttp(HttpLogModel model) {
         log(HTTP, "http_log", model);
     }

@@ -25,7 +25,7 @@ public class DataRecoveryModel extends BaseModel implements DataRecoveryContract
         Map<String, Object> uri = JavaRequestHelper.buildUploadDataParams(fq_userId, token);
         // Headers are built from the same map that is sent as the query, so that map must be
         // complete before this call.
-        Map<String, Object> h = EncryptionManager.buildHeaders(uri);
+        Map<String, Object> h = EncryptionManager.signParams(uri);
         return createService(UserJavaService.class).uploadData(h, uri, part);
     }
 }

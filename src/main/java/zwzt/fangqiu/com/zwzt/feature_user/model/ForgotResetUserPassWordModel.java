@@ -19,7 +19,7 @@ public class ForgotResetUserPassWordModel extends BaseModel implements ForgotRes
         Map<String, Object> uri = JavaRequestHelper.buildAccountTypeParams(data_1, data_2);
         // Headers take the same map later sent as the query; add fields before this call, not
         // after.
-        Map<String, Object> h = EncryptionManager.buildHeaders(uri);
+        Map<String, Object> h = EncryptionManager.signParams(uri);
         return createService(UserJavaService.class).getSecurityAccount(h, uri);
     }
 
@@ -37,7 +37,7 @@ public class ForgotResetUserPassWordModel extends BaseModel implements ForgotRes
 
         // Headers are built from whichever map was chosen, so they are always based on the fields
         // that are sent.
-        Map<String, Object> h = EncryptionManager.buildHeaders(hashMap);
+        Map<String, Object> h = EncryptionManager.signParams(hashMap);
         return createService(UserJavaService.class).checkUserExist(h, hashMap);
     }
 }

@@ -26,14 +26,14 @@ public class HumanVerificationModel extends BaseModel implements HumanVerificati
         Map<String, Object> streamStringObjectMap = JavaRequestHelper.buildMobileAccountParams(phoneNumber, type, token);
         // The header map is derived from the finished parameter map, which this method then sends
         // unchanged.
-        Map<String, Object> headParams = EncryptionManager.buildHeaders(streamStringObjectMap);
+        Map<String, Object> headParams = EncryptionManager.signParams(streamStringObjectMap);
         return createService(UserJavaService.class).sendSms(headParams, streamStringObjectMap);
     }
 
     @Override
     public Observable<JavaResponse<EmailCodeBean>> sendEmailCodeForVerification(String email, int sendType, String token) {
         Map<String, Object> streamStringObjectMap = JavaRequestHelper.buildEmailAccountParams(email, sendType, token);
-        Map<String, Object> headParams = EncryptionManager.buildHeaders(streamStringObjectMap);
+        Map<String, Object> headParams = EncryptionManager.signParams(streamStringObjectMap);
         return createService(UserJavaService.class).sendEmailCode(headParams, streamStringObjectMap);
     }
 
@@ -44,14 +44,14 @@ public class HumanVerificationModel extends BaseModel implements HumanVerificati
     @Override
     public Observable<JavaResponse<SmsBean>> sendSmsForRetrieve(String s, int sendType) {
         Map<String, Object> streamStringObjectMap = JavaRequestHelper.buildMobileTypePlainParams(s, sendType);
-        Map<String, Object> headParams = EncryptionManager.buildHeaders(streamStringObjectMap);
+        Map<String, Object> headParams = EncryptionManager.signParams(streamStringObjectMap);
         return createService(UserJavaService.class).sendSms(headParams, streamStringObjectMap);
     }
 
     @Override
     public Observable<JavaResponse<EmailCodeBean>> sendEmailCodeForRetrieve(String email, int sendType) {
         Map<String, Object> streamStringObjectMap = JavaRequestHelper.buildEmailTypePlainParams(email, sendType);
-        Map<String, Object> headParams = EncryptionManager.buildHeaders(streamStringObjectMap);
+        Map<String, Object> headParams = EncryptionManager.signParams(streamStringObjectMap);
         return createService(UserJavaService.class).sendEmailCode(headParams, streamStringObjectMap);
     }
 }

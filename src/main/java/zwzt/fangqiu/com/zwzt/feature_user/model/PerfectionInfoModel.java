@@ -19,7 +19,7 @@ public class PerfectionInfoModel extends BaseModel implements PerfectionInfoCont
         // Converts the int-keyed SparseArray into the string-keyed field map the service takes.
         Map<String, Object> map = JavaRequestHelper.buildProfileParams(information);
         // Headers come from that same map, so it must be complete first.
-        Map<String, Object> h = EncryptionManager.buildHeaders(map);
+        Map<String, Object> h = EncryptionManager.signParams(map);
         return createService(UserJavaService.class).commitInfoData(h, map);
     }
 }

@@ -24,7 +24,7 @@ public class PwdSettingModel extends BaseModel implements PwdSettingContract.Mod
     @Override
     public Observable<JavaResponse<SmsBean>> sendSmsForPassword(String phoneNumber, String regionCode) {
         Map<String, Object> aimstop = JavaRequestHelper.buildMobileStringTypeParams("", phoneNumber, regionCode);
-        Map<String, Object> h = EncryptionManager.buildHeaders(aimstop);
+        Map<String, Object> h = EncryptionManager.signParams(aimstop);
         return createService(UserJavaService.class).sendSms(h, aimstop);
     }
 
@@ -35,7 +35,7 @@ public class PwdSettingModel extends BaseModel implements PwdSettingContract.Mod
     @Override
     public Observable<JavaResponse<UserBean>> registerUser(String phoneNumber, String regionCode, String password, boolean isSMS, String sms) {
         Map<String, Object> map = JavaRequestHelper.buildCodeLoginParams(phoneNumber, regionCode, password, isSMS, sms);
-        Map<String, Object> h = EncryptionManager.buildHeaders(map);
+        Map<String, Object> h = EncryptionManager.signParams(map);
         return createService(UserJavaService.class).register(h, map);
     }
 
@@ -43,15 +43,15 @@ public class PwdSettingModel extends BaseModel implements PwdSettingContract.Mod
     public Observable<JavaResponse<UserBean>> fetchUserData() {
         // Notification state is read when this method is called, not on subscription. A toggle
         // between the two is not reflected in the request.
-        Map<String, Object> map = JavaRequestHelper.buildPushPermissionParams(NotificationManagerCompat.from(ContextUtil.getContext()).areNotificationsEnabled());
-        Map<String, Object> h = EncryptionManager.buildHeaders(map);
+        Map<String, Object> map = JavaRequestHelper.buildPushPermissionParams(NotificationManagerCompat.from(ContextUtil.getApplication()).areNotificationsEnabled());
+        Map<String, Object> h = EncryptionManager.signParams(map);
         return createService(UserJavaService.class).getUserData(h, map);
     }
 
     @Override
     public Observable<JavaResponse> updatePassword(String currentPassword, String token, String oldPassword, String regionCode, String newPassword) {
         Map<String, Object> aimstop = JavaRequestHelper.buildSecurityVerifyParams(currentPassword, token, oldPassword, regionCode, newPassword);
-        Map<String, Object> h = EncryptionManager.buildHeaders(aimstop);
+        Map<String, Object> h = EncryptionManager.signParams(aimstop);
         return createService(UserJavaService.class).updateUser(h, aimstop);
     }
 
@@ -62,7 +62,7 @@ public class PwdSettingModel extends BaseModel implements PwdSettingContract.Mod
     @Override
     public Observable<JavaResponse> resetPassword(String code, String phoneNumber, String regionCode, String smsVerification, String emailVerification, String password, String passwordConfirm, String resetResult) {
         Map<String, Object> map = JavaRequestHelper.buildAccountUpdateParams(code, phoneNumber, regionCode, smsVerification, emailVerification, password, passwordConfirm, resetResult);
-        Map<String, Object> h = EncryptionManager.buildHeaders(map);
+        Map<String, Object> h = EncryptionManager.signParams(map);
         // Posts to /user/forgetPw with headers built from the same map.
         return createService(UserJavaService.class).forgetPassword(h, map);
     }

@@ -83,10 +83,10 @@ public class PerfectionInfoPresenter
 
         // A visitor grade saved earlier is restored through the same LiveData. postValue delivers
         // it later on the main thread, to the observer registered above.
-        if (!TextUtils.isEmpty(SpManager.getInstance().getString("sp_visitor_grade", ""))) {
+        if (!TextUtils.isEmpty(SpManager.getInstance().getSpDefault("sp_visitor_grade", ""))) {
             GradeHelper.GradeBean mGrade = new GradeHelper.GradeBean();
-            mGrade.grade = SpManager.getInstance().getString("sp_visitor_grade", "");
-            mGrade.subject = SpManager.getInstance().getString("sp_visitor_department", "");
+            mGrade.grade = SpManager.getInstance().getSpDefault("sp_visitor_grade", "");
+            mGrade.subject = SpManager.getInstance().getSpDefault("sp_visitor_department", "");
             gradeLiveData.postValue(mGrade);
         }
     }
@@ -135,7 +135,7 @@ public class PerfectionInfoPresenter
     public void loadGrade() {
         // GradeHelper writes the chosen grade into gradeLiveData, and the observer set up in the
         // constructor stores it.
-        GradeHelper.getInstance().selectGrade(activity, gradeLiveData);
+        GradeHelper.getInstance().showGradePicker(activity, gradeLiveData);
     }
 
     public void showCityPicker() {
@@ -222,7 +222,7 @@ public class PerfectionInfoPresenter
                         }
                     });
                     customArticlePopup.showPopupWindow();
-                    SpManager.getInstance().putInt("home_filter_toast", 1);
+                    SpManager.getInstance().putSpDefault("home_filter_toast", 1);
                     // The subscription is disposed right after subscribe, so only a user emitted
                     // synchronously during subscribe reaches applyUserInfo.
                     LoginInfoManager.getInstance()
@@ -243,8 +243,8 @@ public class PerfectionInfoPresenter
                     user.setSchoolLocate(formValues.get(4).toString());
                     // Visitor grade and department are cleared only after a successful submit, so
                     // until then the constructor keeps restoring them.
-                    SpManager.getInstance().remove("sp_visitor_grade");
-                    SpManager.getInstance().remove("sp_visitor_department");
+                    SpManager.getInstance().removeSpKey("sp_visitor_grade");
+                    SpManager.getInstance().removeSpKey("sp_visitor_department");
                 }
 
                 @Override

@@ -20,7 +20,7 @@ public class RetrievePasswordPresenter extends BasePresenter<RetrievePasswordCon
      * called.
      */
     public void routeByBoundAccount() {
-        UserBean userInfo = LoginInfoManager.getInstance().getUserInfo();
+        UserBean userInfo = LoginInfoManager.getInstance().getUser();
         // 手机号不为空
         if (!TextUtils.isEmpty(userInfo.getMobile())) {
             // 用户未绑定邮箱
@@ -45,7 +45,7 @@ public class RetrievePasswordPresenter extends BasePresenter<RetrievePasswordCon
      * Returns the login mobile first and otherwise the security phone, which may also be empty.
      */
     public String getPhone() {
-        UserBean userInfo = LoginInfoManager.getInstance().getUserInfo();
+        UserBean userInfo = LoginInfoManager.getInstance().getUser();
         if (!TextUtils.isEmpty(userInfo.getMobile())) {
             return userInfo.getMobile();
         }
@@ -53,7 +53,7 @@ public class RetrievePasswordPresenter extends BasePresenter<RetrievePasswordCon
     }
 
     public String getEmail() {
-        UserBean userInfo = LoginInfoManager.getInstance().getUserInfo();
+        UserBean userInfo = LoginInfoManager.getInstance().getUser();
 
         if (!TextUtils.isEmpty(userInfo.getEmail())) {
             return userInfo.getEmail();
@@ -66,7 +66,7 @@ public class RetrievePasswordPresenter extends BasePresenter<RetrievePasswordCon
      * Mobile comes before email. Returns "" when there is no user or neither field is set.
      */
     public String getAccount() {
-        UserBean userInfo = LoginInfoManager.getInstance().getUserInfo();
+        UserBean userInfo = LoginInfoManager.getInstance().getUser();
         if (userInfo != null) {
             if (StringUtils.INSTANCE.isNotEmpty(userInfo.getMobile())) {
                 return userInfo.getMobile();

@@ -40,9 +40,9 @@ public class ImplUserDataServiceProvider implements IGetUserDataFromFeatureUserS
     @Override
     public void getUserData(ObservableEmitter<Object> emitter) {
         // The current notification-enabled state is sent with every user-data request.
-        Map<String, Object> params = JavaRequestHelper.buildPushPermissionParams(NotificationManagerCompat.from(ContextUtil.getContext()).areNotificationsEnabled());
+        Map<String, Object> params = JavaRequestHelper.buildPushPermissionParams(NotificationManagerCompat.from(ContextUtil.getApplication()).areNotificationsEnabled());
         // The header is built from params, so every parameter must be in the map before this call.
-        Map<String, Object> header = EncryptionManager.buildHeaders(params);
+        Map<String, Object> header = EncryptionManager.signParams(params);
         RetrofitManagement.INSTANCE.getService(UserJavaService.class)
                 .getUserData(header, params)
                 .subscribeOn(Schedulers.io())
@@ -54,7 +54,7 @@ public class ImplUserDataServiceProvider implements IGetUserDataFromFeatureUserS
                         // info and reaches the emitter; anything else emits nothing.
                         if (bean != null && bean.getStatus() == 200) {
                             if (bean.getData() != null) {
-                                LoginInfoManager.getInstance().updateUserInfo(bean.getData());
+                                LoginInfoManager.getInstance().saveUser(bean.getData());
                                 // The whole response is emitted after the cached user info is
                                 // updated, so subscribers already see the new LoginInfoManager
                                 // state.
@@ -101,7 +101,7 @@ public class ImplUserDataServiceProvider implements IGetUserDataFromFeatureUserS
     @Override
     public void getVerifyImg(List<String> codeImages) {
         // This request sends no parameters, so the header is built from null.
-        Map<String, Object> header = EncryptionManager.buildHeaders(null);
+        Map<String, Object> header = EncryptionManager.signParams(null);
         RetrofitManagement.INSTANCE.getService(UserJavaService.class).getCodeImages(header)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ErrorHandlerObserver() {
@@ -147,7 +147,7 @@ public class ImplUserDataServiceProvider implements IGetUserDataFromFeatureUserS
         Map<String, Object> params = new HashMap<>();
         // The uuid is sent as distinctId before the header is built, so the header covers it.
         params.put("distinctId", uuid);
-        Map<String, Object> header = EncryptionManager.buildHeaders(params);
+        Map<String, Object> header = EncryptionManager.signParams(params);
         return RetrofitManagement.INSTANCE.getService(UserJavaService.class)
                 .mergeVisitorData(header, params);
     }

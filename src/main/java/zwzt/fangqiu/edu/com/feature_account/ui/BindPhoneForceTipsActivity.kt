@@ -47,7 +47,7 @@ class BindPhoneForceTipsActivity: BaseNewActivity(),ILoginManagerPage {
      */
     private fun exitOrLogout(){
         //第三方登录时 强制绑定手机号，如果退出登录，则登出
-        if (LoginInfoManager.getInstance().isLoggedIn && LoginInfoManager.getInstance().user.accountType == AccountMainType.ThirdParty){
+        if (LoginInfoManager.getInstance().isLogin && LoginInfoManager.getInstance().user.accountType == AccountMainType.ThirdParty){
             LogoutManager.logout("已退出",false,true,null)
         } else {
             finish()

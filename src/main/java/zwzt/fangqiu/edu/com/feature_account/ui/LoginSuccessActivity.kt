@@ -18,7 +18,7 @@ class LoginSuccessActivity : BaseAccountActivity() {
         runDelayed({
             UserStackManager.getInstance().let {
                 it.navigateHomeIfAllActivities()
-                runDelayed({ UserStackManager.getInstance().finishAll() }, 100) }
+                runDelayed({ UserStackManager.getInstance().finishAllActivities() }, 100) }
         }, 500)
     }
 

@@ -62,7 +62,7 @@ class RegisterActivity : BaseAccountActivity() {
     override fun getLayoutId(): Int = R.layout.activity_register
 
     override fun initView() {
-        SensorsDataAPIUtils.trackRegisterPage()
+        SensorsDataAPIUtils.trackEnterMobilePasswordRegister()
         // One listener shared by all clickable views, dispatched by view id
         val onClickListener = View.OnClickListener {
             when (it.id) {

@@ -28,7 +28,7 @@ class SettingSuccessActivity : BaseAccountActivity() {
         val tips = navSettingSuccessBean.tips
         findViewById<TextView>(R.id.tv_title).text = tips
         // The tips stay on screen for 400 ms before every activity in the stack is finished.
-        runDelayed(Runnable { UserStackManager.getInstance().finishAll() }, 400L)
+        runDelayed(Runnable { UserStackManager.getInstance().finishAllActivities() }, 400L)
     }
 
     private fun loadNavSettingSuccessBean(): NavSettingSuccessBean {

@@ -95,8 +95,8 @@ class App : Application() {
         ImageLoader.getInstance().init(
                 this,
                 ImageConfigImpl.builder()
-                        .cacheInMemory(true)
-                        .cacheOnDisk(true)
+                        .setSkipMemoryCache(false)
+                        .setDiskCacheEnabled(true)
                         .build()
         )
         clearCache()

@@ -47,9 +47,9 @@ object TokenErrorHandler {
             // Clears all local data of the app
             4002 -> {
                 ToasterHolder.showToast(message)
-                // Prefers the foreground activity and falls back to ContextUtil.get() when none is
+                // Prefers the foreground activity and falls back to ContextUtil.getApplication() when none is
                 // in front.
-                val context: Context = ActivityUtils.getForegroundActivity() ?: ContextUtil.get()
+                val context: Context = ActivityUtils.getForegroundActivity() ?: ContextUtil.getApplication()
                 val activityManager =
                     context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 // Android wipes the app's data and ends its process.

@@ -172,7 +172,7 @@ public class BindAccountActivity extends ActionBarActivity implements ILoginMana
     @Override
     protected void openCreationEdit() {
         if (6 == openType) {
-            UserStackManager.getInstance().finishAll();
+            UserStackManager.getInstance().finishAllActivities();
         }
     }
 

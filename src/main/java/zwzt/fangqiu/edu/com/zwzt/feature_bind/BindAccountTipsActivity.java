@@ -143,7 +143,7 @@ public class BindAccountTipsActivity extends ActionBarActivity implements BindAc
     public void showBindTips() {
         // The whole activity stack is finished before automatic login opens, so this page does not
         // stay below it.
-        UserStackManager.getInstance().finishAll();
+        UserStackManager.getInstance().finishAllActivities();
         ARouter.getInstance().build("/user/automaticLogin")
                 .navigation();
     }

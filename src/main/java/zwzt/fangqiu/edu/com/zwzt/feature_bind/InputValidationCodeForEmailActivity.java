@@ -146,12 +146,12 @@ public class InputValidationCodeForEmailActivity extends ActionBarActivity imple
     @Override
     protected void openCreationEdit() {
         if (openType == 3) {
-            UserBean userBean = LoginInfoManager.getInstance().getUserBean();
+            UserBean userBean = LoginInfoManager.getInstance().getUser();
             if (userBean != null && userBean.getAccountType() == AccountMainType.ThirdParty) {
                 EventBus.getDefault().post(new BaseEvent(2020, null));
             }
         } else {
-            UserStackManager.getInstance().finishAll();
+            UserStackManager.getInstance().finishAllActivities();
         }
     }
 
@@ -169,7 +169,7 @@ public class InputValidationCodeForEmailActivity extends ActionBarActivity imple
     public void showLoading() {
         // Each call builds a new dialog and replaces the reference. It cannot be cancelled by
         // touch or back while the request runs.
-        loadingDialog = new LoadingDialog.Builder(this).create();
+        loadingDialog = new LoadingDialog.Builder(this).build();
         loadingDialog.setCanceledOnTouchOutside(false);
         loadingDialog.setCancelable(false);
         loadingDialog.show();
@@ -400,7 +400,7 @@ public class InputValidationCodeForEmailActivity extends ActionBarActivity imple
     @Override
     public void showLoadingDialog() {
         EventBus.getDefault().post(new BaseEvent(2009, null));
-        UserStackManager.getInstance().finishAll();
+        UserStackManager.getInstance().finishAllActivities();
     }
 
     /**
@@ -419,7 +419,7 @@ public class InputValidationCodeForEmailActivity extends ActionBarActivity imple
             public void onNext(Object objectBeanBaseResponse) {
                 EventBus.getDefault().post(new BaseEvent(1002, null));
                 EventBus.getDefault().post(new BaseEvent(1011, null));
-                UserStackManager.getInstance().finishAll();
+                UserStackManager.getInstance().finishAllActivities();
             }
         });
     }

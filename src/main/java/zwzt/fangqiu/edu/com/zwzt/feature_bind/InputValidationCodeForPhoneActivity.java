@@ -182,7 +182,7 @@ public class InputValidationCodeForPhoneActivity extends ActionBarActivity imple
     public void showLoading() {
         // Each call builds a new dialog and overwrites the reference, so hideLoading only
         // dismisses the most recent one.
-        loadingDialog = new LoadingDialog.Builder(this).create();
+        loadingDialog = new LoadingDialog.Builder(this).build();
         // Back cancels the dialog, but a touch outside it does not.
         loadingDialog.setCancelable(true);
         loadingDialog.setCanceledOnTouchOutside(false);
@@ -206,7 +206,7 @@ public class InputValidationCodeForPhoneActivity extends ActionBarActivity imple
         // Only type 4 requests a code here, which needs a non-null cached user. Other types only
         // start the countdown, on the premise that a code has already been sent.
         if (verPhoneType == 4) {
-            ((InputValidationCodeForPhonePresenter) presenter).requestSmsCode(LoginInfoManager.getInstance().getUserInfo().getId(), verPhone, 4);
+            ((InputValidationCodeForPhonePresenter) presenter).requestSmsCode(LoginInfoManager.getInstance().getUser().getId(), verPhone, 4);
         } else {
             ((InputValidationCodeForPhonePresenter) presenter).startCountdown();
         }
@@ -289,7 +289,7 @@ public class InputValidationCodeForPhoneActivity extends ActionBarActivity imple
     @Override
     public void showTip(String mobile) {
         // Updates the cached user in place before opening the success screen.
-        LoginInfoManager.getInstance().getUserInfo().setSecurityPhone(mobile);
+        LoginInfoManager.getInstance().getUser().setSecurityPhone(mobile);
         ARouter.getInstance().build("/bind/setting_success").withString("type_text", "新密保手机设定成功").navigation();
     }
 
@@ -414,9 +414,9 @@ public class InputValidationCodeForPhoneActivity extends ActionBarActivity imple
         if (view.getId() == R.id.tv_send_sms) {
             // Type 8 also sends accountNumber. Both branches require a non-null cached user.
             if (verPhoneType == 8) {
-                ((InputValidationCodeForPhonePresenter) presenter).verifySmsCode(LoginInfoManager.getInstance().getUserInfo().getId(), verPhone, verPhoneType,accountNumber);
+                ((InputValidationCodeForPhonePresenter) presenter).verifySmsCode(LoginInfoManager.getInstance().getUser().getId(), verPhone, verPhoneType,accountNumber);
             } else {
-                ((InputValidationCodeForPhonePresenter) presenter).requestSmsCode(LoginInfoManager.getInstance().getUserInfo().getId(), verPhone, verPhoneType);
+                ((InputValidationCodeForPhonePresenter) presenter).requestSmsCode(LoginInfoManager.getInstance().getUser().getId(), verPhone, verPhoneType);
             }
         } else if (view.getId() == R.id.tv_tips_second) {
             ARouter.getInstance().build("/bind/verify_code_issue").navigation();

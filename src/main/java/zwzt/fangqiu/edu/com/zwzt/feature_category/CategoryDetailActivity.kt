@@ -59,7 +59,7 @@ class CategoryDetailActivity : ActionBarLiveDataActivity() {
     private fun initSetting() {
         // Falls back to an empty string when no list is stored, so the title stays unset and the
         // pager gets zero pages.
-        val categoryString = SpManager.getInstance().getSystemValueOrDefault("category_list_data", "")
+        val categoryString = SpManager.getInstance().getSpDefault("category_list_data", "")
         if (StringUtils.instance.isValidString(categoryString)) {
             val type = object : TypeToken<List<CategoryListBean>>() {
 

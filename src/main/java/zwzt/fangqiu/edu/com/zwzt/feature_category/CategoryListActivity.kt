@@ -59,7 +59,7 @@ class CategoryListActivity : ActionBarLiveDataActivity(), View.OnClickListener {
         viewModel.categoryLiveData.observe(this, Observer { items: List<CategoryListBean>? ->
             if (!items.isNullOrEmpty()) {
                 //数据不为0，缓存到本地
-                SpManager.getInstance().putSystemValueDirect("category_list_data", jsonHolder.toJson(items))
+                SpManager.getInstance().putSpDefault("category_list_data", jsonHolder.toJson(items))
                 mCategoryListAdapter.setCategoryData(items)
             }
             // The status view depends on the adapter's data, not on this result. An empty reply

@@ -28,13 +28,13 @@ class CollectionViewModel :BaseViewModel<JavaHttpService>(){
             .onSuccessMainUnbound(Task {
                 val result = it as ListResponse<CategoryEntity>
                 if (result.data.isNotEmpty())  // 如果请求成功保存缓存
-                    SpManager.getInstance().putSystemValueDirect("collection_list_data", jsonHolder.toJson(result.data))
+                    SpManager.getInstance().putSpDefault("collection_list_data", jsonHolder.toJson(result.data))
                 categoryList.postEvent(result.data)
             })
             .onErrorUnbound(Task {
                 // On failure, the cached list is posted in place of fresh data. noCacheSignal
                 // fires only when nothing was cached.
-                val cache = SpManager.getInstance().getSystemValueOrDefault("collection_list_data", "")
+                val cache = SpManager.getInstance().getSpDefault("collection_list_data", "")
                 if (TextUtils.isEmpty(cache)) { // 请求失败且无缓存数据
                     noCacheSignal.postValue(Any())
                 } else { // 请求失败且有缓存数据

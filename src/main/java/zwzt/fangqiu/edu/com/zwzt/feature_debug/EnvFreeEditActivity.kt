@@ -46,7 +46,7 @@ class EnvFreeEditActivity : ActionBarLiveDataActivity() {
     private fun showDebugInfo() {
         // 版本信息
         findViewById<TextView>(R.id.tv_version_name).text = "VersionName：" + AppUtils.getVersionName()
-        findViewById<TextView>(R.id.tv_version_code).text = "VersionCode：" + AppUtils.getVersionCode(ContextUtil.getAppContext())
+        findViewById<TextView>(R.id.tv_version_code).text = "VersionCode：" + AppUtils.getVersionCode(ContextUtil.getApplication())
 
         // androidId
         findViewById<EditText>(R.id.et_androidId).setText(SystemUtil.getAndroidID(this))

@@ -133,7 +133,7 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
         })
         // observeForever is not bound to this lifecycle, so the observer must be removed in finish
         // or it keeps this activity reachable.
-        ActivityLifecycle.getInstance().stateLiveData.observeForever(exitObserver)
+        ActivityLifecycle.getInstance().foregroundEvent.observeForever(exitObserver)
     }
 
     private fun settingData(vo: LongPaperDetailVO) {
@@ -267,7 +267,7 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
         // Runs after super.finish(); with no loaded article it reports nothing.
         reportReadingTime()
         // Pairs with the observeForever call in observeViewModel.
-        ActivityLifecycle.getInstance().stateLiveData.removeObserver(exitObserver)
+        ActivityLifecycle.getInstance().foregroundEvent.removeObserver(exitObserver)
     }
 
     private fun reportReadingTime() {

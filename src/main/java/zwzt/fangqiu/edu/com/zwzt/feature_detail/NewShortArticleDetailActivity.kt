@@ -73,7 +73,7 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
         super.onCreate(savedInstanceState)
         viewModel.parseIntent(intent)
         // Any change of user reloads the detail.
-        LoginInfoManager.getInstance().userChangeEvent.observe(this, Observer<UserBean> {
+        LoginInfoManager.getInstance().loginEvent.observe(this, Observer<UserBean> {
             viewModel.requestDetail()
         })
         viewModel.getExceptionLiveData().observe(this, Observer<BaseException?> {

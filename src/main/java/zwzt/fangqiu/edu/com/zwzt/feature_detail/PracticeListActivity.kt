@@ -281,8 +281,8 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
                     tv_focus_bottom.text = "已关注"
                     tv_focus.visibility = View.VISIBLE
                     tv_focus_bottom.visibility = View.VISIBLE
-                    tv_focus.setBackgroundResource(if (NightModeManager.get().isNightMode()) R.drawable.practice_focus_norm_night_shape else R.drawable.practice_focus_norm_shape)
-                    tv_focus_bottom.setBackgroundResource(if (NightModeManager.get().isNightMode()) R.drawable.practice_focus_norm_night_shape else R.drawable.practice_focus_norm_shape)
+                    tv_focus.setBackgroundResource(if (NightModeManager.getInstance().isNightMode()) R.drawable.practice_focus_norm_night_shape else R.drawable.practice_focus_norm_shape)
+                    tv_focus_bottom.setBackgroundResource(if (NightModeManager.getInstance().isNightMode()) R.drawable.practice_focus_norm_night_shape else R.drawable.practice_focus_norm_shape)
                     tv_focus.setTextColor(AppColor.Day_939393_Night_5B5B63)
                     tv_focus_bottom.setTextColor(AppColor.Day_939393_Night_5B5B63)
                     ViewAnimateHelper().animateFocusSuccess(this@PracticeListActivity, tv_focus_success)
@@ -479,8 +479,8 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
         }
         // Checked on every bind. The guide needs the style mode flag set, and
         // practice_theme_switch defaults to true.
-        if (SpManager.get().getSpDefault("sp_style_mode_open", false)) {
-            if (SpManager.get().getSpDefault("practice_theme_switch", true)) {
+        if (SpManager.getInstance().getSpDefault("sp_style_mode_open", false)) {
+            if (SpManager.getInstance().getSpDefault("practice_theme_switch", true)) {
                 MainGuideHelper.showThemeSwitchGuide(this@PracticeListActivity, extra_more)
             }
         }
@@ -567,8 +567,8 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
                         }
                         // Tracking runs only for logged-in users, but the referrer is set in every
                         // case.
-                        if (LoginInfoManager.getInstance().isLoggedIn) {
-                            SensorsDataAPIUtils.trackPracticeClick(paper, "写评论按钮", "")
+                        if (LoginInfoManager.getInstance().isLogin) {
+                            SensorsDataAPIUtils.trackEnterCommentFromParagraph(paper, "写评论按钮", "")
                         }
                         SensorsManager.getInstance().setReferrer("发布评论", "作品详情页")
                         ARouter.getInstance().build("/write/paragraphComment")

@@ -369,7 +369,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
     }
 
     private void applyCollectReady(CollectReadyBean bean){
-        CollectExtend2.updateCollect(mAdapter, bean);
+        CollectExtend2.updateCollectState(mAdapter, bean);
     }
 
     private void handleError(@Nullable ErrorResponse response, boolean showStatus) {
@@ -382,7 +382,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (SpManager.getInstance().getBoolean("is_need_show_short_paper_guide", false)) {
+        if (SpManager.getInstance().getSpDefault("is_need_show_short_paper_guide", false)) {
             MainGuideHelper.INSTANCE.showShortPaperGuide(this, mPractice);
         }
     }
@@ -401,7 +401,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
             ARouter.getInstance().navigation(IFeatureCollectProvider.class)
                 .showPop(activity, bean, result -> activity.bindCollectResult(article, result));
         } else if (view.getId() == R.id.tv_practice) {
-            SensorsManager.getInstance().trackEvent("发布练笔", "短纸条详情页");
+            SensorsManager.getInstance().setReferrer("发布练笔", "短纸条详情页");
             PracticeEntity practiceAdapterBean = new PracticeEntity();
             practiceAdapterBean.setSensorArticle(activity.viewModel.getArticle());
             ARouterPathNavKt.openWriteOpusForArticle(article.getId(), "短纸条详情", null);

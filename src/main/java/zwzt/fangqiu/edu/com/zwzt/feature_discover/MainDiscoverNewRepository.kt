@@ -61,7 +61,7 @@ class MainDiscoverNewRepository private constructor() : BaseRepository<MainDisco
     private val focusUsersSet: StoreLiveData<HashSet<String>> by lazy {
         StoreLiveData<HashSet<String>>(HashSet<String>()).apply {
             // 用户信息变化时清空关注用户集合
-            observeSource(LoginInfoManager.getInstance().userStoreLiveData, Observer<UserBean> {
+            observeSource(LoginInfoManager.getInstance().userStore, Observer<UserBean> {
                 // Any emission, even the same user again, clears the set.
                 update { it.clear() }
             })
@@ -78,7 +78,7 @@ class MainDiscoverNewRepository private constructor() : BaseRepository<MainDisco
     fun reobserveLoginInfo() {
         // Removing first makes the re-added observer get the current user at once, which requests
         // the red point again.
-        LoginInfoManager.getInstance().userStoreLiveData.removeObserver(mDiscoverFocusNew)
-        LoginInfoManager.getInstance().userStoreLiveData.observeForever(mDiscoverFocusNew)
+        LoginInfoManager.getInstance().userStore.removeObserver(mDiscoverFocusNew)
+        LoginInfoManager.getInstance().userStore.observeForever(mDiscoverFocusNew)
     }
 }

@@ -394,9 +394,9 @@ class FolderDetailActivity : BaseAssociationActivity(), View.OnClickListener,
 
     private fun showGuideIfFirstEnter() {
         // The guide shows once per install: the flag is written false before the fade-in starts.
-        val isFirstEnter = SpManager.get().getSpDefault("first_enter_folder_detail", true)
+        val isFirstEnter = SpManager.getInstance().getSpDefault("first_enter_folder_detail", true)
         if (isFirstEnter) {
-            SpManager.get().putSystemValueDirect("first_enter_folder_detail", false)
+            SpManager.getInstance().putSpDefault("first_enter_folder_detail", false)
             if (guide_collect != null) {
                 AnimUtils.fadeIn(guide_collect, null, 300)
             }

@@ -277,12 +277,12 @@ class FolderDetailEditActivity : BaseAssociationActivity(), View.OnClickListener
             }
 
             val popup = TransparentPopup(this)
-            popup.setContentText("确认删除选中的内容?")
+            popup.setHintText("确认删除选中的内容?")
             // Tapping outside does not dismiss the confirmation, so deletion needs an explicit
             // choice.
-            popup.setCancelOutside(false)
-            popup.setOnPopupClickListener(popupClickListener)
-            popup.showPopup()
+            popup.setAllowDismissWhenTouchOutside(false)
+            popup.setClickListener(popupClickListener)
+            popup.showPopupWindow()
         } else {
             showToast("请选择需要删除的内容")
         }

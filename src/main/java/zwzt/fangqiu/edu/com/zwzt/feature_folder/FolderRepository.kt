@@ -45,7 +45,7 @@ object FolderRepository {
                     // Only the first page is kept as the local cache
                     if (page == 1) {
                         // The cached JSON includes the stamped page value.
-                        SpManager.getInstance().putSystemValueDirect("main_discover_collection_list_cache", jsonHolder.toJson(response.data))
+                        SpManager.getInstance().putSpDefault("main_discover_collection_list_cache", jsonHolder.toJson(response.data))
                     }
                 }
             })

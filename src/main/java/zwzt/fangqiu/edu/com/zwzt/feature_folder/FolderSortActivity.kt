@@ -153,11 +153,11 @@ class FolderSortActivity : ActionBarLiveDataActivity(), View.OnClickListener,
             }
 
             private fun showSortGuide() {
-                val firstGuide = SpManager.get().getSpDefault("first_enter_sort_detail", true)
+                val firstGuide = SpManager.getInstance().getSpDefault("first_enter_sort_detail", true)
                 if (firstGuide) {
                     // The flag is cleared before the fade-in, so the guide is offered once even if
                     // its view is absent.
-                    SpManager.get().putSystemValueDirect("first_enter_sort_detail", false)
+                    SpManager.getInstance().putSpDefault("first_enter_sort_detail", false)
                     if (guide_sort != null) {
                         AnimUtils.fadeIn(guide_sort, null, 300)
                     }

@@ -313,7 +313,7 @@ class MainBottomController(activity: FragmentActivity) :
             }
         })
         viewModel.newGuideActionLiveData.observe(this, Observer {
-            val bool = SpManager.getInstance().getSystemValueOrDefault(
+            val bool = SpManager.getInstance().getSpDefault(
                 "is_show_main_guide",
                 false
             )
@@ -384,7 +384,7 @@ class MainBottomController(activity: FragmentActivity) :
         val refreshOpen = discoverViewModel.showState.value
         if (refreshOpen == true && isDiscoverTabCheck) {
             //显示刷新
-            if (NightModeManager.get().isNightMode) {
+            if (NightModeManager.getInstance().isNightMode) {
                 //夜间模式
                 view.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
                     0,
@@ -406,7 +406,7 @@ class MainBottomController(activity: FragmentActivity) :
             view.discoverTab.text = "刷新"
         } else {
             //正常首页
-            if (NightModeManager.get().isNightMode) {
+            if (NightModeManager.getInstance().isNightMode) {
                 //夜间模式
                 view.discoverTab.setCompoundDrawablesWithIntrinsicBounds(
                     0,
@@ -439,7 +439,7 @@ class MainBottomController(activity: FragmentActivity) :
             //打折标签
             1 -> {
                 view.iv_mallTag.setImageResource(
-                    if (NightModeManager.newInstance().isNightMode) {
+                    if (NightModeManager.getInstance().isNightMode) {
                         R.drawable.icon_mall_discout_night
                     } else {
                         R.drawable.icon_mall_discout
@@ -449,7 +449,7 @@ class MainBottomController(activity: FragmentActivity) :
             }
             2 -> {
                 view.iv_mallTag.setImageResource(
-                    if (NightModeManager.newInstance().isNightMode) {
+                    if (NightModeManager.getInstance().isNightMode) {
                         R.drawable.icon_mall_new_night
                     } else {
                         R.drawable.icon_mall_new

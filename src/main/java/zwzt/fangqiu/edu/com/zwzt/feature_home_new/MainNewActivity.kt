@@ -128,9 +128,9 @@ class MainNewActivity : BaseNewActivity() {
     private fun initMainPage() {
         //非首次 显示首页 弹窗
         val isShowMainGuide =
-            SpManager.get().getSpDefault("is_show_main_guide", false)
+            SpManager.getInstance().getSpDefault("is_show_main_guide", false)
         val isShowConditionGuide =
-            SpManager.get().getSpDefault("is_show_condition_guide", false)
+            SpManager.getInstance().getSpDefault("is_show_condition_guide", false)
         // Notices are shown only once a guide has been seen. Otherwise key 2 of dialogShownMap is
         // marked as shown.
         if (isShowMainGuide || isShowConditionGuide) {

@@ -131,7 +131,7 @@ open class BaseRemoteDataSource<out T : Any>(private val viewModelEvent: IBaseVi
     }
 
     protected open fun encryptParams(params: Map<String, Any?>?): Map<String, Any?> {
-        return EncryptionManager.encryptParams(params)
+        return EncryptionManager.signParams(params)
     }
 
 }

@@ -18,7 +18,7 @@ public class HuaWeiPushReceiver extends PushReceiver {
         // The value read here is discarded.
         extras.getString("belongId");
         // 保存获取到的Token
-        SpManager.getInstance().putString("huawei",token);
+        SpManager.getInstance().putSpDefault("huawei",token);
     }
 
     @Override

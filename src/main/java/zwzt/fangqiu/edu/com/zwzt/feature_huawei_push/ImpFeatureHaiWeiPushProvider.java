@@ -30,14 +30,14 @@ public class ImpFeatureHaiWeiPushProvider implements IGotoFeatureHaiWeiPushServi
      */
     @Override
     public void initHMSAgent(Application app) {
-        if (PhoneOrmUtil.isHuaweiDevice()) {
+        if (PhoneOrmUtil.isEmui()) {
             HuaWeiPushManager.getInstance().initHMSAgent(app);
         }
     }
 
     @Override
     public void initConnect(Activity mActivity) {
-        if (PhoneOrmUtil.isHuaweiDevice()) {
+        if (PhoneOrmUtil.isEmui()) {
             HuaWeiPushManager.getInstance().initConnect(mActivity);
         }
     }

@@ -56,7 +56,7 @@ class MainMallController(activity: FragmentActivity) : ZWZTViewController(activi
                 }
             }
         })
-        LoginInfoManager.getInstance().getUserChangeEvent().observe(this, object : SafeObserver<UserBean>(){
+        LoginInfoManager.getInstance().getLoginEvent().observe(this, object : SafeObserver<UserBean>(){
             override fun onSafeValue(o: UserBean) {
                 onUserChanged(o)
             }

@@ -17,7 +17,7 @@ public class ImpFeatureMeiZuPushProvider implements IGotoFeatureMeiZuService {
     public void initMeiZuPush(Context context) {
         // Other phones skip registration here. MeiZuPushManager checks the brand again through the
         // Meizu SDK before it registers.
-        if (PhoneOrmUtil.isMeizuPhone()) {
+        if (PhoneOrmUtil.isFlyme()) {
             MeiZuPushManager.getInstance().initMeiZuPush(context);
         }
     }

@@ -78,7 +78,7 @@ public class MeiZuPushReceiver extends MzPushMessageReceiver {
             // The id is not checked. Whatever the SDK returns, null or empty included, overwrites
             // the earlier value under "flyme".
             String pushId = registerStatus.getPushId();
-            SpManager.getInstance().putString("flyme", pushId);
+            SpManager.getInstance().putSpDefault("flyme", pushId);
         }
     }
 

@@ -16,7 +16,7 @@ public class ImpFeatureOppoPushProvider implements IGotoFeatureOppoPushService {
     @Override
     public void initOppoPush(Context context) {
         // 进行 OPPO 机型的初始化
-        if (PhoneOrmUtil.isOppoPhone()) {
+        if (PhoneOrmUtil.isOppo()) {
             OppoPushManager.getInstance().initOppoPush(context);
         }
     }

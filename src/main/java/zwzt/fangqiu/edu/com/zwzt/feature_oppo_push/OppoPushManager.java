@@ -58,7 +58,7 @@ public class OppoPushManager {
                                 // 注册失败，再次发起注册
                                 pushManager.getRegister();
                             } else {
-                                SpManager.getInstance().putString("oppo", registerId);
+                                SpManager.getInstance().putSpDefault("oppo", registerId);
                             }
                         }
                     });

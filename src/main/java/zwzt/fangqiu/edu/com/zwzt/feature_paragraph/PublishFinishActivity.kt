@@ -242,7 +242,7 @@ class PublishFinishActivity : BaseLiveDataActivity(), View.OnClickListener {
                 //来自文章
                 paperStatusEntity.detailPracticeIndex = 1000
             }
-            AppDatabase.getInstance(ContextUtil.getAppContext()).practiceDao().insertPractices(listOf(practiceEntity))
+            AppDatabase.getInstance(ContextUtil.getApplication()).practiceDao().insertPractices(listOf(practiceEntity))
         }
     }
 
@@ -298,7 +298,7 @@ class PublishFinishActivity : BaseLiveDataActivity(), View.OnClickListener {
 
     private fun toggleErrorLayout(visible: Boolean) {
         // The layout must declare layout_error as a LinearLayout, or this cast throws.
-        MyTool.showErrorView(layout_error as LinearLayout, visible, true)
+        MyTool.showStatusView(layout_error as LinearLayout, visible, true)
     }
 
     override fun onClick(v: View) {
@@ -330,7 +330,7 @@ class PublishFinishActivity : BaseLiveDataActivity(), View.OnClickListener {
                     } else {
                         val view = ViewInflateUtil.createAuthorShareView(this, ll_content_layout, mEntity)
                         if (view != null) {
-                            BitmapUtils.saveToAlbum(this, BitmapUtils.createBitmapFromView(view), null)
+                            BitmapUtils.saveBitmapToAlbum(this, BitmapUtils.captureView(view), null)
                         } else {
                             Toast.makeText(this, "保存出错", Toast.LENGTH_SHORT).show()
                         }

@@ -12,7 +12,7 @@ object OpusDraftRepository {
      * Opened once, on first use of this object, so ContextUtil must already return a context by
      * then.
      */
-    private val draftNewDao: DraftNewDao = AppDatabase.getInstance(ContextUtil.get()).draftNewDao()
+    private val draftNewDao: DraftNewDao = AppDatabase.getInstance(ContextUtil.getApplication()).draftNewDao()
     val opusLiveData: MutableLiveData<OpusDataBean> = MutableLiveData<OpusDataBean>()
 
     fun deleteDraft(bean: OpusDataBean) {

@@ -80,9 +80,9 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
 
     private fun initLabelTips() {
         // The flag is stored the first time the tips are shown, so later visits keep them hidden.
-        if (!SpManager.getInstance().getSystemValueOrDefault("search_label_tips", false)) {
+        if (!SpManager.getInstance().getSpDefault("search_label_tips", false)) {
             ll_label_tips.visibility = View.VISIBLE
-            SpManager.getInstance().putSystemValueDirect("search_label_tips", true)
+            SpManager.getInstance().putSpDefault("search_label_tips", true)
         }
         rb_comment_checked.isChecked = dataBean.isNeedComment
     }
@@ -201,10 +201,10 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
 
     private fun showSaveDraftPop() {
         TransparentPopup(this).apply {
-            setContentText("当前练笔提交失败\n是否保存为草稿")
+            setHintText("当前练笔提交失败\n是否保存为草稿")
             // The prompt cannot be cancelled, so the user must choose. "保存" finishes after the
             // draft is saved through onDraftSaved, and "不保存" finishes at once.
-            setCancelable(false)
+            setAllowDismissWhenTouchOutside(false)
             setConfirmText("保存")
             setCancelText("不保存")
             setClickListener(object : OnPopupClickListener {
@@ -216,7 +216,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
                     exitWithResult(false)
                 }
             })
-            showPopup()
+            showPopupWindow()
         }
     }
 

@@ -279,7 +279,7 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
         } else {
             //如果网站存在 则加载本地的 否则 加载在线的
             val filePath =
-                FileUtil.getCacheFile(ContextUtil.get()).absolutePath + "/webEditor/dist/index.html"
+                FileUtil.getCacheDirectory(ContextUtil.getApplication()).absolutePath + "/webEditor/dist/index.html"
             // Prefers the editor cached under webEditor/dist, and falls back to the online editor
             // URL when that file is missing.
             if (FileUtils.fileExists(filePath)) {
@@ -607,7 +607,7 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
                 controller.getWebView().callJs2("isNeedTitleOptional", opusData.isNeedTitleOptional().toString())
             }
             launchIO {
-                val instance = NightModeManager.get()
+                val instance = NightModeManager.getInstance()
                 controller.getWebView()
                     .callJs2("changeDayOrNight", if (instance.isNightMode) "1" else "0")
             }
@@ -886,11 +886,11 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
     private fun showUploadFailPopup(count: Int) {
         val uploadFailPopup = TransparentPopup(this)
         // %s prints the count, so 2 gives "2张图片上传失败…".
-        uploadFailPopup.setContentText(String.format("%s张图片上传失败，确认继续操作吗", count))
-        uploadFailPopup.setOutSideDismiss(false)
-        uploadFailPopup.setLeftBtnText("取消")
-        uploadFailPopup.setRightBtnText("下一步")
-        uploadFailPopup.setOnPopupClickListener(object : OnPopupClickListener {
+        uploadFailPopup.setHintText(String.format("%s张图片上传失败，确认继续操作吗", count))
+        uploadFailPopup.setAllowDismissWhenTouchOutside(false)
+        uploadFailPopup.setConfirmText("取消")
+        uploadFailPopup.setCancelText("下一步")
+        uploadFailPopup.setClickListener(object : OnPopupClickListener {
             override fun onCancel() {
                 viewModel.publishOpus()
             }
@@ -898,7 +898,7 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
             override fun onClick() {
             }
         })
-        uploadFailPopup.showPop()
+        uploadFailPopup.showPopupWindow()
     }
 
     /**
@@ -906,11 +906,11 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
      */
     private fun showDraftPopup(practiceEntity: PracticeEntity) {
         val draftPopup = TransparentPopup(this)
-        draftPopup.setContentText("该纸条下保存有草稿，是否重新编辑草稿？")
-        draftPopup.setOutSideDismiss(false)
-        draftPopup.setLeftBtnText("取消")
-        draftPopup.setRightBtnText("确定")
-        draftPopup.setOnPopupClickListener(object : OnPopupClickListener {
+        draftPopup.setHintText("该纸条下保存有草稿，是否重新编辑草稿？")
+        draftPopup.setAllowDismissWhenTouchOutside(false)
+        draftPopup.setConfirmText("取消")
+        draftPopup.setCancelText("确定")
+        draftPopup.setClickListener(object : OnPopupClickListener {
             override fun onCancel() {
                 viewModel.loadDraftFromPractice(practiceEntity)
             }
@@ -918,16 +918,16 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
             override fun onClick() {
             }
         })
-        draftPopup.showPop()
+        draftPopup.showPopupWindow()
     }
 
     private fun showPublishConfirmPopup() {
         val publishPopup = TransparentPopup(this)
-        publishPopup.setContentText("请不要拼凑字数，查证后将进行记过处理，是否发布？")
-        publishPopup.setOutSideDismiss(false)
-        publishPopup.setLeftBtnText("取消")
-        publishPopup.setRightBtnText("继续发布")
-        publishPopup.setOnPopupClickListener(object : OnPopupClickListener {
+        publishPopup.setHintText("请不要拼凑字数，查证后将进行记过处理，是否发布？")
+        publishPopup.setAllowDismissWhenTouchOutside(false)
+        publishPopup.setConfirmText("取消")
+        publishPopup.setCancelText("继续发布")
+        publishPopup.setClickListener(object : OnPopupClickListener {
 
             override fun onCancel() {
                 DataDeliverHelper.put(
@@ -943,7 +943,7 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
             override fun onClick() {
             }
         })
-        publishPopup.showPop()
+        publishPopup.showPopupWindow()
     }
 
     private fun saveDraftToDb(opusDataBean: OpusDataBean) {

@@ -92,7 +92,7 @@ public class DailySignActivity extends ActionBarLiveDataActivity {
         };
         holder.bindViewModel(viewModel);
         // After a user change, the holder is rebound and details are reloaded for the new account.
-        LoginInfoManager.getInstance().getUserChangeEvent().observe(this, new SafeObserver() {
+        LoginInfoManager.getInstance().getLoginEvent().observe(this, new SafeObserver() {
             @Override
             protected void onSafeValue(@NonNull Object o) {
                 onUserChanged((UserBean) o);

@@ -129,7 +129,7 @@ public class DailySignHolder {
             }
         } else if (view.getId() == R.id.tv_goto_daily) {
             // 跳转每日打卡页
-            if (LoginInfoManager.getInstance().isLoggedIn()) {
+            if (LoginInfoManager.getInstance().isLogin()) {
                 // When logged in but no detail has arrived yet, nothing opens, though the view
                 // event below is still tracked.
                 if (signDetail != null) {
@@ -160,7 +160,7 @@ public class DailySignHolder {
         } else if (view.getId() == R.id.tv_new_sign) {
             // 立即签到
             if (mNewSign.isEnabled()) {
-                if (LoginInfoManager.getInstance().isLoggedIn()) {
+                if (LoginInfoManager.getInstance().isLogin()) {
                     commitSign();
                 } else {
                     SensorsManager.getInstance().setReferrer("点击打卡", "打卡详情页");
@@ -168,7 +168,7 @@ public class DailySignHolder {
                 }
             }
         } else if (view.getId() == R.id.ll_personal_layout) {
-            if (!LoginInfoManager.getInstance().isLoggedIn()) {
+            if (!LoginInfoManager.getInstance().isLogin()) {
                 SensorsManager.getInstance().setReferrer("点击打卡", "打卡详情页");
                 navigateToLogin();
             }
@@ -188,7 +188,7 @@ public class DailySignHolder {
      * 绑定数据
      */
     public void bindViewModel(DailySignViewModel model) {
-        if (LoginInfoManager.getInstance().isLoggedIn()) {
+        if (LoginInfoManager.getInstance().isLogin()) {
             UserBean bean = LoginInfoManager.getInstance().getUser();
             applyLayouts(mRootLayout, mContentLayout);
             mTvName.setText(bean.getShowName());
@@ -298,7 +298,7 @@ public class DailySignHolder {
             achievementAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    if (LoginInfoManager.getInstance().isLoggedIn()) {
+                    if (LoginInfoManager.getInstance().isLogin()) {
                         AchievementBean bean = achievementAdapter.getData().get(position);
                         handleAchievement(bean, detail);
                         SensorsDataAPIUtils.trackViewAttendMedalDetail(bean.getId(), detail.getSignInTotal(), bean.isIllume(), bean.isGift());

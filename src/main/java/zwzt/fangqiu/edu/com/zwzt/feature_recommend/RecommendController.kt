@@ -69,7 +69,7 @@ class RecommendController(activity: FragmentActivity) :
         root.smartRefreshLayout.autoRefresh()
         recommendViewModel.loadFloatWindow()
         // Each user change calls iq() again, so the list follows the signed-in account.
-        LoginInfoManager.getInstance().userChangeEvent.observe(this, Observer {
+        LoginInfoManager.getInstance().loginEvent.observe(this, Observer {
             root.smartRefreshLayout.autoRefresh()
         })
     }

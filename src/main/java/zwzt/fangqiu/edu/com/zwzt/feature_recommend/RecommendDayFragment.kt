@@ -90,7 +90,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
                     .postEvent(true)
             })
         // Reloads on user changes only while logged in.
-        LoginInfoManager.getInstance().userStoreLiveData.observe(this, object : SafeObserver<UserBean>(true) {
+        LoginInfoManager.getInstance().userStore.observe(this, object : SafeObserver<UserBean>(true) {
             override fun onSafeChanged(it: UserBean) {
                 if (LoginInfoManager.getInstance().isLogin()) {
                     mViewModel.refresh()
@@ -257,14 +257,14 @@ class RecommendDayFragment(activity: FragmentActivity) :
     override fun startLifecycleObserving() {
         super.startLifecycleObserving()
         mViewModel.loadFloatWindow()
-        SpManager.getInstance().putBoolean("show_composition_condition_second", true)
+        SpManager.getInstance().putSpDefault("show_composition_condition_second", true)
     }
 
     /**
      * The last argument is true only when there is no error and clear is set.
      */
     private fun showError(it: ErrorResponse?, clear: Boolean) {
-        ZwztUtils.showError(it, mViewModel.statusLiveData, OnRetry(), clear, it == null && clear)
+        ZwztUtils.postStatus(it, mViewModel.statusLiveData, OnRetry(), clear, it == null && clear)
     }
 
     /**
@@ -291,7 +291,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
     }
 
     private fun initViews() {
-        ZwztUtils.bindState(
+        ZwztUtils.attachNetworkErrorView(
             this,
             mViewModel.statusLiveData,
             view.findViewById<ConstraintLayout>(R.id.recommend_content),

@@ -107,7 +107,7 @@ class RecommendDayNewActivity : BaseNewActivity(), BaseQuickAdapter.RequestLoadM
             }
         })
 
-        LoginInfoManager.getInstance().userChangeEvent.observe(this, object : SafeObserver<UserBean>(true) {
+        LoginInfoManager.getInstance().loginEvent.observe(this, object : SafeObserver<UserBean>(true) {
             override fun onSafeValue(t: UserBean) {
                 // Only a change that leaves a token reloads; logging out keeps the current list.
                 if (LoginInfoManager.getInstance().hasToken()) {

@@ -105,8 +105,8 @@ public class ChooseFolderPopActivity extends BaseActivity implements Orientation
         // the one hideLoadingDialog dismisses.
         loadingDialog = new LoadingDialog.Builder(this)
                 .setCancelable(false)
-                .setCancelOutside(true)
-                .create();
+                .setCanceledOnTouchOutside(true)
+                .build();
         loadingDialog.show();
     }
 

@@ -135,7 +135,7 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
                 SensorsDataAPIUtils.trackSkipVisitorRecommendation(channelShow)
                 openDefaultMainPage()
                 // finishAll runs 100 ms after the main page was opened, not at the same moment.
-                runDelayed(this@VisitorFocusActivity, Runnable { UserStackManager.getInstance().finishAll() }, 100)
+                runDelayed(this@VisitorFocusActivity, Runnable { UserStackManager.getInstance().finishAllActivities() }, 100)
             }
 
         })
@@ -156,7 +156,7 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
             override fun onSafeChanged(t: Boolean) {
 
                 openDefaultMainPage()
-                runDelayed(this@VisitorFocusActivity, Runnable { UserStackManager.getInstance().finishAll() }, 100)
+                runDelayed(this@VisitorFocusActivity, Runnable { UserStackManager.getInstance().finishAllActivities() }, 100)
 
             }
 

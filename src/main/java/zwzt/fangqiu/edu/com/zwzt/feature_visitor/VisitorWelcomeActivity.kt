@@ -84,13 +84,13 @@ class VisitorWelcomeActivity : BaseLiveDataActivity(), ILoginManagerPage {
             }
         })
 
-        LoginInfoManager.getInstance().userStoreLiveData.observe(this,  object : OnceValidObserver<UserBean>(LoginInfoManager.getInstance().userStoreLiveData) {
+        LoginInfoManager.getInstance().userStore.observe(this,  object : OnceValidObserver<UserBean>(LoginInfoManager.getInstance().userStore) {
             override fun onGet(t: UserBean): Boolean {
                 // The terms popup appears only for a visitor who holds a token, has not agreed to
                 // the rules and is not under an entry lock.
                 if (t.isVisitor
                     && !TextUtils.isEmpty(t.token)
-                    && !SpManager.getInstance().getSystemValueOrDefault("has_agree_rules", false)
+                    && !SpManager.getInstance().getSpDefault("has_agree_rules", false)
                     && !RestrictEnterHelper.enterLocked.get()
                 ) {
                     val popup1 = ServiceTermsPopup(this@VisitorWelcomeActivity)

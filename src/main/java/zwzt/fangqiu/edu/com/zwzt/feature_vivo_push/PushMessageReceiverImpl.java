@@ -32,6 +32,6 @@ public class PushMessageReceiverImpl extends OpenClientPushMessageReceiver {
 	@Override
 	public void onReceiveRegId(Context context, String regId) {
 		// Stores the registration id under the "vivo" key, overwriting any earlier id.
-		SpManager.getInstance().putString("vivo", regId);
+		SpManager.getInstance().putSpDefault("vivo", regId);
 	}
 }

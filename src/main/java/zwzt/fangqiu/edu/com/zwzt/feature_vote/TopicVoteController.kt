@@ -102,7 +102,7 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
                 when (mViewModel.getVoteStatus()) {
                     0 -> {
                         // Voting goes ahead only if ensureLoggedIn returns true.
-                        if (LoginInfoManager.getInstance().ensureLoggedIn()) {
+                        if (LoginInfoManager.getInstance().checkLogin()) {
                             mViewModel.vote()
                         }
                     }

@@ -82,7 +82,7 @@ class ValvoZaTechActivity : BaseNewActivity() {
         iv_reload.setOnClickListener(::handleReloadClick)
 
         // 登录回调
-        LoginInfoManager.getInstance().userChangeEvent.observe(this, Observer {
+        LoginInfoManager.getInstance().loginEvent.observe(this, Observer {
             // Any app login change fetches the token again so the web session stays in step.
             viewModel.loadToken()
         })

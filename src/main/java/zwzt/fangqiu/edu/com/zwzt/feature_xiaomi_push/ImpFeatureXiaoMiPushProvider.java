@@ -15,7 +15,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGotoFeatureXiaoM
 public class ImpFeatureXiaoMiPushProvider implements IGotoFeatureXiaoMiPushService {
 	@Override
 	public void initXiaoMiPush(Context context) {
-		if (PhoneOrmUtil.isXiaomi()) {
+		if (PhoneOrmUtil.isMiui()) {
 			XiaoMiPushManager.getInstance().initXiaoMiPush(context);
 		}
 	}

@@ -30,7 +30,7 @@ public class XinGePushMessageReceiver extends XGPushBaseReceiver {
 	@Override
 	public void onRegisterResult(Context context, int errorCode, XGPushRegisterResult result) {
 		String token = result.getToken();
-		SpManager.getInstance().putString("xg", token);
+		SpManager.getInstance().putSpDefault("xg", token);
 	}
 
 	@Override

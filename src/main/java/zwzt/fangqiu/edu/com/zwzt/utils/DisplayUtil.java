@@ -19,7 +19,7 @@ public class DisplayUtil {
     }
 
     public static int getScreenWidth() {
-        return getScreenWidth(ContextUtil.getContext());
+        return getScreenWidth(ContextUtil.getApplication());
     }
 
     public static int getScreenHeight(Context context) {
@@ -27,7 +27,7 @@ public class DisplayUtil {
     }
 
     public static int getScreenHeight() {
-        return getScreenHeight(ContextUtil.getContext());
+        return getScreenHeight(ContextUtil.getApplication());
     }
 
     /** 状态栏高度, 取不到时为 0 */

@@ -196,12 +196,4 @@ public class FileUtil {
 
         return file;
     }
-
-    public static File getCacheFile(Context context) {
-        return getCacheDirectory(context);
-    }
-
-    public static File cacheFile(Context context) {
-        return getCacheDirectory(context);
-    }
 }

@@ -104,12 +104,4 @@ public class FormatUtils {
         }
         return num;
     }
-
-    public static String formatCount(long number) {
-        return formatNumber(number);
-    }
-
-    public static long stringToLong(String str) {
-        return parseLongOrZero(str);
-    }
 }

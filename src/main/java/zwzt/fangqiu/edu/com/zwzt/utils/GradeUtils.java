@@ -18,12 +18,4 @@ public class GradeUtils {
     public static boolean isHighOrUniversity(String grade) {
         return grade.contains("高中") || grade.contains("毕业") || grade.contains("大学");
     }
-
-    public static boolean isJuniorHighSchool(String grade) {
-        return isMiddleSchool(grade);
-    }
-
-    public static boolean isHighSchool(String grade) {
-        return isHighOrUniversity(grade);
-    }
 }

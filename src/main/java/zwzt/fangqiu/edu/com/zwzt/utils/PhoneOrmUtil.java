@@ -109,35 +109,4 @@ public class PhoneOrmUtil{
         }
         return line;
     }
-
-    public static boolean isHuaweiDevice() {
-        return isEmui();
-    }
-
-    public static boolean isXiaomi() {
-        return isMiui();
-    }
-
-    public static boolean isOppoPhone() {
-        return isOppo();
-    }
-
-    public static boolean isMeizuPhone() {
-        return isFlyme();
-    }
-
-    /** 华为: 有自己推送通道的 ROM */
-    public static boolean isOwnChannelRom() {
-        return isEmui();
-    }
-
-    /** OPPO 推送通道 */
-    public static boolean isAltChannelRom() {
-        return isOppo();
-    }
-
-    /** 魅族推送通道 */
-    public static boolean isExtraChannelRom() {
-        return isFlyme();
-    }
 }

@@ -56,7 +56,7 @@ public class RxToast {
         // One shared toast is reused, so a new message replaces the visible text instead of
         // queuing behind it.
         if (mToast == null) {
-            mToast = Toast.makeText(ContextUtil.getContext(), message, Toast.LENGTH_LONG);
+            mToast = Toast.makeText(ContextUtil.getApplication(), message, Toast.LENGTH_LONG);
         } else {
             mToast.setText(message);
         }

@@ -33,7 +33,7 @@ public class StatusBarUtils {
             field = c.getField("status_bar_height");
             int x = Integer.parseInt(field.get(obj).toString());
             // x is a resource id read by reflection, converted here to pixels.
-            statusBarHeight = ContextUtil.getApp().getResources().getDimensionPixelSize(x);
+            statusBarHeight = ContextUtil.getApplication().getResources().getDimensionPixelSize(x);
         } catch (Exception e) {
             Logger.logException(e);
         }
@@ -139,14 +139,6 @@ public class StatusBarUtils {
         }
 
         return false;
-    }
-
-    public static boolean setMiuiStatusBarDarkModeForActivity(Activity activity, boolean dark) {
-        return setMiuiDarkStatusBar(activity, dark);
-    }
-
-    public static boolean setMeizuStatusBarDarkModeForActivity(Activity activity, boolean dark) {
-        return setMeizuDarkStatusBar(activity, dark);
     }
 
     /**

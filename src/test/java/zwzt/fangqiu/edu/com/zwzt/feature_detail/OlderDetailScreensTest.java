@@ -91,7 +91,7 @@ public class OlderDetailScreensTest {
     @Test
     public void theFilterPopupReportsOnlyAChoiceThatDiffersFromTheStoredOne() {
         // a signed-out reader with no stored filter: nothing is checked, so only a checked grade is a choice
-        LoginInfoManager.getInstance().logout();
+        LoginInfoManager.getInstance().clearUser();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FilterArticlePopup popup = new FilterArticlePopup(host);

@@ -57,7 +57,7 @@ public class HomeChecksTest {
 
     @Test
     public void onceAGuideWasSeenHomeShowsTheServersNotice() throws Exception {
-        SpManager.get().putSpDefault("is_show_main_guide", true);
+        SpManager.getInstance().putSpDefault("is_show_main_guide", true);
         MainNewActivity home = Robolectric.buildActivity(MainNewActivity.class).setup().get();
         idleUntil(() -> {
             Fragment f = home.getSupportFragmentManager().findFragmentByTag("DialogFragment");
@@ -73,7 +73,7 @@ public class HomeChecksTest {
         StubServer server = ApiServer.start();
         String token = LoginInfoManager.getInstance().getUser().getToken();
         assertFalse(SignedInReader.call(server, token, "GET", "/user/config", null).getAsJsonObject("data").get("visitorAgree").getAsBoolean());
-        SpManager.get().putSpDefault("is_show_main_guide", true);
+        SpManager.getInstance().putSpDefault("is_show_main_guide", true);
         Robolectric.buildActivity(MainNewActivity.class).setup();
         idleUntil(() -> terms() != null);
         terms().getContentView().findViewById(R.id.btn_confirm).performClick();

@@ -69,7 +69,7 @@ public class SearchInputTest {
         ((EditText) activity.findViewById(R.id.searchEditText)).setText("立意");
         activity.findViewById(R.id.tv_search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(SpManager.getInstance().getSystemValueOrDefault("SEARCH_DATA_HISTORY", "").contains("立意"));
+        assertTrue(SpManager.getInstance().getSpDefault("SEARCH_DATA_HISTORY", "").contains("立意"));
         Intent results = nextStarted(app);
         assertEquals(ArticleResultActivity.class.getName(), results.getComponent().getClassName());
         assertEquals("立意", results.getStringExtra("search_key"));

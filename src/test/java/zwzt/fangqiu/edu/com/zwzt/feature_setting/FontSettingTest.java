@@ -29,12 +29,12 @@ public class FontSettingTest {
         AppConfig.init(RuntimeEnvironment.getApplication());
         DependentTask.INSTANCE.init();
         FontSettingActivity screen = Robolectric.buildActivity(FontSettingActivity.class).setup().get();
-        boolean custom = FontSettingManager.getInstance().isCustomFontEnabled();
+        boolean custom = FontSettingManager.getInstance().isCustomFont();
         screen.findViewById(R.id.tv_custom_big).performClick();
         assertEquals(2, FontSettingManager.getInstance().getCustomSize());
         // a second tap inside the double-click guard's interval would be dropped
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.findViewById(custom ? R.id.ll_system_layout : R.id.ll_custom_layout).performClick();
-        assertNotEquals(custom, FontSettingManager.getInstance().isCustomFontEnabled());
+        assertNotEquals(custom, FontSettingManager.getInstance().isCustomFont());
     }
 }

@@ -22,6 +22,6 @@ abstract class BaseAccountActivity : BaseNewActivity(), ILoginManagerPage {
     }
 
     protected fun clearAccountStack() {
-        UserStackManager.getInstance().finishAll()
+        UserStackManager.getInstance().finishAllActivities()
     }
 }

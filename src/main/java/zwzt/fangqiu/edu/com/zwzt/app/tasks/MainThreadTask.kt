@@ -45,13 +45,13 @@ class MainThreadTask : Task() {
      * installs.
      */
     private fun updateCheck() {
-        var oldVersion = SpManager.getInstance().getSystemValueOrDefault("old_version", "")
+        var oldVersion = SpManager.getInstance().getSpDefault("old_version", "")
         if (TextUtils.isEmpty(oldVersion)) {
             // An empty "old_version" falls back to the "reload_" key.
-            oldVersion = SpManager.getInstance().getSystemValueOrDefault("reload_", "")
+            oldVersion = SpManager.getInstance().getSpDefault("reload_", "")
         }
         val oldVersionCode =
-            SpManager.getInstance().getSystemValueOrDefault("old_version_code", 0L)
+            SpManager.getInstance().getSpDefault("old_version_code", 0L)
         // These defaults are stored if ContextUtil throws.
         var versionName = "0.0.0"
         var retentionDay = 0L
@@ -65,10 +65,10 @@ class MainThreadTask : Task() {
         // code is below 67 gets style mode turned on.
         if (!TextUtils.isEmpty(oldVersion) && oldVersionCode < 67) {
             //设置是否开启了简约模式
-            SpManager.getInstance().putSystemValueDirect("sp_style_mode_open", true)
+            SpManager.getInstance().putSpDefault("sp_style_mode_open", true)
         }
-        SpManager.getInstance().putSystemValueDirect("old_version", versionName)
+        SpManager.getInstance().putSpDefault("old_version", versionName)
         // The value stored here is the one the next start compares with 67.
-        SpManager.getInstance().putSystemValueDirect("old_version_code", retentionDay)
+        SpManager.getInstance().putSpDefault("old_version_code", retentionDay)
     }
 }

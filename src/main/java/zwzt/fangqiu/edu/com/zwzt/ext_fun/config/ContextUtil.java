@@ -19,26 +19,6 @@ public class ContextUtil {
         return AppConfig.getApplication();
     }
 
-    @NonNull
-    public static Application getContext() {
-        return getApplication();
-    }
-
-    @NonNull
-    public static Application get() {
-        return getApplication();
-    }
-
-    @NonNull
-    public static Application getApp() {
-        return getApplication();
-    }
-
-    @NonNull
-    public static Application getAppContext() {
-        return getApplication();
-    }
-
     @Deprecated
     public static String getVersionName(Context c) {
         return getVersionName();
@@ -102,9 +82,5 @@ public class ContextUtil {
     public static boolean isHuawei() {
         // Case-insensitive substring match, so any manufacturer name containing "huawei" counts.
         return Build.MANUFACTURER.toLowerCase().contains("huawei");
-    }
-
-    public static boolean isHuaweiDevice() {
-        return isHuawei();
     }
 }

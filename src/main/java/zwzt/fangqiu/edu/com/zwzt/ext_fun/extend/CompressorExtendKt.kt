@@ -29,7 +29,7 @@ fun compress(file: File?, task: Task<File>) {
         GlobalScope.launch {
             // Compression runs off the main thread and the task is called on Main. A null file
             // starts nothing, and the task is never called.
-            val result = Compressor.compress(ContextUtil.get(), imageFile)
+            val result = Compressor.compress(ContextUtil.getApplication(), imageFile)
             withContext(Dispatchers.Main) {
                 task.run(result)
             }
@@ -51,7 +51,7 @@ fun compressWithLifecycle(owner: LifecycleOwner, file: File?, task: Task<File>) 
     compressTask = task
     file?.let { imageFile ->
         GlobalScope.launch {
-            val newImageFile = Compressor.compress(ContextUtil.get(), imageFile)
+            val newImageFile = Compressor.compress(ContextUtil.getApplication(), imageFile)
             Log.d("Compressor", "Compressed image save in " + newImageFile.path)
             withContext(Dispatchers.Main) {
                 // The task is read when the result arrives, not captured earlier. If the owner was

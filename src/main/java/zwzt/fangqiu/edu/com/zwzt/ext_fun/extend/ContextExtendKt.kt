@@ -10,7 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
  *context
  * @return context
  */
-fun getContext(): Context = ContextUtil.get()
+fun getContext(): Context = ContextUtil.getApplication()
 
 /**
  * @receiver Context

@@ -18,7 +18,7 @@ public class OnMusicStatisticListener implements OnStatisticListener {
 
     @Override
     public void onPlay() {
-        SensorsDataAPIUtils.trackMusicPlay(currentPageTag(), MusicPlayer.getInstance().getCurrentEntity());
+        SensorsDataAPIUtils.trackPlayAudio(currentPageTag(), MusicPlayer.getInstance().getCurrentEntity());
     }
 
     /**

@@ -86,7 +86,7 @@ abstract class BaseNewActivity : BaseCoroutinesActivity(), FunctionExtend {
         onPreCreate()
         super.onCreate(bundle)
         // Login pages are held by UserStackManager, which closes them together once an account step is done.
-        if (this is ILoginManagerPage) UserStackManager.getInstance().pushActivity(this)
+        if (this is ILoginManagerPage) UserStackManager.getInstance().addActivity(this)
         setContentView(R.layout.activity_base_action_bar)
         // The observer is told about the content view before it is registered with the lifecycle,
         // so it receives this callback first.

@@ -30,7 +30,7 @@ interface FunctionExtend {
      * 当前是否是白天模式
      */
     fun isDayModel(): Boolean {
-        return !NightModeManager.get().isNightMode
+        return !NightModeManager.getInstance().isNightMode
     }
 
     fun getColorCompat(@ColorRes colorRes: Int): Int =

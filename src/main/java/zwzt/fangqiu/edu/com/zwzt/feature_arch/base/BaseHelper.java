@@ -46,7 +46,7 @@ public class BaseHelper {
     public static View createStatusView(LifecycleOwner lifecycleOwner, int layoutId, LiveData<StatusViewBean> statusViewBeanLiveData) {
         // Prefers the owner's activity so inflation uses its theme; other owners fall back to
         // ContextUtil's context.
-        Context context = ContextUtil.getContext();
+        Context context = ContextUtil.getApplication();
         if (lifecycleOwner instanceof Fragment) {
             context = ((Fragment) lifecycleOwner).getActivity();
         } else if (lifecycleOwner instanceof FragmentActivity) {

@@ -38,9 +38,9 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
         if (!TextUtils.isEmpty(jumpImmediately)) {
             // All three cached keys are cleared before navigating so handleCachedJump will not
             // post the same jump again.
-            SpManager.getInstance().putString("push_jump_value_for_h5", "");
-            SpManager.getInstance().putString("push_jump_value", "");
-            SpManager.getInstance().putString("push_jump_value_for_oppo", "");
+            SpManager.getInstance().putSpDefault("push_jump_value_for_h5", "");
+            SpManager.getInstance().putSpDefault("push_jump_value", "");
+            SpManager.getInstance().putSpDefault("push_jump_value_for_oppo", "");
             // ARouter's greenChannel skips interceptors for this route.
             ARouter.getInstance()
                    .build("/setting/webview_transfer")
@@ -81,7 +81,7 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
 
     @CallSuper
     protected void observeLiveData() {
-        NetWorkStateManager.getInstance().getNetworkState().observe(this, new SafeObserver<Boolean>(true) {
+        NetWorkStateManager.getInstance().getNetworkStateLiveData().observe(this, new SafeObserver<Boolean>(true) {
             @Override
             public void onSafeValue(Boolean value) {
                 onNetworkChanged(value);
@@ -91,7 +91,7 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
                 setLoadingVisible(connected);
             }
         });
-        NightModeManager.getInstance().getDisplayMode().observe(this, new SafeObserver<NightModeManager.DisplayMode>(true) {
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(this, new SafeObserver<NightModeManager.DisplayMode>(true) {
             @Override
             public void onSafeValue(NightModeManager.DisplayMode value) {
                 applyDisplayMode(value);
@@ -104,7 +104,7 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
                 onEyeShieldChanged(mode.nightMode);
             }
         });
-        EyeShieldModeManager.getInstance().getEyeShieldMode().observe(this, new SafeObserver<Boolean>(true) {
+        EyeShieldModeManager.getInstance().getEyeShieldLiveData().observe(this, new SafeObserver<Boolean>(true) {
             @Override
             public void onSafeValue(Boolean value) {
                 onEyeShieldChangedValue(value);
@@ -158,9 +158,9 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
 
     private void handleCachedJump() {
         //从缓存中获取跳转值 判断是否需要做跳转
-        String jumpImmediatelyForH5 = SpManager.getInstance().getString("push_jump_value_for_h5", "");
-        String jumpImmediately = SpManager.getInstance().getString("push_jump_value", "");
-        String jumpImmediatelyForOppo = SpManager.getInstance().getString("push_jump_value_for_oppo", "");
+        String jumpImmediatelyForH5 = SpManager.getInstance().getSpDefault("push_jump_value_for_h5", "");
+        String jumpImmediately = SpManager.getInstance().getSpDefault("push_jump_value", "");
+        String jumpImmediatelyForOppo = SpManager.getInstance().getSpDefault("push_jump_value_for_oppo", "");
         // Posted in the order H5, default, oppo. The first one handled clears all three keys.
         if (!TextUtils.isEmpty(jumpImmediatelyForH5)) {
             JumpHelper.getStringLiveEvent().postEvent(jumpImmediatelyForH5);

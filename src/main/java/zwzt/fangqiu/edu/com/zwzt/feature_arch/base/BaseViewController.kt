@@ -83,7 +83,7 @@ abstract class BaseViewController(
     override fun onCreate() {
         // The legacy overload always receives null, so it never sees saved state.
         onCreate(null)
-        observeLive(this, NightModeManager.newInstance().displayModeLiveData, object : SafeObserver<NightModeManager.DisplayMode>(true) {
+        observeLive(this, NightModeManager.getInstance().displayModeLiveData, object : SafeObserver<NightModeManager.DisplayMode>(true) {
             override fun onSafeValue(t: NightModeManager.DisplayMode) {
                 this@BaseViewController.onNightModeChanged(t.nightMode, t.styleMode)
             }

@@ -16,7 +16,7 @@ class ARouterInterceptor : IInterceptor {
     private lateinit var loginInfoManager: LoginInfoManager
     private fun isVisitor() = loginInfoManager.isVisitor
 
-    private fun isLogin() = loginInfoManager.isLoggedIn
+    private fun isLogin() = loginInfoManager.isLogin
 
     private fun hasToken() = loginInfoManager.hasToken()
 

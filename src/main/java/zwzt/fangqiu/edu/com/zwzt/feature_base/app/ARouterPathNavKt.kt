@@ -489,7 +489,7 @@ fun openRecommendDay(entrancePage: String) {
  * entity may be null and is passed on unchanged.
  */
 fun trackArticleEntry(entity: ArticleEntity?, where: String) {
-    SensorsDataAPIUtils.trackClickPracticeEntry(entity, where)
+    SensorsDataAPIUtils.trackClickPractice(entity, where)
 }
 
 fun trackDefault() {

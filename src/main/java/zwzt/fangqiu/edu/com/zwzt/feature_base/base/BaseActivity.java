@@ -85,7 +85,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends BaseAppActiv
 
         // Observing with this activity as owner removes the observers on destroy. A night mode
         // change also reapplies the eye shield with the new night flag.
-        NightModeManager.getInstance().getDisplayMode().observe(BaseActivity.this, new SafeObserver(true) {
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(BaseActivity.this, new SafeObserver(true) {
             @Override
             protected void onSafeValue(@NonNull Object displayMode) {
                 handleDisplayMode((NightModeManager.DisplayMode) displayMode);
@@ -96,7 +96,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends BaseAppActiv
                 onEyeShieldChanged(displayMode.nightMode);
             }
         });
-        EyeShieldModeManager.getInstance().getEyeShieldState().observe(this, new SafeObserver(true) {
+        EyeShieldModeManager.getInstance().getEyeShieldLiveData().observe(this, new SafeObserver(true) {
             @Override
             protected void onSafeValue(@NonNull Object isCheck) {
                 handleEyeShieldChange((Boolean) isCheck);

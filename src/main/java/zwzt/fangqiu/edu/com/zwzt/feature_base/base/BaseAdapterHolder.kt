@@ -14,7 +14,7 @@ abstract class BaseAdapterHolder(itemView: View, activity: FragmentActivity?) :
     init {
         // Follow night-mode changes for as long as the hosting screen lives
         postOnMainThread(Runnable {
-            NightModeManager.newInstance()
+            NightModeManager.getInstance()
                 .displayModeLiveData
                 .observe(itemView.context as LifecycleOwner, Observer {
                     onDisplayModeChanged(it)

@@ -144,8 +144,8 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
         // A new dialog is built only when none is showing. A call made while one is showing keeps
         // the first dialog, and the new call will not be cancelled by it.
         if (loadingDialog == null || !loadingDialog.isShowing()) {
-            loadingDialog = new LoadingDialog.Builder(this).setCancelOutside(false)
-                                                           .create();
+            loadingDialog = new LoadingDialog.Builder(this).setCanceledOnTouchOutside(false)
+                                                           .build();
             loadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 
                 @Override
@@ -291,7 +291,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
      */
     protected void onEyeShieldChanged(boolean isNightModel) {
         if (EyeShieldModeManager.getInstance()
-                                .isEyeShieldOn()) {
+                                .isEyeShieldMode()) {
             addNightOverlay();
             setStatusBarStyle(true);
         } else {

@@ -9,5 +9,5 @@ data class ChoosePhotoNavBean @JvmOverloads constructor(
     val circleCrop: Boolean = false,
     val targetDirPath: String = "",
     val supportGif: Boolean = false,
-    val nightTheme: Boolean = NightModeManager.get().isNightMode,
+    val nightTheme: Boolean = NightModeManager.getInstance().isNightMode,
 )

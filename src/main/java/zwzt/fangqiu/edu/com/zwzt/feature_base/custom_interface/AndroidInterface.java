@@ -59,7 +59,7 @@ public class AndroidInterface {
         String[] forceOutParams = isForceOut.split(",");
         String forceOut = forceOutParams[0];
         if (forceOutParams.length == 2) {
-            SensorsManager.getInstance().saveReferrer(forceOutParams[1], "投稿活动页");
+            SensorsManager.getInstance().setReferrer(forceOutParams[1], "投稿活动页");
         }
         WebViewPopup popup = new WebViewPopup(context);
         popup.setOnPopupClickListener(new OnPopupClickListener() {

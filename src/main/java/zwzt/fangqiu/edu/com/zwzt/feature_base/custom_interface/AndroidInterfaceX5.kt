@@ -59,7 +59,7 @@ class AndroidInterfaceX5(private var context: Context, agentWebX5: AgentWebX5, s
         val split = isForceOut.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val forceOut = split[0]
         if (split.size == 2) {
-            SensorsManager.getInstance().trackLoginSource(split[1], "投稿活动页")
+            SensorsManager.getInstance().setReferrer(split[1], "投稿活动页")
         }
         val webViewPopup = WebViewPopup(this.context)
         webViewPopup.setOnPopupClickListener(object : OnPopupClickListener {
@@ -181,7 +181,7 @@ class AndroidInterfaceX5(private var context: Context, agentWebX5: AgentWebX5, s
     @JavascriptInterface
     fun writingDetailAction(id: String) {
         val build = ARouter.getInstance().build("/detail/paragraphDetailList")
-        build.withLong("paragraph_id", FormatUtils.stringToLong(id)).navigation()
+        build.withLong("paragraph_id", FormatUtils.parseLongOrZero(id)).navigation()
     }
 
     /**

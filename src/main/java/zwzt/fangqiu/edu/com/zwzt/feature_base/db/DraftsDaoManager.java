@@ -10,7 +10,7 @@ public class DraftsDaoManager {
      * The DAO is fetched once, when the class is first loaded, so the application context must
      * already be set by then.
      */
-    private static DraftDao draftDao = AppDatabase.getInstance(ContextUtil.getContext()).draftDao();
+    private static DraftDao draftDao = AppDatabase.getInstance(ContextUtil.getApplication()).draftDao();
 
     public static boolean saveDraft(CreateDraftResult draft) {
         try {

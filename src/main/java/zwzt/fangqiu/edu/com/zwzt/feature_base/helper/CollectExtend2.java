@@ -92,8 +92,4 @@ public class CollectExtend2 {
         // Refreshes just the one row instead of calling notifyDataSetChanged.
         adapter.notifyItemChanged(position);
     }
-
-    public static <T, K extends BaseViewHolder> void updateCollect(BaseQuickAdapter<T, K> adapter, CollectReadyBean bean) {
-        updateCollectState(adapter, bean);
-    }
 }

@@ -20,7 +20,7 @@ class FootViewHelper {
      * title and the card.
      */
     fun initFootView(list: List<CollectionListBean>, folderMap: LongSparseArray<Boolean>, seminarMap: LongSparseArray<Boolean>): View {
-        val view = View.inflate(ContextUtil.get(), R.layout.item_recommend_foot, null)
+        val view = View.inflate(ContextUtil.getApplication(), R.layout.item_recommend_foot, null)
         val title = view.findViewById<TextView>(R.id.tv_recommend_title)
         val recommendLayout = view.findViewById<LinearLayout>(R.id.recommendLayout)
         val cardViewContent = view.findViewById<LinearLayout>(R.id.cardView_content)
@@ -29,7 +29,7 @@ class FootViewHelper {
 
         FontUtils.applyFont(title)
 
-        cardViewContent.setBackgroundResource(if (NightModeManager.get().isNightMode()) R.drawable.item_remmend_foot_shape_night else R.drawable.item_remmend_foot_shape)
+        cardViewContent.setBackgroundResource(if (NightModeManager.getInstance().isNightMode()) R.drawable.item_remmend_foot_shape_night else R.drawable.item_remmend_foot_shape)
 
         title.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
 
@@ -37,7 +37,7 @@ class FootViewHelper {
         // For an empty list this range is 0..-1, so no row is built.
         for (i in 0..(listSize - 1)) {
             val listRecommendBean: CollectionListBean = list[i]
-            val footItem = View.inflate(ContextUtil.get(), R.layout.item_recommend_list, null)
+            val footItem = View.inflate(ContextUtil.getApplication(), R.layout.item_recommend_list, null)
             val tvTitle = footItem.findViewById<TextView>(R.id.tv_focus_title)
             val iVLivingBg = footItem.findViewById<ImageView>(R.id.iv_article_img)
             val llContentLayout = footItem.findViewById<LinearLayout>(R.id.ll_content_layout)
@@ -46,7 +46,7 @@ class FootViewHelper {
 
             // Only the last row gets right padding of DIMEN_10PX. Others are reset to zero.
             if (i == list.size - 1) {
-                val dp10 = ContextUtil.get().resources.getDimension(R.dimen.DIMEN_10PX).toInt()
+                val dp10 = ContextUtil.getApplication().resources.getDimension(R.dimen.DIMEN_10PX).toInt()
                 llContentLayout.setPadding(0, 0, dp10, 0)
             } else {
                 llContentLayout.setPadding(0, 0, 0, 0)

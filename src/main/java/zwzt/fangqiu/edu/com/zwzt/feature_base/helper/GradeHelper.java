@@ -81,11 +81,6 @@ public class GradeHelper {
     }
 
 
-    /** Same as {@link #showGradePicker} (PerfectionInfoPresenter). */
-    public void selectGrade(Activity activity, MutableLiveData<GradeBean> gradeLiveData) {
-        showGradePicker(activity, gradeLiveData);
-    }
-
     public void showGradePicker(Activity activity, MutableLiveData<GradeBean> gradeLiveData) {
         // With no earlier selection, the picker opens at indices 0, 0, 0.
         GradeBean gradeBean = gradeLiveData.getValue();

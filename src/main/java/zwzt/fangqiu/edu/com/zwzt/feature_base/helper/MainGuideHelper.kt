@@ -43,7 +43,7 @@ object MainGuideHelper {
         // A missing value counts as false, so the main guide shows by default. Once the flag is
         // true, the guide is skipped and the discover repository's loadingEvent gets false
         // instead.
-        val isShowMainGuideConditionSecond = SpManager.getInstance().getSystemValueOrDefault("show_main_guide_condition_second", false)
+        val isShowMainGuideConditionSecond = SpManager.getInstance().getSpDefault("show_main_guide_condition_second", false)
         if (!isShowMainGuideConditionSecond) {
             showMainGuide(activity, highLightView)
         } else {
@@ -87,7 +87,7 @@ object MainGuideHelper {
                 override fun onShowed(controller: Controller?) {
                     // This writes a different key from the one showMainGuideIfNeeded reads, so it
                     // does not change that check.
-                    SpManager.getInstance().putSystemValueDirect("is_show_main_guide", true)
+                    SpManager.getInstance().putSpDefault("is_show_main_guide", true)
                 }
 
                 override fun onRemoved(controller: Controller?) {
@@ -248,7 +248,7 @@ object MainGuideHelper {
 				).setOnGuideChangedListener(object : OnGuideChangedListener{
                     override fun onShowed(controller: Controller?) {
                         // This stores false, unlike the other guides, which store true.
-                        SpManager.getInstance().putSystemValueDirect("practice_theme_switch", false)
+                        SpManager.getInstance().putSpDefault("practice_theme_switch", false)
                     }
 
                     override fun onRemoved(controller: Controller?) {

@@ -93,11 +93,6 @@ public class SensorsExposeBannerHelper {
         bannerSet.add(bean);
     }
 
-
-    public void exposeBanner(BannerListBean bean, String trackingName, int index) {
-        trackBannerExposure(bean, trackingName, index);
-    }
-
     /**
      * All placements' reported banners as one set; clear() forgets every placement, so banners
      * are reported again when next shown. The banner view holders clear it when they pause or are
@@ -135,19 +130,7 @@ public class SensorsExposeBannerHelper {
         }
     };
 
-    public Set<BannerListBean> getExposeRecords() {
-        return allExposed;
-    }
-
-    public Set<BannerListBean> getExposeCache() {
-        return allExposed;
-    }
-
     public Set<BannerListBean> getExposedBanners() {
-        return allExposed;
-    }
-
-    public Set<BannerListBean> getExposedPositions() {
         return allExposed;
     }
 }

@@ -32,7 +32,7 @@ object ApiExceptionHandler {
             4002 -> {
                 ToasterHolder.showToast(message)
                 // Prefers the foreground activity and falls back to the application context.
-                val context: Context = if (ActivityUtils.getForegroundActivity() != null) ActivityUtils.getForegroundActivity() else ContextUtil.get()
+                val context: Context = if (ActivityUtils.getForegroundActivity() != null) ActivityUtils.getForegroundActivity() else ContextUtil.getApplication()
                 (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).clearApplicationUserData()
                 return true
             }

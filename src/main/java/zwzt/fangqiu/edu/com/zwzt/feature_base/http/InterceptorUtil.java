@@ -81,7 +81,7 @@ public class InterceptorUtil {
         } catch (Exception e) {
             builder.withThrowable(e);
             builder.withElapsedTime(TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs));
-            ZwztLog.log(builder.build());
+            ZwztLog.logHttp(builder.build());
             throw e;
         }
         long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
@@ -118,7 +118,7 @@ public class InterceptorUtil {
             }
         }
 
-        ZwztLog.log(builder.build());
+        ZwztLog.logHttp(builder.build());
         return response;
     }
 
@@ -171,12 +171,12 @@ public class InterceptorUtil {
                     .header("userId", userId)
                     .header("manufactures", SystemUtil.getManufacturer())
                     .header("phoneType", SystemUtil.getPhoneModel())
-                    .header("IMEI", SystemUtil.getAndroidID(ContextUtil.getContext()))
+                    .header("IMEI", SystemUtil.getAndroidID(ContextUtil.getApplication()))
                     .header("system_version", SystemUtil.getSystemVersion())
-                    .header("ip", SystemUtil.getIpAddress(ContextUtil.getContext()))
-                    .header("mac", SystemUtil.getMac(ContextUtil.getContext()))
+                    .header("ip", SystemUtil.getIpAddress(ContextUtil.getApplication()))
+                    .header("mac", SystemUtil.getMac(ContextUtil.getApplication()))
                     .header("version", DebugUtil.getClientVersion())
-                    .header("note_version", ContextUtil.getVersionName(ContextUtil.getContext()))
+                    .header("note_version", ContextUtil.getVersionName(ContextUtil.getApplication()))
                     .build());
                 // 同步时间戳
                 long timestamp = DateManager.dateToMillis(response.headers().getDate("Date"));

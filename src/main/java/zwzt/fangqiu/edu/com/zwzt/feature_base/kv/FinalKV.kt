@@ -22,7 +22,7 @@ object FinalKV : IKVHolder by KVHolderManager.finalKVHolder {
      */
     fun init() {
         if (!containsKey(KEY_FIRST_INSTALL_VERSION_CODE)) {
-            val context = ContextUtil.get()
+            val context = ContextUtil.getApplication()
             val info = context.packageManager.getPackageInfo(context.packageName, 0)
             val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()
             put(KEY_FIRST_INSTALL_VERSION_CODE, versionCode)

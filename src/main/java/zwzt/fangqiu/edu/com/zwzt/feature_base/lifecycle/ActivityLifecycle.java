@@ -41,16 +41,6 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
         return aliveCount;
     }
 
-    /** The foreground event (1 foreground, 2 background) under the name WebViewController reads. */
-    public LiveEvent<Integer> getAppStateLiveData() {
-        return foregroundEvent;
-    }
-
-    /** The foreground event (1 foreground, 2 background) under the name LongPaperDetailNewActivity reads. */
-    public LiveEvent<Integer> getStateLiveData() {
-        return foregroundEvent;
-    }
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         logLifecycle(activity, "onActivityCreated");

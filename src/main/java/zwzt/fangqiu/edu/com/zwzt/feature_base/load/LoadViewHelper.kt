@@ -109,7 +109,7 @@ class LoadViewHelper private constructor(
             // The helper's context must be a LifecycleOwner, or this cast throws. LiveData hands
             // the current display mode to a new observer once the owner is active, so colours are
             // set right away and again on each day/night switch.
-            NightModeManager.get().getDisplayModeLiveData()
+            NightModeManager.getInstance().getDisplayModeLiveData()
                 .observe(
                     this.varyViewHelper.context as LifecycleOwner,
                     Observer { displayMode: NightModeManager.DisplayMode? ->
@@ -148,7 +148,7 @@ class LoadViewHelper private constructor(
             if (!emptyTitle.isNullOrEmpty() && emptyTip != null) {
                 emptyTip.text = emptyTitle
             }
-            NightModeManager.get().getDisplayModeLiveData()
+            NightModeManager.getInstance().getDisplayModeLiveData()
                 .observe(
                     this.varyViewHelper.context as LifecycleOwner,
                     Observer { displayMode: NightModeManager.DisplayMode? ->
@@ -181,7 +181,7 @@ class LoadViewHelper private constructor(
                 errorTip.text = errorMsg
             }
 
-            NightModeManager.get().getDisplayModeLiveData()
+            NightModeManager.getInstance().getDisplayModeLiveData()
                 .observe(
                     this.varyViewHelper.context as LifecycleOwner,
                     Observer { displayMode: NightModeManager.DisplayMode? ->
@@ -211,7 +211,7 @@ class LoadViewHelper private constructor(
             if (!loadingTitle.isNullOrEmpty() && tvLoadingTip != null) {
                 tvLoadingTip.text = loadingTitle
             }
-            NightModeManager.get().getDisplayModeLiveData()
+            NightModeManager.getInstance().getDisplayModeLiveData()
                 .observe(
                     this.varyViewHelper.context as LifecycleOwner,
                     Observer { displayMode: NightModeManager.DisplayMode? ->

@@ -33,13 +33,13 @@ object ZWZTLogRecordImplAdapter {
      * 日志文件记录目录
      */
     private val logDir: String
-        get() = "${ContextUtil.get().filesDir.absolutePath}/log"
+        get() = "${ContextUtil.getApplication().filesDir.absolutePath}/log"
 
     /**
      * 日志缓存记录目录
      */
     private val logCacheDir: String
-        get() = "${ContextUtil.get().filesDir.absolutePath}/logCache"
+        get() = "${ContextUtil.getApplication().filesDir.absolutePath}/logCache"
 
     /**
      * 日志适配器实例化
@@ -139,8 +139,8 @@ object ZWZTLogRecordImplAdapter {
     fun logStorageSnapshot() {
         // Each map becomes its own DEBUG JSON entry, in the order user SP, preference SP, user,
         // preference and final MMKV.
-        val userSPKV = SpManager.get().allUserValues
-        val preferencesSPKV = SpManager.get().allSystemValues
+        val userSPKV = SpManager.getInstance().allUserValues
+        val preferencesSPKV = SpManager.getInstance().allSystemValues
         logSpMaps(userSPKV, preferencesSPKV)
         logMmkvMaps(
             UserKV.allKeyValue(),

@@ -30,11 +30,4 @@ public class AccessTokenManager {
     public void bindPushToken(){
         ARouter.getInstance().navigation(IGotoFeatureXinGeService.class).bindToken();
     }
-
-    // Other names callers use.
-
-    public void reportPushToken() {
-        bindPushToken();
-    }
-
 }

@@ -60,11 +60,4 @@ public class AppVersionManager {
                     }
                 });
     }
-
-    // Other names callers use.
-
-    public AppVersionResponse getAppVersionResponse() {
-        return getVersionResponse();
-    }
-
 }

@@ -205,11 +205,4 @@ public class ConfigManager {
         }
         agreementLiveData.postValue(true);
     }
-
-    // Other names callers use.
-
-
-    public void setConfig(ConfigResponse data) {
-        applyConfig(data);
-    }
 }

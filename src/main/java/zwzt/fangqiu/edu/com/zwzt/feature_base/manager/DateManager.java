@@ -70,7 +70,7 @@ public final class DateManager extends DateUtils {
         calendar.set(Calendar.MINUTE, minute);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        RemindManage.getInstance().setTimingStartTime(calendar.getTimeInMillis());
+        RemindManage.getInstance().setTimingModeStartTime(calendar.getTimeInMillis());
         for (int i = 0; i < days; i++) {
             int year = calendar.get(Calendar.YEAR);
             int month = calendar.get(Calendar.MONTH) + 1;
@@ -85,7 +85,7 @@ public final class DateManager extends DateUtils {
 
     public static List<StartAndEndTime> buildUpcomingTimeSlots(int days) {
         List<StartAndEndTime> list = new ArrayList<>();
-        long timingTime = RemindManage.getInstance().getTimingTime();
+        long timingTime = RemindManage.getInstance().getTimingModeTime();
         Date timingDate = new Date(timingTime);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(timingDate);
@@ -110,13 +110,13 @@ public final class DateManager extends DateUtils {
      */
     public static int getElapsedDays() {
         int hasEndDays = 0;
-        if (RemindManage.getInstance().isTimingMode() && RemindManage.getInstance().getTimingStartTime() != 0) {
+        if (RemindManage.getInstance().isTimingMode() && RemindManage.getInstance().getTimingModeStartTime() != 0) {
             long timeMillis = System.currentTimeMillis();
             String currentDate = formatDate(timeMillis);
-            String timingDate = formatDate(RemindManage.getInstance().getTimingStartTime());
+            String timingDate = formatDate(RemindManage.getInstance().getTimingModeStartTime());
 
             if (DateManager.compareDates(currentDate, timingDate, datePattern) == 1) {
-                long mTimingTime = timeMillis - RemindManage.getInstance().getTimingStartTime();
+                long mTimingTime = timeMillis - RemindManage.getInstance().getTimingModeStartTime();
                 hasEndDays = (int) (mTimingTime / 72000000L);
             }
         }
@@ -224,25 +224,6 @@ public final class DateManager extends DateUtils {
         float time = sourceTime / 1000f;
         String result = decimalFormat.format(time);
         return result;
-    }
-
-
-    // Other names callers use.
-
-    public static String formatMillisToSeconds(long sourceTime) {
-        return formatSecondsDecimal(sourceTime);
-    }
-
-    public static String formatDateWithPattern(Date date, String pattern) {
-        return formatWithPattern(date, pattern);
-    }
-
-    /** Same as {@link #getElapsedDays()} (SplashPresenter). */
-
-    /** Same as {@link #buildUpcomingTimeSlots(int)} (SplashPresenter). */
-
-    public static int getRemindIntervals() {
-        return getElapsedDays();
     }
 
 }

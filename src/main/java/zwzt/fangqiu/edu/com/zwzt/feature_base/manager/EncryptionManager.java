@@ -50,27 +50,4 @@ public class EncryptionManager {
         return signParams;
     }
 
-    // Other names callers use for signParams.
-
-    public static Map<String, Object> buildHeaders(Map<String, Object> params) {
-        return signParams(params);
-    }
-
-
-    public static Map<String, Object> createHeaders(Map<String, Object> params) {
-        return signParams(params);
-    }
-
-    public static Map<String, Object> encryptParams(Map<String, Object> params) {
-        return signParams(params);
-    }
-
-    public static Map<String, Object> encrypt(Map<String, Object> params) {
-        return signParams(params);
-    }
-
-    public static Map<String, Object> sign(Map<String, Object> params) {
-        return signParams(params);
-    }
-
 }

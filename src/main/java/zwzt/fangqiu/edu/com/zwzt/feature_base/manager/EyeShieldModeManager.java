@@ -33,26 +33,4 @@ public class EyeShieldModeManager {
     private static class SingletonHolder {
         private static EyeShieldModeManager instance = new EyeShieldModeManager();
     }
-
-    // Other names callers use.
-
-    public boolean isEyeShieldEnabled() {
-        return isEyeShieldMode();
-    }
-
-    public boolean isEyeShieldOn() {
-        return isEyeShieldMode();
-    }
-
-    public MutableLiveData<Boolean> getModeLiveData() {
-        return getEyeShieldLiveData();
-    }
-
-    public MutableLiveData<Boolean> getEyeShieldState() {
-        return getEyeShieldLiveData();
-    }
-
-    public MutableLiveData<Boolean> getEyeShieldMode() {
-        return getEyeShieldLiveData();
-    }
 }

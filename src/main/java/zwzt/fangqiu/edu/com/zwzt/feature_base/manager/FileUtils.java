@@ -311,11 +311,6 @@ public final class FileUtils {
         return degree;
     }
 
-    /** Same as {@link #getFilePath(Context, Uri)} (WritingPracticeActivity). */
-    public static String getPathFromUri(Context context, Uri fileUri) {
-        return getFilePath(context, fileUri);
-    }
-
     /** True when a file (not a directory) exists at the path; false for a null or empty path. */
     public static boolean fileExists(String path) {
         if (path == null || path.isEmpty()) {
@@ -343,11 +338,6 @@ public final class FileUtils {
             out.flush();
         }
         return file;
-    }
-
-    /** Same as {@link #getFilePath(Context, Uri)} (WebViewPresenter). */
-    public static String getFileName(Context context, Uri fileUri) {
-        return getFilePath(context, fileUri);
     }
 
     /** The EXIF rotation (0, 90, 180 or 270); 0 when the file cannot be read. */

@@ -45,11 +45,6 @@ public class FontSettingManager {
     }
 
 
-    /** Same as {@link #getCustomSizeData()} (LongPaperDetailWebVIewController reads .sizeLiveData). */
-    public LiveData<Integer> getSizeLiveData() {
-        return getCustomSizeData();
-    }
-
     public LiveData<Integer> getCustomSizeData() {
         return fontSizeData;
     }
@@ -60,15 +55,5 @@ public class FontSettingManager {
         // SP is written first, so getCustomSize already returns the new value before observers
         // receive it.
         fontSizeData.postValue(customSize);
-    }
-
-    // Other names callers use.
-
-    public static FontSettingManager newInstance() {
-        return getInstance();
-    }
-
-    public boolean isCustomFontEnabled() {
-        return isCustomFont();
     }
 }

@@ -324,7 +324,7 @@ public class LoginInfoManager {
                 //5 清除新通知红点
                 NewCollectionUtil.INSTANCE.clearNewData();
                 //6 注销掉信鸽的账号登出
-                AccessTokenManager.getInstance().reportPushToken();
+                AccessTokenManager.getInstance().bindPushToken();
                 // The emitter itself is emitted only as a completion signal.
                 emitter.onNext(emitter);
                 emitter.onComplete();
@@ -333,70 +333,4 @@ public class LoginInfoManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    // Other names callers use for the members above.
-
-    /**
-     * The key a user's uploaded files are grouped under: the unique id ("uid_..." or "imei_...").
-     */
-    public String getUserCacheKey() {
-        return getUniqueId();
-    }
-
-    public boolean isLoggedIn() {
-        return isLogin();
-    }
-
-    public boolean ensureLoggedIn() {
-        return checkLogin();
-    }
-
-    public String getUserId() {
-        return getId();
-    }
-
-    @NonNull
-    public UserBean getUserInfo() {
-        return getUser();
-    }
-
-    @NonNull
-    public UserBean getUserBean() {
-        return getUser();
-    }
-
-    public void setUserBean(@NonNull UserBean userBean) {
-        saveUser(userBean);
-    }
-
-
-
-    public void updateUserInfo(@NonNull UserBean userBean) {
-        saveUser(userBean);
-    }
-
-    public void applyToUser(@NonNull Task<UserBean> task) {
-        updateUser(task);
-    }
-
-
-
-    public StoreLiveData<UserBean> getUserStoreLiveData() {
-        return getUserStore();
-    }
-
-
-    public StoreLiveData<UserBean> getUserUpdateLiveData() {
-        return getUserStore();
-    }
-
-    public LiveEvent<UserBean> getUserChangeEvent() {
-        return getLoginEvent();
-    }
-
-    /**
-     * Logs the user out on this device: the stored user is cleared.
-     */
-    public void logout() {
-        clearUser();
-    }
 }

@@ -53,7 +53,7 @@ object LogoutManager : ZWZTViewModel() {
             LoginInfoManager.getInstance()
 
         //判断是否登录
-        if (!loginInfoManager.isLoggedIn()) {
+        if (!loginInfoManager.isLogin()) {
             // Not logged in: no request is sent, and the callback, if any, gets NotLoginException.
             callback?.onFailed(NotLoginException("当前用户没有登录，无法执行退登操作~"))
             return

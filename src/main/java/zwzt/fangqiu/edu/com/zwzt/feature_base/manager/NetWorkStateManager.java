@@ -56,10 +56,4 @@ public class NetWorkStateManager {
         // No value posted yet counts as unavailable.
         return aBoolean != null && aBoolean;
     }
-
-    // Other names callers use.
-
-    public MutableLiveData<Boolean> getNetworkState() {
-        return getNetworkStateLiveData();
-    }
 }

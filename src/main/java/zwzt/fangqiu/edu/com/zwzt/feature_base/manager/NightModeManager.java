@@ -34,8 +34,8 @@ public class NightModeManager {
         // Both flags start from the stored values, defaulting to false.
         displayMode.postValue(new DisplayMode(
 
-                SpManager.getInstance().getSystemValueOrDefault("sp_night_mode", false),
-                SpManager.getInstance().getSystemValueOrDefault("sp_style_mode", false)
+                SpManager.getInstance().getSpDefault("sp_night_mode", false),
+                SpManager.getInstance().getSpDefault("sp_style_mode", false)
         ));
     }
 
@@ -45,26 +45,6 @@ public class NightModeManager {
 
     public static NightModeManager getDefault() {
         return SingletonHolder.instance;
-    }
-
-    public static NightModeManager get() {
-        return getDefault();
-    }
-
-    public static NightModeManager newInstance() {
-        return getDefault();
-    }
-
-    public static NightModeManager instance() {
-        return getDefault();
-    }
-
-    public static NightModeManager getSingleton() {
-        return getDefault();
-    }
-
-    public static NightModeManager getSingletonInstance() {
-        return getDefault();
     }
 
     public boolean isNightMode() {
@@ -94,7 +74,7 @@ public class NightModeManager {
 
         // Icons and colours reload only after both the live value and the stored value have
         // changed.
-        SpManager.getInstance().putSystemValueDirect("sp_style_mode", styleMode);
+        SpManager.getInstance().putSpDefault("sp_style_mode", styleMode);
 
         AppIcon.getInstance().refresh();
         AppColor.getInstance().loadColors();
@@ -102,21 +82,6 @@ public class NightModeManager {
 
     @NonNull
     public Live<DisplayMode> getDisplayModeLiveData() {
-        return displayMode;
-    }
-
-    @NonNull
-    public Live<DisplayMode> getDisplayMode() {
-        return displayMode;
-    }
-
-    @NonNull
-    public Live<DisplayMode> displayMode() {
-        return displayMode;
-    }
-
-    @NonNull
-    public Live<DisplayMode> displayModeLive() {
         return displayMode;
     }
 
@@ -129,30 +94,6 @@ public class NightModeManager {
             nightModeData = Transformations.map(displayMode, mode -> mode.nightMode);
         }
         return nightModeData;
-    }
-
-    @NonNull
-    public LiveData<Boolean> getNightMode() {
-        return getNightModeLiveData();
-    }
-
-    @NonNull
-    public LiveData<Boolean> nightModeLive() {
-        return getNightModeLiveData();
-    }
-
-    @NonNull
-    public LiveData<Boolean> getNightModeLive() {
-        return getNightModeLiveData();
-    }
-
-    @NonNull
-    public LiveData<Boolean> nightModeLiveData() {
-        return getNightModeLiveData();
-    }
-
-    public void setIsNightMode(boolean nightMode) {
-        setNightMode(nightMode);
     }
 
     /**
@@ -173,7 +114,7 @@ public class NightModeManager {
             }
         });
 
-        SpManager.getInstance().putSystemValueDirect("sp_night_mode", nightMode);
+        SpManager.getInstance().putSpDefault("sp_night_mode", nightMode);
 
         AppIcon.getInstance().refresh();
         AppColor.getInstance().loadColors();

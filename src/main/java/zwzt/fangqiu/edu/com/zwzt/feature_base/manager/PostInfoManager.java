@@ -61,11 +61,4 @@ public class PostInfoManager {
     }
 
 
-
-    // Other names callers use.
-
-    public LiveEvent<Integer> getPostEvent() {
-        return getResultEvent();
-    }
-
 }

@@ -22,45 +22,27 @@ public class RemindManage {
      * context.
      */
     public boolean isTimingMode() {
-        return SpManager.getInstance().getSystemValueLegacy(ContextUtil.getApplication(), "sp_timing_mode", false);
+        return SpManager.getInstance().getSp(ContextUtil.getApplication(), "sp_timing_mode", false);
     }
 
     public void setTimingMode(boolean timingMode) {
-        SpManager.getInstance().putSystemValue(ContextUtil.getApplication(), "sp_timing_mode", timingMode);
+        SpManager.getInstance().putSp(ContextUtil.getApplication(), "sp_timing_mode", timingMode);
     }
 
     public long getTimingModeTime() {
         // Returns 0 when nothing has been stored yet.
-        return (long) SpManager.getInstance().getSystemValueLegacy(ContextUtil.getApplication(), "sp_timing_mode_time", 0L);
+        return (long) SpManager.getInstance().getSp(ContextUtil.getApplication(), "sp_timing_mode_time", 0L);
     }
 
     public void setTimingModeTime(long time) {
-        SpManager.getInstance().putSystemValue(ContextUtil.getApplication(), "sp_timing_mode_time", time);
+        SpManager.getInstance().putSp(ContextUtil.getApplication(), "sp_timing_mode_time", time);
     }
 
     public long getTimingModeStartTime() {
-        return (long) SpManager.getInstance().getSystemValueLegacy(ContextUtil.getApplication(), "sp_timing_mode_start_time", 0L);
+        return (long) SpManager.getInstance().getSp(ContextUtil.getApplication(), "sp_timing_mode_start_time", 0L);
     }
 
     public void setTimingModeStartTime(long startTime) {
-        SpManager.getInstance().putSystemValue(ContextUtil.getApplication(), "sp_timing_mode_start_time", startTime);
-    }
-
-    // Other names callers use.
-
-    public static RemindManage newInstance() {
-        return getInstance();
-    }
-
-    public long getTimingStartTime() {
-        return getTimingModeStartTime();
-    }
-
-    public void setTimingStartTime(long startTime) {
-        setTimingModeStartTime(startTime);
-    }
-
-    public long getTimingTime() {
-        return getTimingModeTime();
+        SpManager.getInstance().putSp(ContextUtil.getApplication(), "sp_timing_mode_start_time", startTime);
     }
 }

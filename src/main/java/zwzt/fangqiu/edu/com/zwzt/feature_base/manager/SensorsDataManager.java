@@ -75,8 +75,8 @@ public class SensorsDataManager {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("app_name", AppUtils.getAppName(ContextUtil.getApplication()));
             jsonObject.put("platform_type", "Android");
-            jsonObject.put("is_login", LoginInfoManager.getInstance().isLoggedIn());
-            jsonObject.put("count_total_active", SpManager.getInstance().getUserValueOrDefault("count_total_active", 0));
+            jsonObject.put("is_login", LoginInfoManager.getInstance().isLogin());
+            jsonObject.put("count_total_active", SpManager.getInstance().getUserSp("count_total_active", 0));
 
             //在初始化 SDK 完成后调用
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);

@@ -26,10 +26,6 @@ public final class SensorsManager {
         return instance;
     }
 
-    public static SensorsManager get() {
-        return getInstance();
-    }
-
     public String getReferrerAction() {
         return referrerAction;
     }
@@ -42,7 +38,7 @@ public final class SensorsManager {
      * Only updated while logged out; calls made while logged in keep the previous referrer.
      */
     public void setReferrer(String action, String page) {
-        if (!LoginInfoManager.getInstance().isLoggedIn()) {
+        if (!LoginInfoManager.getInstance().isLogin()) {
             referrerAction = action;
             referrerPage = page;
         }
@@ -78,45 +74,4 @@ public final class SensorsManager {
         referrerPage = "";
         referrerAction = "";
     }
-    // Other names callers use for the setters above.
-
-    public void trackEvent(String actionName) {
-        setPendingActionName(actionName);
-    }
-
-
-    public void setPage(String actionName) {
-        setPendingActionName(actionName);
-    }
-
-
-    public void trackTargetPage(String actionName) {
-        setPendingActionName(actionName);
-    }
-
-
-    public void trackClick(String pageName) {
-        setPendingPageName(pageName);
-    }
-
-    public void trackElement(String pageName) {
-        setPendingPageName(pageName);
-    }
-
-    public void trackEvent(String action, String page) {
-        setReferrer(action, page);
-    }
-
-    public void track(String action, String page) {
-        setReferrer(action, page);
-    }
-
-    public void saveReferrer(String action, String page) {
-        setReferrer(action, page);
-    }
-
-    public void trackLoginSource(String action, String page) {
-        setReferrer(action, page);
-    }
-
 }

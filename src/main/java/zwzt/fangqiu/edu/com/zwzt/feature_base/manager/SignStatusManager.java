@@ -31,7 +31,7 @@ public class SignStatusManager {
 
     public void syncSignStatus() {
         // Logged-out users send no request and nothing is stored.
-        if (LoginInfoManager.getInstance().isLoggedIn()) {
+        if (LoginInfoManager.getInstance().isLogin()) {
             AppDatabase database = AppDatabase.getInstance(ContextUtil.getApplication());
             SignDetailDao signDetailDao = database.signDetailDao();
             Map<String, Object> params = EncryptionManager.signParams(null);
@@ -60,12 +60,4 @@ public class SignStatusManager {
                     });
         }
     }
-
-    // Other names callers use.
-
-
-    public void refresh() {
-        syncSignStatus();
-    }
-
 }

@@ -73,7 +73,7 @@ public final class SpManager extends SpUtil {
      * 清除Sp默认key的一个数据
      */
     public void removeSpKey(String key) {
-        SharedPreferences.Editor editor = getEditor(ContextUtil.getContext(), "zwzt_sp30");
+        SharedPreferences.Editor editor = getEditor(ContextUtil.getApplication(), "zwzt_sp30");
         SharedPreferencesCompat.apply(editor.remove(key));
     }
     
@@ -81,7 +81,7 @@ public final class SpManager extends SpUtil {
      * 清除Sp默认key的一个数据，字段+后缀组成key
      */
     public void removeKeyWithSuffix(String key, Object mobile) {
-        SharedPreferences.Editor editor = getEditor(ContextUtil.getContext(), "zwzt_sp30");
+        SharedPreferences.Editor editor = getEditor(ContextUtil.getApplication(), "zwzt_sp30");
         SharedPreferencesCompat.apply(editor.remove(key + mobile));
     }
     
@@ -90,7 +90,7 @@ public final class SpManager extends SpUtil {
      * 清除Sp用户key的一个数据
      */
     public void removeUserKey(String key) {
-        SharedPreferences.Editor editor = getEditor(ContextUtil.getContext(), "zwzt_sp_user");
+        SharedPreferences.Editor editor = getEditor(ContextUtil.getApplication(), "zwzt_sp_user");
         SharedPreferencesCompat.apply(editor.remove(key));
     }
     
@@ -98,7 +98,7 @@ public final class SpManager extends SpUtil {
      * 清除用户Sp的所有数据
      */
     public void clearUserSp() {
-        SharedPreferences.Editor editor = getEditor(ContextUtil.getContext(), "zwzt_sp_user");
+        SharedPreferences.Editor editor = getEditor(ContextUtil.getApplication(), "zwzt_sp_user");
         SharedPreferencesCompat.apply(editor.clear());
     }
     
@@ -190,7 +190,7 @@ public final class SpManager extends SpUtil {
      */
     @Deprecated
     private boolean containsKey(String key) {
-        SharedPreferences sp = ContextUtil.getContext().getSharedPreferences("zwzt_sp30", Context.MODE_PRIVATE);
+        SharedPreferences sp = ContextUtil.getApplication().getSharedPreferences("zwzt_sp30", Context.MODE_PRIVATE);
         return sp.contains(key);
     }
     
@@ -198,7 +198,7 @@ public final class SpManager extends SpUtil {
      * 判断用户SP是否有对应值
      */
     public boolean containsUserKey(String key) {
-        SharedPreferences sp = ContextUtil.getContext().getSharedPreferences("zwzt_sp_user", Context.MODE_PRIVATE);
+        SharedPreferences sp = ContextUtil.getApplication().getSharedPreferences("zwzt_sp_user", Context.MODE_PRIVATE);
         return sp.contains(key);
     }
     
@@ -206,104 +206,20 @@ public final class SpManager extends SpUtil {
     public void put(String fileName, String key, Object value) {
         super.put(fileName, key, value);
         // 只记录key，避免token等用户数据进入日志
-        ZwztLog.log(String.format("putSp:%s", key), 2);
+        ZwztLog.d(String.format("putSp:%s", key));
     }
     
-    // Other names callers use for the default file ("zwzt_sp30") and the user file.
-
-    public static SpManager get() {
-        return getInstance();
-    }
-
-    public void put(String key, Object value) {
-        putSpDefault(key, value);
-    }
-
-    public void putSystemValueDirect(String key, Object value) {
-        putSpDefault(key, value);
-    }
-
-    public void putSystemValue(Context context, String key, Object value) {
-        putSpDefault(key, value);
-    }
-
-    public void putSpValue(String key, Object value) {
-        putSpDefault(key, value);
-    }
-
-    public void putString(String key, String value) {
-        putSpDefault(key, value);
-    }
-
-    public void putInt(String key, int value) {
-        putSpDefault(key, value);
-    }
-
-    public void putBoolean(String key, boolean value) {
-        putSpDefault(key, value);
-    }
-
-    public <T> T getSystemValueOrDefault(String key, T defaultObject) {
-        return getSpDefault(key, defaultObject);
-    }
-
-    public <T> T getSystemValueLegacy(Context context, String key, T defaultObject) {
-        return getSpDefault(key, defaultObject);
-    }
-
-
-    public String getString(String key, String defaultValue) {
-        return getSpDefault(key, defaultValue);
-    }
-
-    public boolean getBoolean(String key, boolean defaultValue) {
-        return getSpDefault(key, defaultValue);
-    }
-
-    public int getInt(String key, int defaultValue) {
-        return getSpDefault(key, defaultValue);
-    }
-
-    public void remove(String key) {
-        removeSpKey(key);
-    }
-
-
-    public <T> T getUserValueOrDefault(String key, T defaultObject) {
-        return getUserSp(key, defaultObject);
-    }
-
-    public void putSystemValueWithSuffix(String key, Object suffix, Object value) {
-        putSpWithSuffix(key, suffix, value);
-    }
-
-    public <T> T getSystemValueWithSuffix(String key, Object suffix, T defaultObject) {
-        return getSpWithSuffix(key, suffix, defaultObject);
-    }
-
-    public void putRecord(String key, Object suffix, Object value) {
-        putSpWithSuffix(key, suffix, value);
-    }
-
-    public <T> T getRecord(String key, Object suffix, T defaultObject) {
-        return getSpWithSuffix(key, suffix, defaultObject);
-    }
-
-    public void removeRecord(String key, Object suffix) {
-        removeKeyWithSuffix(key, suffix);
-    }
-
     /**
      * Everything the user file holds (for the storage snapshot in the log).
      */
     public Map<String, Object> getAllUserValues() {
-        return new HashMap<String, Object>(ContextUtil.getContext().getSharedPreferences("zwzt_sp_user", Context.MODE_PRIVATE).getAll());
+        return new HashMap<String, Object>(ContextUtil.getApplication().getSharedPreferences("zwzt_sp_user", Context.MODE_PRIVATE).getAll());
     }
 
     /**
      * Everything the default file holds (for the storage snapshot in the log).
      */
     public Map<String, Object> getAllSystemValues() {
-        return new HashMap<String, Object>(ContextUtil.getContext().getSharedPreferences("zwzt_sp30", Context.MODE_PRIVATE).getAll());
+        return new HashMap<String, Object>(ContextUtil.getApplication().getSharedPreferences("zwzt_sp30", Context.MODE_PRIVATE).getAll());
     }
 }

@@ -25,8 +25,8 @@ object StatusBarManager {
         StatusBarUtils.setStatusBarColor(activity, targetColor, dark)
         // Here dark means a dark background, so the Meizu and MIUI dark-icon modes get !dark to
         // keep the icons readable.
-        StatusBarUtils.setMeizuStatusBarDarkModeForActivity(activity, !dark)
-        StatusBarUtils.setMiuiStatusBarDarkModeForActivity(activity, !dark)
+        StatusBarUtils.setMeizuDarkStatusBar(activity, !dark)
+        StatusBarUtils.setMiuiDarkStatusBar(activity, !dark)
     }
 
     fun applyDefaultStatusBar(activity: Activity?, dark: Boolean) {
@@ -45,8 +45,8 @@ object StatusBarManager {
             val option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             // This assignment replaces all existing system UI flags rather than adding to them.
             decorView.systemUiVisibility = option
-            StatusBarUtils.setMeizuStatusBarDarkModeForActivity(baseActivity, dark)
-            StatusBarUtils.setMiuiStatusBarDarkModeForActivity(baseActivity, dark)
+            StatusBarUtils.setMeizuDarkStatusBar(baseActivity, dark)
+            StatusBarUtils.setMiuiDarkStatusBar(baseActivity, dark)
         } else {
             val window = baseActivity.window
             val attributes = window.attributes
@@ -54,8 +54,8 @@ object StatusBarManager {
             // OR-ed in so existing flags stay.
             attributes.flags = attributes.flags or WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
             window.attributes = attributes
-            StatusBarUtils.setMeizuStatusBarDarkModeForActivity(baseActivity, dark)
-            StatusBarUtils.setMiuiStatusBarDarkModeForActivity(baseActivity, dark)
+            StatusBarUtils.setMeizuDarkStatusBar(baseActivity, dark)
+            StatusBarUtils.setMiuiDarkStatusBar(baseActivity, dark)
         }
 
         //添加Android状态栏颜色

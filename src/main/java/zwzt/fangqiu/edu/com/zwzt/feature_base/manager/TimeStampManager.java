@@ -25,11 +25,6 @@ public class TimeStampManager {
         return timestamp == 0 ? System.currentTimeMillis() : timestamp;
     }
 
-    /** Same as {@link #getTimestamp()} (SystemMessageAdapter). */
-    public long getCurrentTime() {
-        return getTimestamp();
-    }
-
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
     }

@@ -28,15 +28,15 @@ final class UserDataUtils {
         if (StringUtils.isNotEmpty(userBean.getMobile()) && !StringUtils.isNotEmpty(userBean.getEmail())) {
             Map<Integer, String> map = new HashMap<>();
             map.put(1, userBean.getMobile());
-            SpManager.getInstance().putSpValue("mobileEmail", new Gson().toJson(map));
+            SpManager.getInstance().putSpDefault("mobileEmail", new Gson().toJson(map));
         } else if (StringUtils.isNotEmpty(userBean.getEmail()) && !StringUtils.isNotEmpty(userBean.getMobile())) {
             Map<Integer, String> map = new HashMap<>();
             map.put(2, userBean.getEmail());
-            SpManager.getInstance().putSpValue("mobileEmail", new Gson().toJson(map));
+            SpManager.getInstance().putSpDefault("mobileEmail", new Gson().toJson(map));
         } else {
             // When both a mobile and an email are set, or neither is, mobileEmail is stored as an
             // empty string instead of a map.
-            SpManager.getInstance().putSpValue("mobileEmail", "");
+            SpManager.getInstance().putSpDefault("mobileEmail", "");
         }
 
         SpManager.getInstance().putUserSp("userId", userBean.getId());

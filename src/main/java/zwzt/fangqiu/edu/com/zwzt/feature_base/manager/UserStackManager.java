@@ -110,20 +110,4 @@ public class UserStackManager {
         }
     }
 
-    // Other names callers use for finishAllActivities and addActivity.
-
-    public void finishAll() {
-        finishAllActivities();
-    }
-
-
-
-
-
-
-
-
-    public void pushActivity(Activity activity) {
-        addActivity(activity);
-    }
 }

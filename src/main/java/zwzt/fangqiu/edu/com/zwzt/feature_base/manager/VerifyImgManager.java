@@ -51,12 +51,4 @@ public class VerifyImgManager {
         return null;
     }
 
-
-    // Other names callers use.
-
-
-
-    public String getVerifyImg() {
-        return getRandomVerifyImg();
-    }
 }

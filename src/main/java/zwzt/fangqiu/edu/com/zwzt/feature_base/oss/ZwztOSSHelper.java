@@ -101,7 +101,7 @@ public class ZwztOSSHelper implements OSSHelper {
             return;
         }
         // The user id is read at call time, so a login change affects only later uploads.
-        String userId = LoginInfoManager.getInstance().getUserId();
+        String userId = LoginInfoManager.getInstance().getId();
         // The second underscore-separated part of the name becomes a folder. For example,
         // "app_net_1.log" gives subDir "net", and a name without an underscore gives an empty
         // subDir.

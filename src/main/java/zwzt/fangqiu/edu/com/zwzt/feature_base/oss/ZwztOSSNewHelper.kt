@@ -121,7 +121,7 @@ object ZwztOSSNewHelper {
 
         val uploadSuccessList = mutableListOf<File>()
 
-        val key = LoginInfoManager.getInstance().getUserCacheKey()
+        val key = LoginInfoManager.getInstance().getUniqueId()
 
         // Paths still in flight; each callback removes its own, so only the last one to finish
         // reports the batch.

@@ -34,7 +34,7 @@ class CircleListPop(context: FragmentActivity) : BasePopupWindow(context) {
     private var selectedBean: CircleBottomBean? = null
 
     init {
-        val liveData = NightModeManager.get().getDisplayModeLiveData()
+        val liveData = NightModeManager.getInstance().getDisplayModeLiveData()
         // The observer is tied to the activity's lifecycle and re-applies icon, background and row
         // colours whenever the display mode changes. The ?. is needed because the first delivery
         // can arrive before the adapter is bound below.

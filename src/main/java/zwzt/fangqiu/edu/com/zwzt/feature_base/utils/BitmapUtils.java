@@ -39,12 +39,12 @@ public final class BitmapUtils {
         int height = childView.getHeight();
         Bitmap.Config configBmp = Bitmap.Config.RGB_565;
         //高度过大时换用占内存更少的配置，保持图片尺寸不变
-        if (height > DisplayUtil.getDisplayMetrics(ContextUtil.getContext()).heightPixels * 8) {
+        if (height > DisplayUtil.getDisplayMetrics(ContextUtil.getApplication()).heightPixels * 8) {
             // Taller than 8 screens uses RGB_565 at 2 bytes per pixel with no alpha. For a
             // 1080-wide view 20000 px tall on a 1920 px screen, that is 43.2 MB instead of 86.4 MB
             // with ARGB_8888.
             configBmp = Bitmap.Config.RGB_565;
-        } else if (height > DisplayUtil.getDisplayMetrics(ContextUtil.getContext()).heightPixels * 4) {
+        } else if (height > DisplayUtil.getDisplayMetrics(ContextUtil.getApplication()).heightPixels * 4) {
             // Between 4 and 8 screens uses ARGB_4444, also 2 bytes per pixel, which keeps alpha at
             // reduced colour depth.
             configBmp = Bitmap.Config.ARGB_4444;
@@ -212,28 +212,4 @@ public final class BitmapUtils {
         }
         return bitmap;
     }
-
-    // Other names callers use.
-
-    public static Bitmap viewToBitmap(View childView) {
-        return captureView(childView);
-    }
-
-    public static Bitmap createBitmapFromView(View childView) {
-        return captureView(childView);
-    }
-
-    public static Bitmap createBitmapFromView(View childView, Activity activity) {
-        return captureViewWithWidth(childView, activity);
-    }
-
-
-    public static boolean saveBitmap(Activity activity, Bitmap bitmap, File saveFile) {
-        return saveBitmapToAlbum(activity, bitmap, saveFile);
-    }
-
-    public static boolean saveToAlbum(Activity activity, Bitmap bitmap, File saveFile) {
-        return saveBitmapToAlbum(activity, bitmap, saveFile);
-    }
-
 }

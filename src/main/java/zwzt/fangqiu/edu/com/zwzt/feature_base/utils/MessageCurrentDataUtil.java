@@ -87,8 +87,4 @@ public class MessageCurrentDataUtil {
   public static boolean isPreviousDay(int now, int ago) {
     return (now - ago + 7) % 7 == 1;
   }
-
-  public static String formatTime(long time) {
-    return formatTimeFromNow(time);
-  }
 }

@@ -32,16 +32,6 @@ public class MyTool {
     return createShareItems((List<Integer>) null);
   }
 
-  /** Same as {@link #createShareItems(int)} (feature_setting's BottomShareWebPopup). */
-  public static List<Sharebean> getShareList(int shareType) {
-    return createShareItems(shareType);
-  }
-
-  /** Same as {@link #createShareItems(List)}. */
-  public static List<Sharebean> getShareList(List<Integer> selectableOptions) {
-    return createShareItems(selectableOptions);
-  }
-
   public static List<Sharebean> createShareItems(List<Integer> selectableOptions) {
     List<Sharebean> items = new ArrayList<>();
     if ((selectableOptions == null) || selectableOptions.isEmpty()) {
@@ -147,63 +137,5 @@ public class MyTool {
       e.printStackTrace();
       ToasterHolder.instance.showToast(success ? "" : StringUtils.instance.getResString(R.string.tip_get_comment_and_reply_detail));
     }
-  }
-
-  // Other names callers use for showStatusView.
-
-  public static void updateErrorLayout(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void updateNetworkErrorView(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void toggleErrorLayout(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void showErrorLayout(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void toggleErrorView(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void showStatusLayout(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void setStatusView(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void setupViewGroup(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void setupErrorView(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void showErrorView(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void setVisibleState(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void updateStatusView(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void updateErrorView(ViewGroup statusView, boolean success, boolean needShowTips) {
-    showStatusView(statusView, success, needShowTips);
-  }
-
-  public static void updateErrorLayout(ViewGroup statusView, boolean success, boolean needShowTips, int tipTextRes, int errorTextRes) {
-    showStatusView(statusView, success, needShowTips, tipTextRes, errorTextRes);
   }
 }

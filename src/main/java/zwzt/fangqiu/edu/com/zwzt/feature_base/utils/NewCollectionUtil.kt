@@ -31,7 +31,7 @@ object NewCollectionUtil {
                 }
             }
             // Writes back the stored map unchanged; only markCollectionUpdated adds entries.
-            SpManager.getInstance().putSystemValueDirect(NEW_COLLECTION_DATA, jsonHolder.toJson(collectionMap))
+            SpManager.getInstance().putSpDefault(NEW_COLLECTION_DATA, jsonHolder.toJson(collectionMap))
         }
     }
 
@@ -39,13 +39,13 @@ object NewCollectionUtil {
         val collectionMap: HashMap<Long, Long> = conversionBean()
         // One entry per folder id; a later call overwrites the earlier time.
         collectionMap[collectId] = updateTime
-        SpManager.getInstance().putSystemValueDirect(NEW_COLLECTION_DATA, jsonHolder.toJson(collectionMap))
+        SpManager.getInstance().putSpDefault(NEW_COLLECTION_DATA, jsonHolder.toJson(collectionMap))
         // Posted after the write, so a listener reading the store sees the new time.
         newCollectionEvent.postEvent(collectId)
     }
 
     private fun conversionBean(): HashMap<Long, Long> {
-        val collectionJson: String = SpManager.getInstance().getSystemValueOrDefault(NEW_COLLECTION_DATA, "")
+        val collectionJson: String = SpManager.getInstance().getSpDefault(NEW_COLLECTION_DATA, "")
         val collectionMap: HashMap<Long, Long>
         if (!TextUtils.isEmpty(collectionJson)) {
             val type = object : TypeToken<HashMap<Long, Long>>() {}.type
@@ -59,7 +59,7 @@ object NewCollectionUtil {
 
     fun clearNewCollectionData() {
         // An empty string is read back by conversionBean as an empty map.
-        SpManager.getInstance().putSystemValueDirect(NEW_COLLECTION_DATA, "")
+        SpManager.getInstance().putSpDefault(NEW_COLLECTION_DATA, "")
     }
 
     // Other names callers use.

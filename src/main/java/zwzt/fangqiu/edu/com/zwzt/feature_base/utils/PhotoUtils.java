@@ -126,14 +126,4 @@ public final class PhotoUtils {
       }
     }
   }
-
-  /** Same as {@link #saveFileToAlbum} (WebViewController). */
-  public static void saveToAlbum(Activity activity, File file) {
-    saveFileToAlbum(activity, file);
-  }
-
-  /** Same as {@link #saveBitmapToAlbum} (BitmapCapture). */
-  public static void saveBitmap(Activity activity, Bitmap shareBitmap) {
-    saveBitmapToAlbum(activity, shareBitmap);
-  }
 }

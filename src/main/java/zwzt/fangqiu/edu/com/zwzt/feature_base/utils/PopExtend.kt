@@ -14,9 +14,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.FolderEditShowStatusPo
  */
 fun showTransparentTips(context: Context, tips: String, onConfirm: (() -> Unit)? = null, onCancel: (() -> Unit)? = null) {
     val pop = TransparentPopup(context)
-    pop.setTips(tips)
+    pop.setHintText(tips)
     // Only this helper marks its popup non-cancelable; the others keep the popup's default.
-    pop.setCancelable(false)
+    pop.setAllowDismissWhenTouchOutside(false)
     pop.setClickListener(object : OnPopupClickListener {
         override fun onClick() {
             onConfirm?.invoke()

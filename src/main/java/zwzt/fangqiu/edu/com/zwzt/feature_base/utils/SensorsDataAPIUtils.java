@@ -317,7 +317,7 @@ public class SensorsDataAPIUtils {
         if(data != null) {
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.put("read_duration", DateManager.formatMillisToSeconds(duration));
+                jsonObject.put("read_duration", DateManager.formatSecondsDecimal(duration));
                 // paragraph_tag is a real JSON array, unlike the category fields, which are
                 // flattened into strings.
                 jsonObject.put("paragraph_tag", toTagJsonArray(data.getTagInfos()));
@@ -635,7 +635,7 @@ public class SensorsDataAPIUtils {
             try {
 
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.put("read_duration", DateManager.formatMillisToSeconds(duration));
+                jsonObject.put("read_duration", DateManager.formatSecondsDecimal(duration));
                 jsonObject.put("is_read", isRead);
                 // This path always reports a depth of 0. trackExitArticleByDepth passes the real
                 // depth instead.
@@ -664,7 +664,7 @@ public class SensorsDataAPIUtils {
                 // throws NumberFormatException, which the JSONException catch does not handle.
                 // read_duration is the stored seconds plus the current span. For example, 12.0
                 // stored plus a span formatted as "3.5" gives "15.5".
-                double endTime = Double.parseDouble(DateManager.formatMillisToSeconds(data.getSensorsEndTime() - data.getSensorsStartTime()));
+                double endTime = Double.parseDouble(DateManager.formatSecondsDecimal(data.getSensorsEndTime() - data.getSensorsStartTime()));
                 double a_second = data.getSensorsSecond();
                 jsonObject.put("read_duration", String.valueOf(a_second + endTime));
                 jsonObject.put("is_read", isRead);
@@ -1694,7 +1694,7 @@ public class SensorsDataAPIUtils {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("label_name", label);
-            jsonObject.put("duration", DateManager.formatMillisToSeconds(duration));
+            jsonObject.put("duration", DateManager.formatSecondsDecimal(duration));
             SensorsDataAPI.sharedInstance().track("ExitBottomLabel", jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1705,7 +1705,7 @@ public class SensorsDataAPIUtils {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("secondarypage_name", secondaryPageName);
-            jsonObject.put("duration", DateManager.formatMillisToSeconds(duration));
+            jsonObject.put("duration", DateManager.formatSecondsDecimal(duration));
             SensorsDataAPI.sharedInstance().track("ExitSecondaryPageofHomePage", jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1938,125 +1938,12 @@ public class SensorsDataAPIUtils {
 
     // Other names callers use for the events above (same arguments).
 
-    public static void trackMessageClick(String whereButton, int isBrowsed, int isIgnored, String messageType) {
-        trackViewMessageDetailByGroupId(whereButton, isBrowsed, isIgnored, messageType);
-    }
-
-    public static void trackEvent(String taskType, String name) {
-        trackStartTask(taskType, name);
-    }
-
-
-
-
-
-
-
-
-
-
-
-    public static void trackBannerClick(String title, String where, int position) {
-        trackClickBanner(title, where, position);
-    }
-
-
-
-
-
-
-
-
-
-    public static void trackNoticeShow(String whichPage, NoticeListBean noticeListBean, UserBean userBean, int showSequence) {
-        trackExposeNoticeBoard(whichPage, noticeListBean, userBean, showSequence);
-    }
-
-    public static void trackNoticeClick(String whichPage, NoticeListBean noticeListBean, UserBean userBean, int showSequence) {
-        trackClickNoticeBoardSpecific(whichPage, noticeListBean, userBean, showSequence);
-    }
-
-
-    public static void trackCircleDuration(long duration, String id, String name) {
-        trackExitCircle(duration, id, name);
-    }
-
-
-    public static void trackJoinCircle(String id, String name) {
-        trackFollowCircle(id, name);
-    }
-
-
-    public static void trackMusicPlay(String entrancePage, ArticleEntity audio) {
-        trackPlayAudio(entrancePage, audio);
-    }
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-    public static void trackRegisterPage() {
-        trackEnterMobilePasswordRegister();
-    }
-
-
     public static void trackEnterPasswordLogin(boolean isEmail) {
         if (isEmail) {
             trackEnterEmailPasswordLogin();
         } else {
             trackEnterMobilePasswordLogin();
         }
-    }
-
-
-
-
-    public static void trackClickPracticeEntry(ArticleEntity data, String source) {
-        trackClickPractice(data, source);
-    }
-
-
-    // ---- Names other callers use (P03) ----
-
-    /** Clears the adapter's once-per-id exposure caches, so its rows are reported again when next shown. */
-    public static void trackExposure(@NonNull AdvancedAdapter adapter) {
-        clearExposeCache(adapter);
-    }
-
-    /** Same as {@link #trackExposure(AdvancedAdapter)}. */
-
-    /** Same as {@link #trackClickCollection()} (the "more" entry of the discover collections). */
-
-    /** A "write" click in a circle: same as {@link #trackClickCircleDetailEntry}. */
-
-    /** Same as {@link #trackClickCircleDetailEntry}. */
-
-    /** A circle cell shown in a list: same as {@link #trackExposeCircle}. */
-
-
-    /** Obfuscated name kept by CircleContentLoader: same as {@link #trackSwitchCircleDetailTab}. */
-    public static void break_(String label, String id, String name) {
-        trackSwitchCircleDetailTab(label, id, name);
-    }
-
-    /** The "write a comment" button of a paragraph: same as {@link #trackEnterCommentFromParagraph}. */
-    public static void trackPracticeClick(PracticeEntity entity, String whereButton, String receiverId) {
-        trackEnterCommentFromParagraph(entity, whereButton, receiverId);
     }
 
     /**
@@ -2076,11 +1963,6 @@ public class SensorsDataAPIUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-    }
-
-    /** Same as {@link #trackAddOriginal}. */
-    public static void trackArticleAdd(ArticleEntity data) {
-        trackAddOriginal(data);
     }
 
     /**

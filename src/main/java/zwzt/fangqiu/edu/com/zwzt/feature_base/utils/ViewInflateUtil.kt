@@ -191,7 +191,7 @@ object ViewInflateUtil {
         }
         val shareView = LayoutInflater.from(context).inflate(R.layout.layout_customer_share_view, null)
         shareView.findViewById<ImageView>(R.id.iv_qr_logo).isSelected = true
-        shareView.findViewById<ImageView>(R.id.iv_content_image).setImageBitmap(BitmapUtils.viewToBitmap(article))
+        shareView.findViewById<ImageView>(R.id.iv_content_image).setImageBitmap(BitmapUtils.captureView(article))
         measureTo(shareView, article.width)
         return shareView
     }

@@ -249,7 +249,7 @@ public class ZwztUtils {
                                 , id
                                 , NightModeManager.getDefault().isNightMode() ? 1 : 0
                                 , size
-                                , SpManager.getInstance().getUserValueOrDefault("count_total_active", 0)
+                                , SpManager.getInstance().getUserSp("count_total_active", 0)
                                 , "android"
                                 , DebugUtil.getClientVersion()
                                 , AppUtils.getPackageName(ContextUtil.getApplication())
@@ -428,56 +428,9 @@ public class ZwztUtils {
         return networkErrorView;
     }
 
-
-    // ---- Names other callers use (P03) ----
-
-    /** Same as {@link #postStatus}: RecommendDayFragment passes (response, live, retry, showNoData, success). */
-    public static void showError(@Nullable ErrorResponse response, @NonNull MutableLiveData<StatusViewBean> statusLiveData, @Nullable Runnable retryAction, boolean isShowNoDataState, boolean isSuccess) {
-        postStatus(response, statusLiveData, retryAction, isShowNoDataState, isSuccess);
-    }
-
-    /** A failed request with the no-data states on (network error page with retry, or "获取数据失败"). */
-    public static void showError(@Nullable ErrorResponse response, @NonNull MutableLiveData<StatusViewBean> statusLiveData, @Nullable Runnable retryAction) {
-        postStatus(response, statusLiveData, retryAction, true, false);
-    }
-
     /** Loading hides any status page, so the content (or its own progress) shows. */
     public static void showLoading(@NonNull MutableLiveData<StatusViewBean> statusLiveData) {
         statusLiveData.postValue(null);
-    }
-
-    /** A successful result: an empty one shows the "no data" tip, a non-empty one hides the status page. */
-    public static void showResult(@NonNull MutableLiveData<StatusViewBean> statusLiveData, boolean isEmpty) {
-        postStatus(null, statusLiveData, null, isEmpty, !isEmpty);
-    }
-
-    /** Same as {@link #attachNetworkErrorView}. */
-    @NonNull
-    public static View bindState(LifecycleOwner owner, LiveData<StatusViewBean> data, ViewGroup parent, View fallbackView) {
-        return attachNetworkErrorView(owner, data, parent, fallbackView);
-    }
-
-    /** Same as {@link #getLastVisiblePosition}. */
-    public static int findLastVisiblePosition(RecyclerView recyclerView) {
-        return getLastVisiblePosition(recyclerView);
-    }
-
-    /** Same as {@link #openDetailByType}: 1 folder, 2/3 special subject. */
-    public static void jumpDetail(String id, int type, String entrancePage) {
-        openDetailByType(id, type, entrancePage);
-    }
-
-    public static void jumpDetail(long id, int type, String entrancePage) {
-        openDetailByType(String.valueOf(id), type, entrancePage);
-    }
-
-    /** Same as {@link #openDetailByType}. */
-    public static void openCollection(String id, int type, String entrancePage) {
-        openDetailByType(id, type, entrancePage);
-    }
-
-    public static void openCollection(long id, int type, String entrancePage) {
-        openDetailByType(String.valueOf(id), type, entrancePage);
     }
 
     /**
@@ -493,16 +446,6 @@ public class ZwztUtils {
             extra.append("zwzt_token=").append(token).append(",");
         }
         return buildShareParams(articleId, null, extra.toString());
-    }
-
-    /** Same as {@link #buildCookie}. */
-    public static String getMyCookie(long articleId, @Nullable String userId, @Nullable String token) {
-        return buildCookie(articleId, userId, token);
-    }
-
-    /** Same as {@link #buildCookie}. */
-    public static String getCookieString(long articleId, @Nullable String userId, @Nullable String token) {
-        return buildCookie(articleId, userId, token);
     }
 
     private static final LiveEvent<Boolean> FINISH_ALL_EVENT = new LiveEvent<>();

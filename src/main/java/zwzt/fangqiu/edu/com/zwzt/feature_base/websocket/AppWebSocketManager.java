@@ -161,11 +161,11 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
         LogUtil.v("syncReadLogRequest的数据拼接" + send_data);
         if (webSocket != null && webSocket.isOpen()) {
             webSocket.send(send_data);
-            SpManager.getInstance().putRecord("record_sync_read_log_request", requestId, send_data);
+            SpManager.getInstance().putSpWithSuffix("record_sync_read_log_request", requestId, send_data);
             new CountDownTimer(15000, 1000) {
                 @Override
                 public void onTick(long l) {
-                    String trim = SpManager.getInstance().getRecord("record_sync_read_log_request", requestId, "");
+                    String trim = SpManager.getInstance().getSpWithSuffix("record_sync_read_log_request", requestId, "");
                     if (!StringUtils.INSTANCE.isNotEmpty(trim)) {
                         cancel();
                     }
@@ -191,11 +191,11 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
         LogUtil.v("syncConcernRequest的数据拼接" + send_data);
         if (webSocket != null && webSocket.isOpen()) {
             webSocket.send(send_data);
-            SpManager.getInstance().putRecord("record_sync_concern_request", requestId, send_data);
+            SpManager.getInstance().putSpWithSuffix("record_sync_concern_request", requestId, send_data);
             new CountDownTimer(15000, 1000) {
                 @Override
                 public void onTick(long l) {
-                    String trim = SpManager.getInstance().getRecord("record_sync_concern_request", requestId, "");
+                    String trim = SpManager.getInstance().getSpWithSuffix("record_sync_concern_request", requestId, "");
                     if (!StringUtils.INSTANCE.isNotEmpty(trim)) {
                         cancel();
                     }
@@ -222,16 +222,16 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
             switch (contentBean.getCmd()) {
                 case "syncReadLog":
                     if (contentBean.getStatus() == 200) {
-                        String record = SpManager.getInstance().getRecord("record_sync_read_log_request", contentBean.getId(), "");
+                        String record = SpManager.getInstance().getSpWithSuffix("record_sync_read_log_request", contentBean.getId(), "");
                         if (StringUtils.INSTANCE.isNotEmpty(record)) {
                             SyncReadLogUpBean syncReadLogUpBean = new Gson().fromJson(record, SyncReadLogUpBean.class);
                             if (readLogListener != null && readLogListener.get() != null) {
                                 readLogListener.get().onReadLogSynced(syncReadLogUpBean.getParam().getIds());
                             }
                         }
-                        SpManager.getInstance().removeRecord("record_sync_read_log_request", contentBean.getId());
+                        SpManager.getInstance().removeKeyWithSuffix("record_sync_read_log_request", contentBean.getId());
                     } else {
-                        String record = SpManager.getInstance().getRecord("record_sync_read_log_request", contentBean.getId(), "");
+                        String record = SpManager.getInstance().getSpWithSuffix("record_sync_read_log_request", contentBean.getId(), "");
                         if (StringUtils.INSTANCE.isNotEmpty(record)) {
                             SyncReadLogUpBean syncReadLogUpBean = new Gson().fromJson(record, SyncReadLogUpBean.class);
                             if (syncReadLogUpBean != null && syncReadLogUpBean.getParam() != null) {
@@ -244,7 +244,7 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
                     break;
                 case "syncFolder":
                     if (contentBean.getStatus() == 200) {
-                        String record = SpManager.getInstance().getRecord("record_sync_folder_request", contentBean.getId(), "");
+                        String record = SpManager.getInstance().getSpWithSuffix("record_sync_folder_request", contentBean.getId(), "");
                         if (StringUtils.INSTANCE.isNotEmpty(record)) {
                             SyncFolderUpBean syncFolderUpBean = new Gson().fromJson(record, SyncFolderUpBean.class);
                             if (syncFolderUpBean != null) {
@@ -280,11 +280,11 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
                             folderListener.get().onError(contentBean.getMsg());
                         }
                     }
-                    SpManager.getInstance().removeRecord("record_sync_folder_request", contentBean.getId());
+                    SpManager.getInstance().removeKeyWithSuffix("record_sync_folder_request", contentBean.getId());
                     break;
                 case "syncConcern":
                     if (contentBean.getStatus() == 200) {
-                        String record = SpManager.getInstance().getRecord("record_sync_concern_request", contentBean.getId(), "");
+                        String record = SpManager.getInstance().getSpWithSuffix("record_sync_concern_request", contentBean.getId(), "");
                         if (StringUtils.INSTANCE.isNotEmpty(record)) {
                             SyncConcernUpBean syncConcernUpBean = new Gson().fromJson(record, SyncConcernUpBean.class);
                             if (syncConcernUpBean != null) {
@@ -301,7 +301,7 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
                         }
                     }
 
-                    SpManager.getInstance().removeRecord("record_sync_concern_request", contentBean.getId());
+                    SpManager.getInstance().removeKeyWithSuffix("record_sync_concern_request", contentBean.getId());
                     break;
                 default:
                     break;

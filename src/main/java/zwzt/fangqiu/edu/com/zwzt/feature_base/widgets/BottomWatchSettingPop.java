@@ -137,7 +137,7 @@ public class BottomWatchSettingPop extends BasePopupWindow implements View.OnCli
 
         // The old-mode row needs both the stored "sp_style_mode_open" switch, which is false when
         // unset, and the builder flag. Either one being false hides it.
-        if (SpManager.getInstance().getSystemValueOrDefault("sp_style_mode_open", false) && showOldModeLayout) {
+        if (SpManager.getInstance().getSpDefault("sp_style_mode_open", false) && showOldModeLayout) {
             findViewById(R.id.layout_old).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.layout_old).setVisibility(View.GONE);

@@ -101,7 +101,7 @@ public class EasyFlipView extends FrameLayout {
         appChannel = Utils.getAppChannel();
         // setFlipDuration() repeats this same check to skip the start delays on the alternate
         // animator sets, so both places must use the same condition.
-        if (ContextUtil.isHuaweiDevice()|| TextUtils.equals(appChannel,"huawei")){
+        if (ContextUtil.isHuawei()|| TextUtils.equals(appChannel,"huawei")){
             horizontalFlipOutId = R.animator.animation_horizontal_flip_out_huawei;
             horizontalFlipInId = R.animator.animation_horizontal_flip_in_huawei;
 
@@ -492,7 +492,7 @@ public class EasyFlipView extends FrameLayout {
         if (flipType.equalsIgnoreCase("horizontal")) {
             horizontalFrontAnimator.getChildAnimations().get(0).setDuration(flipDuration);
             horizontalBackAnimator.getChildAnimations().get(1).setDuration(flipDuration);
-            if (!ContextUtil.isHuaweiDevice() && !TextUtils.equals(appChannel,"huawei")) {
+            if (!ContextUtil.isHuawei() && !TextUtils.equals(appChannel,"huawei")) {
                 horizontalFrontAnimator.getChildAnimations().get(1).setStartDelay(flipDuration / 2);
                 horizontalBackAnimator.getChildAnimations().get(2).setStartDelay(flipDuration / 2);
             }

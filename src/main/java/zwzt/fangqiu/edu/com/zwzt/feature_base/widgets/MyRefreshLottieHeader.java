@@ -100,7 +100,7 @@ public class MyRefreshLottieHeader extends LinearLayout implements RefreshHeader
 
     private void initView() {
         // Inflates with the application context, not the constructor's context.
-        View view = LayoutInflater.from(ContextUtil.getAppContext()).inflate(R.layout.loading_lottie, this);
+        View view = LayoutInflater.from(ContextUtil.getApplication()).inflate(R.layout.loading_lottie, this);
         animationView = (LottieAnimationView) view.findViewById(R.id.loading_lottie);
     }
 

@@ -50,7 +50,7 @@ class RestrictEnterDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<TextView>(R.id.tv_get_package).setOnClickListener {
-            val qrCode = UMImage(ContextUtil.getContext(), R.drawable.ic_pic_qr)
+            val qrCode = UMImage(ContextUtil.getApplication(), R.drawable.ic_pic_qr)
             ShareAction(context as Activity?)
                 .withMedia(qrCode)
                 .setPlatform(SHARE_MEDIA.WEIXIN)

@@ -6,7 +6,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 
 public class PhoneSettingViewModel extends BaseViewModel {
     public String getPhone() {
-        String userInfoMobile = LoginInfoManager.getInstance().getUserInfo().getMobile();
+        String userInfoMobile = LoginInfoManager.getInstance().getUser().getMobile();
 
         if (StringUtils.INSTANCE.isNotEmpty(userInfoMobile)) {
             // Masks everything between the first three and the last four characters. For example,

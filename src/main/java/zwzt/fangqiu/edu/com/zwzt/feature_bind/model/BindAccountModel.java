@@ -28,7 +28,7 @@ public class BindAccountModel extends BaseModel implements BindAccountContract.M
         Map<String, Object> map = JavaRequestHelper.buildMobileStringTypeParams(exed, verb, type);
         // Headers are derived from the finished parameter map, so build the map completely first
         // and leave it unchanged afterwards.
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         // Delegated to the user feature's service, found through ARouter, instead of
         // BindJavaService.
         return ARouter.getInstance().navigation(IGetUserDataFromFeatureUserService.class).requestSms(headers, map);
@@ -38,7 +38,7 @@ public class BindAccountModel extends BaseModel implements BindAccountContract.M
     @Override
     public Observable<JavaResponse<EmailCodeBean>> sendEmailCode2(String email, int userIdentity) {
         Map<String, Object> params = JavaRequestHelper.buildEmailTypeParams(email, userIdentity);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(params);
+        Map<String, Object> headers = EncryptionManager.signParams(params);
         return ARouter.getInstance().navigation(IGetUserDataFromFeatureUserService.class).sendEmailCode(headers, params);
     }
 }

@@ -33,7 +33,7 @@ public class InputValidationCodeForEmailModel extends BaseModel implements Input
         Map<String, Object> map = JavaRequestHelper.buildCodeLoginParams(exed, verb, code, false, ScanId);
         // As in every request here, headers come from the finished map, so all params must be in
         // it first.
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return ARouter.getInstance().navigation(IGetUserDataFromFeatureUserService.class).requestRegister(headers, map);
     }
 
@@ -41,7 +41,7 @@ public class InputValidationCodeForEmailModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse<EmailCodeBean>> requestEmailCode(String email, int userIdentity) {
         Map<String, Object> params = JavaRequestHelper.buildEmailTypeParams(email, userIdentity);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(params);
+        Map<String, Object> headers = EncryptionManager.signParams(params);
         return ARouter.getInstance().navigation(IGetUserDataFromFeatureUserService.class).sendEmailCode(headers, params);
     }
 
@@ -50,10 +50,10 @@ public class InputValidationCodeForEmailModel extends BaseModel implements Input
     public Observable<JavaResponse<UserBean>> fetchUserInfo() {
         // The notification permission state is read on every call, so the user info request
         // carries the value current at that moment.
-        NotificationManagerCompat notification = NotificationManagerCompat.from(ContextUtil.getAppContext());
+        NotificationManagerCompat notification = NotificationManagerCompat.from(ContextUtil.getApplication());
         boolean result = notification.areNotificationsEnabled();
         Map<String, Object> map = JavaRequestHelper.buildPushPermissionParams(result);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return ARouter.getInstance().navigation(IGetUserDataFromFeatureUserService.class).getUserData(headers, map);
     }
 
@@ -62,7 +62,7 @@ public class InputValidationCodeForEmailModel extends BaseModel implements Input
     public Observable<JavaResponse<EmailCodeBean>> requestEmailVerifyCode(String userBind, int userIdentity, String verb) {
         // Uses the same endpoint as requestEmailCode, but these params also carry verb.
         Map<String, Object> map = JavaRequestHelper.buildEmailTypeFallbackParams(userBind, userIdentity, verb);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return ARouter.getInstance().navigation(IGetUserDataFromFeatureUserService.class).sendEmailCode(headers, map);
     }
 
@@ -74,7 +74,7 @@ public class InputValidationCodeForEmailModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse> sendCodeToEmail(String exed, String verb, int userIdentity) {
         Map<String, Object> map = JavaRequestHelper.buildSecurityEmailCodeParams(exed, verb, userIdentity);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).checkEmailCode(headers, map);
     }
 
@@ -84,7 +84,7 @@ public class InputValidationCodeForEmailModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse<UserBean>> bindEmail(String exed, String verb, String code) {
         Map<String, Object> map = JavaRequestHelper.buildEmailPasswordCodeParams(exed, verb, code);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).bindEmail(headers, map);
     }
 
@@ -94,7 +94,7 @@ public class InputValidationCodeForEmailModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse> requestUnbindCode(String exed, String verb, int userIdentity) {
         Map<String, Object> map = JavaRequestHelper.buildEmailCodeParamsAlt(exed, verb, userIdentity);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).verifyOldCredential(headers, map);
     }
 
@@ -104,7 +104,7 @@ public class InputValidationCodeForEmailModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse> requestBindCode(String exed, String verb, int userIdentity) {
         Map<String, Object> map = JavaRequestHelper.buildSecurityEmailCodeParams(exed, verb, userIdentity);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).addSecurity(headers, map);
     }
 
@@ -114,7 +114,7 @@ public class InputValidationCodeForEmailModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse> requestPhoneVerifyCode(String exed, String verb, int userIdentity) {
         Map<String, Object> map = JavaRequestHelper.buildSecurityEmailCodeParams(exed, verb, userIdentity);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).updateSecurity(headers, map);
     }
 }

@@ -27,7 +27,7 @@ public class InputValidationCodeForPhoneModel extends BaseModel implements Input
         // The SMS builders take the identity as a String.
         String type = String.valueOf(userIdentity);
         Map<String, Object> map = JavaRequestHelper.buildMobileStringTypeParams(exed, verb, type);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return ARouter.getInstance().navigation(IGetUserDataFromFeatureUserService.class).requestSms(headers, map);
     }
 
@@ -38,7 +38,7 @@ public class InputValidationCodeForPhoneModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse> requestVerifyCode(String exed, String verb, int userIdentity) {
         Map<String, Object> map = JavaRequestHelper.buildSecurityPhoneCodeParams(exed, verb, userIdentity);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).addSecurity(headers, map);
     }
 
@@ -49,7 +49,7 @@ public class InputValidationCodeForPhoneModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse> requestSmsCode(String exed, String verb, int userIdentity) {
         Map<String, Object> map = JavaRequestHelper.buildSecurityPhoneCodeParams(exed, verb, userIdentity);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).updateSecurity(headers, map);
     }
 
@@ -60,7 +60,7 @@ public class InputValidationCodeForPhoneModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse> sendUnbindSms(String userBind, String verb, int type) {
         Map<String, Object> map = JavaRequestHelper.buildMobileCodeParams(userBind, verb, type);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).verifyOldCredential(headers, map);
     }
 
@@ -70,7 +70,7 @@ public class InputValidationCodeForPhoneModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse> requestSmsForBind(String exed, String verb, int userIdentity) {
         Map<String, Object> map = JavaRequestHelper.buildMobileCodeTypeParams(exed, verb, String.valueOf(userIdentity));
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).checkSmsCode(headers, map);
     }
 
@@ -81,7 +81,7 @@ public class InputValidationCodeForPhoneModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse<UserBean>> changePhone(String exed, String verb, String code) {
         Map<String, Object> map = JavaRequestHelper.buildMobilePasswordCodeParams(exed, verb, code);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).bindMobile(headers, map);
     }
 
@@ -92,7 +92,7 @@ public class InputValidationCodeForPhoneModel extends BaseModel implements Input
     public Observable<JavaResponse<SmsBean>> verifySmsCode(String userBind, String verb, int userIdentity, String ScanId) {
         String type = String.valueOf(userIdentity);
         Map<String, Object> map = JavaRequestHelper.buildMobileStringTypeFallbackParams(userBind, verb, type, ScanId);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return ARouter.getInstance().navigation(IGetUserDataFromFeatureUserService.class).requestSms(headers, map);
     }
 
@@ -103,7 +103,7 @@ public class InputValidationCodeForPhoneModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse<UserBean>> bindPhone(String exed, String verb) {
         Map<String, Object> map = JavaRequestHelper.buildMobileCodeDistinctParams(exed, verb);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).loginWithCode(headers, map);
     }
 
@@ -113,7 +113,7 @@ public class InputValidationCodeForPhoneModel extends BaseModel implements Input
     @Override
     public Observable<JavaResponse> sendBindCode(String userBind, String verb) {
         Map<String, Object> map = JavaRequestHelper.buildNewMobileCodeParams(userBind, verb);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).changeMobile(headers, map);
     }
 }

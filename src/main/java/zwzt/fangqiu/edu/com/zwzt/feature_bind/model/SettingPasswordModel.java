@@ -28,7 +28,7 @@ public class SettingPasswordModel extends BaseModel implements SettingPasswordCo
     @Override
     public Observable<JavaResponse<EmailCodeBean>> requestEmailCode(String exed, int userIdentity) {
         Map<String, Object> map = JavaRequestHelper.buildEmailTypeParams(exed, userIdentity);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return ARouter.getInstance().navigation(IGetUserDataFromFeatureUserService.class).sendEmailCode(headers, map);
     }
 
@@ -39,7 +39,7 @@ public class SettingPasswordModel extends BaseModel implements SettingPasswordCo
     @Override
     public Observable<JavaResponse<UserBean>> resetPassword(String exed, String verb, String code) {
         Map<String, Object> map = JavaRequestHelper.buildMobilePasswordCodeParams(exed, verb, code);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).bindMobile(headers, map);
     }
 
@@ -49,7 +49,7 @@ public class SettingPasswordModel extends BaseModel implements SettingPasswordCo
     @Override
     public Observable<JavaResponse<UserBean>> changePassword(String userBind, String verb, String code) {
         Map<String, Object> map = JavaRequestHelper.buildEmailPasswordCodeParams(userBind, verb, code);
-        Map<String, Object> headers = EncryptionManager.buildHeaders(map);
+        Map<String, Object> headers = EncryptionManager.signParams(map);
         return createService(BindJavaService.class).bindEmail(headers, map);
     }
 }

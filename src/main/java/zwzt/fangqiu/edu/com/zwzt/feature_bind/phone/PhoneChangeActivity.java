@@ -49,7 +49,7 @@ public class PhoneChangeActivity extends ActionBarLiveDataActivity implements IL
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        currentUser = LoginInfoManager.getInstance().getUserBean();
+        currentUser = LoginInfoManager.getInstance().getUser();
     }
 
     @Override

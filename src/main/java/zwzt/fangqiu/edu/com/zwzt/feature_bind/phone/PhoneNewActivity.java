@@ -138,7 +138,7 @@ public class PhoneNewActivity extends ActionBarLiveDataActivity implements ILogi
             }
             // Plain string equality on prefix plus digits. A repeat of the old number is caught
             // only if the stored mobile has exactly this form; otherwise a code is requested.
-            if (!LoginInfoManager.getInstance().getUserBean().getMobile().equals(countryCode + phoneNumber)) {
+            if (!LoginInfoManager.getInstance().getUser().getMobile().equals(countryCode + phoneNumber)) {
                 phoneNewViewModel.sendSmsCode(countryCode + phoneNumber);
             } else {
                 ToasterHolder.INSTANCE.showToast("新手机号和旧手机号一致");
@@ -161,7 +161,7 @@ public class PhoneNewActivity extends ActionBarLiveDataActivity implements ILogi
      */
     @Override
     protected void showMoreMenu() {
-        UserStackManager.getInstance().finishAll();
+        UserStackManager.getInstance().finishAllActivities();
     }
 
     /**

@@ -61,7 +61,7 @@ public class PhoneSuccessActivity extends ActionBarLiveDataActivity implements I
             @Override
             public void run() {
 
-                UserStackManager.getInstance().finishAll();
+                UserStackManager.getInstance().finishAllActivities();
             }
         }, 500);
     }

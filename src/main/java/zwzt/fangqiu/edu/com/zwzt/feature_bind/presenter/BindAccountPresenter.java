@@ -234,13 +234,13 @@ public class BindAccountPresenter extends BasePresenter<BindAccountContract.Mode
             // Type 7 requires the current security email, type 6 requires a different one, and any
             // other type sends without comparison.
             if (sendCodeType == 7) {
-                if (!TextUtils.equals(LoginInfoManager.getInstance().getUserInfo()
+                if (!TextUtils.equals(LoginInfoManager.getInstance().getUser()
                         .getSecurityEmail(), email)) {
                     ToasterHolder.INSTANCE.showToast("请输入正确的旧密保邮箱");
                     return;
                 }
             } else if (sendCodeType == 6) {
-                if (TextUtils.equals(LoginInfoManager.getInstance().getUserInfo().getSecurityEmail(), email)) {
+                if (TextUtils.equals(LoginInfoManager.getInstance().getUser().getSecurityEmail(), email)) {
                     ToasterHolder.INSTANCE.showToast("请勿输入原来的密保邮箱");
                     return;
                 }
@@ -306,20 +306,20 @@ public class BindAccountPresenter extends BasePresenter<BindAccountContract.Mode
             // separator. Type 7 requires a match, type 6 requires a difference.
             if (sendCodeType == 7) {
                 if (!TextUtils.equals(LoginInfoManager
-                        .getInstance().getUserInfo().getSecurityPhone(), mAreaCode + phone)) {
+                        .getInstance().getUser().getSecurityPhone(), mAreaCode + phone)) {
                     ToasterHolder.INSTANCE.showToast("请输入正确的旧密保手机");
                     return;
                 }
             } else if (sendCodeType == 6) {
                 if (TextUtils.equals(LoginInfoManager
-                        .getInstance().getUserInfo().getSecurityPhone(), mAreaCode + phone)) {
+                        .getInstance().getUser().getSecurityPhone(), mAreaCode + phone)) {
                     ToasterHolder.INSTANCE.showToast("请勿输入原来的密保手机");
                     return;
                 }
             }
 
             ((BindAccountContract.Model) model)
-                    .sendPhoneSms(LoginInfoManager.getInstance().getUserInfo().getId(), mAreaCode
+                    .sendPhoneSms(LoginInfoManager.getInstance().getUser().getId(), mAreaCode
                             + phone, sendCodeType)
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(new Consumer<Disposable>() {

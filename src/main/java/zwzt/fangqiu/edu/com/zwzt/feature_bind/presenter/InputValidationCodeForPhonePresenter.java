@@ -384,7 +384,7 @@ public class InputValidationCodeForPhonePresenter extends BasePresenter<InputVal
                                 SensorsDataAPI.sharedInstance().login(responses.getData().getId());
 
                                 LoginInfoManager.getInstance().saveUser(responses.getData());
-                                SpManager.getInstance().putBoolean("sp_need_agree_provision", responses.getData().isNeedAgreeProvision());
+                                SpManager.getInstance().putSpDefault("sp_need_agree_provision", responses.getData().isNeedAgreeProvision());
                                 SignStatusManager.getInstance().syncSignStatus();
                                 UnReadManager.getInstance().fetchUnReadCount();
 

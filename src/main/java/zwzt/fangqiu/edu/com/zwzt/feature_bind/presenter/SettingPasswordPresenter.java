@@ -159,7 +159,7 @@ public class SettingPasswordPresenter
                                 LoginInfoManager.getInstance().saveUser(response.getData());
                                 AppVar.primaryCounter = response.getData().getBind();
 
-                                SignStatusManager.getInstance().refresh();
+                                SignStatusManager.getInstance().syncSignStatus();
 
                                 // 根据微信登录缓存选择跳转
                                 if (WeChatLoginCacheManager.getInstance().getLoginResponse() != null) {
@@ -231,7 +231,7 @@ public class SettingPasswordPresenter
                                 LoginInfoManager.getInstance().saveUser(response.getData());
                                 AppVar.primaryCounter = response.getData().getBind();
 
-                                SignStatusManager.getInstance().refresh();
+                                SignStatusManager.getInstance().syncSignStatus();
 
                                 // 根据微信登录缓存选择跳转
                                 if (WeChatLoginCacheManager.getInstance().getLoginResponse() != null) {

@@ -57,10 +57,10 @@ class CategoryDetailFilterGridViewAdapter(private val context: Context, private 
         // Both branches set the same day or night selector background. The isSelected flag picks
         // the selector's state, and only the text colour differs.
         if (filterBean.isSelected) {
-            viewHolder.mTagName.setBackgroundResource(if (NightModeManager.get().isNightMode) R.drawable.selector_recommend_filter_content_bg_night else R.drawable.selector_recommend_filter_content_bg_day)
+            viewHolder.mTagName.setBackgroundResource(if (NightModeManager.getInstance().isNightMode) R.drawable.selector_recommend_filter_content_bg_night else R.drawable.selector_recommend_filter_content_bg_day)
             viewHolder.mTagName.setTextColor(AppColor.DAY_C3241E_NIGHT_C84C49)
         } else {
-            viewHolder.mTagName.setBackgroundResource(if (NightModeManager.get().isNightMode) R.drawable.selector_recommend_filter_content_bg_night else R.drawable.selector_recommend_filter_content_bg_day)
+            viewHolder.mTagName.setBackgroundResource(if (NightModeManager.getInstance().isNightMode) R.drawable.selector_recommend_filter_content_bg_night else R.drawable.selector_recommend_filter_content_bg_day)
             viewHolder.mTagName.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         }
         return convertViews

@@ -28,7 +28,7 @@ class CategoryListAdapter : AdvancedMultiAdapter<MultipleItem<*>, BaseViewHolder
      * an empty list, leaves the adapter empty.
      */
     constructor() : super(ArrayList()) {
-        val json = SpManager.getInstance().getSystemValueOrDefault("category_list_data", "")
+        val json = SpManager.getInstance().getSpDefault("category_list_data", "")
         if (StringUtils.isValidString(json)) {
             // 有缓存的话，立即渲染
             val categoryList: List<CategoryListBean> = jsonHolder.fromJson(json, object : TypeToken<List<CategoryListBean>>() {}.type)

@@ -64,12 +64,12 @@ class CategoryListGridViewAdapter : BaseAdapter {
         // The inflating context must be a LifecycleOwner, or this cast throws. Colours are applied
         // through the observer on display-mode values rather than set once here, so they follow
         // day and night changes.
-        NightModeManager.newInstance().displayModeLiveData.observe(v!!.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        NightModeManager.getInstance().displayModeLiveData.observe(v!!.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
                 // 适配日夜间模式
                 holder.mTagName.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
                 holder.mTagName.setBackgroundResource(
-                        if (NightModeManager.get().isNightMode) R.drawable.shape_border_color_ff22202a_rd_100px
+                        if (NightModeManager.getInstance().isNightMode) R.drawable.shape_border_color_ff22202a_rd_100px
                         else R.drawable.shape_border_color_fff4f4f4_rd_100px)
 
             }

@@ -48,7 +48,7 @@ class ItemTypeCollectionViewHolder(view: View) : BaseViewHolder(view) {
      */
     fun bindTo(bean: CategoryDetailCollectionBean) {
         // Recolor the item whenever the day/night display mode changes
-        NightModeManager.newInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             // The emitted mode is ignored. Colors and icons are read from AppColor and AppIcon
             // each time the callback fires.
             override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {

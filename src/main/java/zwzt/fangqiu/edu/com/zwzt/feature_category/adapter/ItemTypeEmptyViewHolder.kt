@@ -22,7 +22,7 @@ class ItemTypeEmptyViewHolder(view: View) : AdapterHolder(view) {
      * LifecycleOwner, and each call adds another observer.
      */
     fun applyNightMode() {
-        NightModeManager.newInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             // The emitted value is ignored. Both colors are read from AppColor each time this
             // fires.
             override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {

@@ -43,7 +43,7 @@ class ItemTypeShortViewHolder(view: View) : AdapterHolder(view) {
     fun bindTo(bean: ArticleEntity) {
 
         // 主题切换
-        NightModeManager.newInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
                 itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
                 titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)

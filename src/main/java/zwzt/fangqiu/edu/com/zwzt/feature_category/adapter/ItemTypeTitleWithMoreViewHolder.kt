@@ -32,7 +32,7 @@ class ItemTypeTitleWithMoreViewHolder(view: View) : BaseViewHolder(view) {
         FontUtils.applyTitleFont(titleView)
 
         // 主题切换
-        NightModeManager.newInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
                 dividerView.setBackgroundColor(AppColor.DAY_C3241E_NIGHT_C84C49)
                 titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)

@@ -49,7 +49,7 @@ abstract class ItemTypeUserViewHolder<T : IUserInfoBean>(private val view: View)
         tagBottomView = view.findViewById(R.id.iv_tagBottom)
         // The row's context must be a LifecycleOwner or this cast throws. The observer is tied to
         // that owner's lifecycle, not to this holder.
-        NightModeManager.get()
+        NightModeManager.getInstance()
             .getDisplayModeLiveData()
             .observe(view.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>(true) {
                 override fun onSafeValue(value: NightModeManager.DisplayMode) {

@@ -32,7 +32,7 @@ class TagHomeCircleAdapter(list: List<BaseCircleInfoBean>) :
         // application context.
         helper.getView<ImageView>(R.id.iv_circleAvatar).loadCorner(
             item.picUrl,
-            ContextUtil.get().resources.getDimensionPixelSize(R.dimen.DIMEN_8PX),
+            ContextUtil.getApplication().resources.getDimensionPixelSize(R.dimen.DIMEN_8PX),
             0
         )
         helper.setText(R.id.tv_circleName, item.name)

@@ -154,7 +154,7 @@ public class MyEvaluateListAdapter extends BaseQuickAdapter<MyEvaluateListBean.L
         if (StringUtils.INSTANCE.isNotEmpty(LoginInfoManager.getManager().getUser().getShowName())) {
             helper.mTvEvaluateName.setText(LoginInfoManager.getManager().getUser().getShowName());
         }
-        helper.mTvEvaluateTime.setText(MessageCurrentDataUtil.formatTime(item.getCreateTime()));
+        helper.mTvEvaluateTime.setText(MessageCurrentDataUtil.formatTimeFromNow(item.getCreateTime()));
         // An isPraise of 1 shows the praised state. Any other value shows the normal state.
         helper.mTvEvaluateLike.setStatusNorm(item.getIsPraise() == 1);
         helper.mTvEvaluateLike.setText("赞同" + item.getPraiseCount());

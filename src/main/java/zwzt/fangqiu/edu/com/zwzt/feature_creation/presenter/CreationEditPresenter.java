@@ -365,14 +365,14 @@ public class CreationEditPresenter extends BasePresenter<CreationEditContract.Mo
         }
 
         TransparentPopup popup = new TransparentPopup(activity);
-        popup.setMessage("确定要删除已选择的点评吗?");
+        popup.setHintText("确定要删除已选择的点评吗?");
         // The popup cannot be dismissed by tapping outside, so the user has to confirm or cancel.
-        popup.setOutsideCancelable(false);
+        popup.setAllowDismissWhenTouchOutside(false);
         popup.showPopupWindow();
 
         // Copied into a final local so the anonymous listener can capture it.
         final String selectedIds = commentEntityIds;
-        popup.setOnPopupClickListener(new OnPopupClickListener() {
+        popup.setClickListener(new OnPopupClickListener() {
             @Override
             public void onCancel() {
 
@@ -422,7 +422,7 @@ public class CreationEditPresenter extends BasePresenter<CreationEditContract.Mo
                 view.hideLoading();
             }
         });
-        popup.show();
+        popup.showPopupWindow();
     }
 
     private void deleteComments(List<PracticeEntity> allData) {
@@ -453,13 +453,13 @@ public class CreationEditPresenter extends BasePresenter<CreationEditContract.Mo
         }
 
         TransparentPopup popup = new TransparentPopup(activity);
-        popup.setMessage("确定要删除已选择的评论吗?");
-        popup.setOutsideCancelable(false);
+        popup.setHintText("确定要删除已选择的评论吗?");
+        popup.setAllowDismissWhenTouchOutside(false);
         popup.showPopupWindow();
 
         final String selectedIds = ids;
         final String selectedTypes = types;
-        popup.setOnPopupClickListener(new OnPopupClickListener() {
+        popup.setClickListener(new OnPopupClickListener() {
             @Override
             public void onCancel() {
 
@@ -506,7 +506,7 @@ public class CreationEditPresenter extends BasePresenter<CreationEditContract.Mo
                 view.hideLoading();
             }
         });
-        popup.show();
+        popup.showPopupWindow();
     }
 
     private void deletePractices(List<PracticeEntity> allData) {
@@ -530,12 +530,12 @@ public class CreationEditPresenter extends BasePresenter<CreationEditContract.Mo
             return;
         }
         TransparentPopup popup = new TransparentPopup(activity);
-        popup.setMessage("确定要删除已选择的练笔吗?");
-        popup.setOutsideCancelable(false);
+        popup.setHintText("确定要删除已选择的练笔吗?");
+        popup.setAllowDismissWhenTouchOutside(false);
         popup.showPopupWindow();
 
         final String selectedIds = mIds;
-        popup.setOnPopupClickListener(new OnPopupClickListener() {
+        popup.setClickListener(new OnPopupClickListener() {
             @Override
             public void onCancel() {
 
@@ -583,6 +583,6 @@ public class CreationEditPresenter extends BasePresenter<CreationEditContract.Mo
 
             }
         });
-        popup.show();
+        popup.showPopupWindow();
     }
 }

@@ -33,8 +33,8 @@ public abstract class RecommendDao {
 	 * singleton.
 	 */
 	public RecommendDao() {
-		practiceDao = AppDatabase.getInstance( ContextUtil.getContext() ).practiceDao();
-		paperDao = AppDatabase.getInstance( ContextUtil.getContext() ).paperDao();
+		practiceDao = AppDatabase.getInstance( ContextUtil.getApplication() ).practiceDao();
+		paperDao = AppDatabase.getInstance( ContextUtil.getApplication() ).paperDao();
 	}
 
 	/**

@@ -29,9 +29,9 @@ public class DebugMainPresenter extends BasePresenter<DebugMainContract.Model, D
      * are left untouched.
      */
     public void loadSettings(boolean needRestartEnable) {
-        netCustom = SpManager.getInstance().getBoolean("is_net_custom", false);
-        logMode = SpManager.getInstance().getBoolean("sp_log_mode", false);
-        detailNetCustom = SpManager.getInstance().getBoolean("is_detail_net_custom", false);
+        netCustom = SpManager.getInstance().getSpDefault("is_net_custom", false);
+        logMode = SpManager.getInstance().getSpDefault("sp_log_mode", false);
+        detailNetCustom = SpManager.getInstance().getSpDefault("is_detail_net_custom", false);
         if (!needRestartEnable){
             view.setNetCustom(netCustom);
             view.setDetailNetCustom(detailNetCustom);
@@ -58,25 +58,25 @@ public class DebugMainPresenter extends BasePresenter<DebugMainContract.Model, D
     public void applySettings(String clientVersion) {
         // Only a 10-character value starting with "0x" is stored as client version
         if (clientVersion.length() == 10 && clientVersion.startsWith("0x")) {
-            SpManager.getInstance().put("client_version", clientVersion);
+            SpManager.getInstance().putSpDefault("client_version", clientVersion);
         }
         DebugUtil.setLogMode(view.isLogMode());
-        SpManager.getInstance().put("is_net_custom", view.isNetCustom());
-        SpManager.getInstance().put("is_detail_net_custom", view.isDetailNetCustom());
+        SpManager.getInstance().putSpDefault("is_net_custom", view.isNetCustom());
+        SpManager.getInstance().putSpDefault("is_detail_net_custom", view.isDetailNetCustom());
         // The hook fires only when the toggle differs from the value loaded earlier, not on every
         // save.
         if (logMode != view.isLogMode()) DebugUtil.applyLogMode();
         if (netCustom != view.isNetCustom()) {
             // Switching the network environment logs out and restarts the app
             new LoadingDialog.Builder(activity).setCancelable(false)
-                    .setCancelOutside(false)
-                    .create()
+                    .setCanceledOnTouchOutside(false)
+                    .build()
                     .show();
             // Logout and restart run one second after the non-cancelable loading dialog appears.
             UtilExtKt.runDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    LoginInfoManager.getInstance().logout();
+                    LoginInfoManager.getInstance().clearUser();
                     AppUtils.restartApp();
                 }
             }, 1000);

@@ -22,7 +22,7 @@ object ShortPracticeClickTask : Task<PaperPracticeHolder> {
                     .navigation()
 
             // 跳转到段落详情，标记需要显示短纸条引导
-            SpManager.getInstance().putSystemValueDirect("is_need_show_short_paper_guide", true)
+            SpManager.getInstance().putSpDefault("is_need_show_short_paper_guide", true)
         }
     }
 }

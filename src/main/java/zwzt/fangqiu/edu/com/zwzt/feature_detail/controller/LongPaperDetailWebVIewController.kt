@@ -66,7 +66,7 @@ class LongPaperDetailWebVIewController(activity: FragmentActivity, private val m
     private fun observeSettings() {
         // Both observers are tied to this controller's lifecycle, so LiveData stops delivering
         // updates once it is destroyed.
-        FontSettingManager.getInstance().sizeLiveData.observe(this, Observer { integer ->
+        FontSettingManager.getInstance().customSizeData.observe(this, Observer { integer ->
             controller.setFontSize(integer)
 
         })

@@ -103,7 +103,7 @@ class ShortArticleFloatingMenuController(activity: FragmentActivity, val recycle
     override fun onResume() {
         super.onResume()
         // The guide is scheduled on every resume while this setting is true, 500 ms after resume.
-        if (SpManager.getInstance().getSystemValueOrDefault(
+        if (SpManager.getInstance().getSpDefault(
                 "is_need_show_short_paper_guide", false)) {
             runDelayed(this, Runnable {
                 MainGuideHelper.instance.showShortPaperGuide(activity, practiceView)

@@ -57,7 +57,7 @@ public class DetailRepository extends BaseRepository<DetailHttpService> {
     /**
      * 释义和句子的相关的数据库
      */
-    private PracticeDao practiceDao = AppDatabase.getInstance(ContextUtil.getContext()).practiceDao();
+    private PracticeDao practiceDao = AppDatabase.getInstance(ContextUtil.getApplication()).practiceDao();
 
     /**
      * 初始化

@@ -150,7 +150,7 @@ public class NoticeShowDialogFragment extends DialogFragment {
                     .into(mIvImg2);
             if (!shownNotices.contains(noticeList.get(0))) {
                 shownNotices.add(noticeList.get(0));
-                SensorsDataAPIUtils.trackNoticeShow("主界面",
+                SensorsDataAPIUtils.trackExposeNoticeBoard("主界面",
                         noticeList.get(0), LoginInfoManager.getInstance().getUser(), 1);
             }
             // An isSkip value of 2 hides the about link for that notice.
@@ -242,7 +242,7 @@ public class NoticeShowDialogFragment extends DialogFragment {
                 } else {
                     // The click is tracked with position 1 or 2 depending on which notice is in
                     // front. The dialog is dismissed only in onArrival.
-                    SensorsDataAPIUtils.trackNoticeClick("主界面",
+                    SensorsDataAPIUtils.trackClickNoticeBoardSpecific("主界面",
                             noticeShowDialogFragment.noticeList.get(noticeShowDialogFragment.isSwapped ? 1 : 0),
                             LoginInfoManager.getInstance().getUser(),
                             noticeShowDialogFragment.isSwapped ? 2 : 1);
@@ -356,7 +356,7 @@ public class NoticeShowDialogFragment extends DialogFragment {
                     // brought to the front.
                     if (!shownNotices.contains(noticeList.get(1))) {
                         shownNotices.add(noticeList.get(1));
-                        SensorsDataAPIUtils.trackNoticeShow("主界面",
+                        SensorsDataAPIUtils.trackExposeNoticeBoard("主界面",
                                 noticeList.get(1), LoginInfoManager.getInstance().getUser(), 2);
                     }
                 }

@@ -204,7 +204,7 @@ class ParagraphDetailAdapter
         // Ownership compares string forms. A missing stored "userId" falls back to an empty
         // string, so the item counts as another user's.
         val curUserId = hotBean.userId.toString()
-        val userId = SpManager.getInstance().getUserValueOrDefault("userId", "") as String
+        val userId = SpManager.getInstance().getUserSp("userId", "") as String
         val isMine = curUserId == userId
         val commentPopWindow = CommentPopWindow(mContext as Activity, object : CommentPopWindow.CallBack() {
             //回复
@@ -296,7 +296,7 @@ class ParagraphDetailAdapter
     private fun navigateToComment(targetId: Long, discussType: Int, targetAuthor: String, targetContent: String,
                                   parentId: Long, position: Int) {
         // Tracking happens only for a logged-in user, but the navigation below runs either way.
-        if (LoginInfoManager.getInstance().isLoggedIn) {
+        if (LoginInfoManager.getInstance().isLogin) {
             if (discussType == 1) {
                 //神策 进入回复页面
                 SensorsDataAPIUtils.trackEnterCommentFromParagraph(practiceEntity, "练笔回复", "")
@@ -324,13 +324,13 @@ class ParagraphDetailAdapter
         // Only deleteType "2" deletes a comment under parentId. Any other value removes the
         // paragraph by commentId and ignores parentId. showCommentPopup always passes "1".
         if (deleteType == "2") {
-            transparentPopup.setTipText(StringUtils.getResString(R.string.tip_confirm_delete_pl))
+            transparentPopup.setHintText(StringUtils.getResString(R.string.tip_confirm_delete_pl))
         } else {
-            transparentPopup.setTipText(StringUtils.getResString(R.string.tip_confirm_delete_xz))
+            transparentPopup.setHintText(StringUtils.getResString(R.string.tip_confirm_delete_xz))
         }
         // The dialog can only be closed through its buttons, and cancel does nothing.
-        transparentPopup.setCancelable(false)
-        transparentPopup.setOnPopupClickListener(object : OnPopupClickListener {
+        transparentPopup.setAllowDismissWhenTouchOutside(false)
+        transparentPopup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {
                 if (deleteType == "2") {
                     viewModel.deleteComment(commentId, parentId, deleteType)
@@ -341,7 +341,7 @@ class ParagraphDetailAdapter
 
             override fun onCancel() {}
         })
-        transparentPopup.showPopup()
+        transparentPopup.showPopupWindow()
         transparentPopup.adjustAnimSize()
     }
 

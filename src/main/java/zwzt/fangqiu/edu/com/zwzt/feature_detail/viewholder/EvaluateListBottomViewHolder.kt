@@ -25,7 +25,7 @@ public class EvaluateListBottomViewHolder(view: View) : AdapterHolder(view) {
     fun bind(bean: EvaluateListBean) {
         // The observer is tied to the host activity's lifecycle, so LiveData drops it when that
         // activity is destroyed. The activity must be a LifecycleOwner or this cast throws.
-        NightModeManager.get().getDisplayModeLiveData().observe(this.activity as LifecycleOwner, Observer<NightModeManager.DisplayMode> {
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(this.activity as LifecycleOwner, Observer<NightModeManager.DisplayMode> {
             setTextColorForMode(it)
         })
 

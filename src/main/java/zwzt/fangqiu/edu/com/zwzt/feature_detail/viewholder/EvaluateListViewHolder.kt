@@ -50,7 +50,7 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
     ) {
         // LiveData delivers its current value when observation starts, so the theme is applied
         // immediately and again on every later mode change.
-        NightModeManager.get().displayModeLiveData.observe(activity as LifecycleOwner, object: Observer<NightModeManager.DisplayMode> {
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, object: Observer<NightModeManager.DisplayMode> {
             override fun onChanged(displayMode: NightModeManager.DisplayMode) {
                 applyTheme(displayMode)
             }
@@ -119,14 +119,14 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
         })
 
         commentImage.setOnClickListener {
-            SensorsManager.get().trackElement("评论_头像")
-            SensorsManager.get().trackTargetPage("个人主页")
+            SensorsManager.getInstance().setPendingPageName("评论_头像")
+            SensorsManager.getInstance().setPendingActionName("个人主页")
             ARouter.getInstance().build("/setting/userMainPage")
                 .withString("other_userId", bean.userId.toString()).navigation()
         }
 
         commentLike.setOnClickListener {
-            SensorsManager.get().trackEvent("点赞练笔", "作品详情页")
+            SensorsManager.getInstance().setReferrer("点赞练笔", "作品详情页")
             // Passes the state and count as they are when tapped; the bean itself is updated later
             // through the praise-status observer.
             praiseIfLoggedIn(
@@ -182,7 +182,7 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
     ) {
         // A logged-out user is sent to login and no praise request is made. A null view also skips
         // the request.
-        if (LoginInfoManager.getInstance().isLoggedIn) {
+        if (LoginInfoManager.getInstance().isLogin) {
             if (commentView != null) {
                 holder.togglePraise(
                     itemId,

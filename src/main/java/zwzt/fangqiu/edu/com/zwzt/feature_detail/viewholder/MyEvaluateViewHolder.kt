@@ -48,7 +48,7 @@ class MyEvaluateViewHolder(view: View) : AdapterHolder(view) {
         // The activity must be a LifecycleOwner or this cast throws. LiveData hands over the
         // current mode on subscribing, so colors apply at bind time and again on every change.
         // Observation ends when that lifecycle is destroyed.
-        NightModeManager.get().displayModeLiveData.observe(activity as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
             override fun onChanged(mode: NightModeManager.DisplayMode) {
                 applyNightColors(mode)
             }
@@ -69,7 +69,7 @@ class MyEvaluateViewHolder(view: View) : AdapterHolder(view) {
         // images. INVISIBLE keeps their layout space. Logged-out users see neither.
         mIvTopFrame.visibility = View.INVISIBLE
         kolImage.visibility = View.INVISIBLE
-        if (LoginInfoManager.getInstance().isLoggedIn) {
+        if (LoginInfoManager.getInstance().isLogin) {
             val borders: ArrayList<BordersListBO>? = LoginInfoManager.getInstance().user.borders
             if (borders != null && borders.size > 0) {
                 // btype 1 fills the top frame and 2 fills the badge; other types are ignored. If a

@@ -17,7 +17,7 @@ class TitleViewHolder(view: View) : AdapterHolder(view) {
     fun setTitle(title: String) {
         // Same pattern as the evaluation card: activity must be a LifecycleOwner, and the current
         // mode arrives on subscribing, so colors apply at once and on every change.
-        NightModeManager.get().displayModeLiveData.observe(activity as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
             override fun onChanged(mode: NightModeManager.DisplayMode) {
                 applyNightColors(mode)
             }

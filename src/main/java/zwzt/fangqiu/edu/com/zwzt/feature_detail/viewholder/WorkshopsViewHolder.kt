@@ -66,7 +66,7 @@ class WorkshopsViewHolder(view: View) : AdapterHolder(view) {
 
     fun bind(circleBottomBean: CircleBottomBean) {
         //监听夜间模式的改变
-        NightModeManager.get()
+        NightModeManager.getInstance()
                 .displayModeLiveData
                 .observe(activity as LifecycleOwner, Observer { applyTheme(it) })
 

@@ -30,13 +30,13 @@ class WriteCommentHolder(view: View) : AdapterHolder(view) {
         // The cast throws ClassCastException unless activity is a LifecycleOwner. The observer
         // ends with that lifecycle, and LiveData hands it the latest mode once active, so the
         // theme is applied without waiting for a change.
-        NightModeManager.get().displayModeLiveData.observe(activity as LifecycleOwner, Observer {
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, Observer {
             applyTheme(it)
         })
 
         // Login state is read once per bind, so the portrait stays as it is until the holder is
         // bound again.
-        if (LoginInfoManager.getInstance().isLoggedIn()) {
+        if (LoginInfoManager.getInstance().isLogin()) {
             ivPortrait.loadImgFace(LoginInfoManager.getInstance().user.picUrl)
         } else {
             ivPortrait.loadImgResId(R.drawable.icon_glide_norm)
@@ -56,7 +56,7 @@ class WriteCommentHolder(view: View) : AdapterHolder(view) {
                 }
                 // Tracking needs a login, but the referrer below is set in every case before
                 // navigating.
-                if (LoginInfoManager.getInstance().isLoggedIn()) {
+                if (LoginInfoManager.getInstance().isLogin()) {
                     //埋点
                     SensorsDataAPIUtils.trackEnterCommentFromParagraph(entity, "写评论按钮", "")
                 }

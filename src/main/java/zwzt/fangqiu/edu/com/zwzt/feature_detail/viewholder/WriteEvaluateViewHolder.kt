@@ -29,7 +29,7 @@ class WriteEvaluateViewHolder(view: View) : AdapterHolder(view) {
     fun bind(paragraphId: Long, entity: PracticeEntity) {
         // The cast throws ClassCastException unless activity is a LifecycleOwner. The observer
         // ends with that lifecycle and receives the latest mode once active.
-        NightModeManager.get().displayModeLiveData.observe(activity as LifecycleOwner, Observer {
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, Observer {
             applyTheme(it)
         })
 

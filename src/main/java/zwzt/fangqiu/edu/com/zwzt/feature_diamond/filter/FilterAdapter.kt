@@ -22,7 +22,7 @@ class FilterAdapter : BaseQuickAdapter<FilterContentBean, BaseViewHolder> {
         // The cast requires mContext to be a LifecycleOwner, or it throws. Each bind adds another
         // observer tied to that owner. LiveData delivers the current mode to a new observer once
         // the owner is started, so the style is applied on bind and again on every mode change.
-        NightModeManager.get().displayModeLiveData.observe(mContext as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
+        NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
             override fun onChanged(mode: NightModeManager.DisplayMode?) {
                 applyStyle(mode)
             }

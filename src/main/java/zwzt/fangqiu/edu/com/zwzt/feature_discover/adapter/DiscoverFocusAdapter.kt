@@ -82,7 +82,7 @@ class DiscoverFocusAdapter(private val activity: FragmentActivity, private val v
 
                         // LiveData delivers its current value when the observer becomes active, so
                         // colours are applied on first display and again on every mode change.
-                        NightModeManager.get().displayModeLiveData.observe(
+                        NightModeManager.getInstance().displayModeLiveData.observe(
                             activity,
                             object : Observer<NightModeManager.DisplayMode> {
                                 override fun onChanged(mode: NightModeManager.DisplayMode) {

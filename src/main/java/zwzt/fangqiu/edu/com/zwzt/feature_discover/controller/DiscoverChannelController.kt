@@ -97,7 +97,7 @@ class DiscoverChannelController(parent: ZWZTViewController, private val channelB
 
         // Only essay pages reload when the logged-in user changes.
         if (channelBean.isEssayPage) {
-            LoginInfoManager.getInstance().userChangeEvent.observe(this, {
+            LoginInfoManager.getInstance().loginEvent.observe(this, {
                 channelViewModel.refresh(channelBean.id, false)
             })
         }

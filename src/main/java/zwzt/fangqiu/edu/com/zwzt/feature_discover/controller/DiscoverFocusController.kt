@@ -42,7 +42,7 @@ class DiscoverFocusController(parent: ZWZTViewController) : ZWZTViewController(
         root.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // load the next page when nearing the end of the list
-                if ((viewModel.feedLiveData.value?.size ?: 0) > 0 && ZwztUtils.findLastVisiblePosition(
+                if ((viewModel.feedLiveData.value?.size ?: 0) > 0 && ZwztUtils.getLastVisiblePosition(
                         recyclerView
                     ) > adapter.getItemCount() - 2
                 ) {
@@ -66,7 +66,7 @@ class DiscoverFocusController(parent: ZWZTViewController) : ZWZTViewController(
         })
         viewModel.toastEvent.observe(this, Observer { onToastMessage(it) })
         // Rebinds all rows so they redraw in the new theme.
-        NightModeManager.get().displayModeLiveData.observe(this, Observer<NightModeManager.DisplayMode> {
+        NightModeManager.getInstance().displayModeLiveData.observe(this, Observer<NightModeManager.DisplayMode> {
             adapter.notifyDataSetChanged()
         })
         MainDiscoverNewRepository.instance.getRefreshPoster().observe(this, Observer {

@@ -154,7 +154,7 @@ class DiscoverMenuController(activity: FragmentActivity) :
                 showRedPoint(false)
             }
             setOnClickListener { viewModel.setIndex(index) }
-            val displayMode = NightModeManager.get()
+            val displayMode = NightModeManager.getInstance()
             // Colors are set inside the observer so each display mode change reapplies them to
             // this title.
             displayMode.displayModeLiveData.observe(this@DiscoverMenuController, Observer {

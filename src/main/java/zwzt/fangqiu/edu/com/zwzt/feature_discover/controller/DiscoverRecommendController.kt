@@ -79,7 +79,7 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
         // Runs after initListener, so the result observer is registered before the first fetch.
         resetAndLoad(true)
         mViewModel.loadFloatWindow()
-        SpManager.getInstance().putSystemValueDirect("show_main_guide_condition_second", true)
+        SpManager.getInstance().putSpDefault("show_main_guide_condition_second", true)
     }
 
     override fun onFirstAttach() {
@@ -144,7 +144,7 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
         }
 
         // Tied to the activity lifecycle. On a display mode change, every row is rebound.
-        NightModeManager.get().displayModeLiveData.observe(activity as LifecycleOwner, Observer {
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, Observer {
             mAdapter.notifyDataSetChanged()
         })
 
@@ -186,7 +186,7 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
             }
         })
 
-        LoginInfoManager.getInstance().userChangeEvent.observe(this, object : SafeObserver<UserBean>() {
+        LoginInfoManager.getInstance().loginEvent.observe(this, object : SafeObserver<UserBean>() {
 
             override fun onSafeValue(userBean: UserBean) {
                 if (LoginInfoManager.getInstance().hasToken()) {

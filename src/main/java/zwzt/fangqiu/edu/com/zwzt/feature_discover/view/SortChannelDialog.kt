@@ -146,7 +146,7 @@ class SortChannelDialog : DialogFragment() {
         // Set after super so the full-screen size applies to the dialog's window.
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
-        NightModeManager.newInstance().displayModeLiveData.observe(this, object : SafeObserver<NightModeManager.DisplayMode>(true) {
+        NightModeManager.getInstance().displayModeLiveData.observe(this, object : SafeObserver<NightModeManager.DisplayMode>(true) {
             override fun onSafeValue(value: NightModeManager.DisplayMode) {
                 // The light status bar flag exists only from API 23, so the colour and flags are
                 // all kept behind this check.

@@ -45,7 +45,7 @@ public class BannerSubViewHolder implements MZViewHolder<BannerListBean> {
                 .withString("keyword", data.getUrl())
                 .navigation();
         // position is the index passed to onBind and is reported with the click.
-        SensorsDataAPIUtils.trackBannerClick(data.getTitle(), "首页_推荐_顶部BANNER", position);
+        SensorsDataAPIUtils.trackClickBanner(data.getTitle(), "首页_推荐_顶部BANNER", position);
     }
 
 }

@@ -22,7 +22,7 @@ class DiscoverRecommendBannerViewHolder(private val view: View) : AdapterHolder(
 
     fun bindBanner(bean: BannerListBean,task:Task<Any>){
         if (!TextUtils.isEmpty(bean.pic)) {
-            Glide.with(ContextUtil.getContext())
+            Glide.with(ContextUtil.getApplication())
                     .load(bean.pic)
                     .into(object : SimpleTarget<Drawable>() {
                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {

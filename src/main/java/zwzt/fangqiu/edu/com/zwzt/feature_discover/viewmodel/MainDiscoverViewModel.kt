@@ -90,7 +90,7 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
                 }
                 // The event fires only when the previous value was not today and the new one is.
                 // Repeated values on the same day stay quiet.
-                if (LoginInfoManager.getInstance().isLoggedIn && !DateUtils.isToday(this.lastTime) &&
+                if (LoginInfoManager.getInstance().isLogin && !DateUtils.isToday(this.lastTime) &&
                     DateUtils.isToday(lastTime)) {
                     if (!isSignedToday()) {
                         punchCardEvent.postEvent(true)
@@ -133,7 +133,7 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
      */
     private var signDetail: SignDetailEntity? = null
     private val signDetailObserver = Observer<SignDetailEntity?> { signDetail = it }
-    private val signDetailData = AppDatabase.getInstance(ContextUtil.getContext()).signDetailDao().observeSign()
+    private val signDetailData = AppDatabase.getInstance(ContextUtil.getApplication()).signDetailDao().observeSign()
             .apply { observeForever(signDetailObserver) }
 
     private fun isSignedToday(): Boolean {
@@ -177,7 +177,7 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
     fun openDailySign() {
         // Opens only when not logged in or when today's reading is done. Otherwise, nothing
         // happens.
-        if (!LoginInfoManager.getInstance().isLoggedIn || ARouter.getInstance().
+        if (!LoginInfoManager.getInstance().isLogin || ARouter.getInstance().
                 navigation(IFeaturePaperProvider::class.java).hasTodayRead()) {
             SensorsDataAPIUtils.trackStartTask("日常任务", "每日打卡")
             ARouter.getInstance().build("/sign/daily_sign").navigation()

@@ -92,7 +92,7 @@ public class CommentFragment extends BaseLiveDataFragment implements BaseQuickAd
                 // leave it as it is.
                 if (response.getData().getPageNum() == 1)
                 {
-                    MyTool.updateErrorLayout(mLayoutError, true, adapter.getData().size() <= 0);
+                    MyTool.showStatusView(mLayoutError, true, adapter.getData().size() <= 0);
                 }
             }
         });
@@ -128,7 +128,7 @@ public class CommentFragment extends BaseLiveDataFragment implements BaseQuickAd
     private void onRefreshFailed(ErrorResponse response)
     {
         finishRefreshing();
-        MyTool.updateErrorLayout(mLayoutError, false, true);
+        MyTool.showStatusView(mLayoutError, false, true);
         // From page 1 this leaves pageNo at 0 until the next refresh sets it back to 1.
         viewModel.setPageNo(viewModel.getPageNo() - 1);
     }

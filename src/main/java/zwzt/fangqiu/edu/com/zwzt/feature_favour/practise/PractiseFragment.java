@@ -111,7 +111,7 @@ public class PractiseFragment extends BaseLiveDataFragment implements BaseQuickA
                         // The empty check runs only for page 1. Later pages never toggle the error
                         // layout.
                         if(response.getData().getPageNum() == 1) {
-                            MyTool.toggleErrorLayout(mLayoutError, true, adapter.getData().size() <= 0);
+                            MyTool.showStatusView(mLayoutError, true, adapter.getData().size() <= 0);
                         }
                     }
 
@@ -123,7 +123,7 @@ public class PractiseFragment extends BaseLiveDataFragment implements BaseQuickA
 
     private void onCollectReady(CollectReadyBean bean) {
 
-        CollectExtend2.updateCollect(adapter, bean);
+        CollectExtend2.updateCollectState(adapter, bean);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class PractiseFragment extends BaseLiveDataFragment implements BaseQuickA
 
         finishRefresh();
 
-        MyTool.toggleErrorLayout(mLayoutError, false, true);
+        MyTool.showStatusView(mLayoutError, false, true);
     }
 
     @OnClick(R.id.NetworkError_retryBtn)

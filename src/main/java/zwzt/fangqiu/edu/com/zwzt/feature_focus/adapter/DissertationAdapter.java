@@ -116,7 +116,7 @@ public class DissertationAdapter extends AdvancedMultiAdapter {
         if (response.getData().getPageNum() >= response.getData().getPages()) {
             // On the viewer's own list, the end view shows only with 3 or more items;
             // loadMoreEnd(true) hides it. On another user's list, the no-argument form shows it.
-            if (LoginInfoManager.getInstance().getUserInfo().getId().equals(viewModel.getUserId())) {
+            if (LoginInfoManager.getInstance().getUser().getId().equals(viewModel.getUserId())) {
                 if (response.getData().getTotal() >= 3) {
                     loadMoreEnd(false);
                 } else {

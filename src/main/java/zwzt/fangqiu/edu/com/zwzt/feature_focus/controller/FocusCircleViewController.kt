@@ -68,7 +68,7 @@ class FocusCircleViewController(activity: FragmentActivity) :
             focusCircleViewModel.loadFocusCircles()
         })
         // 订阅登录监听事件
-        LoginInfoManager.getInstance().userChangeEvent.observe(
+        LoginInfoManager.getInstance().loginEvent.observe(
             this, {
                 focusCircleViewModel.loadFocusCircles()
             }

@@ -19,7 +19,7 @@ class CircleDataSource(
             var id = userId
             // Only null falls back to the logged-in user; an empty string is sent as given.
             if (userId == null) {
-                id = LoginInfoManager.getInstance().userId
+                id = LoginInfoManager.getInstance().id
             }
             // The same map is passed to encryptParams and sent as params, so both always carry the
             // same values.

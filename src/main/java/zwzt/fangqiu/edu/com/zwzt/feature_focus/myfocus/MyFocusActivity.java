@@ -110,7 +110,7 @@ public class MyFocusActivity extends ActionBarLiveDataActivity {
 	protected String getTitleText() {
 		// When the "other_userId" extra is missing, equals is false and the other-user title is
 		// shown.
-		if (LoginInfoManager.getInstance().getUserInfo().getId().equals(viewModel.getUserId())){
+		if (LoginInfoManager.getInstance().getUser().getId().equals(viewModel.getUserId())){
 			return "我的关注";
 		} else {
 			return viewModel.getShowName() + "的关注";

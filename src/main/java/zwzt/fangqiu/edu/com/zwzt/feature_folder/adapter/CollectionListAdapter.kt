@@ -68,7 +68,7 @@ class CollectionListAdapter(activity: AppCompatActivity, data: List<MultipleItem
     constructor(activity: AppCompatActivity) : this(activity, arrayListOf<MultipleItem<*>>()) {
         // Shows the cached page straight away, before the view model delivers data. A cache that
         // is not a valid string is skipped.
-        val collectionListCache = SpManager.getInstance().getSystemValueOrDefault("main_discover_collection_list_cache", "")
+        val collectionListCache = SpManager.getInstance().getSpDefault("main_discover_collection_list_cache", "")
         if (StringUtils.instance.isValidString(collectionListCache)) {
             jsonHolder.fromJson(collectionListCache, CollectionListPageBean::class.java)?.let {
                 it.discoveryCollection?.let {

@@ -84,10 +84,10 @@ object FolderPopHelper {
 
             override fun onDeleteClick() {
                 val confirmPop = TransparentPopup(activity)
-                confirmPop.setContent("确认删除选中的纸条夹?")
-                confirmPop.setCancelable(false)
+                confirmPop.setHintText("确认删除选中的纸条夹?")
+                confirmPop.setAllowDismissWhenTouchOutside(false)
                 // Deletion only happens from onClick. Cancel does nothing.
-                confirmPop.setPopupClickListener(object : OnPopupClickListener {
+                confirmPop.setClickListener(object : OnPopupClickListener {
                     override fun onClick() {
                         deleteFolder(activity, folderEntity.id)
                     }
@@ -96,7 +96,7 @@ object FolderPopHelper {
 
                     }
                 })
-                confirmPop.show()
+                confirmPop.showPopupWindow()
             }
         })
         popup.showPopupWindow()

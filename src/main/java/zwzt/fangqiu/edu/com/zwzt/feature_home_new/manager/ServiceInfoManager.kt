@@ -38,7 +38,7 @@ class ServiceInfoManager : ActivityTask<ServiceInfoManager>() {
         ConfigManager.getInstance().limitLoginEvent.observeSticky(this@ServiceInfoManager, Observer {
             // The popup is shown only when limitLoginEvent is true and has_agree_rules is not
             // stored as true. A missing key counts as not agreed.
-            if (it && !SpManager.getInstance().getSystemValueOrDefault("has_agree_rules", false)) {
+            if (it && !SpManager.getInstance().getSpDefault("has_agree_rules", false)) {
                 runDelayed({
                     val popup = ServiceTermsPopup(activity)
                     // The lookup runs after the delay, so a fragment committed before then can be

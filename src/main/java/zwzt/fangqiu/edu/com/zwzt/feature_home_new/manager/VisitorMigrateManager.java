@@ -44,12 +44,12 @@ public class VisitorMigrateManager extends ActivityTask {
 		super.onCreate(savedInstanceState);
 		// The uuid is read once here. When none is stored, an empty string is passed on and the
 		// popup still shows.
-		showMigrateConfirm(SpManager.getInstance().getSystemValueOrDefault("visitor_distinct_uuid", ""));
+		showMigrateConfirm(SpManager.getInstance().getSpDefault("visitor_distinct_uuid", ""));
 	}
 
 	private void clearVisitorState() {
 		//清除用户状态
-		LoginInfoManager.getInstance().getUserUpdateLiveData().setValue(null);
+		LoginInfoManager.getInstance().getUserStore().setValue(null);
 		//重新分发当前的值
 		String uid = MyPageRepository.INSTANCE.getMyPageData().getValue();
 		// Re-posts the current uid so page-data observers get it again. This is skipped when no

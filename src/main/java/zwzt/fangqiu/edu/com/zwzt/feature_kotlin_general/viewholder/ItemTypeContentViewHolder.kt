@@ -43,7 +43,7 @@ class ItemTypeContentViewHolder(view: View) : BaseViewHolder(view) {
 
     init {
         // 夜间模式切换
-        NightModeManager.newInstance().displayModeLiveData.observe(view.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        NightModeManager.getInstance().displayModeLiveData.observe(view.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             override fun onSafeChanged(t: NightModeManager.DisplayMode) {
                 // The colour is read on every mode change, so the text follows the current day or
                 // night value.

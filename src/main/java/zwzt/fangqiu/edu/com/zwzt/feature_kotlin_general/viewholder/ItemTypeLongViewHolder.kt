@@ -39,7 +39,7 @@ class ItemTypeLongViewHolder(view: View) : AdapterHolder(view) {
     fun bindTo(bean: ArticleEntity) {
         // The item view's context must be a LifecycleOwner or this cast throws. The observer stays
         // registered until that owner is destroyed.
-        NightModeManager.newInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             // Colours and the read icon are set here, so they are applied again each time a
             // display mode is emitted.
             override fun onSafeValue(value: NightModeManager.DisplayMode) {

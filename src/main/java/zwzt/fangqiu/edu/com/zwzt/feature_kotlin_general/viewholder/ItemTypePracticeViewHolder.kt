@@ -53,7 +53,7 @@ class ItemTypePracticeViewHolder(view: View) : AdapterHolder(view) {
     init {
         // The hosting context must be a LifecycleOwner or this cast throws. Both observers follow
         // that owner's lifecycle, not this holder's, and are registered once per holder.
-        NightModeManager.newInstance().displayModeLiveData.observe(
+        NightModeManager.getInstance().displayModeLiveData.observe(
             itemView.context as LifecycleOwner,
             object : SafeObserver<NightModeManager.DisplayMode>() {
                 // The emitted mode is not read. Every emission reapplies all text colours, the

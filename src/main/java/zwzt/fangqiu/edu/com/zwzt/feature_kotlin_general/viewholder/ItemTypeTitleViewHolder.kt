@@ -21,7 +21,7 @@ class ItemTypeTitleViewHolder(view: View): AdapterHolder(view) {
         FontUtils.applyFont(titleView)
         // Throws ClassCastException unless the view's context is a LifecycleOwner. Each call adds
         // another observer, tied to that lifecycle rather than to this holder.
-        NightModeManager.newInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             override fun onSafeValue(o: NightModeManager.DisplayMode) {
                 applyDisplayMode(o)
             }

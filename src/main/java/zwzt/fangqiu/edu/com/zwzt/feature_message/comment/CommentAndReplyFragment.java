@@ -98,7 +98,7 @@ public class CommentAndReplyFragment extends BaseFragment<CommentAndReplyPresent
             });
         }
 
-        messageDao = AppDatabase.getInstance(ContextUtil.getContext()).messageDao();
+        messageDao = AppDatabase.getInstance(ContextUtil.getApplication()).messageDao();
     }
 
     @OnClick(R2.id.NetworkError_retryBtn)
@@ -174,7 +174,7 @@ public class CommentAndReplyFragment extends BaseFragment<CommentAndReplyPresent
             if (commentListBean.getList() != null && commentListBean.getList().size() > 0) {
                 isEmpty = false;
             }
-            MyTool.showStatusLayout(networkErrorly, true, isEmpty);
+            MyTool.showStatusView(networkErrorly, true, isEmpty);
             if (messageListViewModel != null) {
                 // Read-all is offered only while the refreshed list has items.
                 messageListViewModel.getIsReadLiveData().postValue(!isEmpty);
@@ -192,7 +192,7 @@ public class CommentAndReplyFragment extends BaseFragment<CommentAndReplyPresent
             if (messageListViewModel != null) {
                 messageListViewModel.getIsReadLiveData().postValue(false);
             }
-            MyTool.showStatusLayout(networkErrorly, false, true);
+            MyTool.showStatusView(networkErrorly, false, true);
         } else {
             adapter.loadMoreFail();
         }

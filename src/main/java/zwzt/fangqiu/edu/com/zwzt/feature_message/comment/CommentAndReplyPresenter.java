@@ -72,14 +72,14 @@ public class CommentAndReplyPresenter extends BasePresenter<CommentAndReplyContr
                 // other type is tracked only when its title contains the reply text.
                 if(bean.getType() == 1) {
                     if(bean.getTitle().contains("回复了你的评论")) {
-                        SensorsDataAPIUtils.trackMessageClick(String.valueOf(bean.getId()), bean.getIsRead(),
+                        SensorsDataAPIUtils.trackViewMessageDetailByGroupId(String.valueOf(bean.getId()), bean.getIsRead(),
                                 bean.getIgnored(),"回复评论");
                     }else {
-                        SensorsDataAPIUtils.trackMessageClick(String.valueOf(bean.getId()), bean.getIsRead(),
+                        SensorsDataAPIUtils.trackViewMessageDetailByGroupId(String.valueOf(bean.getId()), bean.getIsRead(),
                                 bean.getIgnored(),"评论练笔");
                     }
                 }else if(bean.getTitle().contains("回复了你的评论")) {
-                    SensorsDataAPIUtils.trackMessageClick(String.valueOf(bean.getId()), bean.getIsRead(),
+                    SensorsDataAPIUtils.trackViewMessageDetailByGroupId(String.valueOf(bean.getId()), bean.getIsRead(),
                             bean.getIgnored(),"回复评论");
                 }
                 // Only unread items send a mark-read request. The detail screen opens right away

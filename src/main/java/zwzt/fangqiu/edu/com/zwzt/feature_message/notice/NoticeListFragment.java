@@ -146,7 +146,7 @@ public class NoticeListFragment extends BaseFragment implements OnRefreshListene
 
         // updateReadStatus depends on this DAO, so it must be assigned before any mark-read
         // request succeeds.
-        messageDao = AppDatabase.getInstance(ContextUtil.getContext()).messageDao();
+        messageDao = AppDatabase.getInstance(ContextUtil.getApplication()).messageDao();
 
     }
 

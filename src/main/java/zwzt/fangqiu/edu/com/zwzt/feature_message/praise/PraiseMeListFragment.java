@@ -149,7 +149,7 @@ public class PraiseMeListFragment extends BaseFragment implements BaseQuickAdapt
             });
         }
 
-        messageDao = AppDatabase.getInstance(ContextUtil.getContext()).messageDao();
+        messageDao = AppDatabase.getInstance(ContextUtil.getApplication()).messageDao();
     }
 
     public PraisePresenter createPresenter() {

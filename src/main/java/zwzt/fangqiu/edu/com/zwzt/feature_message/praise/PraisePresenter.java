@@ -74,13 +74,13 @@ public class PraisePresenter extends BasePresenter<PraiseContract.Model, PraiseC
                 // The analytics label depends on type. Types 2 and 4 share a label, and any other
                 // type is not tracked.
                 if (praiseBean.getType() == 1) {
-                    SensorsDataAPIUtils.trackMessageClick(String.valueOf(praiseBean.getId()), praiseBean.getIsRead(), praiseBean.getIgnored(), "赞同练笔");
+                    SensorsDataAPIUtils.trackViewMessageDetailByGroupId(String.valueOf(praiseBean.getId()), praiseBean.getIsRead(), praiseBean.getIgnored(), "赞同练笔");
                 } else if (praiseBean.getType() == 2) {
-                    SensorsDataAPIUtils.trackMessageClick(String.valueOf(praiseBean.getId()), praiseBean.getIsRead(), praiseBean.getIgnored(), "赞同评论");
+                    SensorsDataAPIUtils.trackViewMessageDetailByGroupId(String.valueOf(praiseBean.getId()), praiseBean.getIsRead(), praiseBean.getIgnored(), "赞同评论");
                 } else if (praiseBean.getType() == 3) {
-                    SensorsDataAPIUtils.trackMessageClick(String.valueOf(praiseBean.getId()), praiseBean.getIsRead(), praiseBean.getIgnored(), "赞同点评");
+                    SensorsDataAPIUtils.trackViewMessageDetailByGroupId(String.valueOf(praiseBean.getId()), praiseBean.getIsRead(), praiseBean.getIgnored(), "赞同点评");
                 } else if (praiseBean.getType() == 4) {
-                    SensorsDataAPIUtils.trackMessageClick(String.valueOf(praiseBean.getId()), praiseBean.getIsRead(), praiseBean.getIgnored(), "赞同评论");
+                    SensorsDataAPIUtils.trackViewMessageDetailByGroupId(String.valueOf(praiseBean.getId()), praiseBean.getIsRead(), praiseBean.getIgnored(), "赞同评论");
                 }
                 // Only items with isRead 0 send a request. The detail page opens right away,
                 // without waiting for the result.

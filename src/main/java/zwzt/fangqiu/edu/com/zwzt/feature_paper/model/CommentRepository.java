@@ -68,7 +68,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
      */
     public void setPraise(int type, long commentId, final int praiseValue) {
         // When ensureLoggedIn is false, nothing is sent and no like event is posted.
-        if (!LoginInfoManager.getInstance().ensureLoggedIn()) {
+        if (!LoginInfoManager.getInstance().checkLogin()) {
             return;
         }
 

@@ -157,7 +157,7 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
 
     public void togglePraise(PracticeEntity practiceEntity) {
         // Only a logged-in user can toggle praise. Otherwise nothing is sent and nothing changes.
-        if (!LoginInfoManager.getInstance().ensureLoggedIn()) {
+        if (!LoginInfoManager.getInstance().checkLogin()) {
             return;
         }
 
@@ -215,7 +215,7 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
 
         // The author check compares the numeric user id as a string with the logged-in user id. A
         // match gives the self-share text; otherwise the text quotes the praise count.
-        if (String.valueOf(practiceEntity.getUserId()).equals(LoginInfoManager.getInstance().getUserId())) {
+        if (String.valueOf(practiceEntity.getUserId()).equals(LoginInfoManager.getInstance().getId())) {
             shareBean.setDetail("一起来看看我的作品吧~");
         } else {
             shareBean.setDetail("我在纸条发现一篇好作品，已有" + practiceEntity.getPraiseCount() + "人点赞");

@@ -32,7 +32,7 @@ class CommentMenuPop(context: FragmentActivity) : BasePopupWindow(context) {
     init {
         // Bound to the activity's lifecycle, so the observer is dropped when the activity is
         // destroyed. Colors and icons are reapplied on every display mode change.
-        NightModeManager.get().displayModeLiveData.observe(context, Observer<NightModeManager.DisplayMode> { this.updateNightMode(it) })
+        NightModeManager.getInstance().displayModeLiveData.observe(context, Observer<NightModeManager.DisplayMode> { this.updateNightMode(it) })
         popupWindowView.findViewById<LinearLayout>(R.id.ll_comment_reply_layout).setOnClickListener(object : OnLiveClick() {
             override fun onViewClick(view: View) {
                 // The event is posted before dismissing, so the choice still reaches observers

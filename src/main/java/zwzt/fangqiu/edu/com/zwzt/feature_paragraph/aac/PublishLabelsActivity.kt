@@ -109,7 +109,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
         // launches skip them even if the user never closed them.
         if (!SpManager.getInstance().getSpDefault("search_label_tips", false)) {
             ll_label_tips.visibility = View.VISIBLE
-            SpManager.getInstance().putSpValue("search_label_tips", true)
+            SpManager.getInstance().putSpDefault("search_label_tips", true)
         }
     }
 

@@ -199,7 +199,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements Key
                                 boolean shown = aBoolean || mPanelRoot.getVisibility() == View.VISIBLE;
                                 if (shown
                                         && !SpManager.getInstance().getSpDefault("guide_writing_practice_shown", false)) {
-                                    SpManager.getInstance().putSpValue("guide_writing_practice_shown", true);
+                                    SpManager.getInstance().putSpDefault("guide_writing_practice_shown", true);
                                     if (mOptions.getVisibility() == View.VISIBLE) {
                                         AnimUtils.fadeIn(mGuide, null, 300);
                                     }

@@ -10,7 +10,7 @@ class JoinCircleDataSource(baseViewModelEvent: IUIActionEvent) : ZWZTRemoteDataS
 
     fun focusCircle(circleId: String, circleName: String, callback: RequestCallback<String>) {
         // Tracking is recorded before the request, whatever its outcome.
-        SensorsDataAPIUtils.trackJoinCircle(circleId, circleName)
+        SensorsDataAPIUtils.trackFollowCircle(circleId, circleName)
 
         changeCircleFocus(circleId, true, callback)
     }

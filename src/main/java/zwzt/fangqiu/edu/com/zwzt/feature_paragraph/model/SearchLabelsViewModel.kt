@@ -28,7 +28,7 @@ class SearchLabelsViewModel : BaseViewModel<ParagraphService>() {
     fun requestHistoryData() {
         val list = ArrayList<TagsBean>()
         // The history is a JSON list stored under the same key that saveHistory writes.
-        val s = SpManager.getInstance().getSystemValueOrDefault("search_label_data_history", "") as String
+        val s = SpManager.getInstance().getSpDefault("search_label_data_history", "") as String
         // An invalid or empty stored string still posts an empty list, so observers are cleared.
         if (StringUtils.isValidString(s)) {
             // The TypeToken keeps the generic element type for Gson, which a plain List class
@@ -69,7 +69,7 @@ class SearchLabelsViewModel : BaseViewModel<ParagraphService>() {
      * 保存记录[list]
      */
     private fun saveHistory(list: List<TagsBean>) {
-        SpManager.getInstance().putSystemValueDirect("search_label_data_history", jsonHolder.toJson(list))
+        SpManager.getInstance().putSpDefault("search_label_data_history", jsonHolder.toJson(list))
     }
 
     /**

@@ -31,7 +31,7 @@ class HistoryContentViewHolder constructor(view: View) : BaseViewHolder(view) {
 
         closeView.setImageResource(AppIcon.closeIcon)
         // Chosen on every bind, so a recycled holder follows the current night mode.
-        itemView.setBackgroundResource(if (NightModeManager.get().isNightMode()) {
+        itemView.setBackgroundResource(if (NightModeManager.getInstance().isNightMode()) {
             R.drawable.shape_border_color_22202a_rd_44px
         } else {
             R.drawable.shape_border_color_f4f4f4_rd_44px

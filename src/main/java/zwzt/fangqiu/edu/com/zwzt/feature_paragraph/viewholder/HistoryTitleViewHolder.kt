@@ -34,7 +34,7 @@ class HistoryTitleViewHolder constructor(view: View) : BaseViewHolder(view) {
         clearView.setOnClickListener {
             // Written before the reload, so loadSearchHistory reads the overwritten key rather
             // than the previous history.
-            SpManager.getInstance().putSystemValueDirect("search_label_data_history", "")
+            SpManager.getInstance().putSpDefault("search_label_data_history", "")
             resolveViewModel().requestHistoryData()
         }
     }

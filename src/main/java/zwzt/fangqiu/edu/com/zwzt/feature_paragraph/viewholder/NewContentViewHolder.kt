@@ -27,7 +27,7 @@ class NewContentViewHolder(view: View) : BaseViewHolder(view) {
 
     fun bindTo(title: String) {
         this.titleView.text = " $title"
-        val isNightMode = NightModeManager.get().isNightMode()
+        val isNightMode = NightModeManager.getInstance().isNightMode()
         // Set on every bind because holders are recycled. Night mode is read here, so rows already
         // on screen keep their old background until rebound.
         this.itemView.setBackgroundResource(if (isNightMode) R.drawable.shape_border_color_22202a_rd_44px else R.drawable.shape_border_color_f4f4f4_rd_44px)

@@ -38,7 +38,7 @@ class RecommendContentViewHolder(view: View) : BaseViewHolder(view) {
             // Reset explicitly because a recycled holder may still be visible from a previous tag.
             this.tipsView.visibility = View.GONE
         }
-        val isNightMode = NightModeManager.get().isNightMode()
+        val isNightMode = NightModeManager.getInstance().isNightMode()
         this.itemView.setBackgroundResource(if (isNightMode) R.drawable.shape_border_color_22202a_rd_44px else R.drawable.shape_border_color_f4f4f4_rd_44px)
         this.itemView.setOnClickListener {
             // postValue delivers later on the main thread. If several clicks land before it runs,

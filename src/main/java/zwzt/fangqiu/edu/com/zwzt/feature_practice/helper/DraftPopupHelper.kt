@@ -87,11 +87,11 @@ class DraftPopupHelper {
     // 保存非发布/非编辑状态下的文段提示弹窗
     private fun showSavePopup(activity: FragmentActivity, task: Task<Any>, task1: Task<Any>) {
         val popup = TransparentPopup(activity)
-        popup.setContentText("是否保存为草稿?")
+        popup.setHintText("是否保存为草稿?")
         popup.setConfirmText("保存")
         popup.setCancelText("不保存")
         // onClick runs the save task and onCancel runs the delete task.
-        popup.setOnPopupClickListener(object : OnPopupClickListener {
+        popup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {
                 task.run(null)
             }
@@ -100,17 +100,17 @@ class DraftPopupHelper {
                 task1.run(null)
             }
         })
-        popup.showPopup()
+        popup.showPopupWindow()
     }
 
     // 编辑已发布状态下弹窗
     private fun showUpdatePopup(activity: FragmentActivity, task: Task<Any>) {
         val popup = TransparentPopup(activity)
-        popup.setContentText("是否放弃对文段的修改?")
+        popup.setHintText("是否放弃对文段的修改?")
         popup.setConfirmText("放弃修改")
         popup.setCancelText("继续编辑")
         // onCancel is intentionally empty: choosing to keep editing leaves the draft untouched.
-        popup.setOnPopupClickListener(object : OnPopupClickListener {
+        popup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {
                 task.run(null)
             }
@@ -119,7 +119,7 @@ class DraftPopupHelper {
 
             }
         })
-        popup.showPopup()
+        popup.showPopupWindow()
     }
 
     // 意外情况下的草稿提示弹窗
@@ -139,9 +139,9 @@ class DraftPopupHelper {
         // Unlike the normal exit prompt, the left button here means continue editing.
         popup.setConfirmText("继续编辑")
         popup.setCancelText("放弃修改")
-        popup.setContentText("是否继续编辑，\n未完成的练笔？")
-        popup.setCancelable(false)
-        popup.setOnPopupClickListener(object : OnPopupClickListener {
+        popup.setHintText("是否继续编辑，\n未完成的练笔？")
+        popup.setAllowDismissWhenTouchOutside(false)
+        popup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {
                 // Tags the entry source before handing the bean to the editor.
                 bean.entrancePage = "意外情况下（主页）"
@@ -157,7 +157,7 @@ class DraftPopupHelper {
                 task.run(null)
             }
         })
-        popup.showPopup()
+        popup.showPopupWindow()
     }
 
     // 未发布文段意外退出后的弹窗
@@ -165,9 +165,9 @@ class DraftPopupHelper {
         val popup = TransparentPopup(activity)
         popup.setConfirmText("保存")
         popup.setCancelText("不保存")
-        popup.setContentText("上次编辑中途退出，\n是否保存草稿？")
-        popup.setCancelable(false)
-        popup.setOnPopupClickListener(object : OnPopupClickListener {
+        popup.setHintText("上次编辑中途退出，\n是否保存草稿？")
+        popup.setAllowDismissWhenTouchOutside(false)
+        popup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {
                 task.run(null)
             }
@@ -176,6 +176,6 @@ class DraftPopupHelper {
                 task1.run(null)
             }
         })
-        popup.showPopup()
+        popup.showPopupWindow()
     }
 }

@@ -86,7 +86,7 @@ class LookSourceHelper(private val activity: FragmentActivity) {
 				val s = tvTitle.text.toString()
 				action.run(s)
 				// this@run is the ArticleEntity, not the helper.
-				SensorsDataAPIUtils.trackArticleAdd(this@run)
+				SensorsDataAPIUtils.trackAddOriginal(this@run)
 			}
 			
 			tvAdd.setOnClickListener {

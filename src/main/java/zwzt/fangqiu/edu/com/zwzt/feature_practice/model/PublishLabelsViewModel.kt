@@ -156,7 +156,7 @@ class PublishLabelsViewModel : ZWZTViewModel() {
         val mutableList = chooseLiveData.value ?: return
         var newHistoryList = mutableListOf<TagsBean>()
         //历史记录
-        val historyJson = SpManager.getInstance().getSystemValueOrDefault("search_label_data_history", "") as String
+        val historyJson = SpManager.getInstance().getSpDefault("search_label_data_history", "") as String
         val isValidJson = StringUtils.isValidString(historyJson)
         if (isValidJson) {
             val listType = object : TypeToken<List<TagsBean>>() {}.type
@@ -175,6 +175,6 @@ class PublishLabelsViewModel : ZWZTViewModel() {
         // Truncation happens before deduplication, so repeats count toward the 20 and fewer may be
         // saved.
         val tempList = ListDistinctUtil<TagsBean>().distinctList(newHistoryList)
-        SpManager.getInstance().putSystemValueDirect("search_label_data_history", jsonHolder.toJson(tempList))
+        SpManager.getInstance().putSpDefault("search_label_data_history", jsonHolder.toJson(tempList))
     }
 }

@@ -17,6 +17,6 @@ public class GuideModel extends BaseModel implements GuideContract.Model {
         // A new service is obtained for each call; the only argument sent is what
         // EncryptionManager.encrypt returns for null.
         return createService(SignService.class)
-                .getGuideInfo(EncryptionManager.encrypt(null));
+                .getGuideInfo(EncryptionManager.signParams(null));
     }
 }

@@ -198,7 +198,7 @@ public class SignDayPresenter extends BasePresenter<SignDayContract.Model, SignD
     }
 
     public void showSignTips(View v) {
-        Boolean isShowTip = SpManager.getInstance().getSystemValueOrDefault("sp_sign_tips_content", false);
+        Boolean isShowTip = SpManager.getInstance().getSpDefault("sp_sign_tips_content", false);
         // The tip shows only on the first call. Later calls focus an EditText, put the caret at
         // the end and open the keyboard; other views get nothing.
         if (!isShowTip) {
@@ -209,7 +209,7 @@ public class SignDayPresenter extends BasePresenter<SignDayContract.Model, SignD
             view.setWindowAlpha(View.VISIBLE);
             // Written right after the popup opens, so the tip never returns even if it is not
             // dismissed normally.
-            SpManager.getInstance().putSystemValueDirect("sp_sign_tips_content", true);
+            SpManager.getInstance().putSpDefault("sp_sign_tips_content", true);
             tp.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {

@@ -206,7 +206,7 @@ public class ReadMenuLongPopup extends BasePopupWindow implements View.OnClickLi
     public void collect(MiddleBean middleBean) {
         // Order of checks: login first, then network. A logged-out user is sent to login even
         // while offline.
-        if (LoginInfoManager.getInstance().isLoggedIn()) {
+        if (LoginInfoManager.getInstance().isLogin()) {
             if (NetWorkStateManager.getInstance().isAvailable()) {
                 // The collect provider takes an ArticleAndPracticeAndReadBean, so the middle
                 // bean's fields are copied into a ReadEntity wrapped in one.

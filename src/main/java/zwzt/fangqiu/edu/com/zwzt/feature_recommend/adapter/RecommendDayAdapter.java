@@ -167,16 +167,16 @@ public class RecommendDayAdapter extends AdvancedMultiAdapter<MultipleItem<?>, B
      * Each of these four sets the same boolean to true. Repeated clicks just rewrite it.
      */
     private static void markPracticeGuideShown(PaperPracticeHolder viewHolder) {
-        SpManager.getInstance().putBoolean("show_main_guide_condition_first", true);
+        SpManager.getInstance().putSpDefault("show_main_guide_condition_first", true);
     }
     private static void markArticleGuideShown(PaperArticleHolder viewHolder) {
-        SpManager.getInstance().putBoolean("show_main_guide_condition_first", true);
+        SpManager.getInstance().putSpDefault("show_main_guide_condition_first", true);
     }
     private static void markShortGuideShown(PaperShortHolder viewHolder) {
-        SpManager.getInstance().putBoolean("show_main_guide_condition_first", true);
+        SpManager.getInstance().putSpDefault("show_main_guide_condition_first", true);
     }
     private static void markMusicGuideShown(PaperMusicHolder viewHolder) {
-        SpManager.getInstance().putBoolean("show_main_guide_condition_first", true);
+        SpManager.getInstance().putSpDefault("show_main_guide_condition_first", true);
     }
 
     /**

@@ -131,7 +131,7 @@ class CompositionTopController(activity: FragmentActivity) :
                 .navigation()
 
             // 神策埋点
-            SensorsDataAPIUtils.trackBannerClick(banner.title, "作文页", it % banners.size)
+            SensorsDataAPIUtils.trackClickBanner(banner.title, "作文页", it % banners.size)
         })
 
         // 获取banner轮播图
@@ -144,7 +144,7 @@ class CompositionTopController(activity: FragmentActivity) :
                     // The cache is cleared before showCacheView runs, so an empty server result
                     // falls through to the default image instead of re-rendering stale cached
                     // banners.
-                    SpManager.getInstance().putString("CACHE_COMPOSITION_BANNER", "")
+                    SpManager.getInstance().putSpDefault("CACHE_COMPOSITION_BANNER", "")
                     showCacheView()
                 }
             }
@@ -156,7 +156,7 @@ class CompositionTopController(activity: FragmentActivity) :
      */
     private fun showCacheView() {
         // 取出作文banner缓存数据
-        val cacheJson = SpManager.getInstance().getString("CACHE_COMPOSITION_BANNER", "")
+        val cacheJson = SpManager.getInstance().getSpDefault("CACHE_COMPOSITION_BANNER", "")
         // The empty string written on an empty server result is the no-cache marker checked here.
         if (StringUtils.isNotEmpty(cacheJson)) {
             // 缓存不为空
@@ -203,7 +203,7 @@ class CompositionTopController(activity: FragmentActivity) :
         updatePointIndicators()
 
         // 缓存banner轮播图
-        SpManager.getInstance().putString("CACHE_COMPOSITION_BANNER", getJsonHolder().toJson(banners))
+        SpManager.getInstance().putSpDefault("CACHE_COMPOSITION_BANNER", getJsonHolder().toJson(banners))
     }
 
     /**
@@ -222,7 +222,7 @@ class CompositionTopController(activity: FragmentActivity) :
                         val curIndex = position % count
                         // 神策埋点
                         if (banners.size > curIndex) {
-                            SensorsExposeBannerHelper.getInstance().exposeBanner(banners[curIndex], "作文页", curIndex)
+                            SensorsExposeBannerHelper.getInstance().trackBannerExposure(banners[curIndex], "作文页", curIndex)
                         }
                         // Exposure is reported even for a single banner. Only the dot toggling is
                         // skipped when there is nothing to switch between.

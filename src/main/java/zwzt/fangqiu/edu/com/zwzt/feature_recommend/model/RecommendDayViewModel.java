@@ -104,8 +104,8 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
 
     public RecommendDayViewModel() {
         mHandler = new Handler(Looper.getMainLooper());
-        recommendDao = AppDatabase.getInstance(ContextUtil.getContext()).recommendDao();
-        paperDao = AppDatabase.getInstance(ContextUtil.getContext()).paperDao();
+        recommendDao = AppDatabase.getInstance(ContextUtil.getApplication()).recommendDao();
+        paperDao = AppDatabase.getInstance(ContextUtil.getApplication()).paperDao();
         errorLiveDataList = new ArrayList<>();
         // Index 0 holds the error for days[0] and index 1 the error for days[1]. No other day
         // reports here.
@@ -115,7 +115,7 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
 
         // Cached mottos are read under the same "daily_motto_" + day key that onSuccess writes.
         for (String day : days) {
-            mottoMap.put(day, JsonHolderKt.getJsonHolder().fromJson(SpManager.getInstance().getString("daily_motto_" + day, ""),
+            mottoMap.put(day, JsonHolderKt.getJsonHolder().fromJson(SpManager.getInstance().getSpDefault("daily_motto_" + day, ""),
                     MottoBean.class));
         }
     }
@@ -409,7 +409,7 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
                             }
                         }
                         mottoMap.put(day, result.getMotto());
-                        SpManager.getInstance().putString("daily_motto_" + day, JsonHolderKt.getJsonHolder().toJson(result.getMotto()));
+                        SpManager.getInstance().putSpDefault("daily_motto_" + day, JsonHolderKt.getJsonHolder().toJson(result.getMotto()));
 
 
 

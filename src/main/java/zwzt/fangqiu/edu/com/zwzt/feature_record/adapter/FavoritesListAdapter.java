@@ -196,7 +196,7 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
                     if (StringUtils.INSTANCE.isNotEmpty(paragraph.getShowName())) {
                         paragraphViewHolder.mTvParagraphName.setText(paragraph.getShowName());
                     }
-                    paragraphViewHolder.mTvParagraphTime.setText(MessageCurrentDataUtil.formatTime(paragraph.getCreateTime()));
+                    paragraphViewHolder.mTvParagraphTime.setText(MessageCurrentDataUtil.formatTimeFromNow(paragraph.getCreateTime()));
                     // Like and comment counts are always hidden in this list.
                     paragraphViewHolder.mTvParagraphLike.setVisibility(View.GONE);
                     paragraphViewHolder.mTvParagraphComment.setVisibility(View.GONE);

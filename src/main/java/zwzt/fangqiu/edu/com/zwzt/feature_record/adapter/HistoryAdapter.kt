@@ -78,10 +78,10 @@ class HistoryAdapter constructor(
             val titleView = helper.getView<MCNTextView>(R.id.ConcernItem_title)
             val authorView = helper.getView<MCNTextView>(R.id.ConcernItem_author)
             val lineView = helper.getView<View>(R.id.line)
-            val fontManager = FontSettingManager.newInstance()
+            val fontManager = FontSettingManager.getInstance()
             // Both branches set the typeface because a recycled view may still carry the other
             // font.
-            if (fontManager.isCustomFontEnabled()) {
+            if (fontManager.isCustomFont()) {
                 FontUtils.applyFont(titleView)
                 FontUtils.applyFont(authorView)
             } else {

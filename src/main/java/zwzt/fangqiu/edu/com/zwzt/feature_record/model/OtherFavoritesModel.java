@@ -22,7 +22,7 @@ public class OtherFavoritesModel extends BaseModel implements OtherFavoritesCont
         params.put("targetId", relationId);
         // Headers are computed from this exact params map, so any entry added to params after this
         // line would not be reflected in them.
-        Map<String, Object> headers = EncryptionManager.createHeaders(params);
+        Map<String, Object> headers = EncryptionManager.signParams(params);
         return retrofitFactory.createService(FolderJavaService.class)
                 .getOtherFavorites(headers, params);
     }

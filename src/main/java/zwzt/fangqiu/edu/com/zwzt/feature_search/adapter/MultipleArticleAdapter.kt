@@ -156,7 +156,7 @@ class MultipleArticleAdapter(
 
                 // This needs `mContext` to be a LifecycleOwner, or the cast throws. The observer
                 // ignores the emitted mode and simply reapplies both colors on each emission.
-                NightModeManager.get().displayModeLiveData
+                NightModeManager.getInstance().displayModeLiveData
                     .observe(mContext as LifecycleOwner, { o: NightModeManager.DisplayMode? ->
                         helper.setTextColor(R.id.tv_text_segment_tip, AppColor.Day_3E3C3D_Night_C5C6C7)
                         helper.setTextColor(R.id.tv_search_multiple_more, AppColor.Day_939393_Night_5B5B63)

@@ -82,7 +82,7 @@ public class SearchArticlePresenter extends BasePresenter<SearchArticleContract.
         for (int i = 0; i < searchHistory.size(); i++) {
             historyText += HISTORY_SEPARATOR + searchHistory.get(i);
         }
-        SpManager.getInstance().putSystemValueDirect("SEARCH_DATA_HISTORY", historyText);
+        SpManager.getInstance().putSpDefault("SEARCH_DATA_HISTORY", historyText);
         return searchItems;
     }
 
@@ -124,7 +124,7 @@ public class SearchArticlePresenter extends BasePresenter<SearchArticleContract.
         // searchHistory is cleared in place, so a history item already holding this list sees the
         // reload.
         searchHistory.clear();
-        String history = SpManager.getInstance().getSystemValueOrDefault("SEARCH_DATA_HISTORY", "");
+        String history = SpManager.getInstance().getSpDefault("SEARCH_DATA_HISTORY", "");
         if (StringUtils.INSTANCE.isValidString(history)) {
             String[] historyArray = history.split(HISTORY_SEPARATOR);
             for (int i = 0; i < historyArray.length; i++) {
@@ -161,7 +161,7 @@ public class SearchArticlePresenter extends BasePresenter<SearchArticleContract.
                         iterator.remove();
                     }
                 }
-                SpManager.getInstance().putSystemValueDirect("SEARCH_DATA_HISTORY", "");
+                SpManager.getInstance().putSpDefault("SEARCH_DATA_HISTORY", "");
                 view.setSearchData(searchItems);
             }
 

@@ -117,7 +117,7 @@ class AboutActivityKt : BaseAssociationActivity() {
                 if (clickTimes[0] >= (clickTimes[clickTimes.size - 1] - 500)) {
                     var appendUserId = ""
                     val loginInfoManager = LoginInfoManager.getInstance()
-                    val userId = loginInfoManager.userId
+                    val userId = loginInfoManager.id
                     // The ID line is left out when no user ID is stored. Visitors and signed-in
                     // users get different labels.
                     if (!TextUtils.isEmpty(userId)) {

@@ -209,7 +209,7 @@ public class FontSettingActivity extends ActionBarActivity<FontSettingPresenter>
         mTvSystemDefault.getPaint().setFakeBoldText(false);
 
         // In big mode, the tip shows only while the custom font is off.
-        if(!FontSettingManager.getInstance().isCustomFontEnabled()){
+        if(!FontSettingManager.getInstance().isCustomFont()){
             mTvSystemTips.setVisibility(View.VISIBLE);
         }else{
             mTvSystemTips.setVisibility(View.GONE);

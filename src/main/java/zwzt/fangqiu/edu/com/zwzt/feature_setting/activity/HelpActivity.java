@@ -69,7 +69,7 @@ public class HelpActivity extends ActionBarActivity<HelpPresenter> implements He
         helpPopup = new ConfirmPopup(this);
         // Text cached from an earlier successful response is shown until the current request
         // answers.
-        String cache = SpManager.getInstance().getSystemValueOrDefault("sp_more_help", "");
+        String cache = SpManager.getInstance().getSpDefault("sp_more_help", "");
         helpPopup.setHint(cache);
         helpPopup.cancelHide();
         presenter.loadHelp();
@@ -114,11 +114,11 @@ public class HelpActivity extends ActionBarActivity<HelpPresenter> implements He
             // When the response has no help text, the cached value is kept. Otherwise the new text
             // is cached and then shown.
             if (bean.getMoreHelp() == null) {
-                String moreHelp = SpManager.getInstance().getSystemValueOrDefault("sp_more_help", "");
+                String moreHelp = SpManager.getInstance().getSpDefault("sp_more_help", "");
                 helpPopup.setHint(TextUtils.isEmpty(moreHelp) ? "" : moreHelp);
                 return;
             }
-            SpManager.getInstance().putSystemValueDirect("sp_more_help", bean.getMoreHelp());
+            SpManager.getInstance().putSpDefault("sp_more_help", bean.getMoreHelp());
             helpPopup.setHint(bean.getMoreHelp());
         }
 
@@ -127,7 +127,7 @@ public class HelpActivity extends ActionBarActivity<HelpPresenter> implements He
     @Override
     public void helpError() {
         // The title stays enabled if cached text exists, so the popup still works offline.
-        String help = SpManager.getInstance().getSystemValueOrDefault("sp_more_help", "");
+        String help = SpManager.getInstance().getSpDefault("sp_more_help", "");
         if (TextUtils.isEmpty(help)) {
             textView.setEnabled(false);
         }

@@ -206,7 +206,7 @@ public class MessagePushActivity extends ActionBarActivity<MessagePushPresenter>
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // The label and the presenter both read the same Date, so the displayed HH:mm
                 // always matches the hour and minute that are stored.
-                mTvTime.setText(DateManager.formatDateWithPattern(date, "HH:mm"));
+                mTvTime.setText(DateManager.formatWithPattern(date, "HH:mm"));
 
                 presenter.changeReadRemindTime(date.getHours(), date.getMinutes());
             }

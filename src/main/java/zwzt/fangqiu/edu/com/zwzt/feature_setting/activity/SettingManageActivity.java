@@ -79,7 +79,7 @@ public class SettingManageActivity extends ActionBarActivity<SettingManagePresen
     public void initData(@Nullable Bundle savedInstanceState) {
         // Visibility reflects the login state only at the time initData runs. Nothing on this page
         // sets it again.
-        mLoginOut.setVisibility(LoginInfoManager.getInstance().isLoggedIn() ? View.VISIBLE : View.GONE);
+        mLoginOut.setVisibility(LoginInfoManager.getInstance().isLogin() ? View.VISIBLE : View.GONE);
     }
 
     private static JoinPoint.StaticPart clickJoinPoint;

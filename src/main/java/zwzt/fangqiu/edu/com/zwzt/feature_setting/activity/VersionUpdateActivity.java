@@ -98,7 +98,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdatePresenter> 
     // path writes the same key.
     if (id == R.id.iv_close) {
       // 关闭
-      SpManager.getInstance().putSystemValue(activity, "SP_LAST_CHECK_VERSION_TIME", System.currentTimeMillis());
+      SpManager.getInstance().putSp(activity, "SP_LAST_CHECK_VERSION_TIME", System.currentTimeMillis());
       activity.finish();
     } else if (id == R.id.tv_begin_update) {
       // 开始更新
@@ -164,7 +164,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdatePresenter> 
     if (isForce && keyCode == KeyEvent.KEYCODE_BACK) {
       return true;
     } else {
-      SpManager.getInstance().putSystemValue(this, "SP_LAST_CHECK_VERSION_TIME", System.currentTimeMillis());
+      SpManager.getInstance().putSp(this, "SP_LAST_CHECK_VERSION_TIME", System.currentTimeMillis());
       return super.onKeyDown(keyCode, event);
     }
   }

@@ -28,42 +28,42 @@ public class ProfileModel extends BaseModel implements ProfileContract.Model{
 		// Uploads encrypt null instead of a map, because the file is sent only as a multipart part
 		// and there are no form params to cover.
 		final MultipartBody.Part data = JavaRequestHelper.buildFilePart(file);
-		Map<String, Object> request = EncryptionManager.encryptParams(null);
+		Map<String, Object> request = EncryptionManager.signParams(null);
 		return createService(SettingJavaService.class).uploadHeadImg(request, data);
 	}
 	
 	@Override
 	public Observable<JavaResponse> bindThirdParty(SHARE_MEDIA plat, Map<String, String> params) {
 		final Map<String, Object> params2 = JavaRequestHelper.buildThirdPartyLoginParams(plat, params);
-		final Map<String, Object> request2 = EncryptionManager.encryptParams(params2);
+		final Map<String, Object> request2 = EncryptionManager.signParams(params2);
 		return createService(SettingJavaService.class).bindThirdParty(request2, params2);
 	}
 
 	@Override
 	public Observable<JavaResponse> unbindThirdParty(int type) {
 		final Map<String, Object> params = JavaRequestHelper.buildTypeParams(type);
-		final Map<String, Object> request = EncryptionManager.encryptParams(params);
+		final Map<String, Object> request = EncryptionManager.signParams(params);
 		return createService(SettingJavaService.class).unbindThirdParty(request, params);
 	}
 
 	@Override
 	public Observable<JavaResponse> updateSex(int sex) {
 		final Map<String, Object> params = JavaRequestHelper.buildGenderParams(sex);
-		final Map<String, Object> request = EncryptionManager.encryptParams(params);
+		final Map<String, Object> request = EncryptionManager.signParams(params);
 		return createService(SettingJavaService.class).updateProfile(request, params);
 	}
 
 	@Override
 	public Observable<JavaResponse> updateProfileField(String value, int field) {
 		final Map<String, Object> params = JavaRequestHelper.buildProfileFieldParams(value, field);
-		final Map<String, Object> request = EncryptionManager.encryptParams(params);
+		final Map<String, Object> request = EncryptionManager.signParams(params);
 		return createService(SettingJavaService.class).updateProfile(request, params);
 	}
 
 	@Override
 	public Observable<JavaResponse> updateProfileText(String grade, String department) {
 		final Map<String, Object> params = JavaRequestHelper.buildGradeDepartmentParams(grade, department);
-		final Map<String, Object> request = EncryptionManager.encryptParams(params);
+		final Map<String, Object> request = EncryptionManager.signParams(params);
 		return createService(SettingJavaService.class).updateProfile(request, params);
 	}
 
@@ -71,7 +71,7 @@ public class ProfileModel extends BaseModel implements ProfileContract.Model{
 	public Observable<JavaResponse<String>> uploadHomeBg(File file) {
 		// Same pattern as uploadHeadImg, with only the part builder changed.
 		final MultipartBody.Part data = JavaRequestHelper.buildUploadFilePart(file);
-		final Map<String, Object> request = EncryptionManager.encryptParams(null);
+		final Map<String, Object> request = EncryptionManager.signParams(null);
 		return createService(SettingJavaService.class).uploadHomeBg(request, data);
 	}
 }

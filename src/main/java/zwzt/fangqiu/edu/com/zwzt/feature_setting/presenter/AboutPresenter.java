@@ -18,9 +18,9 @@ public class AboutPresenter extends BasePresenter<AboutContract.Model, AboutCont
 
     public void checkVersionUpdate() {
         // 本地版本号
-        int versionCode = AppUtils.getVersionCode(ContextUtil.getContext());
+        int versionCode = AppUtils.getVersionCode(ContextUtil.getApplication());
         // 最新版本号
-        AppVersionResponse appVersionResponse = AppVersionManager.getInstance().getAppVersionResponse();
+        AppVersionResponse appVersionResponse = AppVersionManager.getInstance().getVersionResponse();
         // The server version code is parsed as an int, and a non-numeric value throws
         // NumberFormatException. With no cached response, the "already latest" toast is shown.
         if (appVersionResponse != null && Integer.valueOf(appVersionResponse.getVersionCode()) > versionCode) {
@@ -32,7 +32,7 @@ public class AboutPresenter extends BasePresenter<AboutContract.Model, AboutCont
 
     public String getVersionName() {
         // The result is prefixed with "V", for example "V1.2.0".
-        return "V" + AppUtils.getVersionName(ContextUtil.getContext());
+        return "V" + AppUtils.getVersionName(ContextUtil.getApplication());
     }
 
 }

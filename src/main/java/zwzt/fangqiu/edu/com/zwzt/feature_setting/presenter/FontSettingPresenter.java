@@ -10,7 +10,7 @@ public class FontSettingPresenter extends BasePresenter<FontSettingContract.Mode
     }
 
     public void showCurrentFontChoose() {
-        if (FontSettingManager.getInstance().isCustomFontEnabled()) {
+        if (FontSettingManager.getInstance().isCustomFont()) {
             view.showCustomChoose();
         } else {
             view.showSystemChoose();
@@ -21,7 +21,7 @@ public class FontSettingPresenter extends BasePresenter<FontSettingContract.Mode
      * Flips the stored mode and shows the choice that matches the new state.
      */
     public void toggleFontMode() {
-        if (FontSettingManager.getInstance().isCustomFontEnabled()) {
+        if (FontSettingManager.getInstance().isCustomFont()) {
             FontSettingManager.getInstance().disableCustomFont();
             view.showSystemChoose();
         } else {

@@ -278,7 +278,7 @@ public class MessagePushPresenter extends BasePresenter<MessagePushContract.Mode
         // Otherwise the value is epoch milliseconds shown as local time, for example 9:05 pm shows
         // as "21:05".
         if (RemindManage.getInstance().getTimingModeTime() != 0) {
-            timingText.setText(DateManager.formatDateWithPattern(new Date(RemindManage.getInstance().getTimingModeTime()), "HH:mm"));
+            timingText.setText(DateManager.formatWithPattern(new Date(RemindManage.getInstance().getTimingModeTime()), "HH:mm"));
         }
     }
 

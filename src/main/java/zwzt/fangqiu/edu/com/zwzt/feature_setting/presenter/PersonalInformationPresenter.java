@@ -67,7 +67,7 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> hideLoadingAfterTerminate())
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse<PersonNumberInfo>>() {
                     @Override
                     public void onNext(JavaResponse<PersonNumberInfo> javaResponse) {
@@ -102,7 +102,7 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(view::hideLoading)
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse response) {

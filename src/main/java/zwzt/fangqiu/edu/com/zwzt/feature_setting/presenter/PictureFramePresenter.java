@@ -91,7 +91,7 @@ public class PictureFramePresenter extends BasePresenter<PictureFrameContract.Mo
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(view::hideLoading)
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse<PictureFrameBean>>() {
                     @Override
                     public void onNext(JavaResponse<PictureFrameBean> javaResponse) {
@@ -183,7 +183,7 @@ public class PictureFramePresenter extends BasePresenter<PictureFrameContract.Mo
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(view::hideLoading)
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse javaResponse) {
@@ -219,7 +219,7 @@ public class PictureFramePresenter extends BasePresenter<PictureFrameContract.Mo
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(view::hideLoading)
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse<UserBean>>() {
                     @Override
                     public void onNext(JavaResponse<UserBean> javaResponse) {

@@ -206,7 +206,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(view::hideLoading)
-                    .compose(RxLifecycleUtils.bindLifecycle(view))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(new ErrorHandlerObserver<JavaResponse<String>>() {
                         @Override
                         public void onNext(JavaResponse<String> stringJavaResponse) {
@@ -228,7 +228,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(view::hideLoading)
-                    .compose(RxLifecycleUtils.bindLifecycle(view))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(new ErrorHandlerObserver<JavaResponse<String>>() {
                         @Override
                         public void onNext(JavaResponse<String> stringJavaResponse) {
@@ -320,7 +320,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> hideBindLoading())
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse myJavaResponse) {
@@ -402,7 +402,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> hideUnbindLoading())
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse myJavaResponse) {
@@ -687,7 +687,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> hideUpdateLoading())
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse myJavaResponse) {
@@ -778,7 +778,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> hideGradeLoading())
-                        .compose(RxLifecycleUtils.bindLifecycle(view))
+                        .compose(RxLifecycleUtils.bindToLifecycle(view))
                         .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                             @Override
                             public void onNext(JavaResponse myJavaResponse) {
@@ -835,40 +835,40 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
         // high-level.
         String oldGrate = LoginInfoManager.getInstance().getUser().getGrade();
         String key = "home_filter_" + LoginInfoManager.getInstance().getUser().getId();
-        String now = SpManager.getInstance().getString(key, "");
+        String now = SpManager.getInstance().getSpDefault(key, "");
         if (ConfigManager.getInstance().getArticleConf() == 2 && TextUtils.isEmpty(now)) {
             if (TextUtils.isEmpty(oldGrate)) {
                 if (isHighLevelGrade(grade)) {
                     new CustomArticlePopup(activity).showPopupWindow();
                     EventBus.getDefault().post(new BaseEvent(2031, 3));
-                    SpManager.getInstance().putInt("home_filter_toast", 1);
+                    SpManager.getInstance().putSpDefault("home_filter_toast", 1);
                 } else if (isJuniorGrade(grade)) {
                     new CustomArticlePopup(activity).showPopupWindow();
                     EventBus.getDefault().post(new BaseEvent(2031, 2));
-                    SpManager.getInstance().putInt("home_filter_toast", 1);
+                    SpManager.getInstance().putSpDefault("home_filter_toast", 1);
                 } else {
                     new CustomArticlePopup(activity).showPopupWindow();
                     EventBus.getDefault().post(new BaseEvent(2031, 1));
-                    SpManager.getInstance().putInt("home_filter_toast", 1);
+                    SpManager.getInstance().putSpDefault("home_filter_toast", 1);
                 }
             } else {
                 if (isHighLevelGrade(grade)) {
                     if (isHighLevelGrade(oldGrate) != isHighLevelGrade(grade)) {
                         new CustomArticlePopup(activity).showPopupWindow();
                         EventBus.getDefault().post(new BaseEvent(2031, 3));
-                        SpManager.getInstance().putInt("home_filter_toast", 1);
+                        SpManager.getInstance().putSpDefault("home_filter_toast", 1);
                     }
                 } else if (isJuniorGrade(grade)) {
                     if (isJuniorGrade(oldGrate) != isJuniorGrade(grade)) {
                         new CustomArticlePopup(activity).showPopupWindow();
                         EventBus.getDefault().post(new BaseEvent(2031, 2));
-                        SpManager.getInstance().putInt("home_filter_toast", 1);
+                        SpManager.getInstance().putSpDefault("home_filter_toast", 1);
                     }
                 } else {
                     if (isHighLevelGrade(oldGrate) || isJuniorGrade(oldGrate)) {
                         new CustomArticlePopup(activity).showPopupWindow();
                         EventBus.getDefault().post(new BaseEvent(2031, 1));
-                        SpManager.getInstance().putInt("home_filter_toast", 1);
+                        SpManager.getInstance().putSpDefault("home_filter_toast", 1);
                     }
                 }
             }
@@ -965,7 +965,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
             public void onTimeSelect(Date date, View v) {
                 // Saved as yyyy-MM-dd, the form parseBirthDate reads back. setType shows year,
                 // month and day only.
-                updateProfileField(DateManager.formatDateWithPattern(date, "yyyy-MM-dd"), 1);
+                updateProfileField(DateManager.formatWithPattern(date, "yyyy-MM-dd"), 1);
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setBgColor(AppColor.Day_FFFFFF_Night_2B2A34)
@@ -1086,7 +1086,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> hideGenderLoading())
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse myJavaResponse) {

@@ -34,7 +34,7 @@ public class SettingManagePresenter extends BasePresenter<SettingManageContract.
      * @param ivEyeMode
      */
     public void bindEyeShieldState(ImageView ivEyeMode) {
-        if (EyeShieldModeManager.getInstance().isEyeShieldEnabled()) {
+        if (EyeShieldModeManager.getInstance().isEyeShieldMode()) {
             ivEyeMode.setSelected(true);
         } else {
             ivEyeMode.setSelected(false);
@@ -61,7 +61,7 @@ public class SettingManagePresenter extends BasePresenter<SettingManageContract.
      */
     public void onEyeShieldClick(ImageView ivEyeMode) {
         // Captured before toggling, so the tracking call below reports the state before the click.
-        final boolean eyeShieldEnabled = EyeShieldModeManager.getInstance().isEyeShieldEnabled();
+        final boolean eyeShieldEnabled = EyeShieldModeManager.getInstance().isEyeShieldMode();
 
         if (eyeShieldEnabled) {
             ivEyeMode.setSelected(false);

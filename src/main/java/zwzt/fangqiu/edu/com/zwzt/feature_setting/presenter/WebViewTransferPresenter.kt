@@ -91,7 +91,7 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
                         if (StringUtils.instance.isValidString(userId)) {
                             ARouter.getInstance().build("/setting/userMainPage").withString("other_userId", userId).navigation()
                         } else {
-                            if (LoginInfoManager.getInstance().isLoggedIn()) {
+                            if (LoginInfoManager.getInstance().isLogin()) {
                                 ARouter.getInstance().build("/setting/userMainPage").withString("other_userId", LoginInfoManager.getInstance().user.id).navigation()
                             } else {
                                 AccountPathNav.navigateToLogin()

@@ -88,7 +88,7 @@ class PersonalTitleActivity : ActionBarLiveDataActivity(), View.OnClickListener,
                     }
                     item.useStatus = 1
                     adapter.notifyDataSetChanged()
-                    LoginInfoManager.getInstance().applyToUser(Task { user -> user.useHonor = item })
+                    LoginInfoManager.getInstance().updateUser(Task { user -> user.useHonor = item })
                 }).onErrorUnbound(Task {
                     loadingDialog.dismiss()
                 })

@@ -27,7 +27,7 @@ class PersonalTitleAdapter(layoutResId: Int) : BaseQuickAdapter<PersonalTitleBea
             helper.itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
             // The check icon depends on both night mode and useStatus. mContext must be a
             // LifecycleOwner, or this cast fails.
-            NightModeManager.get().displayModeLiveData.observe(this.mContext as LifecycleOwner, Observer { result ->
+            NightModeManager.getInstance().displayModeLiveData.observe(this.mContext as LifecycleOwner, Observer { result ->
                 if (result.nightMode) {
                     if (item.useStatus === 1) {
                         helper.setBackgroundRes(R.id.viewCheck, R.drawable.icon_night_sel)

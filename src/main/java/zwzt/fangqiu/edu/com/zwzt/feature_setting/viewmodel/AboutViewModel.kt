@@ -19,7 +19,7 @@ class AboutViewModel : ZWZTViewModel() {
      */
     fun checkVersionUpdate() {
         val versionCode = AppUtils.getVersionCode(ContextUtil.getApplication())
-        val response = AppVersionManager.getInstance().getAppVersionResponse()
+        val response = AppVersionManager.getInstance().getVersionResponse()
         if (response != null && response.versionCode.toInt() > versionCode) {
             ARouter.getInstance().build("/setting/versionUpdate").navigation()
         } else {

@@ -115,7 +115,7 @@ class ProfileViewModel : ZWZTViewModel() {
         dataSource.getUserData(object : RequestCallback<UserBean> {
             override fun onSuccess(data: UserBean) {
                 // 更新内存档 本地登录信息数据
-                LoginInfoManager.getInstance().updateUserInfo(data)
+                LoginInfoManager.getInstance().saveUser(data)
                 // Passing `onUserFetched` suppresses the refresh event, so a caller that supplies
                 // it must emit `refreshLiveData` itself if observers need it. The user is stored
                 // before either branch runs.

@@ -45,7 +45,7 @@ class LoadSettingsTask(appCompatActivity: AppCompatActivity) : BaseActivityLifec
      * 添加日历提醒
      */
     private fun addCalendarRemind() {
-        val remindIntervals = DateManager.getRemindIntervals()
+        val remindIntervals = DateManager.getElapsedDays()
         // An interval of 0 means no calendar reminder is added.
         if (remindIntervals != 0) {
             try {
@@ -75,7 +75,7 @@ class LoadSettingsTask(appCompatActivity: AppCompatActivity) : BaseActivityLifec
                 // On success the start time moves forward by the interval in days, for example 3 *
                 // 86,400,000 = 259,200,000 ms. The product is an Int, so it is exact only up to 24
                 // days.
-                RemindManage.newInstance().setTimingModeStartTime(RemindManage.newInstance().timingModeStartTime + remindIntervals * 24 * 60 * 60 * 1000)
+                RemindManage.getInstance().setTimingModeStartTime(RemindManage.getInstance().timingModeStartTime + remindIntervals * 24 * 60 * 60 * 1000)
             }
 
             override fun onFailed(error_code: CalendarUtils.onCalendarRemindListener.Status) {

@@ -96,7 +96,7 @@ class ChannelBottomDialog(private val activity: FragmentActivity) : BottomSheetD
         layout?.setBackgroundColor(context.resources.getColor(android.R.color.transparent))
 
         //日/夜主题内容背景
-        rootLayout.setBackgroundResource(if (NightModeManager.get().isNightMode()) {
+        rootLayout.setBackgroundResource(if (NightModeManager.getInstance().isNightMode()) {
             R.drawable.shape_border_color_2b2a34_rd_8px
         } else {
             R.drawable.shape_border_color_ffffff_rd_8px

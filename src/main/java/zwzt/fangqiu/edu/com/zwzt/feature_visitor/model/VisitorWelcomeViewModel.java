@@ -71,7 +71,7 @@ public class VisitorWelcomeViewModel extends BaseViewModel<VisitorHttpService> {
                     public void run(JavaResponse<String> response) {
                         // The local user gets the same grade text before loginEvent fires, so
                         // listeners see it already updated.
-                        LoginInfoManager.getInstance().applyToUser(new zwzt.fangqiu.edu.com.zwzt.utils.Task<UserBean>() {
+                        LoginInfoManager.getInstance().updateUser(new zwzt.fangqiu.edu.com.zwzt.utils.Task<UserBean>() {
                             @Override
                             public void run(UserBean userBean) {
                                 userBean.setGrade(gradeText);
@@ -97,7 +97,7 @@ public class VisitorWelcomeViewModel extends BaseViewModel<VisitorHttpService> {
                     @Override
                     public void run(JavaResponse source) {
 
-                        SpManager.getInstance().putSystemValueDirect("has_agree_rules", true);
+                        SpManager.getInstance().putSpDefault("has_agree_rules", true);
 
                     }
                 }).execute();

@@ -17,14 +17,14 @@ object SaveCommentUtil {
     fun saveComment(id: String, entity: CommentDraftEntity) {
         val commentMap = loadComments()
         commentMap[id] = entity
-        SpManager.getInstance().putSystemValueDirect("save_comment_data", jsonHolder.toJson(commentMap))
+        SpManager.getInstance().putSpDefault("save_comment_data", jsonHolder.toJson(commentMap))
     }
 
 
     fun removeComment(id: String) {
         val commentMap = loadComments()
         commentMap.remove(id)
-        SpManager.getInstance().putSystemValueDirect("save_comment_data", jsonHolder.toJson(commentMap))
+        SpManager.getInstance().putSpDefault("save_comment_data", jsonHolder.toJson(commentMap))
     }
 
 
@@ -33,7 +33,7 @@ object SaveCommentUtil {
      * when parsing.
      */
     fun loadComments(): HashMap<String, CommentDraftEntity> {
-        val comment = SpManager.getInstance().getSystemValueOrDefault("save_comment_data", "")
+        val comment = SpManager.getInstance().getSpDefault("save_comment_data", "")
         if (!TextUtils.isEmpty(comment)) {
             // The TypeToken keeps the generic type so Gson builds CommentDraftEntity values.
             val type = object : TypeToken<HashMap<String, CommentDraftEntity>>() {

@@ -15,7 +15,7 @@ class BrowserWebViewController(context: BrowserActivity, private val userId: Str
     private var showTitleBar = false
 
     override fun loadCookie() {
-        val syncParams = ZwztUtils.getMyCookie(0, userId, token)
+        val syncParams = ZwztUtils.buildCookie(0, userId, token)
         webView.syncCookie(webUrl, syncParams)
     }
 

@@ -59,7 +59,7 @@ open class LongPaperWebViewController(context: FragmentActivity, private val art
         addOnPageFinishedListener(object :OnPageFinishedListener{
             override fun onPageFinished(view: WebView, url: String) {
                 // 有网络且已登录时，将页面保存为离线文件
-                if (bundle != null && NetworkUtils.getNetworkType(ContextUtil.getApplication()) != "NONET" && LoginInfoManager.getInstance().isLoggedIn) {
+                if (bundle != null && NetworkUtils.getNetworkType(ContextUtil.getApplication()) != "NONET" && LoginInfoManager.getInstance().isLogin) {
                     val file = File(AppConstant.webViewCacheDir)
                     if (!file.exists()) {
                         // mkdir creates only the last level, so the parent directory must already
@@ -108,7 +108,7 @@ open class LongPaperWebViewController(context: FragmentActivity, private val art
         AgentWebX5Config.removeAllCookies()
 
 
-        val syncParams = ZwztUtils.getMyCookie(articleId, null, null)
+        val syncParams = ZwztUtils.buildCookie(articleId, null, null)
         applyCookie(syncParams)
     }
 

@@ -14,7 +14,7 @@ class MallWebViewController(context: FragmentActivity) : NewWebViewController(co
     private fun loadWithCookie(url: String) {
         // Old cookies are removed before the mall cookie is applied.
         AgentWebX5Config.removeAllCookies()
-        val syncParams = ZwztUtils.getMyCookie(0, "", "")
+        val syncParams = ZwztUtils.buildCookie(0, "", "")
         applyCookie(syncParams)
     }
 

@@ -47,7 +47,7 @@ class ValvoZaTechViewModel(
     fun requireLogin() {
         val loginInfoManager = LoginInfoManager.getInstance()
         // Logged-in users get the token request directly; others go to the app login first.
-        if (loginInfoManager.isLoggedIn) {
+        if (loginInfoManager.isLogin) {
             requestLogin()
         } else {
             AccountPathNav.navigateToLogin()

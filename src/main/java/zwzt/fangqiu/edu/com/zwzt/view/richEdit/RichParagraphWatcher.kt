@@ -133,7 +133,7 @@ open class RichParagraphWatcher(private val textView: TextView) : TextWatcher {
                 editable.insert(index, "\r")
                 editable.setSpan(
                     ParagraphHeightSpan(
-                        textView, DisplayUtil.dip2px(ContextUtil.get(), 11f)
+                        textView, DisplayUtil.dip2px(ContextUtil.getApplication(), 11f)
                     ), index, index + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 correctIndex(index, 1, "\r")

@@ -15,7 +15,7 @@ import zwzt.fangqiu.edu.com.zwzt.utils.Utils
  * Shows a View as an image inside text. The default size is 1 by 1 pixel.
  */
 open class ViewImageSpan(
-    private var view: View = View(ContextUtil.get()),
+    private var view: View = View(ContextUtil.getApplication()),
     private var viewWidth: Int = 1,
     private var viewHeight: Int = 1,
 ) : ClickableImageSpan() {
@@ -89,7 +89,7 @@ open class ViewImageSpan(
     }
 
     private fun bitmapToDrawable(bitmap: Bitmap): Drawable {
-        val drawable = BitmapDrawable(ContextUtil.get().resources, bitmap)
+        val drawable = BitmapDrawable(ContextUtil.getApplication().resources, bitmap)
 
         // Bounds come from the bitmap's intrinsic size, with a non-positive size clamped to 0.
         drawable.setBounds(

@@ -16,7 +16,7 @@ class ResetPwdByPhoneAction(zwztViewModel: ZWZTViewModel, inputPwdActionType: In
                 // leaving no account screen open after the reset.
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
-                    UserStackManager.getInstance().finishAll()
+                    UserStackManager.getInstance().finishAllActivities()
                 }
             })
         }

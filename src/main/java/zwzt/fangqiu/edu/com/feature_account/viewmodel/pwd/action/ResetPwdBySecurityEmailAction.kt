@@ -18,7 +18,7 @@ class ResetPwdBySecurityEmailAction(zwztViewModel: ZWZTViewModel, inputPwdAction
                 // leaving no account screen open.
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
-                    UserStackManager.getInstance().finishAll()
+                    UserStackManager.getInstance().finishAllActivities()
                 }
             })
         }

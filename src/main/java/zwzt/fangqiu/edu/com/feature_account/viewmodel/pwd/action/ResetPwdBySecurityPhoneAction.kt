@@ -21,7 +21,7 @@ class ResetPwdBySecurityPhoneAction(zwztViewModel: ZWZTViewModel, inputPwdAction
                     ToasterHolder.showToast("重置密码成功")
                     // Success closes every stacked page. Unlike the retrieve actions, no
                     // navigateBack follows.
-                    UserStackManager.getInstance().finishAll()
+                    UserStackManager.getInstance().finishAllActivities()
                 }
             })
         }

@@ -23,7 +23,7 @@ class RetrieveEmailPwdByEmailAction(zwztViewModel: ZWZTViewModel, inputPwdAction
                     ToasterHolder.showToast("重置密码成功")
                     // finishAll runs before navigateBack. Only the success path is handled in this
                     // callback.
-                    UserStackManager.getInstance().finishAll()
+                    UserStackManager.getInstance().finishAllActivities()
                     AccountPathNav.navigateToLogin()
                 }
             })

@@ -22,7 +22,7 @@ class RetrieveEmailPwdBySecurityPhoneAction(zwztViewModel: ZWZTViewModel, inputP
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
                     // Clears the page stack, then navigates back, in that order.
-                    UserStackManager.getInstance().finishAll()
+                    UserStackManager.getInstance().finishAllActivities()
                     AccountPathNav.navigateToLogin()
                 }
             })

@@ -20,7 +20,7 @@ class RetrievePwdByPhoneAction(zwztViewModel: ZWZTViewModel, inputPwdActionType:
             accountRepository.retrievePwdOnUnLogin(it.areaType.areaCode + it.phone, "", it.areaType.areaCode + it.phone, "", pwd, it.smsCode, "1", "1", object : RequestCallback<String> {
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
-                    UserStackManager.getInstance().finishAll()
+                    UserStackManager.getInstance().finishAllActivities()
                     AccountPathNav.navigateToLogin()
                 }
             })

@@ -19,7 +19,7 @@ class RetrievePwdBySecurityEmailAction(zwztViewModel: ZWZTViewModel, inputPwdAct
             accountRepository.retrievePwdOnUnLogin(it.areaType.areaCode + it.phone, it.email, it.areaType.areaCode + it.phone, it.email, pwd, it.emailCode, "2", "1", object : RequestCallback<String> {
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
-                    UserStackManager.getInstance().finishAll()
+                    UserStackManager.getInstance().finishAllActivities()
                     AccountPathNav.navigateToLogin()
                 }
             })

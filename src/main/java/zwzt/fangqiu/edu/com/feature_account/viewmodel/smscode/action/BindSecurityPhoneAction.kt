@@ -24,7 +24,7 @@ class BindSecurityPhoneAction(
                 smsCode,
                 object : RequestCallback<String> {
                     override suspend fun onSuccessIO(data: String) {
-                        LoginInfoManager.getInstance().applyToUser {
+                        LoginInfoManager.getInstance().updateUser {
                             // Stored exactly as sent: area code joined to the number with no
                             // separator, e.g. 86 and "13800000000" give "8613800000000".
                             it.securityPhone = bean.areaType.areaCode.toString() + bean.phone
@@ -33,7 +33,7 @@ class BindSecurityPhoneAction(
                         // finishAll.
                         delay(200)
                         ToasterHolder.showToast("密保手机设定成功")
-                        UserStackManager.getInstance().finishAll()
+                        UserStackManager.getInstance().finishAllActivities()
                     }
                 })
         }

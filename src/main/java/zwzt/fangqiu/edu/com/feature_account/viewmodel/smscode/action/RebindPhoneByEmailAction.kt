@@ -22,7 +22,7 @@ class RebindPhoneByEmailAction(
         // Only the bare phone is sent; no area code goes with this request.
         accountDataSource.phoneChangeBind(phone, smsCode, object : RequestCallback<String> {
             override suspend fun onSuccessIO(data: String) {
-                LoginInfoManager.getInstance().applyToUser {
+                LoginInfoManager.getInstance().updateUser {
                     // Updated only after the server accepts the code. Stored without an area code,
                     // unlike securityPhone.
                     it.mobile = phone
@@ -31,7 +31,7 @@ class RebindPhoneByEmailAction(
                 // stack.
                 delay(200)
                 ToasterHolder.showToast("成功换绑手机号")
-                UserStackManager.getInstance().finishAll()
+                UserStackManager.getInstance().finishAllActivities()
             }
         })
     }

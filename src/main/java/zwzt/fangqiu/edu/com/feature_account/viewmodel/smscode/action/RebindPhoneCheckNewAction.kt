@@ -19,7 +19,7 @@ class RebindPhoneCheckNewAction(
         // Area code travels as areaType, separate from the phone string.
         accountDataSource.phoneBind(areaType, phone, smsCode, object : RequestCallback<String> {
             override suspend fun onSuccessIO(data: String) {
-                LoginInfoManager.getInstance().applyToUser {
+                LoginInfoManager.getInstance().updateUser {
                     // Set only after the server accepts the code. Saved as the bare phone, without
                     // the area code passed to phoneBind.
                     it.mobile = phone
@@ -28,7 +28,7 @@ class RebindPhoneCheckNewAction(
                 // stack.
                 delay(200)
                 ToasterHolder.showToast("成功换绑手机号")
-                UserStackManager.getInstance().finishAll()
+                UserStackManager.getInstance().finishAllActivities()
             }
         })
     }

@@ -31,7 +31,7 @@ class RebindSecurityPhoneAction(navCheckSmsCodeBean: NavCheckSmsCodeBean,
                     override suspend fun onSuccessIO(data: String) {
                         // The local user is changed only after the server accepts the new security
                         // phone.
-                        LoginInfoManager.getInstance().applyToUser(object : Task<UserBean> {
+                        LoginInfoManager.getInstance().updateUser(object : Task<UserBean> {
                             override fun run(o: UserBean) {
                                 applySecurityPhone(o)
                             }
@@ -48,7 +48,7 @@ class RebindSecurityPhoneAction(navCheckSmsCodeBean: NavCheckSmsCodeBean,
                         delay(200L)
                         ToasterHolder.instance.showToast("密保手机设定成功")
                         // Closes every screen on the stack, which ends the rebind flow.
-                        UserStackManager.getInstance().finishAll()
+                        UserStackManager.getInstance().finishAllActivities()
                     }
                 })
         }

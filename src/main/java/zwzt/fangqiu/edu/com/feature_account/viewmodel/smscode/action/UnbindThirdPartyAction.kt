@@ -39,13 +39,13 @@ class UnbindThirdPartyAction(
          */
         suspend fun unbind(type: ThirdPartyType) {
             when (type) {
-                ThirdPartyType.WeiXin -> LoginInfoManager.getInstance().applyToUser { userBean ->
+                ThirdPartyType.WeiXin -> LoginInfoManager.getInstance().updateUser { userBean ->
                     userBean.bindWeixin = 0
                 }
-                ThirdPartyType.QQ -> LoginInfoManager.getInstance().applyToUser { userBean ->
+                ThirdPartyType.QQ -> LoginInfoManager.getInstance().updateUser { userBean ->
                     userBean.bindQq = 0
                 }
-                ThirdPartyType.WeiBo -> LoginInfoManager.getInstance().applyToUser { userBean ->
+                ThirdPartyType.WeiBo -> LoginInfoManager.getInstance().updateUser { userBean ->
                     userBean.bindWeibo = 0
                 }
                 else -> {
@@ -56,7 +56,7 @@ class UnbindThirdPartyAction(
             // screen held by UserStackManager.
             delay(100)
             ToasterHolder.instance.showToast("解绑成功")
-            UserStackManager.getInstance().finishAll()
+            UserStackManager.getInstance().finishAllActivities()
         }
     }
 }

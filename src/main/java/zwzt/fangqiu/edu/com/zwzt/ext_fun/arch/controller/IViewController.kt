@@ -80,7 +80,7 @@ abstract class IViewController constructor(
      * Looked up through ContextUtil on every access instead of using activity, so getString
      * resolves against that shared context.
      */
-    val context: Context get() = ContextUtil.get()
+    val context: Context get() = ContextUtil.getApplication()
     fun getString(@StringRes resId: Int): String = context.getString(resId)
 
     /**

@@ -191,7 +191,7 @@ abstract class ViewController @JvmOverloads constructor(
     val storeFragmentManager: FragmentManager
         get() = storeFragment.childFragmentManager
 
-    fun getContext(): Context = ContextUtil.get()
+    fun getContext(): Context = ContextUtil.getApplication()
 
     /**
      * The fallback Bundle is new on each call, so writes to it are not kept.

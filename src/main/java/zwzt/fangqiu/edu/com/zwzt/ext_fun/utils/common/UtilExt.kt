@@ -192,7 +192,7 @@ private fun Context.requireActivity(): FragmentActivity {
 // ************************ 资源 ************************
 
 private val appContext: Context
-    get() = ContextUtil.getContext()
+    get() = ContextUtil.getApplication()
 
 fun getResString(@StringRes resId: Int): String = appContext.getString(resId)
 

@@ -376,10 +376,6 @@ public class Utils {
         return null;
     }
 
-    public static FragmentActivity scanForActivity(Context context) {
-        return getFragmentActivity(context);
-    }
-
     public static int intOrZero(@Nullable Integer value) {
         return (value==null) ? 0 : value;
     }

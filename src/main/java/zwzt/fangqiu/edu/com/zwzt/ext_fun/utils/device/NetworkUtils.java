@@ -66,6 +66,6 @@ public class NetworkUtils {
     }
 
     public static boolean isNetConnect() {
-        return isConnected(ContextUtil.getContext());
+        return isConnected(ContextUtil.getApplication());
     }
 }

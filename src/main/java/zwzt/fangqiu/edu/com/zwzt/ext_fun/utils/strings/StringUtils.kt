@@ -74,7 +74,7 @@ object StringUtils {
         text != null && text.count { !Character.isWhitespace(it) } >= MIN_WORDS
 
     @JvmStatic
-    fun getResString(@StringRes resId: Int): String = ContextUtil.getContext().getString(resId)
+    fun getResString(@StringRes resId: Int): String = ContextUtil.getApplication().getString(resId)
 
     @JvmStatic
     fun joinWithComma(list: Collection<*>?): String = list?.joinToString(",") ?: ""

@@ -14,7 +14,7 @@ open class AdapterHolder constructor(val itemView: View, activity: FragmentActiv
     /**
      * activity 为空就获取一次，否则使用入参
      */
-    val activity: FragmentActivity = activity ?: Utils.scanForActivity(itemView.context)
+    val activity: FragmentActivity = activity ?: Utils.getFragmentActivity(itemView.context)
 
     /**
      * adapter

@@ -16,7 +16,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Utils
  * 把View绘制成Bitmap显示的ImageSpan，点击事件转发给该View
  */
 open class ViewImageSpan constructor(
-    private var view: View = View(ContextUtil.get()),
+    private var view: View = View(ContextUtil.getApplication()),
     var viewWidth: Int = 1,
     var viewHeight: Int = 1
 ) : ClickableImageSpan() {
@@ -55,7 +55,7 @@ open class ViewImageSpan constructor(
     }
 
     private fun createBitmapDrawable(bitmap: Bitmap): Drawable {
-        val bd = BitmapDrawable(ContextUtil.get().resources, bitmap)
+        val bd = BitmapDrawable(ContextUtil.getApplication().resources, bitmap)
         val width = bd.intrinsicWidth
         val height = bd.intrinsicHeight
         // Negative intrinsic sizes become 0, so the bounds are never negative.

@@ -68,7 +68,7 @@ class VCNightModeObserver(val controller: ZWZTViewController) : IViewControllerL
         super.onCreate()
         // Pushes every night mode change to the controller while it is alive
         (controller as LifecycleOwner).observe(
-            NightModeManager.newInstance().displayModeLiveData,
+            NightModeManager.getInstance().displayModeLiveData,
             object : SafeObserver<NightModeManager.DisplayMode>(true) {
                 override fun onSafeValue(displayMode: NightModeManager.DisplayMode) {
                     // Both the night mode flag and the style mode are handed on together in one

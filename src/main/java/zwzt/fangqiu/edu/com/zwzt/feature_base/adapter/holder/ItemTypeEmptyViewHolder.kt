@@ -20,7 +20,7 @@ class ItemTypeEmptyViewHolder(view: View) : AdapterHolder(view) {
      * 观察日夜间模式变化
      */
     fun observeNightMode() {
-        val live: Live<NightModeManager.DisplayMode> = NightModeManager.newInstance().displayModeLive()
+        val live: Live<NightModeManager.DisplayMode> = NightModeManager.getInstance().getDisplayModeLiveData()
         // The cast throws ClassCastException unless the view's context is a LifecycleOwner. Each
         // call registers another observer, so call this once per holder.
         live.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {

@@ -103,7 +103,7 @@ public class JavaRequestHelper {
         // type must be numeric text here too. For 8, a logged-in user's mobile or email becomes
         // account. When logged out, fallbackAccount is sent as given, even if it is null.
         if (Integer.parseInt(type) == 8) {
-            if (LoginInfoManager.getInstance().isLoggedIn()) {
+            if (LoginInfoManager.getInstance().isLogin()) {
                 // getUser is dereferenced without a null check, so it must return a user whenever
                 // isLoggedIn is true.
                 UserBean loginBean = LoginInfoManager.getInstance().getUser();
@@ -176,7 +176,7 @@ public class JavaRequestHelper {
         params.put("email", email);
         // Unlike buildMobileStringTypeFallbackParams, account is added for every type, not only 8.
         // It is the logged-in user's mobile, else the email, or fallbackAccount when logged out.
-        if (LoginInfoManager.getInstance().isLoggedIn()) {
+        if (LoginInfoManager.getInstance().isLogin()) {
             UserBean loginBean = LoginInfoManager.getInstance().getUser();
 
             // getUser is dereferenced without a null check, so it must return a user whenever
@@ -1664,12 +1664,12 @@ public class JavaRequestHelper {
         Map<String, Object> params = new HashMap<>();
         // The visitor id is read from system preferences under "visitor_distinct_uuid". An empty
         // value counts as absent.
-        String visitor_distinct_uuid = SpManager.getInstance().getSystemValueOrDefault("visitor_distinct_uuid", "");
+        String visitor_distinct_uuid = SpManager.getInstance().getSpDefault("visitor_distinct_uuid", "");
         if (TextUtils.isEmpty(visitor_distinct_uuid)) {
             // A new id is a random UUID with its hyphens removed, which takes 36 characters down
             // to 32 hex characters. It is stored at once, so later calls reuse the same id.
             visitor_distinct_uuid = UUID.randomUUID().toString().replaceAll("-", "");
-            SpManager.getInstance().putSystemValueDirect("visitor_distinct_uuid", visitor_distinct_uuid);
+            SpManager.getInstance().putSpDefault("visitor_distinct_uuid", visitor_distinct_uuid);
         }
         params.put("distinctId", visitor_distinct_uuid);
 

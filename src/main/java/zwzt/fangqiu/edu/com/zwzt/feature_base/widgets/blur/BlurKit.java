@@ -45,7 +45,7 @@ public class BlurKit {
         } else { // if the average blur takes 80ms or more, switch to the fallback blur for good
             // The flag is never cleared, so every later call uses BlurUtils.
             useFallbackBlur = 1;
-            outBitmap = BlurUtils.blur(ContextUtil.getContext(), outBitmap, radius);
+            outBitmap = BlurUtils.blur(ContextUtil.getApplication(), outBitmap, radius);
         }
         long endMs = System.currentTimeMillis();
 

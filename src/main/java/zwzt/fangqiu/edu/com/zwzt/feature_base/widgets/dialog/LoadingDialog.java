@@ -112,11 +112,6 @@ public class LoadingDialog extends BaseDialog {
             return this;
         }
 
-        /** Same as {@link #setCanceledOnTouchOutside(boolean)}. */
-        public Builder setCancelOutside(boolean flag) {
-            return setCanceledOnTouchOutside(flag);
-        }
-
         public Builder setOnCancelListener(android.content.DialogInterface.OnCancelListener listener) {
             dialog.setOnCancelListener(listener);
             return this;
@@ -126,9 +121,5 @@ public class LoadingDialog extends BaseDialog {
             return dialog;
         }
 
-        /** Same as {@link #build()}. */
-        public LoadingDialog create() {
-            return dialog;
-        }
     }
 }

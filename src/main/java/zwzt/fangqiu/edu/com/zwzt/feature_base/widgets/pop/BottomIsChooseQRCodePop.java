@@ -122,7 +122,7 @@ public class BottomIsChooseQRCodePop extends BasePopupWindow implements View.OnC
             } else {
                 // The saveBitmap result is ignored here, so the listener gets clickSure false
                 // whether or not the save succeeded.
-                BitmapUtils.saveBitmap(((Activity) getContext()), BitmapUtils.createBitmapFromView(qrView, ((Activity) getContext())), null);
+                BitmapUtils.saveBitmapToAlbum(((Activity) getContext()), BitmapUtils.captureViewWithWidth(qrView, ((Activity) getContext())), null);
                 if (savePhotoListener != null) {
                     savePhotoListener.onPhotoSaved(false, mRbShowErCode.isChecked());
                 }

@@ -271,7 +271,7 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
                     }
                 });
             } else {
-                boolean isSuccess = BitmapUtils.saveBitmap(((Activity) getContext()), BitmapUtils.viewToBitmap(qrView), null);
+                boolean isSuccess = BitmapUtils.saveBitmapToAlbum(((Activity) getContext()), BitmapUtils.captureView(qrView), null);
                 // onLocalShare is reported only if saveBitmap returned true, with this popup's QR
                 // option state.
                 if (isSuccess && shareCallback != null) {
@@ -314,7 +314,7 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
     private void prepareImageMedia(View qrView) {
         // With no view, imageMedia keeps its previous value, which is null if it was never built.
         if (qrView == null) return;
-        imageMedia = new UMImage(getContext(), BitmapUtils.viewToBitmap(qrView));
+        imageMedia = new UMImage(getContext(), BitmapUtils.captureView(qrView));
         imageMedia.compressFormat = Bitmap.CompressFormat.JPEG;
         // The image doubles as its own thumbnail.
         imageMedia.setThumb(imageMedia);

@@ -173,7 +173,7 @@ public class CreateFolderPopup extends BasePopupWindow implements View.OnClickLi
            addFolderParams.put("name", folderName);
            addFolderParams.put("showStatus", isPrivate ? 0 : 1);
            // Headers are derived from the params, so the params must not change after this call.
-           Map<String, Object> headers = EncryptionManager.createHeaders(addFolderParams);
+           Map<String, Object> headers = EncryptionManager.signParams(addFolderParams);
            RetrofitFactory.getInstance()
                    .createService(CreateFolderService.class)
                    .createFolder(headers, addFolderParams)

@@ -119,7 +119,7 @@ class MediaChoosePopup(context: FragmentActivity) : BasePopupWindow(context) {
                 activity, ChoosePhotoBean(
                     requestCode, cropEnable = cropEnable,
                     circle = circleCrop,
-                    dayOrNight = NightModeManager.get().isNightMode()
+                    dayOrNight = NightModeManager.getInstance().isNightMode()
                 )
             )
         }

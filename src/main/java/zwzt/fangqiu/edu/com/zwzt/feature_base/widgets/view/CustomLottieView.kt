@@ -65,7 +65,7 @@ class CustomLottieView : LinearLayout {
         tvLike = findViewById(R.id.tvLike)
         // The cast fails unless the context is a LifecycleOwner. The observer lives with that
         // owner and reapplies colors and animation on every display-mode change.
-        NightModeManager.get().getDisplayModeLiveData().observe(context as LifecycleOwner, Observer {
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(context as LifecycleOwner, Observer {
             initSkin(it.nightMode)
         })
     }

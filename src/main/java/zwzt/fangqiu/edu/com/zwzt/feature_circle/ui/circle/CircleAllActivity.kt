@@ -108,6 +108,6 @@ class CircleAllActivity : BaseNewActivity() {
     }
 
     private fun updateErrorView(hasContent: Boolean) {
-        MyTool.updateStatusView(layout_error as LinearLayout, hasContent, channelListAdapter.data.isNullOrEmpty())
+        MyTool.showStatusView(layout_error as LinearLayout, hasContent, channelListAdapter.data.isNullOrEmpty())
     }
 }

@@ -161,7 +161,7 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
             updateViews()
             // Re-applies this header's colors whenever the display mode changes, because
             // updateViews holds this header's views.
-            NightModeManager.get().displayModeLiveData.observe(this,object : SafeObserver<NightModeManager.DisplayMode>(true){
+            NightModeManager.getInstance().displayModeLiveData.observe(this,object : SafeObserver<NightModeManager.DisplayMode>(true){
                 override fun onSafeValue(value: NightModeManager.DisplayMode) {
                     updateViews()
                 }
@@ -176,7 +176,7 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
     private fun updateErrorLayout(nextPageIsEmpty: Boolean) {
         // The last argument is true when the adapter holds no rows, whether its list is null or
         // empty.
-        MyTool.showErrorLayout(layout_error as LinearLayout, nextPageIsEmpty, authorAdapter.data.isNullOrEmpty())
+        MyTool.showStatusView(layout_error as LinearLayout, nextPageIsEmpty, authorAdapter.data.isNullOrEmpty())
     }
 
     override fun isTitleBarEnabled(): Boolean {

@@ -123,7 +123,7 @@ class MyJoinedCircleFragment : BaseNewFragment() {
             viewModel.loadList(channelId = channelId)
         }
 
-        LoginInfoManager.getInstance().userChangeEvent.observe(this) {
+        LoginInfoManager.getInstance().loginEvent.observe(this) {
             viewModel.loadList(channelId = channelId)
         }
 

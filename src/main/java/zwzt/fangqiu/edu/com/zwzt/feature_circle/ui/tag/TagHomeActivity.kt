@@ -106,7 +106,7 @@ class TagHomeActivity : BaseNewActivity() {
                 }
             }
         }
-        LoginInfoManager.getInstance().userStoreLiveData.observe(this@TagHomeActivity){
+        LoginInfoManager.getInstance().userStore.observe(this@TagHomeActivity){
             when{
                 it.token.isNullOrEmpty() -> {
 
@@ -139,7 +139,7 @@ class TagHomeActivity : BaseNewActivity() {
     }
 
     fun toggleFollow() {
-        if (LoginInfoManager.getInstance().isLoggedIn) {
+        if (LoginInfoManager.getInstance().isLogin) {
             tagHomeViewModel.tagDetailLiveData().value?.also {
                 // Leaving the tag asks for confirmation first. Joining goes straight to the view
                 // model.

@@ -188,7 +188,7 @@ class CircleHomeViewModel : ZWZTViewModel() {
     /** reports the seconds spent on the page since startTime (once the info has loaded) */
     fun reportStayDuration(startTime: Long) {
         circleInfo.value?.let {
-            SensorsDataAPIUtils.trackCircleDuration((System.currentTimeMillis() - startTime) / 1000, it.id, it.name)
+            SensorsDataAPIUtils.trackExitCircle((System.currentTimeMillis() - startTime) / 1000, it.id, it.name)
         }
     }
 

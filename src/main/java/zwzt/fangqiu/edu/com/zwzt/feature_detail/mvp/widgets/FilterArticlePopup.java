@@ -109,14 +109,14 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
 
         // Login state is read once here. Later saves and checks use this value even if login
         // changes while the popup exists.
-        isLoging = LoginInfoManager.getInstance().isLoggedIn();
+        isLoging = LoginInfoManager.getInstance().isLogin();
 
         if (isLoging) {
             //登录用户 则从 SP 中获取筛选信息
             user = LoginInfoManager.getInstance().getUser();
             // The stored filter is keyed per user id, so different accounts on one device keep
             // separate filters.
-            filterJsonString = SpManager.getInstance().getString("home_filter_" + user.getId(), "");
+            filterJsonString = SpManager.getInstance().getSpDefault("home_filter_" + user.getId(), "");
             // No grade on the profile means -1, no recommendation. radioButtonHigh is passed only
             // to fill the parameter and is never checked, and the recommend labels keep their
             // layout visibility.
@@ -124,13 +124,13 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
                 applyFilterSelection(radioButtonHigh, -1);
             } else {
                 String grade = user.getGrade();
-                if (GradeUtils.isHighSchool(grade)) {
+                if (GradeUtils.isHighOrUniversity(grade)) {
                     //高中 + 推荐是高中
                     tvHighRecommend.setVisibility(View.VISIBLE);
                     tvJuniorRecommend.setVisibility(View.GONE);
                     tvPrimaryRecommend.setVisibility(View.GONE);
                     applyFilterSelection(radioButtonHigh, 3);
-                } else if (GradeUtils.isJuniorHighSchool(grade)) {
+                } else if (GradeUtils.isMiddleSchool(grade)) {
                     //初中 + 推荐是初中
                     tvHighRecommend.setVisibility(View.GONE);
                     tvJuniorRecommend.setVisibility(View.VISIBLE);
@@ -146,7 +146,7 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
             }
         } else {
             //未登录用户 则从 SP 中获取筛选信息设置给弹窗
-            filterJsonString = SpManager.getInstance().getString("home_filter_not_login", "");
+            filterJsonString = SpManager.getInstance().getSpDefault("home_filter_not_login", "");
             // When logged out, user stays null, and applyFilterSelection, which reads user, is
             // never called. With nothing stored, every option starts unchecked and grade stays -1.
             if (TextUtils.isEmpty(filterJsonString)) {
@@ -328,10 +328,10 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
         if (isLoging) {
             String userString = gson.toJson(filterTypeBean);
             SpManager.getInstance()
-                    .putString("home_filter_" + LoginInfoManager.getInstance().getUser().getId(), userString);
+                    .putSpDefault("home_filter_" + LoginInfoManager.getInstance().getUser().getId(), userString);
         } else {
             String userString = gson.toJson(filterTypeBean);
-            SpManager.getInstance().putString("home_filter_not_login", userString);
+            SpManager.getInstance().putSpDefault("home_filter_not_login", userString);
         }
     }
 

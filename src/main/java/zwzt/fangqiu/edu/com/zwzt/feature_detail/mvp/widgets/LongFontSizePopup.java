@@ -52,7 +52,7 @@ public class LongFontSizePopup extends BasePopupWindow implements View.OnClickLi
         closeView.setOnClickListener(this);
 
         // Stored size: 0 = small, 1 = middle (default), 2 = large
-        fontSize = SpManager.getInstance().getInt("long_font_size", 1);
+        fontSize = SpManager.getInstance().getSpDefault("long_font_size", 1);
         // Only one branch runs: the stored size is drawn in red and the other two in the theme
         // text color. A stored value outside 0..2 matches no branch, so none of the three colors
         // is set here.
@@ -111,19 +111,19 @@ public class LongFontSizePopup extends BasePopupWindow implements View.OnClickLi
             if (listener != null && fontSize != 0) {
                 // Written before the callback, so a listener that reads "long_font_size" already
                 // sees the new value.
-                SpManager.getInstance().putInt("long_font_size", 0);
+                SpManager.getInstance().putSpDefault("long_font_size", 0);
                 smallSizeView.setTextColor(Color.parseColor("#C3241E"));
                 listener.onFirstSizeClick();
             }
         } else if (v.getId() == R.id.tv_font_size_middle) {
             if (listener != null && fontSize != 1) {
-                SpManager.getInstance().putInt("long_font_size", 1);
+                SpManager.getInstance().putSpDefault("long_font_size", 1);
                 middleSizeView.setTextColor(Color.parseColor("#C3241E"));
                 listener.onSecondSizeClick();
             }
         } else if (v.getId() == R.id.tv_font_size_large) {
             if (listener != null && fontSize != 2) {
-                SpManager.getInstance().putInt("long_font_size", 2);
+                SpManager.getInstance().putSpDefault("long_font_size", 2);
                 largeSizeView.setTextColor(Color.parseColor("#C3241E"));
                 listener.onThirdSizeClick();
             }

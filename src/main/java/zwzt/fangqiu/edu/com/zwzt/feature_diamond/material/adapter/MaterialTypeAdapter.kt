@@ -45,7 +45,7 @@ class MaterialTypeAdapter(layoutResId: Int) : BaseQuickAdapter<MaterialTypeBean,
      * skin is applied on the first bind and reapplied whenever the mode changes.
      */
     private fun initSkin(holder: BaseViewHolder) {
-        NightModeManager.get()
+        NightModeManager.getInstance()
                 .displayModeLiveData
                 .observe(mContext as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
                     override fun onChanged(mode: NightModeManager.DisplayMode) {

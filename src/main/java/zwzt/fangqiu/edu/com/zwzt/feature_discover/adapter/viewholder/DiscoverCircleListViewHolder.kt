@@ -22,7 +22,7 @@ class DiscoverCircleListViewHolder(view: View) : AdapterHolder(view) {
     init {
         recyclerView.adapter = circleAdapter
         circleAdapter.bindToRecyclerView(recyclerView)
-        val manager: NightModeManager = NightModeManager.newInstance()
+        val manager: NightModeManager = NightModeManager.getInstance()
         // The item view's context must be a LifecycleOwner, or construction throws
         // ClassCastException. The observer lives as long as that owner, not this holder, and every
         // display mode change rebinds all cards.

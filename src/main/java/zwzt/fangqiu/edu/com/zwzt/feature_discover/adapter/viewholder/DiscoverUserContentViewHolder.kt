@@ -38,7 +38,7 @@ class DiscoverUserContentViewHolder(view: View) : BaseViewHolder(view) {
      */
     init {
         //监听白天黑夜模式
-        NightModeManager.newInstance()
+        NightModeManager.getInstance()
             .displayModeLiveData
             .observe(
                 itemView.context as LifecycleOwner,
@@ -111,7 +111,7 @@ class DiscoverUserContentViewHolder(view: View) : BaseViewHolder(view) {
             focusView.isSelected = false
         }
         //更新背景色
-        updateFocusTextColor(NightModeManager.get().isNightMode)
+        updateFocusTextColor(NightModeManager.getInstance().isNightMode)
     }
 
     /**

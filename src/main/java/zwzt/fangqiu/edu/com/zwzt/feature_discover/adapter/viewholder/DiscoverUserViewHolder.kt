@@ -107,7 +107,7 @@ class DiscoverUserViewHolder(
         //动态设置字体
         FontUtils.applyFont(titleView)
         //监听白天黑夜模式
-        NightModeManager.newInstance()
+        NightModeManager.getInstance()
             .displayModeLiveData
             .observe(
                 itemView.context as LifecycleOwner,

@@ -32,7 +32,7 @@ class FocusCircleHolder(private val view: View, activity: FragmentActivity) : Ad
         // Bound to the activity's lifecycle, not the holder's, so every holder created adds an
         // observer that lives until the activity is destroyed. LiveData also delivers the current
         // value on start, so colors are set without waiting for a change.
-        NightModeManager.get().displayModeLiveData.observe(activity, Observer {
+        NightModeManager.getInstance().displayModeLiveData.observe(activity, Observer {
             initSkin(it.nightMode)
         })
 

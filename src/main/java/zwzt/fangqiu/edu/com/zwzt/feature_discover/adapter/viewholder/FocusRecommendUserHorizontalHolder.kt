@@ -115,7 +115,7 @@ class FocusRecommendUserHorizontalHolder(
             2 -> mainDiscoverViewModel.recommendUsers.observe(activity, dataLiveData)
         }
         LoginInfoManager.getInstance()
-            .getUserStoreLiveData().observe(activity, Observer {
+            .getUserStore().observe(activity, Observer {
                 // A non-empty token clears the pool, so the next change click fetches again
                 // instead of rotating stale users.
                 if (!it.token.isNullOrEmpty()) {

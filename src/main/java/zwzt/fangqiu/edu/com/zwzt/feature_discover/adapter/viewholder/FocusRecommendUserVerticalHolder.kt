@@ -56,7 +56,7 @@ class FocusRecommendUserVerticalHolder(private val view: View,
                     }
                 })
 
-        NightModeManager.get().displayModeLiveData
+        NightModeManager.getInstance().displayModeLiveData
                 .observe(activity, Observer<NightModeManager.DisplayMode> { initSkin(it!!.nightMode) })
     }
 
@@ -90,7 +90,7 @@ class FocusRecommendUserVerticalHolder(private val view: View,
         }
         // Called from bind and the followed-ids observer, outside the skin observer, so it reads
         // the current mode directly.
-        updateFocusStyle(NightModeManager.get().isNightMode)
+        updateFocusStyle(NightModeManager.getInstance().isNightMode)
     }
 
     private fun updateFocusStyle(nightMode: Boolean) {

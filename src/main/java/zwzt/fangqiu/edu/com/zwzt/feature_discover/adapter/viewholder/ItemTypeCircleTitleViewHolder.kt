@@ -70,7 +70,7 @@ class ItemTypeCircleTitleViewHolder(private val controller: ZWZTViewController, 
     init {
         // The item's context must be a LifecycleOwner or this cast throws. Both observers follow
         // that lifecycle, not this holder's recycling.
-        NightModeManager.newInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner,
+        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner,
                 object : SafeObserver<NightModeManager.DisplayMode>() {
                     override fun onSafeValue(t: NightModeManager.DisplayMode) {
                         // This runs on every display mode change, so the icon and colors are

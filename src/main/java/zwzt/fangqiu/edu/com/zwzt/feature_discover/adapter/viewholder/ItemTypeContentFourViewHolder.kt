@@ -31,7 +31,7 @@ class ItemTypeContentFourViewHolder(view: View) : BaseViewHolder(view) {
     init {
         // The cast throws unless the view's context is a LifecycleOwner. The observer lives as
         // long as that owner, not this holder, so every holder created adds another observer.
-        NightModeManager.newInstance().displayModeLiveData.observe(view.context as LifecycleOwner,
+        NightModeManager.getInstance().displayModeLiveData.observe(view.context as LifecycleOwner,
             object : SafeObserver<NightModeManager.DisplayMode>() {
                 override fun onSafeValue(t: NightModeManager.DisplayMode) {
                     tvContentName.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)

@@ -25,7 +25,7 @@ class ItemTypeContentSingleViewHolder(view: View) : BaseViewHolder(view) {
     init {
         // Throws unless the view's context is a LifecycleOwner. The observer is tied to that
         // owner's lifecycle, so each new holder adds one more.
-        NightModeManager.newInstance().displayModeLiveData.observe(view.context as LifecycleOwner,
+        NightModeManager.getInstance().displayModeLiveData.observe(view.context as LifecycleOwner,
             object : SafeObserver<NightModeManager.DisplayMode>() {
                 override fun onSafeValue(t: NightModeManager.DisplayMode) {
                     tvContentName.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)

@@ -140,10 +140,10 @@ public class DissertationFragment extends BaseLiveDataFragment
             public void onChanged(@Nullable Boolean networkError) {
                 stopRefreshingIfNeeded();
                 if (networkError) {
-                    MyTool.updateNetworkErrorView(networkErrorly, true, false);
+                    MyTool.showStatusView(networkErrorly, true, false);
                 } else {
                     // The second flag is true only when the adapter holds no items.
-                    MyTool.updateNetworkErrorView(networkErrorly, false, adapter.getData().size() > 0 ? false : true);
+                    MyTool.showStatusView(networkErrorly, false, adapter.getData().size() > 0 ? false : true);
                 }
             }
         });

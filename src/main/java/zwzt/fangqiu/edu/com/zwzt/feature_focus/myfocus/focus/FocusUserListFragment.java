@@ -167,12 +167,12 @@ public class FocusUserListFragment extends BaseFragment<FocusUserListPresenter> 
         } else {
             adapter.loadMoreComplete();
         }
-        MyTool.updateNetworkErrorView(networkErrorly, true, adapter.getData().isEmpty());
+        MyTool.showStatusView(networkErrorly, true, adapter.getData().isEmpty());
     }
 
     @Override
     public void showEmptyState() {
-        MyTool.updateNetworkErrorView(networkErrorly, true, adapter.getData().isEmpty());
+        MyTool.showStatusView(networkErrorly, true, adapter.getData().isEmpty());
     }
 
     @Override
@@ -180,7 +180,7 @@ public class FocusUserListFragment extends BaseFragment<FocusUserListPresenter> 
         // A cursor of 0 means the first page failed, so the full-screen error view is shown.
         // Otherwise only the load-more footer reports the failure.
         if (lastId == 0) {
-            MyTool.updateNetworkErrorView(networkErrorly, false, true);
+            MyTool.showStatusView(networkErrorly, false, true);
         } else {
             adapter.loadMoreFail();
         }

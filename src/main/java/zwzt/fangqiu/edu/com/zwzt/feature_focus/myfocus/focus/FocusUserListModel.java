@@ -19,7 +19,7 @@ public class FocusUserListModel extends BaseModel implements FocusUserListContra
         Map<String, Object> map = JavaRequestHelper.buildLastIdTargetParams(id, userId);
         // Both the plain map and the map derived from it by EncryptionManager go to the service.
         // Changing the parameters in one without the other breaks the pairing.
-        Map<String, Object> data = EncryptionManager.encryptParams(map);
+        Map<String, Object> data = EncryptionManager.signParams(map);
         return createService(FocusJavaService.class).getFocusUserList(data, map);
     }
 
@@ -27,7 +27,7 @@ public class FocusUserListModel extends BaseModel implements FocusUserListContra
     public Observable<JavaResponse> updateFocusStatus(String type, int status) {
         Map<String, Object> map = JavaRequestHelper.buildTargetStatusWhichPageParams(type, status);
         // Same pairing as fetchFocusList: a derived map plus the original parameters.
-        Map<String, Object> signMap = EncryptionManager.encryptParams(map);
+        Map<String, Object> signMap = EncryptionManager.signParams(map);
         return createService(JavaHttpService.class).focusUser(signMap,map);
     }
 }

@@ -116,10 +116,10 @@ public class FolderFragment extends BaseLiveDataFragment implements OnRefreshLis
             public void updateErrorView(Boolean isHide) {
                 stopRefreshing();
                 if (isHide) {
-                    MyTool.setStatusView(networkErrorly, true, false);
+                    MyTool.showStatusView(networkErrorly, true, false);
                 } else {
                     // The third argument is true only when the adapter holds no items.
-                    MyTool.setStatusView(networkErrorly, false, adapter.getData().size() > 0 ? false : true);
+                    MyTool.showStatusView(networkErrorly, false, adapter.getData().size() > 0 ? false : true);
                 }
             }
         });

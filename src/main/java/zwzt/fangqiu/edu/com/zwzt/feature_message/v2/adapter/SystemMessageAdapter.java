@@ -20,7 +20,7 @@ public class SystemMessageAdapter extends BaseQuickAdapter {
         helper.setText(R.id.tv_message_title, item.getTitle());
         helper.setText(R.id.tv_message_des, item.getContent());
         // Relative time is computed against TimeStampManager's current time.
-        helper.setText(R.id.tv_message_time, MessageCurrentDataUtil.formatMessageTimeWithYear(TimeStampManager.getInstance().getCurrentTime(), item.getCreateTime()));
+        helper.setText(R.id.tv_message_time, MessageCurrentDataUtil.formatMessageTimeWithYear(TimeStampManager.getInstance().getTimestamp(), item.getCreateTime()));
         // The red dot shows only when isRead is 0. Any other value hides it.
         helper.setVisible(R.id.message_point, item.getIsRead() == 0);
     }

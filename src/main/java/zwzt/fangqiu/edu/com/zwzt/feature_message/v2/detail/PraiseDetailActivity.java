@@ -175,7 +175,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
                                     // only on a live page.
                                     RxToast.show2("删除评论成功");
                                     if (isDestroyed() || isFinishing()) return;
-                                    MyTool.updateErrorLayout(mLayoutError,
+                                    MyTool.showStatusView(mLayoutError,
                                         true,
                                         true,
                                         R.string.tip_original_text_is_delete,
@@ -188,7 +188,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
                                 private void onCommentDeleted(JavaResponse response) {
                                     RxToast.show2("删除评论成功");
                                     if (isDestroyed() || isFinishing()) return;
-                                    MyTool.updateErrorLayout(mLayoutError,
+                                    MyTool.showStatusView(mLayoutError,
                                         true,
                                         true,
                                         R.string.tip_original_text_is_delete,
@@ -292,7 +292,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
                 // The action and the error layout both follow whether data is present. Null data
                 // disables the action and shows the deleted-original message.
                 getRightBtnLayout().setEnabled(response.getData() != null);
-                MyTool.updateErrorLayout(mLayoutError,
+                MyTool.showStatusView(mLayoutError,
                     true,
                     response.getData() == null,
                     R.string.tip_original_text_is_delete,
@@ -316,7 +316,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
             @Override public void run(ErrorResponse error) {
                 // A failed request shows the error layout with its retry button and disables the
                 // title action.
-                MyTool.updateErrorLayout(mLayoutError, false, true);
+                MyTool.showStatusView(mLayoutError, false, true);
                 getRightBtnLayout().setEnabled(false);
             }
         });

@@ -110,7 +110,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
         ready = true
 
         //夜间模式
-        NightModeManager.newInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             override fun onSafeValue(t: NightModeManager.DisplayMode) {
                 mTvCommentName.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
                 mTvCommentTime.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
@@ -279,7 +279,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
         // are more than two, and only in list mode (0).
         if (replyCount > 2 && displayMode == 0) {
             moreComment.visibility = View.VISIBLE
-            val str = ContextUtil.get().getString(R.string.more_reply)
+            val str = ContextUtil.getApplication().getString(R.string.more_reply)
             moreComment.text = String.format(str, replyCount)
             moreComment.setOnClickListener(ReplyDetailsClickListener(this, commentBean, writerId))
         } else {

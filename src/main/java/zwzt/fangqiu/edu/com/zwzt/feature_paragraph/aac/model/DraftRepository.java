@@ -52,7 +52,7 @@ public class DraftRepository extends BaseRepository<JavaHttpService> {
 
                 // Written as JSON under "localDraftText", the same key that clearLocalDraft
                 // removes.
-                SpManager.getInstance().putSpValue("localDraftText", new Gson().toJson(draft));
+                SpManager.getInstance().putSpDefault("localDraftText", new Gson().toJson(draft));
                 pendingSaveTask = null;
             }
         };

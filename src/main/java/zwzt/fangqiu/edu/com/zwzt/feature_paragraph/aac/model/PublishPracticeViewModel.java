@@ -50,7 +50,7 @@ public class PublishPracticeViewModel extends BaseViewModel<JavaHttpService> {
     public PublishPracticeViewModel() {
         mDraft = new CreateDraftResult();
         emptyResultEvent = new LiveEvent<>();
-        practiceDao = AppDatabase.getInstance(ContextUtil.getApp()).practiceDao();
+        practiceDao = AppDatabase.getInstance(ContextUtil.getApplication()).practiceDao();
         loadingLiveData = new MutableLiveData<>();
         errorEvent = new LiveEvent<>();
         draftCreatedEvent = new LiveEvent<>();
@@ -147,7 +147,7 @@ public class PublishPracticeViewModel extends BaseViewModel<JavaHttpService> {
                             // together with its status entity.
                             response.getData().getParentDiscuss().setArticleId(mDraft.getArticleId());
                             practiceDao.insertPractices(Collections.singletonList(response.getData().getParentDiscuss()));
-                            AppDatabase.getInstance(ContextUtil.getApp()).paperDao().saveStatusesWithIndex(Collections.singletonList(entity));
+                            AppDatabase.getInstance(ContextUtil.getApplication()).paperDao().saveStatusesWithIndex(Collections.singletonList(entity));
                         }
                     }
                 })

@@ -63,7 +63,7 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
 
     public WritingPracticeViewModel() {
         this.mDraft = new CreateDraftResult();
-        paperDao = AppDatabase.getInstance(ContextUtil.getApp()).paperDao();
+        paperDao = AppDatabase.getInstance(ContextUtil.getApplication()).paperDao();
         emptyContentEvent = new LiveEvent<>();
         draftLiveData = new MutableLiveData<>();
         saveDoneEvent = new LiveEvent<>();
@@ -207,7 +207,7 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
 
     private boolean validateContent() {
         CreateDraftResult draft = mDraft;
-        Resources resources = ContextUtil.getApp().getResources();
+        Resources resources = ContextUtil.getApplication().getResources();
         // Blank content is rejected before the Chinese-character check. Each failure shows one
         // toast and returns false.
         if (!StringUtils.hasText(draft.getContent())) {

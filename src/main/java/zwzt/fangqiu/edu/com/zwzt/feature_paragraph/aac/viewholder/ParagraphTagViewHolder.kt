@@ -28,7 +28,7 @@ class ParagraphTagViewHolder(activity: AppCompatActivity, view: View) : TagViewH
             selectTag(tagBean)
         }
         tvTagName.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-        val nightMode = NightModeManager.get().isNightMode
+        val nightMode = NightModeManager.getInstance().isNightMode
         tvTagName.setBackgroundResource(if(nightMode){
             R.drawable.shape_flow_paragraph_tag_dark_bg
         }else{

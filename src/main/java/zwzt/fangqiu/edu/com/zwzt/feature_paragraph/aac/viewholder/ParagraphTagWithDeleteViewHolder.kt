@@ -43,7 +43,7 @@ class ParagraphTagWithDeleteViewHolder(activity: AppCompatActivity, view: View):
         ivDelete.setOnClickListener { doDeleteTag(tagBean) }
         tvTagName.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         // night mode is read only at bind time; a later switch shows after the next bind.
-        tvTagName.setBackgroundResource(if(NightModeManager.get().isNightMode) R.drawable.shape_flow_paragraph_tag_dark_bg else R.drawable.shape_flow_paragraph_tag_bg)
+        tvTagName.setBackgroundResource(if(NightModeManager.getInstance().isNightMode) R.drawable.shape_flow_paragraph_tag_dark_bg else R.drawable.shape_flow_paragraph_tag_bg)
         ivDelete.setImageResource(AppIcon.deleteIcon)
     }
 

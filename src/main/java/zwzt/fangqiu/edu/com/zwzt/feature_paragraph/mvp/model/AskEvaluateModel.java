@@ -19,7 +19,7 @@ public class AskEvaluateModel extends BaseModel implements AskEvaluateContract.M
 		// The service takes both the encrypted map and the plain one, so build params fully before
 		// encrypting and pass the same map to both.
 		Map<String, Object> params = JavaRequestHelper.buildParagraphParams(lessonId);
-		Map<String, Object> encryptedParams = EncryptionManager.encryptParams(params);
+		Map<String, Object> encryptedParams = EncryptionManager.signParams(params);
 		return createService(ArticleJavaService.class).getParagraphDetails(encryptedParams, params);
 	}
 
@@ -28,7 +28,7 @@ public class AskEvaluateModel extends BaseModel implements AskEvaluateContract.M
 		// Asking for an evaluation goes through the checkNeedComment endpoint, with the same
 		// encrypt-and-send pattern as loadPractice.
 		Map<String, Object> params = JavaRequestHelper.buildParagraphParams(lessonId);
-		Map<String, Object> encryptedParams = EncryptionManager.encryptParams(params);
+		Map<String, Object> encryptedParams = EncryptionManager.signParams(params);
 		return createService(ArticleJavaService.class).checkNeedComment(encryptedParams, params);
 	}
 }

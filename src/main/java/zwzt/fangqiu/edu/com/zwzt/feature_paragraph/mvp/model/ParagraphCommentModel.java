@@ -24,7 +24,7 @@ public class ParagraphCommentModel extends BaseModel implements ParagraphComment
 		// Creating a comment goes through writeCommentParams and writeComment.
 		Map<String, Object> params = JavaRequestHelper.buildParagraphScoreParams(lessonId, content, starOne,
 				starTwo, starThree);
-		Map<String, Object> encryptedParams = EncryptionManager.encryptParams(params);
+		Map<String, Object> encryptedParams = EncryptionManager.signParams(params);
 		return createService(ArticleJavaService.class).writeComment(encryptedParams, params);
 	}
 
@@ -35,7 +35,7 @@ public class ParagraphCommentModel extends BaseModel implements ParagraphComment
 		// the argument order is identical.
 		Map<String, Object> params = JavaRequestHelper.buildScoreParams(lessonId, content, starOne,
 				starTwo, starThree);
-		Map<String, Object> encryptedParams = EncryptionManager.encryptParams(params);
+		Map<String, Object> encryptedParams = EncryptionManager.signParams(params);
 		return createService(ArticleJavaService.class).publishComment(encryptedParams, params);
 	}
 
@@ -43,7 +43,7 @@ public class ParagraphCommentModel extends BaseModel implements ParagraphComment
 	public Observable<JavaResponse> deleteParagraph(long lessonId) {
 		// This sends the lesson id to the deleteComment endpoint.
 		Map<String, Object> params = JavaRequestHelper.buildIdsLongParams(lessonId);
-		Map<String, Object> encryptedParams = EncryptionManager.encryptParams(params);
+		Map<String, Object> encryptedParams = EncryptionManager.signParams(params);
 		return createService(ArticleJavaService.class).deleteComment(encryptedParams, params);
 	}
 
@@ -51,7 +51,7 @@ public class ParagraphCommentModel extends BaseModel implements ParagraphComment
 	public Observable<JavaResponse<PracticeEntity>> loadPractice(long lessonId) {
 		// Same request as AskEvaluateModel.loadPractice.
 		Map<String, Object> params = JavaRequestHelper.buildParagraphParams(lessonId);
-		Map<String, Object> encryptedParams = EncryptionManager.encryptParams(params);
+		Map<String, Object> encryptedParams = EncryptionManager.signParams(params);
 		return createService(ArticleJavaService.class).getParagraphDetails(encryptedParams, params);
 	}
 }

@@ -37,7 +37,7 @@ class RecommendDateHolder(
     init {
         // Tied to the activity lifecycle, so it stays registered until the activity is destroyed,
         // not when the holder is recycled.
-        NightModeManager.get().displayModeLiveData.observe(context, object : SafeObserver<NightModeManager.DisplayMode>(true) {
+        NightModeManager.getInstance().displayModeLiveData.observe(context, object : SafeObserver<NightModeManager.DisplayMode>(true) {
             override fun onSafeChanged(data: NightModeManager.DisplayMode) {
                 applyNightMode(data.nightMode)
             }

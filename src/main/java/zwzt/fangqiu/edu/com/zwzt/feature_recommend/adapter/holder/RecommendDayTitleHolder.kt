@@ -40,7 +40,7 @@ class RecommendDayTitleHolder(context: FragmentActivity, itemView: View) :
      * keeps receiving display-mode changes until the activity is destroyed.
      */
     init {
-        NightModeManager.get()
+        NightModeManager.getInstance()
                 .displayModeLiveData
                 .observe(
                         context,

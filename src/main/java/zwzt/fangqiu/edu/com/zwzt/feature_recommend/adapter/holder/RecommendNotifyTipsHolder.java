@@ -21,7 +21,7 @@ public class RecommendNotifyTipsHolder {
     public RecommendNotifyTipsHolder(View itemView) {
         tipsView = itemView.findViewById(R.id.tips);
         // Re-apply colors whenever the night mode changes
-        NightModeManager.getInstance().getNightMode().observe(Utils.getFragmentActivity(itemView.getContext()), new SafeObserver<Boolean>(true) {
+        NightModeManager.getInstance().getNightModeLiveData().observe(Utils.getFragmentActivity(itemView.getContext()), new SafeObserver<Boolean>(true) {
             @Override
             public void onSafeChanged(@NonNull Boolean isNight) {
                 updateColors();

@@ -54,7 +54,7 @@ class CollectionArticleHolder(view: View) : BaseViewHolder(view) {
         // itemView.context must be a LifecycleOwner or this cast throws ClassCastException.
         // LiveData sends its current value once the owner is started, so the theme is applied
         // without waiting for a mode change.
-        NightModeManager.get().displayModeLiveData.observe(itemView.context as LifecycleOwner) {
+        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner) {
             applyTheme(it)
         }
         // Only the fields the exposure helper is given are copied here, and the id is turned into

@@ -51,7 +51,7 @@ class LongArticleHolder(view: View) : BaseViewHolder(view) {
                     .withInt("shown_sequence", shownSequence)
                     .navigation()
         }
-        val nightModeManager = NightModeManager.get()
+        val nightModeManager = NightModeManager.getInstance()
         // This needs a LifecycleOwner context, as in the collection holder. The current mode is
         // delivered once the owner is started.
         nightModeManager.displayModeLiveData.observe(itemView.context as LifecycleOwner) {

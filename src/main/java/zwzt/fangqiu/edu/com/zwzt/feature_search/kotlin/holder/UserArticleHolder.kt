@@ -91,7 +91,7 @@ class UserArticleHolder(view: View) : BaseViewHolder(view) {
             }
         }
         //设置主题
-        NightModeManager.get().displayModeLiveData.observe(
+        NightModeManager.getInstance().displayModeLiveData.observe(
             itemView.context as LifecycleOwner,
             object : Observer<NightModeManager.DisplayMode?> {
                 override fun onChanged(displayMode: NightModeManager.DisplayMode?) {

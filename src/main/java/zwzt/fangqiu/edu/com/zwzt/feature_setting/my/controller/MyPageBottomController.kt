@@ -157,7 +157,7 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
             root.findViewById<RelativeLayout>(R.id.rl_item_picture_frame) -> {
                 // Visitors are sent to login instead of the avatar border page. The referrer is
                 // recorded before navigating.
-                if (LoginInfoManager.getInstance().isLoggedIn) {
+                if (LoginInfoManager.getInstance().isLogin) {
                     ARouter.getInstance().build("/setting/avatarBorder").navigation()
                 } else {
                     SensorsManager.getInstance().setReferrer("点击头像挂饰", "个人中心页")
@@ -218,11 +218,11 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
         // Stays empty when there is no user ID, so nothing is appended to the hint. Otherwise the
         // suffix starts with its own newline.
         var userId = ""
-        if (!TextUtils.isEmpty(LoginInfoManager.getInstance().userId)) {
+        if (!TextUtils.isEmpty(LoginInfoManager.getInstance().id)) {
             userId = if (LoginInfoManager.getInstance().isVisitor) {
-                "\n游客ID：" + LoginInfoManager.getInstance().userId
+                "\n游客ID：" + LoginInfoManager.getInstance().id
             } else {
-                "\n用户ID：" + LoginInfoManager.getInstance().userId
+                "\n用户ID：" + LoginInfoManager.getInstance().id
             }
         }
         val popup = ConfirmPopup(activity)

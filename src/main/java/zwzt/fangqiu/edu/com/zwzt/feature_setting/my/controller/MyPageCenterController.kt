@@ -137,7 +137,7 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
      */
     private fun refreshGlueNumber() {
         // Logged-out users get "/" directly and no request is made.
-        if (LoginInfoManager.getInstance().isLoggedIn()) {
+        if (LoginInfoManager.getInstance().isLogin()) {
             viewModel.fetchAdhesiveCount()
         } else {
             root.findViewById<TextView>(R.id.tv_glue_number).text = "/"
@@ -166,7 +166,7 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
     }
 
     private fun showTaskPopupIfNeeded() {
-        if (!LoginInfoManager.getInstance().isLoggedIn()) {
+        if (!LoginInfoManager.getInstance().isLogin()) {
             return
         }
         //判断是否升级过
@@ -175,14 +175,14 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
         // The key is per user and per app version, so each account sees the popup once for each
         // installed version. Nothing stored reads as 0 and so differs from the current version
         // code.
-        val spValue = SpManager.getInstance().getSystemValueWithSuffix("version_task_pop", uid, 0) as Int
+        val spValue = SpManager.getInstance().getSpWithSuffix("version_task_pop", uid, 0) as Int
         if (versionCode != spValue) {
             //每个版本只显示一次
             val taskImg = root.findViewById<ImageView>(R.id.task_img)
             // The version is recorded only inside the after-measure callback, so the popup counts
             // as shown only once the icon has been laid out and the popup is placed.
             taskImg.afterMeasured {
-                SpManager.getInstance().putSystemValueWithSuffix("version_task_pop", uid, versionCode)
+                SpManager.getInstance().putSpWithSuffix("version_task_pop", uid, versionCode)
                 //获取任务小图标在屏幕的位置
                 val location = IntArray(2)
                 root.findViewById<ImageView>(R.id.task_img).getLocationOnScreen(location)

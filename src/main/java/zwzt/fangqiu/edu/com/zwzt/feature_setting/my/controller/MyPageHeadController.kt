@@ -62,7 +62,7 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
             root.ll_personal_layout -> {
                 // Logged-out users are sent to login, and the referrer is recorded first so the
                 // login flow can attribute it.
-                if (!LoginInfoManager.getInstance().isLoggedIn) {
+                if (!LoginInfoManager.getInstance().isLogin) {
                     SensorsManager.getInstance().setReferrer("点击我的登录按钮", "个人中心页")
                     AccountPathNav.navigateToLogin()
                 } else {
@@ -93,7 +93,7 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
             root.fans_layout -> {// 粉丝数
                 // The fans list needs the logged-in user's id, so logged-out users are sent to
                 // login instead.
-                if (LoginInfoManager.getInstance().isLoggedIn) {
+                if (LoginInfoManager.getInstance().isLogin) {
                     SensorsManager.getInstance().setPendingActionName("粉丝列表")
                     SensorsDataAPIUtils.trackViewFansList("个人中心")
                     ARouter.getInstance()
@@ -238,7 +238,7 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
         // The unread count is fetched whether or not the user is logged in.
         UnReadManager.getInstance().fetchUnReadCount()
 
-        if (LoginInfoManager.getInstance().isLoggedIn) {
+        if (LoginInfoManager.getInstance().isLogin) {
             val userInfo: UserBean = LoginInfoManager.getInstance().user
 
             root.tv_login.text = userInfo.showName
@@ -332,14 +332,14 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
             // AppCompatActivity.
             NightModelManager.getInstance().switchToDay(activity as AppCompatActivity)
             root.iv_nightMode.isSelected = false
-            NightModeManager.getDefault().setIsNightMode(false)
+            NightModeManager.getDefault().setNightMode(false)
             // The tracked flag is true when switching to day mode and false when switching to
             // night mode.
             SensorsDataAPIUtils.trackSetDayNightMode("个人中心",true)
         } else {
             NightModelManager.getInstance().switchToNight(activity as AppCompatActivity)
             root.iv_nightMode.isSelected = true
-            NightModeManager.getDefault().setIsNightMode(true)
+            NightModeManager.getDefault().setNightMode(true)
             // Turning night mode on also turns eye-shield mode off. Turning it off leaves
             // eye-shield mode unchanged.
             EyeShieldModeManager.getInstance().setEyeShieldMode(false)

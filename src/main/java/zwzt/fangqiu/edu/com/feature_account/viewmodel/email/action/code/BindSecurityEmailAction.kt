@@ -23,13 +23,13 @@ class BindSecurityEmailAction(emailCodeActionType: EmailCodeActionType, accountD
             // securityEmail is written before the toast and before the screens close.
             override suspend fun onSuccessIO(data: String) {
                 /*密保邮箱绑定后，更新本地用户信息，并关闭整个流程*/
-                LoginInfoManager.getInstance().applyToUser { it.securityEmail = email }
+                LoginInfoManager.getInstance().updateUser { it.securityEmail = email }
                 /*延迟200ms再关闭界面*/
                 delay(200)
                 ToasterHolder.instance.showToast("密保邮箱设定成功")
                 // This closes every screen in the user stack, ending the whole flow rather than
                 // just this page.
-                UserStackManager.getInstance().finishAll()
+                UserStackManager.getInstance().finishAllActivities()
             }
         })
     }

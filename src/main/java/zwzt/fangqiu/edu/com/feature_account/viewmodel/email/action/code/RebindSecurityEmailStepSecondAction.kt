@@ -24,11 +24,11 @@ class RebindSecurityEmailStepSecondAction(emailCodeActionType: EmailCodeActionTy
             // then after 200 ms the toast shows and every screen closes.
             override suspend fun onSuccessIO(data: String) {
                 /*更新密保邮箱后，更新本地用户信息，并关闭整个流程*/
-                LoginInfoManager.getInstance().applyToUser { it.securityEmail = email }
+                LoginInfoManager.getInstance().updateUser { it.securityEmail = email }
                 /*延迟200ms再关闭界面*/
                 delay(200)
                 ToasterHolder.instance.showToast("新密保邮箱设定成功")
-                UserStackManager.getInstance().finishAll()
+                UserStackManager.getInstance().finishAllActivities()
             }
         })
     }

@@ -75,7 +75,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends BaseAppActiv
                         applyNightMode(mode.nightMode);
                     }
                 });
-        EyeShieldModeManager.getInstance().getModeLiveData()
+        EyeShieldModeManager.getInstance().getEyeShieldLiveData()
                 .observe(this, new SafeObserver<Boolean>(true) {
                     @Override
                     public void onSafeValue(Boolean aBoolean) {

@@ -75,7 +75,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
         // Login pages are pushed here and removed again in onDestroy.
         if (this instanceof ILoginManagerPage) {
             //登录相关的界面
-            UserStackManager.getInstance().pushActivity(this);
+            UserStackManager.getInstance().addActivity(this);
         }
         int layoutResID = initContentView(savedInstanceState);
         // A layout id of 0 skips setContentView, view binding and route injection.
@@ -222,7 +222,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
     protected void applyNightMode(boolean nightMode) {
         // Eye-shield mode takes precedence: it shows the overlay and uses the night status bar
         // whatever nightMode is.
-        if (EyeShieldModeManager.getInstance().isEyeShieldEnabled()) {
+        if (EyeShieldModeManager.getInstance().isEyeShieldMode()) {
             showNightFloat();
             setStatusBar(true);
         } else {

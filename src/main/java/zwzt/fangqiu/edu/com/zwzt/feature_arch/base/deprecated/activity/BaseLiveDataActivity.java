@@ -111,7 +111,7 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
                     }
                 });
 
-        EyeShieldModeManager.getInstance().getModeLiveData()
+        EyeShieldModeManager.getInstance().getEyeShieldLiveData()
                 .observe(this, new SafeObserver<Boolean>(true) {
                     @Override
                     public void onSafeValue(Boolean aBoolean) {

@@ -23,14 +23,14 @@ object GlideLoad {
      * Only the memory cache is cleared.
      */
     fun clearCache() {
-        Glide.get(ContextUtil.getContext()).clearMemory()
+        Glide.get(ContextUtil.getApplication()).clearMemory()
     }
 
     /**
      * The level is passed straight to Glide unchanged.
      */
     fun trimMemory2(level: Int) {
-        Glide.get(ContextUtil.getContext()).trimMemory(level)
+        Glide.get(ContextUtil.getApplication()).trimMemory(level)
     }
 
 
@@ -46,20 +46,20 @@ object GlideLoad {
     fun loadWithDefaultPlaceholder(picUrl: String?, intoView: ImageView) = loadImageWithDefaultIcon(picUrl, intoView)
 
     fun loadFaceImage(picUrl: String?,intoView: ImageView){
-        Glide.with(ContextUtil.getContext()).load(picUrl).apply(FaceRequestOptions.getOptions()).into(intoView)
+        Glide.with(ContextUtil.getApplication()).load(picUrl).apply(FaceRequestOptions.getOptions()).into(intoView)
     }
 
     fun loadImageDirect(picUrl: String?,intoView: ImageView){
-        Glide.with(ContextUtil.getContext()).load(picUrl).into(intoView)
+        Glide.with(ContextUtil.getApplication()).load(picUrl).into(intoView)
     }
 
     fun loadRoundedImage(picUrl: String?,intoView: ImageView,roundingRadius:Int,placeholder:Int){
         // 0 means no placeholder. Any other value is shown both when loading fails and when picUrl
         // is null.
         if (placeholder == 0){
-            Glide.with(ContextUtil.getContext()).load(picUrl).apply(RequestOptions.bitmapTransform(GlideRoundUtils(roundingRadius))).into(intoView)
+            Glide.with(ContextUtil.getApplication()).load(picUrl).apply(RequestOptions.bitmapTransform(GlideRoundUtils(roundingRadius))).into(intoView)
         }else{
-            Glide.with(ContextUtil.getContext()).load(picUrl).apply(RequestOptions.bitmapTransform(GlideRoundUtils(roundingRadius))
+            Glide.with(ContextUtil.getApplication()).load(picUrl).apply(RequestOptions.bitmapTransform(GlideRoundUtils(roundingRadius))
                     .error(placeholder)
                     .fallback(placeholder)
             ).into(intoView)

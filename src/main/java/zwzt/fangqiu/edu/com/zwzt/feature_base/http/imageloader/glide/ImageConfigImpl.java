@@ -141,14 +141,6 @@ public class ImageConfigImpl extends ImageConfig {
             return this;
         }
 
-        public Builder cacheInMemory(final boolean cacheInMemory) {
-            return setSkipMemoryCache(!cacheInMemory);
-        }
-
-        public Builder cacheOnDisk(final boolean cacheOnDisk) {
-            return setDiskCacheEnabled(cacheOnDisk);
-        }
-
         /**
          * Each call builds a new config from the current builder state, so one builder can produce
          * several configs.

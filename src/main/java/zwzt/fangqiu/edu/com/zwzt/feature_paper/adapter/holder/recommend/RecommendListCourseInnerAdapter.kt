@@ -27,7 +27,7 @@ class RecommendListCourseInnerAdapter(
     init {
         // 课程打开喜知识
         setOnItemClickListener { _, _, position ->
-            if (LoginInfoManager.getInstance().isLoggedIn) {
+            if (LoginInfoManager.getInstance().isLogin) {
                 SensorsDataAPIUtils.trackClickCourse(entrancePage,(dataList[position]))
                 openXiaoetechWeb(XiaoetechNavBean(dataList[position].url))
             } else {
