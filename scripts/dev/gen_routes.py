@@ -31,7 +31,6 @@ OLD = {
  'zwzt.fangqiu.edu.com.zwzt.feature_xinge_push.ImpFeatureXinGePushProvider',
  'zwzt.fangqiu.edu.com.zwzt.feature_home_new.aroute.ARouteImplProvider',
  'zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.AccountSecurityActivity',
- 'zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.WebViewActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.PublishLabelsActivity',
  'zwzt.fangqiu.edu.com.zwzt.feature_paragraph.WritingPracticeActivity',
 }

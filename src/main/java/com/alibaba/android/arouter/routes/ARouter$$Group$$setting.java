@@ -26,6 +26,7 @@ public class ARouter$$Group$$setting implements IRouteGroup {
     atlas.put("/setting/userHelp", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.HelpActivity.class, "/setting/userhelp", "setting", null, -1, -2147483648));
     atlas.put("/setting/userMainPage", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.PersonalInformationActivity.class, "/setting/usermainpage", "setting", new java.util.HashMap<String, Integer>(){{put("other_userId", 8); }}, -1, -2147483648));
     atlas.put("/setting/versionUpdate", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.VersionUpdateActivity.class, "/setting/versionupdate", "setting", null, -1, -2147483648));
+    atlas.put("/setting/webView", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.WebViewActivity.class, "/setting/webview", "setting", new java.util.HashMap<String, Integer>(){{put("extra_cookie_value", 8); put("hide_title_bar", 0); put("notice_Title", 8); put("notice_data", 8); put("share_type", 3); put("web_close_close", 0); put("web_close_share", 0); put("web_view-url", 8); }}, -1, -2147483648));
     atlas.put("/setting/webview_transfer", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.WebViewTransferActivity.class, "/setting/webview_transfer", "setting", new java.util.HashMap<String, Integer>(){{put("keyword", 8); }}, -1, -2147483648));
   }
 }

@@ -11,10 +11,10 @@ object PracticeListSpanTextLambda : () -> Unit {
     }
 
     private fun openWebView() {
-        // The in-app browser (/web/webView; the older /setting/webView page is not built). Share and close are both
+        // The key web_view-url must match what the web view page reads. Share and close are both
         // set to true.
         ARouter.getInstance()
-                .build("/web/webView")
+                .build("/setting/webView")
                 .withString("web_view-url", Api.spanTextUrl)
                 .withBoolean("web_close_share", true)
                 .withBoolean("web_close_close", true)

@@ -41,6 +41,13 @@ public class StatusBarUtils {
     }
 
     /**
+     * Whether the activity's window hides the status bar (FLAG_FULLSCREEN).
+     */
+    public static boolean isFullScreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /**
      * 设置Miui的黑色状态栏
      */
     public static boolean setMiuiDarkStatusBar(Activity activity, boolean dark) {

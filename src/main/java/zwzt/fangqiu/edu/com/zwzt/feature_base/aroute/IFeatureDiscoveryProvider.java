@@ -1,7 +1,10 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_base.aroute;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
@@ -44,6 +47,11 @@ public interface IFeatureDiscoveryProvider extends IProvider {
         void setIndex(int index);
 
         StoreLiveData<Boolean> getShowState();
+
+        /**
+         * The view the daily filter popup hangs from, posted by the daily page's filter button.
+         */
+        MutableLiveData<View> getFilterAnchor();
     }
 
     interface IDiscoverRepo {

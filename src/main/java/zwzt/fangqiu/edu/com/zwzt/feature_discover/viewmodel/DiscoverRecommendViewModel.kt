@@ -47,4 +47,10 @@ class DiscoverRecommendViewModel : BaseViewModel<Any>() {
      * 浮窗消失
      */
     val dismissEvent = MutableLiveData<Unit>()
+
+    /**
+     * 推荐页筛选: 0 all, 1 exam papers only, 2 the rest (DiscoverRecommendFilterPop)
+     */
+    private val filterType = MutableLiveData(0)
+    fun getFilterType() = filterType
 }

@@ -121,6 +121,10 @@ class MainDiscoverViewModel : ZWZTViewModel(), IFeatureDiscoveryProvider.IDiscov
         signInEvent.postEvent(true)
     }
 
+    private val filterAnchor = MutableLiveData<View>()
+
+    override fun getFilterAnchor() = filterAnchor
+
     /**
      * 位于推荐页且推荐页已滚动时为 true
      */

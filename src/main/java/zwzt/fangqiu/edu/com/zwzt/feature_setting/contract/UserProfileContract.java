@@ -70,6 +70,8 @@ public interface UserProfileContract {
          * @param isSignedIn 是否已签到
          */
         void showStatusMessage(String message, boolean isSignedIn);
+
+        void showToast(String msg);
     }
 
     interface Model extends IModel {

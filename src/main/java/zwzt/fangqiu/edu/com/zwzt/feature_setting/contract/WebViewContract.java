@@ -17,6 +17,7 @@ public interface WebViewContract {
 
     interface View extends IView {
         void showPictures(Uri pic1, Uri pic2);
+        void showToast(String msg);
         void showMessage(String message);
     }
 

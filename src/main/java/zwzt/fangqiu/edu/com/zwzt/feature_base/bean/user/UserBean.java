@@ -639,6 +639,17 @@ public class UserBean implements Serializable {
     }
 
     /**
+     * The school stage of a grade as the daily filter numbers it: 1 高中, 2 初中, 3 小学, 0 for none of them.
+     */
+    public static int gradeValue(String grade) {
+        if (grade == null) return 0;
+        if (grade.contains("高")) return 1;
+        if (grade.contains("初")) return 2;
+        if (grade.contains("小学") || (grade.length() > 2 && "年级".equals(grade.substring(1, 3)))) return 3;
+        return 0;
+    }
+
+    /**
      * 获取中考和高考信息
      *
      * @return 中考 或者高考

@@ -16,6 +16,7 @@ import retrofit2.http.HeaderMap;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Url;
 import retrofit2.http.QueryMap;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.PostInfoBean;
@@ -119,6 +120,11 @@ public interface SettingJavaService {
     @Multipart
     @POST("/user/headimg/update")
     Observable<JavaResponse<String>> uploadHeadImg(@HeaderMap Map<String, Object> headMap, @Part MultipartBody.Part file);
+
+    // 网页上传图片 (WebViewModel): the page names the upload url
+    @Multipart
+    @POST
+    Observable<JavaResponse<String>> uploadFile(@Url String url, @Part MultipartBody.Part file);
 
     // 上传个人主页背景, data is the new background's url
     @Multipart

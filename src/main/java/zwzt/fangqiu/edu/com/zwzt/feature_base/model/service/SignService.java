@@ -34,4 +34,8 @@ public interface SignService {
 
     @POST("/behavior/signin/getShareInfo")
     Observable<JavaResponse<ReadEditBean>> getSignShareInfo(@HeaderMap Map<String, Object> headMap);
+
+    // 签到详情 (UserProfileModel)
+    @POST("/behavior/signin/detail")
+    Observable<JavaResponse<SignBean>> getSignInfo(@HeaderMap Map<String, Object> headMap);
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 
@@ -21,4 +22,8 @@ public interface SkinService {
     @FormUrlEncoded
     Observable<JavaResponse<GlueRecordBean>> getRepairToolList(@HeaderMap Map<String, Object> headMap,
                                                                @FieldMap Map<String, Object> queryMap);
+
+    // 万能胶余额 (UserProfileModel)
+    @GET("/user/adhesivecount")
+    Observable<JavaResponse<Double>> getSkinValue(@HeaderMap Map<String, Object> headMap);
 }

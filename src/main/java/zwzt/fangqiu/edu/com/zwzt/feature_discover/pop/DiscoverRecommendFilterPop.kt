@@ -48,7 +48,7 @@ class DiscoverRecommendFilterPop(top: Int, controller: BaseViewController) :
 
     /** 创建共享 ViewModel。 */
     private fun createViewModel(): DiscoverRecommendViewModel {
-        return viewController.obtainViewModel(DiscoverRecommendViewModel::class.java)
+        return viewController.getViewModel(DiscoverRecommendViewModel::class.java)
     }
 
     /**
@@ -61,7 +61,7 @@ class DiscoverRecommendFilterPop(top: Int, controller: BaseViewController) :
             // When content is not below the status bar, the bar height is added, e.g. top 100 plus
             // a 24 px bar gives 124.
             params.height =
-                if (StatusBarUtils.isContentBelowStatusBar(viewController.activity)) {
+                if (StatusBarUtils.isFullScreen(viewController.activity)) {
                     top
                 } else {
                     // 加上状态栏高度。
@@ -109,19 +109,19 @@ class DiscoverRecommendFilterPop(top: Int, controller: BaseViewController) :
             popupWindowView.findViewById<TextView>(R.id.tv_all) -> {
                 // 全部。
                 mViewModel.getFilterType().postValue(0)
-                SensorsDataAPIUtils.trackRecommendFilter(0, "首页_推荐")
+                SensorsDataAPIUtils.trackFilterPractice(0, "首页_推荐")
             }
 
             popupWindowView.findViewById<TextView>(R.id.tv_exam) -> {
                 // 仅看考纲。
                 mViewModel.getFilterType().postValue(1)
-                SensorsDataAPIUtils.trackRecommendFilter(1, "首页_推荐")
+                SensorsDataAPIUtils.trackFilterPractice(1, "首页_推荐")
             }
 
             popupWindowView.findViewById<TextView>(R.id.tv_not_exam) -> {
                 // 不考纲。
                 mViewModel.getFilterType().postValue(2)
-                SensorsDataAPIUtils.trackRecommendFilter(2, "首页_推荐")
+                SensorsDataAPIUtils.trackFilterPractice(2, "首页_推荐")
             }
         }
 
@@ -141,7 +141,7 @@ class DiscoverRecommendFilterPop(top: Int, controller: BaseViewController) :
                 R.drawable.selector_recommend_filter_content_bg_day
             }
         )
-        textView.setTextColor(AppColor.selectedText)
+        textView.setTextColor(AppColor.DAY_C3241E_NIGHT_C84C49)
     }
 
     /** 将指定选项设置为未选中样式。 */
@@ -154,14 +154,14 @@ class DiscoverRecommendFilterPop(top: Int, controller: BaseViewController) :
                 R.drawable.selector_recommend_filter_content_bg_day
             }
         )
-        textView.setTextColor(AppColor.normalText)
+        textView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
     }
 
     /** 根据夜间模式和选中状态刷新弹窗样式。 */
     fun refreshTheme(): DiscoverRecommendFilterPop {
         // Backgrounds follow night mode, while text colors come from each tab's isSelected, so the
         // current selection survives a theme refresh.
-        popupWindowView.findViewById<LinearLayout>(R.id.popup_anim).setBackgroundColor(AppColor.popupBackground)
+        popupWindowView.findViewById<LinearLayout>(R.id.popup_anim).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
 
         //设置背景
         popupWindowView.findViewById<TextView>(R.id.tv_all).setBackgroundResource(
@@ -190,17 +190,17 @@ class DiscoverRecommendFilterPop(top: Int, controller: BaseViewController) :
         popupWindowView.findViewById<TextView>(R.id.tv_all).setTextColor(
             if (popupWindowView.findViewById<TextView>(R.id.tv_all)
                     .isSelected
-            ) AppColor.selectedText else AppColor.normalText
+            ) AppColor.DAY_C3241E_NIGHT_C84C49 else AppColor.Day_3E3C3D_Night_C5C6C7
         )
         popupWindowView.findViewById<TextView>(R.id.tv_exam).setTextColor(
             if (popupWindowView.findViewById<TextView>(R.id.tv_exam)
                     .isSelected
-            ) AppColor.selectedText else AppColor.normalText
+            ) AppColor.DAY_C3241E_NIGHT_C84C49 else AppColor.Day_3E3C3D_Night_C5C6C7
         )
         popupWindowView.findViewById<TextView>(R.id.tv_not_exam).setTextColor(
             if (popupWindowView.findViewById<TextView>(R.id.tv_not_exam)
                     .isSelected
-            ) AppColor.selectedText else AppColor.normalText
+            ) AppColor.DAY_C3241E_NIGHT_C84C49 else AppColor.Day_3E3C3D_Night_C5C6C7
         )
 
         // Returns itself so the refresh can be chained with other calls.

@@ -3,6 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_setting.activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ import com.bumptech.glide.Glide;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.MVPViewController;
+import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.MVPViewController;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.Api;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
@@ -57,13 +58,13 @@ import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
  * Profile tab controller. It binds the header, counters and setting rows, recolours them on night
  * mode changes, and routes every row click to its screen.
  */
-public class UserProfileFragment extends MVPViewController<UserProfilePresenter, UserProfileContract.View> implements UserProfileContract.View {
+public class UserProfileFragment extends MVPViewController<UserProfilePresenter> implements UserProfileContract.View {
 
     @BindView(R.id.iv_nightMode)
     ImageView mIvNightMode;
-    @BindView(R.id.ll_personal_layout)
+    @BindView(R.id.login_layout)
     LinearLayout mLoginLayout;
-    @BindView(R.id.iv_portrait)
+    @BindView(R.id.iv_head)
     ImageView mLoginHeadIc;
     @BindView(R.id.tv_login)
     TextView mTvLogin;
@@ -80,7 +81,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     RelativeLayout mItemWelfare;
     @BindView(R.id.iv_lockScreen)
     ImageView mLockScreen;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.layout_confirm_answer_pop)
+    @BindView(R.id.iv_lockScreenTxt)
     ImageView mIvLockScreenTxt;
     @Nullable
     @BindView(R.id.iv_bottom_frame)
@@ -92,7 +93,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
 
     @BindView(R.id.rl_item_postArticle)
     RelativeLayout mItemPostArticle;
-    @BindView(R.id.view_pot)
+    @BindView(R.id.advice_point)
     View advicePoint;
     @BindView(R.id.rl_item_advice)
     RelativeLayout mItemAdvice;
@@ -152,7 +153,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     TextView mTvGlueRecord;
     @BindView(R.id.tv_glue_title)
     TextView mGlueTitle;
-    @BindView(R.id.tv_unread)
+    @BindView(R.id.tv_un_read)
     TextView mTvUnRead;
     @BindView(R.id.tv_welfare)
     TextView mTvWelfare;
@@ -174,7 +175,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     View mLineArticle;
     @BindView(R.id.line_picture_frame)
     View mLinePictureFrame;
-    @BindView(R.id.line_welFare)
+    @BindView(R.id.line_welfare)
     View mLineWelFare;
     @BindView(R.id.line_postArticle)
     View linePostArticle;
@@ -185,7 +186,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     LinearLayout mGuideLayout;
     @BindView(2131493647)
     RelativeLayout mPopLayout;
-    @BindView(R.id.iv_LikeImg)
+    @BindView(R.id.i_like_img)
     ImageView mLikeImg;
     @BindView(R.id.iv_my_creation)
     ImageView mIvMyCreation;
@@ -205,18 +206,20 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     RelativeLayout mRlMyCreation;
     @BindView(R.id.tv_task_pup)
     TextView mTvTaskPup;
-    @BindView(R.id.scroll_view)
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
 
     //用户的万能胶数量
     private String glueNumber;
-    @BindView(R.id.article_layout)
+    @BindView(R.id.ll_article_layout)
     LinearLayout mArticleLayout;
     @BindView(R.id.rl_top_layout)
     RelativeLayout mTopLayout;
     //板块内所有条目
-    @BindView(R.id.settingScrollViewContentLy)
+    @BindView(R.id.setting_scrollViewContentLy)
     LinearLayout mSettingScrollViewContentLy;
+    @BindView(R.id.view_status_bar)
+    FrameLayout viewStatusBar;
 
     /**
      * The controller inflates activity_user_profile into the given activity.
@@ -227,7 +230,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
 
     @Override
     public void showMessage(String msg) {
-        RxToast.show(msg);
+        RxToast.show2(msg);
     }
 
     @NonNull
@@ -237,51 +240,51 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     }
 
     @Override
-    protected void onNightModeChanged(boolean isNightMode) {
-        super.onNightModeChanged(isNightMode);
+    protected void onNightModeChanged(boolean isNightMode, boolean styleMode) {
+        super.onNightModeChanged(isNightMode, styleMode);
         // The blanket pass runs first, so the per-view colours set below win over it for any view
         // that both touch.
         setChildrenColor(mSettingScrollViewContentLy);
 
-        mSettingScrollViewContentLy.setBackgroundColor(AppColor.colorBackground);
-        mPopLayout.setBackgroundColor(AppColor.colorBackground);
-        scrollView.setBackgroundColor(AppColor.colorBackground);
-        mTvGlueNumber.setTextColor(AppColor.colorPrimaryText);
-        mTvGetMore.setTextColor(AppColor.colorPrimaryText);
+        mSettingScrollViewContentLy.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A);
+        mPopLayout.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A);
+        scrollView.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A);
+        mTvGlueNumber.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvGetMore.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
 
-        mArticleLayout.setBackgroundColor(AppColor.colorCardBackground);
-        mTvLike.setTextColor(AppColor.colorPrimaryText);
-        mTvMyCreation.setTextColor(AppColor.colorPrimaryText);
-        mTvTask.setTextColor(AppColor.colorPrimaryText);
-        mTvUserFocus.setTextColor(AppColor.colorPrimaryText);
-        mTvFavour.setTextColor(AppColor.colorPrimaryText);
-        mLoginLayout.setBackgroundColor(AppColor.colorCardBackground);
-        mTvLogin.setTextColor(AppColor.colorPrimaryText);
-        mTvUserId.setTextColor(AppColor.colorSecondaryText);
-        mLoginHint.setTextColor(AppColor.colorSecondaryText);
-        mTvWelfare.setTextColor(AppColor.colorPrimaryText);
-        mTvAccTitle.setTextColor(AppColor.colorPrimaryText);
-        mTvAccPunsh.setTextColor(AppColor.colorPrimaryText);
-        mTvCreationTitle.setTextColor(AppColor.colorPrimaryText);
-        mTvCreation.setTextColor(AppColor.colorPrimaryText);
-        mTvEndorseTitle.setTextColor(AppColor.colorPrimaryText);
-        mTvEndorse.setTextColor(AppColor.colorPrimaryText);
-        mTvFans.setTextColor(AppColor.colorPrimaryText);
-        mTvFansTitle.setTextColor(AppColor.colorPrimaryText);
-        mTvEditPerson.setTextColor(AppColor.colorPrimaryText);
-        mGlueTitle.setTextColor(AppColor.colorPrimaryText);
+        mArticleLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mTvLike.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvMyCreation.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvTask.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvUserFocus.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvFavour.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mLoginLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mTvLogin.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvUserId.setTextColor(AppColor.Day_939393_Night_5B5B63);
+        mLoginHint.setTextColor(AppColor.Day_939393_Night_5B5B63);
+        mTvWelfare.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvAccTitle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvAccPunsh.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvCreationTitle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvCreation.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvEndorseTitle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvEndorse.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvFans.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvFansTitle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mTvEditPerson.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mGlueTitle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
 
 
-        mLineSetting.setBackgroundColor(AppColor.colorLine);
-        mLineLock.setBackgroundColor(AppColor.colorLine);
-        mLineHint.setBackgroundColor(AppColor.colorLine);
-        mLineEvaluate.setBackgroundColor(AppColor.colorLine);
-        mLineAdvice.setBackgroundColor(AppColor.colorLine);
-        mLineArticle.setBackgroundColor(AppColor.colorLine);
-        mLinePictureFrame.setBackgroundColor(AppColor.colorLine);
-        mLineWelFare.setBackgroundColor(AppColor.colorLine);
-        linePostArticle.setBackgroundColor(AppColor.colorLine);
-        lineHistory.setBackgroundColor(AppColor.colorLine);
+        mLineSetting.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        mLineLock.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        mLineHint.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        mLineEvaluate.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        mLineAdvice.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        mLineArticle.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        mLinePictureFrame.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        mLineWelFare.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        linePostArticle.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
+        lineHistory.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
 
 
         mLikeImg.setImageResource(AppIcon.iconLike);
@@ -296,7 +299,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
         mIvFavour.setImageResource(AppIcon.iconFavour);
 
 
-        mTopLayout.setBackgroundColor(AppColor.colorCardBackground);
+        mTopLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         // These two backgrounds are chosen from isNightMode directly instead of from AppColor, so
         // each drawable needs both a day and a night version.
         mTvSignNew.setBackgroundResource(isNightMode ? R.drawable.shape_sign_bg_night : R.drawable.shape_sign_bg);
@@ -316,15 +319,15 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View v = viewGroup.getChildAt(i);
             if (v instanceof ViewGroup) {
-                v.setBackgroundColor(AppColor.colorCardBackground);
+                v.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
                 View childView = ((ViewGroup) v).getChildAt(0);
                 if (childView != null && childView instanceof TextView) {
-                    ((TextView) childView).setTextColor(AppColor.colorPrimaryText);
+                    ((TextView) childView).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
                 } else if (childView instanceof ViewGroup) {
                     //嵌套布局，取其第一个子 View
                     View childRootView = ((ViewGroup) childView).getChildAt(0);
                     if (childRootView != null && childRootView instanceof TextView) {
-                        ((TextView) childRootView).setTextColor(AppColor.colorPrimaryText);
+                        ((TextView) childRootView).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
                     }
                 }
             }
@@ -336,7 +339,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
         // Only events tagged 2011 are handled. The content is stringified with String.valueOf, so
         // null content reaches the presenter as "null".
         if (event.getTag() == 2011) {
-            getPresenter().handleUserEvent(String.valueOf(event.getContent()));
+            getPresenter().showBindSuccess(String.valueOf(event.getContent()));
         }
     }
 
@@ -345,15 +348,15 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
         super.onCreate();
         // The presenter sets up the banner button and the lock screen views before any observers
         // are registered. All observers below are tied to this controller's lifecycle.
-        getPresenter().initPagerGlobal(mPagerGlobal);
-        getPresenter().initLockScreen(mLockScreen, mItemChooseLockScreen);
+        getPresenter().showActionEntry(mPagerGlobal);
+        getPresenter().setDefaultIcon(mLockScreen, mItemChooseLockScreen);
 
         // Copies the displayed text, which is the id as formatted by article_user_id, not the bare
         // id.
         mTvUserId.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                InputManagerUtil.copyText(getActivity(), mTvUserId.getText().toString());
+                InputManagerUtil.copyToClipboard(getActivity(), mTvUserId.getText().toString());
                 return true;
             }
         });
@@ -368,7 +371,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
                     //投稿
                     ARouter.getInstance()
                             .build("/setting/webView")
-                            .withString("web_view-url", Api.contributeListUrl)
+                            .withString("web_view-url", Api.CONTRIBUTE_LIST_URL)
                             .withBoolean("hide_title_bar", true)
                             .navigation();
                 }
@@ -382,14 +385,14 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
                 // Runs only when the home selection reports index 3. The unread count is fetched
                 // before the badges are refreshed.
                 if (index == 3) {
-                    UnReadManager.getInstance().fetchUnreadCount();
+                    UnReadManager.getInstance().fetchUnReadCount();
                     refreshUnreadState();
                     Logger.d("个人中心进入了几次了");
                 }
             }
         });
         //未读消息数
-        JumpHelper.getInstance().observe(this, new SafeObserver<Integer>() {
+        JumpHelper.getIntegerLiveEvent().observe(this, new SafeObserver<Integer>() {
             @Override
             protected void onNonNull(@NonNull Integer num) {
                 // Counts above 99 are capped in the badge, counts from 1 to 99 are shown as they
@@ -409,17 +412,17 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     }
 
     @Override
-    protected void bindClickListeners() {
-        super.bindClickListeners();
+    protected void onViewCreated() {
+        super.onViewCreated();
         // Runs after the base binding so the presenter can add its own handling to these profile
         // items.
-        getPresenter().initProfileItems(mGuideLayout, mRlFolderLayout, mRlMyCreation);
+        getPresenter().showNewbieGuide(mGuideLayout, mRlFolderLayout, mRlMyCreation);
     }
 
     @OnLongClick({R.id.rl_item_article_setting})
     public boolean onViewLongClick(View view) {
         if (view.getId() == R.id.rl_item_article_setting) {
-            if (DebugUtil.isDebugMode()) {
+            if (DebugUtil.isDebug()) {
                 ARouter.getInstance().build("/debug/main").navigation();
             }
             return true;
@@ -435,8 +438,8 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     public void onViewClicked(View view) {
         int i = view.getId();
         if (i == R.id.pager_global) {
-            UMengManager.getInstance().onEvent(getActivity(), "setting_banner");
-            getPresenter().showBanner();
+            UMengManager.getInstance().recordEvent(getActivity(), "setting_banner");
+            getPresenter().openTransferWebView();
         } else if (i == R.id.rl_folder_layout) {
             //纸条夹
             SensorsManager.getInstance().setReferrer("点击纸条夹", "个人中心页");
@@ -445,13 +448,13 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
             //我创作的
             SensorsManager.getInstance().setReferrer("点击我创作的", "个人中心页");
             ARouter.getInstance().build("/creation/myCreation").navigation();
-            SensorsDataAPIUtils.trackCreationClick("个人中心_我创作的");
+            SensorsDataAPIUtils.trackEnterMyWork("个人中心_我创作的");
         } else if (i == R.id.rl_profile_sign) {
-            UMengManager.getInstance().onEvent(getActivity(), "grzx_daka");
+            UMengManager.getInstance().recordEvent(getActivity(), "grzx_daka");
             SensorsDataAPIUtils.trackEvent("日常任务", "每日打卡");
             // greenChannel makes ARouter skip its interceptors for this route.
             ARouter.getInstance().build("/sign/daily_sign").greenChannel().navigation();
-            SensorsDataAPIUtils.trackSignClick("个人中心_打卡按钮");
+            SensorsDataAPIUtils.trackEnterAttendPage("个人中心_打卡按钮");
         } else if (i == R.id.rl_item_task) {
             //我的任务
             SensorsManager.getInstance().setReferrer("点击我的任务", "个人中心页");
@@ -459,9 +462,9 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
         } else if (i == R.id.rl_item_welfare) {
             // 安利纸条
             SensorsManager.getInstance().setReferrer("点击安利纸条", "个人中心页");
-            UMengManager.getInstance().onEvent(getActivity(), "setting_anli");
+            UMengManager.getInstance().recordEvent(getActivity(), "setting_anli");
             SensorsDataAPIUtils.trackEvent("新手任务", "安利纸条");
-            getPresenter().onWelfareClick();
+            getPresenter().openAnliWebView();
         } else if (i == R.id.tv_get_more) {
             //获取更多的万能胶
             SensorsManager.getInstance().setReferrer("点击万能胶获取更多", "个人中心页");
@@ -475,11 +478,11 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
             //通用设置界面
             ARouter.getInstance().build("/setting/appSet").navigation();
         } else if (i == R.id.iv_lockScreen) {
-            UMengManager.getInstance().onEvent(getActivity(), "grzx_suoping");
+            UMengManager.getInstance().recordEvent(getActivity(), "grzx_suoping");
             // The lock screen toggle needs a logged-in user. Otherwise the tap leads to the login
             // route.
             if (LoginInfoManager.getInstance().isLoggedIn()) {
-                getPresenter().toggleLockScreen(mLockScreen, mItemChooseLockScreen);
+                getPresenter().placeholder(mLockScreen, mItemChooseLockScreen);
             } else {
                 ARouter.getInstance().build("/user/automaticLogin").navigation();
             }
@@ -488,11 +491,11 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
         } else if (i == R.id.rl_item_postArticle) {
             //文章投稿
             SensorsDataAPIUtils.trackEvent("写作任务", "文章投稿");
-            PostInfoManager.getInstance().checkPostAvailable(1003);
+            PostInfoManager.getInstance().checkPostOpen(1003);
         } else if (i == R.id.rl_evaluate_layout) {
             //五星好评
             SensorsDataAPIUtils.trackEvent("新手任务", "五星守护");
-            getPresenter().onFiveStarClick(getActivity());
+            getPresenter().checkInstallMarkets(getActivity());
         } else if (i == R.id.rl_item_advice) {
             // User info is set on the feedback manager before the feedback screen opens.
             FeedbackAPIManager.getInstance().setFeedbackUserInfo();
@@ -509,7 +512,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
         } else if (i == R.id.iv_message) {
             //消息列表
             ARouter.getInstance().build("/message/messageCenter").greenChannel().navigation();
-            SensorsDataAPIUtils.trackMessageClick("消息中心按钮");
+            SensorsDataAPIUtils.trackEnterMessageCenter("消息中心按钮");
         } else if (i == R.id.ll_personal_layout) {
             // The enabled state of mTvLogin doubles as the login marker. updateProfile disables it
             // and showSaveSuccess enables it again, so enabled means logged out and leads to the
@@ -520,8 +523,8 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
             } else {
                 //跳转到个人主页
                 UserBean user = LoginInfoManager.getInstance().getUser();
-                SensorsManager.getInstance().setPreviousPage("个人中心_头像");
-                SensorsManager.getInstance().setPreviousAction("个人主页");
+                SensorsManager.getInstance().setPendingPageName("个人中心_头像");
+                SensorsManager.getInstance().setPendingActionName("个人主页");
                 ARouter.getInstance().build("/setting/userMainPage")
                         .withString("other_userId", user.getId())
                         .navigation();
@@ -531,25 +534,25 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
                     .withString("other_userId", LoginInfoManager.getInstance().getId())
                     .withString("showName", LoginInfoManager.getInstance().getUser().getShowName())
                     .navigation();
-            SensorsManager.getInstance().setPreviousAction("我的关注用户列表");
-            SensorsDataAPIUtils.trackFocusClick("个人中心");
+            SensorsManager.getInstance().setPendingActionName("我的关注用户列表");
+            SensorsDataAPIUtils.trackViewFollowingUserList("个人中心");
         } else if (i == R.id.iv_nightMode) {
             getPresenter().toggleNightMode(mIvNightMode);
         } else if (i == R.id.tv_edit_person) {
-            UMengManager.getInstance().onEvent(getActivity(), "grzx_ziliao");
+            UMengManager.getInstance().recordEvent(getActivity(), "grzx_ziliao");
             ARouter.getInstance().build("/setting/myProfile").navigation();
         } else if (i == R.id.fans_layout) {
             // The fans list needs a logged-in user. Otherwise the tap records a referrer and goes
             // to login.
             if (LoginInfoManager.getInstance().isLoggedIn()) {
-                SensorsManager.getInstance().setPreviousAction("粉丝列表");
+                SensorsManager.getInstance().setPendingActionName("粉丝列表");
                 // The login id must be a decimal number string, because Long.valueOf throws
                 // NumberFormatException otherwise.
                 ARouter.getInstance()
                         .build("/focus/my_fans")
-                        .withLong("target_id", Long.valueOf(LoginInfoManager.getLoginInfo().getId()))
+                        .withLong("target_id", Long.valueOf(LoginInfoManager.getInstance().getId()))
                         .navigation();
-                SensorsDataAPIUtils.trackFansClick("个人中心");
+                SensorsDataAPIUtils.trackViewFansList("个人中心");
             } else {
                 SensorsManager.getInstance().setReferrer("点击粉丝数", "个人中心页");
                 ARouter.getInstance().build("/user/automaticLogin").navigation();
@@ -559,7 +562,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
             ARouter.getInstance().build("/favour/my_favour").navigation();
         } else if (i == R.id.rl_item_history) {
             ARouter.getInstance().build("/record/history").greenChannel().navigation();
-            SensorsDataAPIUtils.trackHistoryClick();
+            SensorsDataAPIUtils.trackEnterRecentViewed();
         } else if (i == R.id.endorse_layout) {
             SensorsManager.getInstance().setReferrer("点击获赞数", "个人中心页");
             //获赞
@@ -567,17 +570,17 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
                     .build("/message/system_message")
                     .withInt("messageType", 2)
                     .navigation();
-            SensorsDataAPIUtils.trackEndorseClick("个人中心_收获赞");
+            SensorsDataAPIUtils.trackViewReceivedSupport("个人中心_收获赞");
         } else if (i == R.id.creation_layout) {
             SensorsManager.getInstance().setReferrer("点击累计创作字数", "个人中心页");
             //累计创作
             ARouter.getInstance().build("/creation/myCreation").navigation();
-            SensorsDataAPIUtils.trackCreationClick("个人中心_累计创作");
+            SensorsDataAPIUtils.trackEnterMyWork("个人中心_累计创作");
         } else if (i == R.id.sign_layout) {
             //累计打卡
             SensorsDataAPIUtils.trackEvent("日常任务", "每日打卡");
             ARouter.getInstance().build("/sign/daily_sign").greenChannel().navigation();
-            SensorsDataAPIUtils.trackSignClick("个人中心_累计打卡数");
+            SensorsDataAPIUtils.trackEnterAttendPage("个人中心_累计打卡数");
         } else if (i == R.id.glue_layout) {
             //万能胶记录
             ARouter.getInstance()
@@ -591,8 +594,8 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     private void refreshUnreadState() {
         // Called both from onResume and from the home selection observer, so these loads can run
         // twice in quick succession.
-        getPresenter().loadUnreadCount();
-        getPresenter().refreshTaskPop(mTaskImg, mTvTaskPup, mPopLayout);
+        getPresenter().loadUserInfo();
+        getPresenter().showVersionTip(mTaskImg, mTvTaskPup, mPopLayout);
         //反馈未读数
         FeedbackAPI.getFeedbackUnreadCount(new IUnreadCountCallback() {
             @Override
@@ -615,14 +618,14 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     }
 
     @Override
-    public void updateProfile(String name, String displayName, String id, String symbolImgUrl, boolean memberShipType) {
+    public void showSignResult(String name, String displayName, String id, String symbolImgUrl, boolean memberShipType) {
         mTvLogin.setText(displayName);
         mTvUserId.setVisibility(View.VISIBLE);
         mTvUserId.setText(String.format(getString(R.string.article_user_id), id));
-        Glide.with(getContext()).load(name).apply(FaceRequestOptions.getDefaultOptions()).into(mLoginHeadIc);
+        Glide.with(getContext()).load(name).apply(FaceRequestOptions.getOptions()).into(mLoginHeadIc);
         mTvLogin.setEnabled(false);
-        getPresenter().loadPersonInfo();
-        getPresenter().loadGlueBalance();
+        getPresenter().loadPersonNumber();
+        getPresenter().loadBalance();
 
         setSignature(symbolImgUrl);
         mTvEditPerson.setVisibility(View.VISIBLE);
@@ -644,7 +647,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     }
 
     @Override
-    public void showNickNameText(String border) {
+    public void showErrorMessage(String border) {
         // Loads the given border URL into the top frame, and only when the layout has that view.
         if (mIvTopFrame != null) {
             mIvTopFrame.setVisibility(View.VISIBLE);
@@ -654,7 +657,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     }
 
     @Override
-    public void showPhoneNumber(String border) {
+    public void showSuccessMessage(String border) {
         // Loads the given border URL into the bottom frame, and only when the layout has that
         // view.
         if (mIvBottomFrame != null) {
@@ -664,7 +667,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     }
 
     @Override
-    public void showAvatarLoading() {
+    public void showProgress() {
         if (mIvTopFrame != null) {
             mIvTopFrame.setVisibility(View.GONE);
         }
@@ -679,7 +682,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
      * becomes "12.0". The stored text is also what the glue record route receives.
      */
     @Override
-    public void showBalance(Double balance) {
+    public void showSkinValue(Double balance) {
         if (balance == null) {
             glueNumber = "0";
         } else {
@@ -691,11 +694,11 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
     }
 
     @Override
-    public void showSaveSuccess() {
+    public void showEmptyState() {
         // Resets the header and counters to the logged-out placeholders and re-enables mTvLogin,
         // so a tap on the personal layout goes to login again.
         mTvLogin.setText(getStringRes(R.string.login_and_register));
-        Glide.with(getContext()).load(R.drawable.icon_face_norm).apply(FaceRequestOptions.getDefaultOptions()).into(mLoginHeadIc);
+        Glide.with(getContext()).load(R.drawable.icon_face_norm).apply(FaceRequestOptions.getOptions()).into(mLoginHeadIc);
         mLoginHint.setText(getStringRes(R.string.login_and_update_function));
         mTvCreation.setText(getStringRes(R.string.person_empty));
         mTvAccPunsh.setText(getStringRes(R.string.person_empty));
@@ -707,11 +710,11 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
         mTvUserId.setVisibility(View.GONE);
         mTvEditPerson.setVisibility(View.GONE);
         // Also hides both avatar frames, so no border from the previous user stays on screen.
-        showAvatarLoading();
+        showProgress();
     }
 
     @Override
-    public void showPersonNumber(PersonNumberInfo personNumberInfo) {
+    public void showPersonNumberInfo(PersonNumberInfo personNumberInfo) {
         if (mTvAccPunsh != null) {
             // Sign-in count with its unit appended, for example 12 becomes "12 天".
             mTvAccPunsh.setText(personNumberInfo.getSigninNum() + " 天");
@@ -731,22 +734,27 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter,
         // A null or empty signature falls back to the default text in setSignature.
         setSignature(personNumberInfo.getSignature());
 
-        // The subscription is disposed as soon as subscribe returns, so the user bean is updated
-        // only if the observable emits during subscribe itself; a later emission never reaches
-        // this lambda.
-        LoginInfoManager.getLoginInfo().getUserObservable()
-                .subscribe(userBean -> {
+        // The stored user takes the fresh signature, picture, frames and titles.
+        LoginInfoManager.getInstance().updateUser(userBean -> {
                     userBean.setSignature(personNumberInfo.getSignature());
                     userBean.setPicUrl(personNumberInfo.getPicUrl());
                     userBean.setCheckStatus(personNumberInfo.isCheckStatus());
                     userBean.setBorders(personNumberInfo.getBorders());
                     userBean.setUseHonor(personNumberInfo.getUseHonor());
                     userBean.setHasHonor(personNumberInfo.getHasHonor());
-                }).dispose();
+                });
     }
 
     @Override
     public void showLoading() {
+    }
+
+    @Override
+    public void hideProgress() {
+    }
+
+    @Override
+    public void showStatusMessage(String message, boolean isSignedIn) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_setting.activity;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -221,7 +222,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.pager_global, "field 'mPagerGlobal' and method 'onViewClicked'");
-    target.mPagerGlobal = Utils.castView(view, R.id.pager_global, "field 'mPagerGlobal'", ImageView.class);
+    target.mPagerGlobal = Utils.castView(view, R.id.pager_global, "field 'mPagerGlobal'", ImageButton.class);
     viewPagerGlobal = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

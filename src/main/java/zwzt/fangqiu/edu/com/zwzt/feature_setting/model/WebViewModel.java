@@ -27,8 +27,8 @@ public class WebViewModel extends BaseModel implements WebViewContract.Model {
     @Override
     public Observable<JavaResponse<String>> uploadFile(String token, File file) {
         // The file is wrapped as a multipart part before it is sent along with the token.
-        MultipartBody.Part body = JavaRequestHelper.createFilePart(file);
-        return repositoryManager.obtainService(SettingJavaService.class).uploadFile(token,body);
+        MultipartBody.Part body = JavaRequestHelper.buildFilePart(file);
+        return retrofitFactory.createService(SettingJavaService.class).uploadFile(token,body);
     }
 
     @Override

@@ -41,6 +41,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.ErrorHandlerObserver;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.FileUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.ShareBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.pop.BottomShareWebPopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RxLifecycleUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils;
@@ -49,7 +50,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.PhotoSourcePopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.WebViewContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.WebViewModel;
-import zwzt.fangqiu.edu.com.zwzt.feature_setting.popup.BottomShareWebPopup;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.LogUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PermissionUtils;
@@ -66,9 +66,9 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
     }
 
     public AgentWeb initAgentWeb(LinearLayout linearLayout, String urlLink, TextView title, String originalTitle) {
-        AgentWeb agentWeb = AgentWeb.with(context)
+        AgentWeb agentWeb = AgentWeb.with(activity)
                 .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1))
-                .setCustomIndicator(new CoolIndicatorLayout(context))
+                .setCustomIndicator(new CoolIndicatorLayout(activity))
                 .setMainFrameErrorView(R.layout.layout_network_error, -1)
                 .setWebChromeClient(new WebChromeClient() {
                     @Override
@@ -121,7 +121,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
      */
     public void addJsInterface(AgentWeb agentWeb) {
         if (agentWeb != null) {
-            agentWeb.getJsInterfaceHolder().addJavaObject("android", new AndroidInterface(context, agentWeb));
+            agentWeb.getJsInterfaceHolder().addJavaObject("android", new AndroidInterface(activity, agentWeb));
         }
     }
 
@@ -174,15 +174,15 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
      * @param sensorType  类型
      */
     public void showSharePopup(final AgentWeb shareWeb, ShareBean shareBean, int sensorType) {
-        SensorsDataAPIUtils.track();
-        BottomShareWebPopup bottomShareWebPopup = new BottomShareWebPopup(context, shareBean, sensorType);
+        SensorsDataAPIUtils.trackClickWebShare();
+        BottomShareWebPopup bottomShareWebPopup = new BottomShareWebPopup(activity, shareBean, sensorType);
         bottomShareWebPopup.setOnShareListener(new BottomShareWebPopup.OnShareListener() {
             @Override
             public void onShareResult(int result, String msg) {
                 shareWeb.getJsAccessEntrace().quickCallJs("shareCallback", String.valueOf(result), msg);
             }
         });
-        bottomShareWebPopup.show();
+        bottomShareWebPopup.showPopupWindow();
     }
 
     //-----------------------------------相机和相册上传---------------
@@ -192,27 +192,27 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
      */
     public void showPhotoSourcePopup(String url) {
         this.uploadUrl = url;
-        PhotoSourcePopup popup = new PhotoSourcePopup(context);
-        popup.setOnPopupClickListener(new PhotoSourcePopup.OnPopupClickListener() {
+        PhotoSourcePopup popup = new PhotoSourcePopup(activity);
+        popup.setPopupClickListener(new PhotoSourcePopup.OnPopupClickListener() {
             @Override
-            public void onCamera() {
+            public void onCameraClick() {
                 openCamera();
             }
 
             @Override
-            public void onGallery() {
+            public void onGalleryClick() {
                 openGallery();
             }
         });
-        popup.show();
+        popup.showPopupWindow();
     }
 
     /**
      * 打开相机
      */
     private void openCamera() {
-        if (!PermissionUtils.checkPermission(context, Manifest.permission.CAMERA)) {
-            PermissionUtils.requestPermission(context, new String[]{Manifest.permission.CAMERA});
+        if (!PermissionUtils.checkPermission(activity, Manifest.permission.CAMERA)) {
+            PermissionUtils.requestPermissions(activity, new String[]{Manifest.permission.CAMERA});
         } else {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             File cameraFile = FileUtils.createImageFile();
@@ -220,7 +220,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
             photoPath = cameraFile.getPath();
             //设置拍照存储地址
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
-            context.startActivityForResult(intent, 2);
+            activity.startActivityForResult(intent, 2);
         }
     }
 
@@ -231,7 +231,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
         Intent intent = new Intent();
         intent.setType("image/*");
         intent.setAction(Intent.ACTION_GET_CONTENT);
-        context.startActivityForResult(intent, 1);
+        activity.startActivityForResult(intent, 1);
     }
 
     /**
@@ -314,7 +314,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
             public boolean onLongClick(View v) {
                 WebView.HitTestResult htr = webView.getHitTestResult();
                 if (htr.getType() == WebView.HitTestResult.IMAGE_TYPE || htr.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) { // 判断被点击的类型为图片
-                    AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setTitle("提示");
                     builder.setMessage("保存图片到本地");
                     builder.setPositiveButton("确认", new DialogInterface.OnClickListener() {
@@ -356,7 +356,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
                     }
 
                     public void insertImage(File file) {
-                        insertImageToGallery(context, file);
+                        insertImageToGallery(activity, file);
                     }
                 });
     }
@@ -408,7 +408,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
                             }
 
                             @Override
-                            public void onProcessing() {
+                            public void onPending() {
                                 view.showToast("支付处理中...");
                                 view.showMessage("ALI_MOBILE");
                             }
@@ -438,7 +438,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
                                 view.showMessage("ALI_MOBILE");
                             }
                         };
-                        AliPay aliPay = new AliPay(context, info, aliPayResultCallBack);
+                        AliPay aliPay = new AliPay(activity, info, aliPayResultCallBack);
                         aliPay.pay();
                     }
                 } catch (JSONException e) {

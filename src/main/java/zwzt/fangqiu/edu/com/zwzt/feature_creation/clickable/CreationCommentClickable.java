@@ -22,6 +22,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.model.helper.JavaRequestHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.MessageJavaService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CommentEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 
 /**
@@ -47,7 +48,7 @@ public class CreationCommentClickable extends ClickableSpan {
         // In edit mode the click is ignored and nothing is tracked.
         if (!isEditModel) {
             jumpToOrigin(comment);
-            SensorsDataAPIUtils.trackClick("我创作的评论");
+            SensorsDataAPIUtils.trackTraceBackOrigin("我创作的评论");
 
         }
     }
@@ -80,13 +81,13 @@ public class CreationCommentClickable extends ClickableSpan {
             // while parentId 12 checks 12.
             long commentId = entity.getParentId() == 0
                     ? entity.getTargetId() : entity.getParentId();
-            Map<String, Object> params = JavaRequestHelper.buildCheckParentsParams(commentId, type);
+            Map<String, Object> params = JavaRequestHelper.buildIdTypeParams(commentId, type);
             Map<String, Object> signParams = EncryptionManager.signParams(params);
             // The request runs on io. The later subscribeOn(mainThread) decides where
             // doOnSubscribe runs, so showLoading runs on the main thread, and results and
             // hideLoading also arrive there.
             RetrofitFactory.getInstance().createService(MessageJavaService.class)
-                    .checkParentsExists(signParams, params)
+                    .checkParentsExist(signParams, params)
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(CreationCommentClickable::showLoading)
                     .subscribeOn(AndroidSchedulers.mainThread())
@@ -98,9 +99,15 @@ public class CreationCommentClickable extends ClickableSpan {
                             // Data 0 shows a toast. Any other value opens the original, which is
                             // passed the field comment, not the argument.
                             if (integerJavaResponse.getData() == 0) {
-                                RxToast.fu("原文已下线或在审核中");
+                                RxToast.show2("原文已下线或在审核中");
                             } else {
-                                ARouter.getInstance().navigation(IFeaturePaperProvider.class).goOrigin(comment);
+                                // goOrigin takes the original as the paper provider's practice shape: type 1 a
+                                // paragraph, 2 a long article, each by targetId
+                                PracticeEntity origin = new PracticeEntity();
+                                origin.setId(comment.getId());
+                                origin.setType(comment.getType());
+                                origin.setTargetId(comment.getTargetId());
+                                ARouter.getInstance().navigation(IFeaturePaperProvider.class).goOrigin(origin);
                             }
                         }
 

@@ -20,7 +20,7 @@ class DailyFilterViewModel : BaseViewModel<JavaHttpService>() {
 
 
     init {
-        val login = LoginInfoManager.get()
+        val login = LoginInfoManager.getInstance()
         val userBean = login.user
         val value = UserBean.gradeValue(userBean.grade)
         // A user grade of 0 or less leaves the grade selection empty.
@@ -81,7 +81,7 @@ class DailyFilterViewModel : BaseViewModel<JavaHttpService>() {
         if (types.isEmpty()) {
             types.add("全部")
         }
-        SensorsDataAPIUtils.trackFilterSelected(grades, types)
+        SensorsDataAPIUtils.trackFilterArticle(grades, types)
 
     }
 

@@ -66,7 +66,6 @@ import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
 
 @Route(path = "/setting/webView")
 public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
-        OnBackPressedCallback,
         AppConstant, WebViewContract.View {
 
     /**
@@ -98,22 +97,22 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
     @Autowired(name = "notice_Title")
     String mNoticeTitle;
 
-    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.layout.layout_tab_left)
+    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.ll_content_layout)
     LinearLayout mLlContentLayout;
 
-    @BindView(R.layout.item_my_comment_list)
+    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.iv_back)
     ImageView mIvBack;
-    @BindView(2131494114)
+    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.tv_title)
     TextView mTvTitle;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.layout.item_picture_frame_head)
+    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.iv_close)
     ImageView mIvClose;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.layout.layout_guide_day_content)
+    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.iv_share)
     ImageView mIvShare;
-    @BindView(R.layout.layout_filter_bottom_sheet)
+    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.iv_reload)
     ImageView mIvReload;
-    @BindView(2131493643)
+    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.rl_action_bar_layout)
     LinearLayout mRlActionBarLayout;
-    @BindView(R.layout.layout_no_finish_answer_pop)
+    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.layout_error)
     LinearLayout mLayoutError;
     /**
      * Stays null until initData runs. Lifecycle callbacks, observers and onPayResult check it
@@ -122,12 +121,12 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
     private AgentWeb mAgentWeb;
 
     @Override
-    public IPresenter createPresenter() {
+    public WebViewPresenter createPresenter() {
         return createWebViewPresenter();
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int setupLayout(Bundle savedInstanceState) {
         return zwzt.fangqiu.edu.com.zwzt.feature_setting.R.layout.activity_webview;
     }
 
@@ -136,15 +135,15 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
      * colours come from AppIcon and AppColor.
      */
     @Override
-    protected void applyNightMode(boolean enable) {
-        super.applyNightMode(enable);
+    protected void onNightModeChanged(boolean enable) {
+        super.onNightModeChanged(enable);
         mIvBack.setImageResource(AppIcon.backIcon);
         mIvShare.setImageResource(AppIcon.shareIcon);
         mIvClose.setImageResource(AppIcon.closeIcon);
         mIvReload.setImageResource(AppIcon.reloadIcon);
-        mRlActionBarLayout.setBackgroundColor(AppColor.backgroundColor);
-        mTvTitle.setTextColor(AppColor.titleTextColor);
-        mLlContentLayout.setBackgroundColor(AppColor.backgroundColor);
+        mRlActionBarLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
+        mTvTitle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
+        mLlContentLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
     }
 
     public WebViewPresenter createWebViewPresenter() {
@@ -153,7 +152,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
 
     @Override
     public void showToast(String msg) {
-        RxToast.showToast(msg);
+        RxToast.show2(msg);
     }
 
     @Override
@@ -161,7 +160,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         super.onStart();
         // onStart runs each time the activity becomes visible again, so the page is reloaded on
         // every return, not only once.
-        presenter.loadPage(mWebUrl, mNoticeID, mExtraCookieValue);
+        presenter.syncCookies(mWebUrl, mNoticeID, mExtraCookieValue);
     }
 
     @Override
@@ -175,7 +174,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initActivityData(Bundle savedInstanceState) {
         mIvShare.setVisibility(isCloseShare ? View.GONE : View.VISIBLE);
         mIvClose.setVisibility(isCloseClose ? View.GONE : View.VISIBLE);
 
@@ -183,7 +182,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
 
         // The web view is created inside mLlContentLayout. The settings below are applied after
         // creation and before the presenter's own setup.
-        mAgentWeb = presenter.createAgentWeb(mLlContentLayout, mWebUrl, mTvTitle, mNoticeTitle);
+        mAgentWeb = presenter.initAgentWeb(mLlContentLayout, mWebUrl, mTvTitle, mNoticeTitle);
         SensorsDataAPI.sharedInstance().showUpWebView(mAgentWeb.getWebCreator().getWebView(), false, true);
         // 配置缓存模式
         mAgentWeb.getAgentWebSettings().getWebSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -191,14 +190,23 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         // width.
         mAgentWeb.getAgentWebSettings().getWebSettings().setUseWideViewPort(true);
         mAgentWeb.getAgentWebSettings().getWebSettings().setLoadWithOverviewMode(true);
-        presenter.setupAgentWeb(mAgentWeb);
+        presenter.bindImageLongClick(mAgentWeb);
 
-        presenter.setupJsBridge(mAgentWeb);
+        presenter.addJsInterface(mAgentWeb);
 
 
         // Registers this activity's handleOnBackPressed. It returns false when the page has no
         // history, so the default back behaviour takes over.
-        addOnBackPressedCallback(this, this);
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (!WebViewActivity.this.handleOnBackPressed()) {
+                    setEnabled(false);
+                    getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
         // The observers are tied to this activity's lifecycle, so they stop receiving updates once
         // it is destroyed.
         ARouter.getInstance().navigation(IFeaturePaperProvider.class).getContributeChange().observe(this,
@@ -220,7 +228,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         ARouter.getInstance().navigation(IFeaturePaperProvider.class).getLikePractice()
                 .observe(this, new SafeObserver() {
                     @Override
-                    protected void onChanged(@NonNull Object o) {
+                    public void onChanged(@NonNull Object o) {
                         handleLikePractice((PracticeEntity) o);
                     }
 
@@ -235,10 +243,10 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
                     }
                 });
 
-        ARouter.getInstance().navigation(IFeaturePaperProvider.class).getCollectPaper()
+        ARouter.getInstance().navigation(IFeaturePaperProvider.class).getCollectPractice()
                 .observe(this, new SafeObserver() {
                     @Override
-                    protected void onChanged(@NonNull Object o) {
+                    public void onChanged(@NonNull Object o) {
                         handleCollect((IFolderEntity) o);
                     }
 
@@ -285,7 +293,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         NotificationManagerCompat managerCompat = NotificationManagerCompat.from(ContextUtil.getContext());
         boolean isOpened = managerCompat.areNotificationsEnabled();
 
-        Map<String, Object> params = JavaRequestHelper.pushPermissionParams(isOpened);
+        Map<String, Object> params = JavaRequestHelper.buildPushPermissionParams(isOpened);
         Map<String, Object> headers = EncryptionManager.signParams(params);
 
         ARouter.getInstance()
@@ -324,9 +332,9 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         } else if (view.getId() == zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.iv_close) {
             finish();
         } else if (view.getId() == zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.iv_share) {
-            presenter.shareWeb(mAgentWeb);
+            presenter.callShareObject(mAgentWeb);
         } else if (view.getId() == zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.iv_reload) {
-            presenter.reloadWebPage(mAgentWeb, mWebUrl);
+            presenter.reloadWebView(mAgentWeb, mWebUrl);
         }
     }
 
@@ -334,11 +342,11 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
     @Override
     public void onEventMainThread(final BaseEvent event) {
 
-        // Tags: 1011 reloads with the original arguments, 1012 toggles share ("0" enables it, any
-        // other string disables it), and 1013 shares a bean. 1014 calls a named JS callback, 1017
-        // acts as the back icon, and 2030 passes a pay type.
+        // Tags: 1011 (login) hands the cookie to the page again, 1012 toggles share ("0" enables it, any
+        // other string disables it), and 1013 shares a bean. 1014 picks a picture to upload to the
+        // given url, 1017 acts as the back icon, and 2030 passes a pay type.
         if (event.getTag() == 1011) {
-            presenter.refreshPage(mAgentWeb, mWebUrl, mNoticeID, mExtraCookieValue);
+            presenter.onLoginSuccess(mAgentWeb, mWebUrl, mNoticeID, mExtraCookieValue);
         } else if (event.getTag() == 1012) {
             if (event.getContent() instanceof String) {
                 if (((String) event.getContent()).equals("0")) {
@@ -353,12 +361,12 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         } else if (event.getTag() == 1013) {
             if (event.getContent() instanceof ShareBean) {
                 ShareBean bean = (ShareBean) event.getContent();
-                presenter.shareContent(mAgentWeb, bean, shareType);
+                presenter.showSharePopup(mAgentWeb, bean, shareType);
             }
         } else if (event.getTag() == 1014) {
             if (event.getContent() instanceof String) {
                 String jsFunctionName = (String) event.getContent();
-                presenter.notifyCallback(jsFunctionName);
+                presenter.showPhotoSourcePopup(jsFunctionName);
             }
         } else if (event.getTag() == 1017) {
             if (mIvBack != null) {
@@ -367,7 +375,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         } else if (event.getTag() == 2030) {
             if (null != event.getContent() && event.getContent() instanceof PayTypeBean) {
                 PayTypeBean payTypeBean = (PayTypeBean) event.getContent();
-                presenter.handlePayType(payTypeBean);
+                presenter.startPay(payTypeBean);
             }
         }
     }
@@ -384,17 +392,17 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 1: {
-                    presenter.handleImagePick(data);
+                    presenter.onPickResult(data);
                     break;
                 }
                 case 2: {
-                    presenter.handleImageSelected();
+                    presenter.onCameraResult();
                     break;
                 }
                 // Matches the Crop library's default request code, which startCrop uses via
                 // start(this).
                 case 6709: {
-                    presenter.handleCropComplete();
+                    presenter.uploadAvatar();
                     break;
                 }
                 default: {
@@ -406,7 +414,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
     }
 
     @Override
-    public void startCrop(Uri uri, Uri uri1) {
+    public void showPictures(Uri uri, Uri uri1) {
         // asSquare fixes a 1:1 aspect ratio. The cropped result returns through onActivityResult.
         Crop.of(uri, uri1).asSquare().start(this);
     }
@@ -417,7 +425,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
      * @param payResult 支付结果
      */
     @Override
-    public void onPayResult(String payResult) {
+    public void showMessage(String payResult) {
         if (null != mAgentWeb) {
             // The result string is passed to the page's callBackPay unchanged. It is dropped if
             // the web view was never created.
@@ -425,7 +433,6 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         }
     }
 
-    @Override
     public void showNetworkError() {
         mLayoutError.setVisibility(View.VISIBLE);
         // The retry listener is replaced, not added, on each call, so repeated errors do not stack
@@ -440,10 +447,9 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         // The error layout is hidden first, so a repeated failure can show it again through
         // showNetworkError.
         mLayoutError.setVisibility(View.GONE);
-        presenter.reloadWebPage(mAgentWeb, mWebUrl);
+        presenter.reloadWebView(mAgentWeb, mWebUrl);
     }
 
-    @Override
     public boolean handleOnBackPressed() {
         // Returning true consumes the press while the page handles it. Returning false lets the
         // activity's default back run.

@@ -14,11 +14,11 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.OnLiveClick
 
 class DailyTopController(activity: FragmentActivity) : BaseTopController(activity, R.layout.controller_daily_top) {
 
-    private val filterLayout = root.findViewById<RelativeLayout>(R.id.rl_filter_layout)
-    private val filterIcon = root.findViewById<ImageView>(R.id.iv_filter)
-    private val topView = root.findViewById<LinearLayout>(R.id.topView)
-    private val categoryLayout = root.findViewById<LinearLayout>(R.id.ll_category_layout)
-    private val categoryIcon = root.findViewById<ImageView>(R.id.iv_category)
+    private val filterLayout = view.findViewById<RelativeLayout>(R.id.rl_filter_layout)
+    private val filterIcon = view.findViewById<ImageView>(R.id.iv_filter)
+    private val topView = view.findViewById<LinearLayout>(R.id.topView)
+    private val categoryLayout = view.findViewById<LinearLayout>(R.id.ll_category_layout)
+    private val categoryIcon = view.findViewById<ImageView>(R.id.iv_category)
 
     /**
      * Lazy, so the discovery provider is looked up on the first filter click only; category clicks
@@ -28,19 +28,21 @@ class DailyTopController(activity: FragmentActivity) : BaseTopController(activit
         ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java).getDiscoverViewModel(activity)
     }
 
-    override fun getTitle(): String {
+    override fun getTrackPageName(): String {
         return "作文"
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun onCreate() {
+        super.onCreate()
+        // controller_daily_top keeps this row hidden for controller.DailyTopController, which shares it
+        topView.visibility = View.VISIBLE
         filterLayout.setOnClickListener(OnClick())
         categoryLayout.setOnClickListener(OnClick())
     }
 
 
-    override fun onNightModeChanged(nightMode: Boolean) {
-        super.onNightModeChanged(nightMode)
+    override fun onNightModeChanged(nightMode: Boolean, styleMode: Boolean) {
+        super.onNightModeChanged(nightMode, styleMode)
         filterIcon.setImageResource(AppIcon.FILTER)
         // Only the category icon branches on nightMode; the filter icon is reset from
         // AppIcon.FILTER on every change.
@@ -62,7 +64,7 @@ class DailyTopController(activity: FragmentActivity) : BaseTopController(activit
                     // postValue hands topView over as the filter anchor asynchronously, so
                     // observers of getFilterAnchor receive it on a later main-thread pass.
                     viewModel.getFilterAnchor().postValue(topView)
-                    SensorsDataAPIUtils.trackFilterClick()
+                    SensorsDataAPIUtils.trackClickDailyUpdateFilter()
                 }
                 categoryLayout -> {
                     // greenChannel skips ARouter interceptors for this route.
@@ -70,7 +72,7 @@ class DailyTopController(activity: FragmentActivity) : BaseTopController(activit
                         .build("/category/category_list")
                         .greenChannel()
                         .navigation()
-                    SensorsDataAPIUtils.trackCategoryClick()
+                    SensorsDataAPIUtils.trackViewAllCategory()
                 }
 
             }

@@ -69,9 +69,9 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
             // The default icon is set first so it stays visible while the remote picture loads or
             // if loading fails.
             iv.setImageResource(AppIcon.actionDefaultIcon);
-            ImageExtendKt.loadUrl(iv, actionBean.getPic(), AppIcon.actionDefaultIcon);
+            ImageExtendKt.loadImgResource(iv, actionBean.getPic(), AppIcon.actionDefaultIcon);
             // Exposure is tracked only on the branch where the entry is actually shown.
-            SensorsDataAPIUtils.trackActionExposure(actionBean.getTitle(),
+            SensorsDataAPIUtils.trackExposeBanner(actionBean.getTitle(),
                     "个人中心",
                     1);
             iv.setVisibility(View.VISIBLE);
@@ -88,22 +88,22 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
     public void loadUserInfo() {
         if (LoginInfoManager.getInstance().isLogin()) {
             UserBean userBean = LoginInfoManager.getInstance().getUserBean();
-            mView.showSignResult(userBean.getPicUrl(), userBean.getShowName(), userBean.getId(),
+            view.showSignResult(userBean.getPicUrl(), userBean.getShowName(), userBean.getId(),
                     userBean.getSignature(), userBean.isCheckStatus());
             if (userBean.getBorders() != null && userBean.getBorders().size() > 0) {
                 for (BordersListBO bo : userBean.getBorders()) {
                     if (bo.getBtype() == 1) {
-                        mView.showErrorMessage(bo.getBpic());
+                        view.showErrorMessage(bo.getBpic());
                     }
                     if (bo.getBtype() == 2) {
-                        mView.showSuccessMessage(bo.getBpic());
+                        view.showSuccessMessage(bo.getBpic());
                     }
                 }
             } else {
-                mView.showProgress();
+                view.showProgress();
             }
         } else {
-            mView.showEmptyState();
+            view.showEmptyState();
         }
     }
 
@@ -120,7 +120,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                     .withString("keyword", actionBean.getUrl())
                     .greenChannel()
                     .navigation();
-            SensorsDataAPIUtils.trackActionClick(actionBean.getTitle(),
+            SensorsDataAPIUtils.trackClickBanner(actionBean.getTitle(),
                     "个人中心",
                     1);
         }
@@ -129,7 +129,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
     public void checkInstallMarkets(Context context) {
         // requestUserData runs only through the callback handed to the market-install popup
         // helper.
-        ShowPopForInstallMarketsHelper.show(context, new Runnable() {
+        ShowPopForInstallMarketsHelper.showInstallMarketsPopup(context, new Runnable() {
             @Override
             public void run() {
                 requestUserData();
@@ -141,7 +141,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
         // doOnSubscribe runs on the subscribing thread, not on io. The io scheduler only moves the
         // upstream work. doFinally fires on completion, error or disposal, so loading is always
         // hidden.
-        mModel.submitTask().subscribeOn(Schedulers.io())
+        model.submitTask().subscribeOn(Schedulers.io())
                 .doOnSubscribe((disposable) -> {
                     showLoadingForUserData(disposable);
                 })
@@ -158,17 +158,17 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
     }
 
     private void showLoadingForUserData(Disposable disposable) throws Exception {
-        mView.showLoading();
+        view.showLoading();
     }
 
     private void hideLoadingForUserData() throws Exception {
-        mView.hideLoading();
+        view.hideLoading();
     }
 
     public void showBindSuccess(String res) {
-        BindSuccessPopup bsp = new BindSuccessPopup(mContext);
-        bsp.setText(res);
-        bsp.showPopup();
+        BindSuccessPopup bsp = new BindSuccessPopup(activity);
+        bsp.showBindResult(res);
+        bsp.showPopupWindow();
     }
 
     /**
@@ -259,7 +259,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
         // The first subscribeOn(io) still decides where the request runs. The later
         // subscribeOn(mainThread) makes doOnSubscribe, and with it showLoading, run on the main
         // thread.
-        mModel.getPersonNumberInfo().subscribeOn(Schedulers.io())
+        model.getPersonNumberInfo().subscribeOn(Schedulers.io())
                 .doOnSubscribe((disposable) -> {
                     showLoadingForPersonNumber(disposable);
                 })
@@ -268,24 +268,24 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                 .doFinally(() -> {
                     hideLoadingForPersonNumber();
                 })
-                .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse<PersonNumberInfo>>() {
                     @Override
                     public void onNext(JavaResponse<PersonNumberInfo> javaResponse) {
                         // A response without data leaves the view untouched.
                         if (javaResponse.getData() != null) {
-                            mView.showPersonNumberInfo(javaResponse.getData());
+                            view.showPersonNumberInfo(javaResponse.getData());
                         }
                     }
                 });
     }
 
     private void showLoadingForPersonNumber(Disposable disposable) throws Exception {
-        mView.showLoading();
+        view.showLoading();
     }
 
     private void hideLoadingForPersonNumber() throws Exception {
-        mView.hideLoading();
+        view.hideLoading();
     }
 
     @Override
@@ -298,8 +298,8 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
 
     public void loadBalance() {
         // Skipped entirely when logged out, so no loading indicator or request appears then.
-        if (LoginInfoManager.get().isLogin()) {
-            mModel.getSkinValue().subscribeOn(Schedulers.io())
+        if (LoginInfoManager.getInstance().isLogin()) {
+            model.getSkinValue().subscribeOn(Schedulers.io())
                     .doOnSubscribe((disposable) -> {
                         showLoadingForBalance(disposable);
                     })
@@ -308,23 +308,23 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                     .doFinally(() -> {
                         hideLoadingForBalance();
                     })
-                    .compose(RxLifecycleUtils.bindToLifecycle(mView))
+                    .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .subscribe(new ErrorHandlerObserver<JavaResponse<Double>>() {
                         @Override
                         public void onNext(JavaResponse<Double> javaResponse) {
                             // The data is passed through as is, including null.
-                            mView.showSkinValue(javaResponse.getData());
+                            view.showSkinValue(javaResponse.getData());
                         }
                     });
         }
     }
 
     private void showLoadingForBalance(Disposable disposable) throws Exception {
-        mView.showLoading();
+        view.showLoading();
     }
 
     private void hideLoadingForBalance() throws Exception {
-        mView.hideLoading();
+        view.hideLoading();
     }
 
     public void openAnliWebView() {
@@ -336,7 +336,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                     .withInt("share_type", 1)
                     .navigation();
         } else {
-            mView.showToast("同期待ing～");
+            view.showToast("同期待ing～");
         }
     }
 
@@ -353,7 +353,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
             // together by this toggle.
             EyeShieldModeManager.getInstance().setEyeShieldMode(false);
         }
-        SensorsDataAPIUtils.trackNightMode("个人中心", onOff);
+        SensorsDataAPIUtils.trackSetDayNightMode("个人中心", onOff);
     }
 
     /**
@@ -362,13 +362,13 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
      * guide.
      */
     public void showNewbieGuide(LinearLayout l1, RelativeLayout l2, RelativeLayout l3) {
-        NewbieGuide.with(mContext)
+        NewbieGuide.with(activity)
                 .setLabel("guide_setting_no1")
                 .addGuidePage(GuidePage.newInstance()
                         .addHighLight(l1, HighLight.Shape.RECTANGLE, 20)
                         .setEverywhereCancelable(false)
-                        .setEnterAnimation(AnimationUtil.guideEnterAnimation())
-                        .setExitAnimation(AnimationUtil.pageExitAnimation())
+                        .setEnterAnimation(AnimationUtil.createOpaqueHoldAnimation())
+                        .setExitAnimation(AnimationUtil.createOpaqueFilledAnimation())
                         .setLayoutRes(R.layout.layout_setting_guide_second)
                         .setOnLayoutInflatedListener((view, controller) -> {
                             View out = view.findViewById(R.id.tv_out);
@@ -391,11 +391,11 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                             );
                             llTipsLayout.setLayoutParams(lp1);
                             View bottom = view.findViewById(R.id.ll_bottom_layout);
-                            llTipsLayout.setAnimation(AnimationUtil.tipsEnterAnimation());
+                            llTipsLayout.setAnimation(AnimationUtil.createScaleFromTopRight());
                             out.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    bottom.setAnimation(AnimationUtil.bottomExitAnimation());
+                                    bottom.setAnimation(AnimationUtil.createNoMoveTranslateAnimation());
                                     controller.remove();
                                 }
                             });
@@ -407,7 +407,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                                     // The root listener is cleared before advancing so a quick
                                     // second tap cannot call showPage again.
                                     rootLayout.setOnClickListener(null);
-                                    llTipsLayout.setAnimation(AnimationUtil.guideExitAnimation());
+                                    llTipsLayout.setAnimation(AnimationUtil.createFadeOutLongAnimation());
                                     // showPage takes a zero-based index, so 1 is the second page.
                                     controller.showPage(1);
                                 }
@@ -417,8 +417,8 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                 .addGuidePage(GuidePage.newInstance()
                         .addHighLight(l2, HighLight.Shape.RECTANGLE, 0)
                         .setEverywhereCancelable(false)
-                        .setEnterAnimation(AnimationUtil.guideEnterAnimation())
-                        .setExitAnimation(AnimationUtil.pageExitAnimation())
+                        .setEnterAnimation(AnimationUtil.createOpaqueHoldAnimation())
+                        .setExitAnimation(AnimationUtil.createOpaqueFilledAnimation())
                         .setLayoutRes(R.layout.layout_setting_guide_third)
                         .setOnLayoutInflatedListener((view, controller) -> {
                             View out = view.findViewById(R.id.tv_out);
@@ -427,11 +427,11 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                             View ll = view.findViewById(R.id.ll_guide_layout);
                             // Gives the second page's guide area a white background.
                             ll.setBackgroundResource(R.color.color_FFFFFF);
-                            llTipsLayout.setAnimation(AnimationUtil.tipsShowAnimation());
+                            llTipsLayout.setAnimation(AnimationUtil.createScaleFromBottomLeft());
                             out.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    bottom.setAnimation(AnimationUtil.bottomExitAnimation());
+                                    bottom.setAnimation(AnimationUtil.createNoMoveTranslateAnimation());
                                     controller.remove();
                                 }
                             });
@@ -441,7 +441,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                                 @Override
                                 public void onClick(View v) {
                                     rootLayout.setOnClickListener(null);
-                                    llTipsLayout.setAnimation(AnimationUtil.guideExitAnimation());
+                                    llTipsLayout.setAnimation(AnimationUtil.createFadeOutLongAnimation());
                                     // Index 2 is the last page. It is the only page that can be
                                     // cancelled by a tap anywhere.
                                     controller.showPage(2);
@@ -452,12 +452,12 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                 .addGuidePage(GuidePage.newInstance()
                         .addHighLight(l3, HighLight.Shape.RECTANGLE, 0)
                         .setEverywhereCancelable(true)
-                        .setEnterAnimation(AnimationUtil.guideEnterAnimation())
-                        .setExitAnimation(AnimationUtil.guideExitAnimation())
+                        .setEnterAnimation(AnimationUtil.createOpaqueHoldAnimation())
+                        .setExitAnimation(AnimationUtil.createFadeOutLongAnimation())
                         .setLayoutRes(R.layout.layout_setting_guide_four)
                         .setOnLayoutInflatedListener((view, controller) -> {
                             View llTipsLayout = view.findViewById(R.id.ll_tips_layout);
-                            llTipsLayout.setAnimation(AnimationUtil.tipsShowAnimation());
+                            llTipsLayout.setAnimation(AnimationUtil.createScaleFromBottomLeft());
                         }))
                 .show();
 

@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_setting.model;
 
 import io.reactivex.Observable;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BaseModel;
@@ -31,16 +32,16 @@ public class UserProfileModel extends BaseModel implements UserProfileContract.M
     public Observable<JavaResponse> submitTask() {
         // The service receives f twice: once after encrypt and once as it is, so it gets both
         // forms of the common parameters.
-        Map<String,Object> f = JavaRequestHelper.getCommonParams();
+        Map<String,Object> f = new HashMap<>();
         Map<String,Object> encrypted = EncryptionManager.encrypt(f);
-        return createService(TaskService.class).submitTask(encrypted, f);
+        return createService(TaskService.class).submitFiveStar(encrypted, f);
 
     }
 
     @Override
     public Observable<JavaResponse<PersonNumberInfo>> getPersonNumberInfo() {
         // Like getSignInfo, this passes encrypt null instead of a parameter map.
-        return createService(TaskService.class).getPersonNumberInfo(EncryptionManager.encrypt(null));
+        return createService(TaskService.class).getPersonInfo(EncryptionManager.encrypt(null));
     }
 
     @Override

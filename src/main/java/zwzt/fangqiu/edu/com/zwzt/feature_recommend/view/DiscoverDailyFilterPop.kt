@@ -128,8 +128,8 @@ class DiscoverDailyFilterPop(height: Int, mContext: FragmentActivity) : BasePopu
 
         // The popup edits copies of the view model's sets, so Cancel or a tap outside drops the
         // changes and only OK hands them to applyFilter.
-        gradeSelect.postValue(HashSet(vm.selectedGrades))
-        typeSelect.postValue(HashSet(vm.selectedTypes))
+        gradeSelect.postValue(HashSet(vm.getSelectedGrades()))
+        typeSelect.postValue(HashSet(vm.getSelectedTypes()))
 
         NightModeManager.get().apply {
             nightModeLiveData().observe(activity, object : SafeObserver<Boolean>() {
@@ -185,8 +185,8 @@ class DiscoverDailyFilterPop(height: Int, mContext: FragmentActivity) : BasePopu
             }
         })
 
-        LoginInfoManager.get().apply {
-            userLiveData().observe(activity, object : SafeObserver<UserBean>() {
+        LoginInfoManager.getInstance().apply {
+            userStore.observe(activity, object : SafeObserver<UserBean>() {
                 override fun onSafeChanged(t: UserBean) {
                     // At most one of the three marks is shown, the one matching the user's grade
                     // value. INVISIBLE keeps their space in the layout, so the row doesn't shift.
@@ -214,12 +214,12 @@ class DiscoverDailyFilterPop(height: Int, mContext: FragmentActivity) : BasePopu
 
         // AppColor is read again on every night mode change. The flag only chooses the selector
         // resources for the option views below.
-        popupWindowView.findViewById<LinearLayout>(R.id.bg).setBackgroundColor(AppColor.backgroundColor)
+        popupWindowView.findViewById<LinearLayout>(R.id.bg).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
 
-        popupWindowView.findViewById<TextView>(R.id.cancel).setBackgroundColor(AppColor.backgroundColor)
-        popupWindowView.findViewById<TextView>(R.id.cancel).setTextColor(AppColor.buttonTextColor)
-        popupWindowView.findViewById<TextView>(R.id.ok).setBackgroundColor(AppColor.backgroundColor)
-        popupWindowView.findViewById<TextView>(R.id.ok).setTextColor(AppColor.buttonTextColor)
+        popupWindowView.findViewById<TextView>(R.id.cancel).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        popupWindowView.findViewById<TextView>(R.id.cancel).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        popupWindowView.findViewById<TextView>(R.id.ok).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        popupWindowView.findViewById<TextView>(R.id.ok).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
 
         gradeViews.forEach {
             it.setTextColor(
@@ -240,8 +240,8 @@ class DiscoverDailyFilterPop(height: Int, mContext: FragmentActivity) : BasePopu
                     else R.drawable.selector_recommend_filter_content_bg_day)
         }
 
-        popupWindowView.findViewById<TextView>(R.id.grade).setTextColor(AppColor.titleTextColor)
-        popupWindowView.findViewById<TextView>(R.id.type).setTextColor(AppColor.titleTextColor)
+        popupWindowView.findViewById<TextView>(R.id.grade).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        popupWindowView.findViewById<TextView>(R.id.type).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
 
     }
 

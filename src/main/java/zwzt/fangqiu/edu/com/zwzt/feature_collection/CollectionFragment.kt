@@ -32,12 +32,11 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.tabLayout.OnTabSelectListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.tabLayout.SlidingTabLayout
 import zwzt.fangqiu.edu.com.zwzt.feature_collection.adapter.MyPagerAdapter
-import zwzt.fangqiu.edu.com.zwzt.feature_collection.list.CollectionListFragment
 import zwzt.fangqiu.edu.com.zwzt.feature_collection.pop.ClassifyPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CategoryEntity
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast
-import zwzt.fangqiu.edu.com.zwzt.utils.Utils
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Utils
 import zwzt.fangqiu.edu.com.zwzt.utils.DisplayUtil
 import zwzt.fangqiu.edu.com.zwzt.utils.Logger
 
@@ -54,7 +53,7 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
     private var fragmentMap = LinkedHashMap<Int, Fragment>()
     private val fragmentList: ArrayList<Fragment> = arrayListOf()
     private val viewModel: CollectionViewModel by lazy {
-        obtainViewModel( CollectionViewModel::class.java)
+        getViewModel( CollectionViewModel::class.java)
     }
 
     override fun onCreate() {
@@ -69,11 +68,11 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
         EventBus.getDefault().unregister(this)
     }
 
-    override fun onControllerActivityCreated() {
-        super.onControllerActivityCreated()
+    override fun onActivityCreated2() {
+        super.onActivityCreated2()
         // Categories reload only when the home selection value is 1. Other values are ignored.
         ARouter.getInstance().navigation(IFeatureHomeProvider::class.java).getHomeSelect(activity)
-            .observe(this as LifecycleOwner, object : SafeObserver<Int?>(true) {
+            .observe(this as LifecycleOwner, object : SafeObserver<Int>(true) {
                 override fun onNonNull(t: Int) {
                     handleHomeSelect(t)
                 }
@@ -92,15 +91,15 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
             }
         })
 
-        viewModel.emptyEvent.observe(this, object : Observer<Any?> {
+        viewModel.noCacheSignal.observe(this, object : Observer<Any?> {
             override fun onChanged(t: Any?) {
-                MyTool.showStatusView(root.findViewById<ViewGroup>(R.id.collection_error), false, true)
+                MyTool.showStatusView(view.findViewById<ViewGroup>(R.id.collection_error), false, true)
             }
         })
 
-        root.findViewById<LinearLayout>(R.id.layoutClassify).setOnClickListener(this)
-        root.findViewById<ImageView>(R.id.ivSearch).setOnClickListener(this)
-        root.findViewById<View>(R.id.collection_error).findViewById<TextView>(R.id.NetworkError_retryBtn)
+        view.findViewById<LinearLayout>(R.id.layoutClassify).setOnClickListener(this)
+        view.findViewById<ImageView>(R.id.ivSearch).setOnClickListener(this)
+        view.findViewById<View>(R.id.collection_error).findViewById<TextView>(R.id.NetworkError_retryBtn)
             .setOnClickListener(this)
 
     }
@@ -116,13 +115,13 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
                 setupPages(list)
             } else {
                 if (list.size != pagerAdapter!!.dataList.size) {
-                    RxToast.show("合集分类已改变")
+                    RxToast.show2("合集分类已改变")
                     setupPages(list)
                 } else {
                     val oldList = pagerAdapter!!.dataList
                     val newList = list
-                    if (!Utils.areListsEqualByKey(oldList, newList, Function<CategoryEntity, Int> { it.id })) {
-                        RxToast.show("合集分类已改变")
+                    if (!Utils.listsEqualByFunction(oldList, newList, Function<CategoryEntity, Int> { it.id })) {
+                        RxToast.show2("合集分类已改变")
                         setupPages(list)
                     }
 
@@ -131,7 +130,7 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
         }
         // Runs on every delivery, including an empty list, so the error view reflects emptiness
         // even when no pages were built.
-        MyTool.showStatusView(root.findViewById<ViewGroup>(R.id.collection_error), true, list.isEmpty())
+        MyTool.showStatusView(view.findViewById<ViewGroup>(R.id.collection_error), true, list.isEmpty())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -155,7 +154,7 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
     }
 
     private fun initListener() {
-        val viewTree = root.findViewById<SlidingTabLayout>(R.id.tabLayout)
+        val viewTree = view.findViewById<SlidingTabLayout>(R.id.tabLayout)
 
         viewTree.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
@@ -166,16 +165,16 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
                     viewTree.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
                     val w = DisplayUtil.getScreenWidth(activity)
-                    val i = root.findViewById<SlidingTabLayout>(R.id.tabLayout).tabView.measuredWidth
-                    Logger.d("当前绘制的宽度是多少 $i 屏幕宽度是$w 分类的宽度是 ${root.findViewById<LinearLayout>(
+                    val i = view.findViewById<SlidingTabLayout>(R.id.tabLayout).tabView.measuredWidth
+                    Logger.d("当前绘制的宽度是多少 $i 屏幕宽度是$w 分类的宽度是 ${view.findViewById<LinearLayout>(
                         R.id.layoutClassify
                     ).measuredWidth}")
 
                     // 标签总宽度不小于屏幕宽度时显示分类按钮
-                    root.findViewById<LinearLayout>(R.id.layoutClassify).visibility =
+                    view.findViewById<LinearLayout>(R.id.layoutClassify).visibility =
                         if (i >= w) View.VISIBLE else View.GONE
                     // The fade overlay follows the same width rule as the classify button.
-                    root.findViewById<View>(R.id.alphaView).visibility =
+                    view.findViewById<View>(R.id.alphaView).visibility =
                         if (i >= w) View.VISIBLE else View.GONE
                 }
             }
@@ -191,7 +190,7 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
                 list,
                 collectFragments(fragmentMap = fragmentMap)
             )
-            root.findViewById<ViewPager>(R.id.viewPage).adapter = pagerAdapter
+            view.findViewById<ViewPager>(R.id.viewPage).adapter = pagerAdapter
         } else {
 
             // Existing fragments are reused by id only if their adapter already holds data. Empty
@@ -204,7 +203,7 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
                     if (fragmentMap.containsKey(item.id)) {
                         val fragment =
                             fragmentMap[item.id] as CollectionListFragment
-                        if (fragment.getAdapter().getData().isEmpty()) {
+                        if (fragment.mAdapter.data.isEmpty()) {
                             map[item.id] = CollectionListFragment.newInstance(item)
                         } else {
                             map[item.id] = fragment
@@ -220,7 +219,7 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
                 list.forEach { fragmentMap[it.id] = CollectionListFragment.newInstance(it) }
             }
 
-            pagerAdapter!!.setData(
+            pagerAdapter!!.updateData(
                 list,
                 collectFragments(fragmentMap = fragmentMap)
             )
@@ -228,25 +227,25 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
 
         // With a single category the tab row is hidden.
         if (list.size == 1) {
-            root.findViewById<LinearLayout>(R.id.layoutTable).visibility = View.GONE
+            view.findViewById<LinearLayout>(R.id.layoutTable).visibility = View.GONE
         } else {
-            root.findViewById<LinearLayout>(R.id.layoutTable).visibility = View.VISIBLE
+            view.findViewById<LinearLayout>(R.id.layoutTable).visibility = View.VISIBLE
         }
 
         // Keeps every page alive, so switching tabs does not recreate the fragments.
-        root.findViewById<ViewPager>(R.id.viewPage).offscreenPageLimit = fragmentMap.size
-        root.findViewById<SlidingTabLayout>(R.id.tabLayout).setViewPager(root.findViewById<ViewPager>(
+        view.findViewById<ViewPager>(R.id.viewPage).offscreenPageLimit = fragmentMap.size
+        view.findViewById<SlidingTabLayout>(R.id.tabLayout).setViewPager(view.findViewById<ViewPager>(
             R.id.viewPage))
         // Each rebuild returns to the first tab. That page is tracked directly because the
         // page-change listener below is attached afterwards and does not report the initial page.
-        root.findViewById<SlidingTabLayout>(R.id.tabLayout).currentTab = 0
+        view.findViewById<SlidingTabLayout>(R.id.tabLayout).currentTab = 0
 
         if (!list.isNullOrEmpty()) {
-            SensorsDataAPIUtils.trackCollectionCategory(
+            SensorsDataAPIUtils.trackFilterCollectionCategory(
                 list[0].name,
             )
         }
-        root.findViewById<SlidingTabLayout>(R.id.tabLayout)
+        view.findViewById<SlidingTabLayout>(R.id.tabLayout)
             .setOnTabSelectListener(object : OnTabSelectListener {
 
                 override fun onTabSelect(position: Int) {
@@ -267,7 +266,7 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
                 }
             })
 
-        root.findViewById<ViewPager>(R.id.viewPage)
+        view.findViewById<ViewPager>(R.id.viewPage)
             .addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
@@ -282,7 +281,7 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
                     // list's size.
                     if (list.size > position) {
                         val categoryEntity = list[position]
-                        SensorsDataAPIUtils.trackCollectionCategory(categoryEntity.name)
+                        SensorsDataAPIUtils.trackFilterCollectionCategory(categoryEntity.name)
                     }
                 }
 
@@ -295,38 +294,38 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
         initListener()
     }
 
-    override fun onNightModeChanged(nightMode: Boolean) {
-        super.onNightModeChanged(nightMode)
-        root.findViewById<RelativeLayout>(R.id.layoutTitle).setBackgroundColor(AppColor.colorCardBackground)
-        root.findViewById<TextView>(R.id.tvTitle).setTextColor(AppColor.colorPrimaryText)
-        root.findViewById<LinearLayout>(R.id.layoutTable).setBackgroundColor(AppColor.colorCardBackground)
-        root.findViewById<ViewPager>(R.id.viewPage).setBackgroundColor(AppColor.colorBackground)
-        root.findViewById<ImageView>(R.id.ivCategory).setImageResource(AppIcon.iconCategory)
-        root.findViewById<ImageView>(R.id.ivSearch).setImageResource(AppIcon.iconSearch)
-        root.findViewById<View>(R.id.alphaView).setBackgroundResource(if (!nightMode) R.drawable.tab_bg_shape else R.drawable.tab_bg_shape_night)
+    override fun onNightModeChanged(nightMode: Boolean, styleMode: Boolean) {
+        super.onNightModeChanged(nightMode, styleMode)
+        view.findViewById<RelativeLayout>(R.id.layoutTitle).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        view.findViewById<TextView>(R.id.tvTitle).setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        view.findViewById<LinearLayout>(R.id.layoutTable).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        view.findViewById<ViewPager>(R.id.viewPage).setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
+        view.findViewById<ImageView>(R.id.ivCategory).setImageResource(AppIcon.iconCategory)
+        view.findViewById<ImageView>(R.id.ivSearch).setImageResource(AppIcon.iconSearch)
+        view.findViewById<View>(R.id.alphaView).setBackgroundResource(if (!nightMode) R.drawable.tab_bg_shape else R.drawable.tab_bg_shape_night)
     }
 
     override fun onClick(v: View) {
         when(v){
-            root.findViewById<LinearLayout>(R.id.layoutClassify) ->{
+            view.findViewById<LinearLayout>(R.id.layoutClassify) ->{
                 val popup = ClassifyPopup(activity)
                 // The popup shows the adapter's current categories with the visible page marked.
                 // Picking an item switches the tab, which moves the ViewPager.
                 val list: List<CategoryEntity> = pagerAdapter!!.dataList
-                popup.updateData(list, root.findViewById<ViewPager>(R.id.viewPage).currentItem)
-                popup.showPopup(root.findViewById(R.id.viewLayout))
-                popup.setListener(object : ClassifyPopup.OnPopupClickListener {
-                    override fun onItemClick(position: Int) {
-                        root.findViewById<SlidingTabLayout>(R.id.tabLayout).setCurrentTab(position)
+                popup.updateData(list, view.findViewById<ViewPager>(R.id.viewPage).currentItem)
+                popup.showPopupWindow(view.findViewById(R.id.viewLayout))
+                popup.setOnPopupClickListener(object : ClassifyPopup.OnPopupClickListener {
+                    override fun onItemSelected(position: Int) {
+                        view.findViewById<SlidingTabLayout>(R.id.tabLayout).setCurrentTab(position)
                     }
                 })
             }
-            root.findViewById<ImageView>(R.id.ivSearch) -> {
-                SensorsDataAPIUtils.trackSearchClick("合集广场页")
+            view.findViewById<ImageView>(R.id.ivSearch) -> {
+                SensorsDataAPIUtils.trackClickSearch("合集广场页")
                 ARouter.getInstance().build("/search/noteSearch").navigation()
             }
             // Retrying from the error view reloads the category list.
-            root.findViewById<View>(R.id.collection_error).findViewById<TextView>(R.id.NetworkError_retryBtn) -> {
+            view.findViewById<View>(R.id.collection_error).findViewById<TextView>(R.id.NetworkError_retryBtn) -> {
                 viewModel.loadCategoryList()
             }
         }
