@@ -131,8 +131,8 @@ class DiscoverDailyFilterPop(height: Int, mContext: FragmentActivity) : BasePopu
         gradeSelect.postValue(HashSet(vm.getSelectedGrades()))
         typeSelect.postValue(HashSet(vm.getSelectedTypes()))
 
-        NightModeManager.get().apply {
-            nightModeLiveData().observe(activity, object : SafeObserver<Boolean>() {
+        NightModeManager.getDefault().apply {
+            getNightModeLiveData().observe(activity, object : SafeObserver<Boolean>() {
                 override fun onSafeChanged(t: Boolean) {
                     applyNightMode(t)
                 }
