@@ -73,6 +73,8 @@ class ContentRoutes {
             return m;
         });
         srv.on("/content/channel/homePageList", r -> Map.of("list", userChannels(r)));
+        // the visitor's channel picker: every channel; the pick is saved by saveUserChannel
+        srv.on("/content/channel/userChannelList", r -> Map.of("channelList", r.db.all("channels")));
         srv.on("/content/channel/saveUserChannel", r -> {
             String uid = r.uid();
             for (String c : r.db.targets("channel", uid)) r.db.relate("channel", uid, c, false);

@@ -74,6 +74,7 @@ public class StubServer {
         ContentRoutes.register(this);
         SocialRoutes.register(this);
         EditorRoutes.register(this);
+        V1Routes.register(this);
     }
 
     /** path may start with "GET " or "POST "; without a method it answers every method; "PUT /dir/*" answers all under /dir/. */

@@ -71,4 +71,15 @@ public class ArticBean implements Serializable {
     public void setIsConcern(int isConcern) {
         this.isConcern = isConcern;
     }
+
+    /** The same article: the same article id (DbUtils.serverDataTolocal matches server and local lists by it). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ArticBean && ((ArticBean) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }

@@ -95,6 +95,13 @@ object UserKV : IKVHolder {
         set(value) = put("checkLabel", value)
 
     /**
+     * 游客选中的频道 id (JSON 数组)
+     */
+    var channelList: String
+        get() = get("channelList", "")
+        set(value) = put("channelList", value)
+
+    /**
      * 小鹅通登陆信息
      */
     var xiaoetechLoginInfo: XiaoetechLoginBean?

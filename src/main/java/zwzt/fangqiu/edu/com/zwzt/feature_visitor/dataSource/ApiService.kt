@@ -7,6 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.VisitorChannelBeanList
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.VisitorFocusResult
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.VisitorLabelBeanList
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.http.HttpResBean
@@ -38,4 +39,15 @@ interface ApiService {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, Any>,
         @Body body: RequestBody
     ): HttpResBean<Any>
+
+    /** the channels a visitor picks from */
+    @GET("/content/channel/userChannelList")
+    suspend fun getUserChannelList(@HeaderMap headers: @JvmSuppressWildcards Map<String, Any>): HttpResBean<VisitorChannelBeanList>?
+
+    /** the picked channels, in the body as {"channelIds": [...]} */
+    @POST("/content/channel/saveUserChannel")
+    suspend fun saveUserChannelList(
+        @HeaderMap headers: @JvmSuppressWildcards Map<String, Any>,
+        @Body body: RequestBody
+    ): HttpResBean<Any>?
 }

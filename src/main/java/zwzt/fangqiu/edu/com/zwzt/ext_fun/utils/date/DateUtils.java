@@ -34,6 +34,27 @@ public class DateUtils {
         return formatTimestamp(millis, PATTERN_DAY);
     }
 
+    private static final String CN_DIGITS = "〇一二三四五六七八九";
+
+    /** 中文数字的日期, 如 二〇一七年六月十二日 */
+    public static String getCNDate(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        StringBuilder sb = new StringBuilder();
+        for (char digit : String.valueOf(calendar.get(Calendar.YEAR)).toCharArray()) {
+            sb.append(CN_DIGITS.charAt(digit - '0'));
+        }
+        return sb.append('年').append(cnNumber(calendar.get(Calendar.MONTH) + 1)).append('月')
+                .append(cnNumber(calendar.get(Calendar.DAY_OF_MONTH))).append('日').toString();
+    }
+
+    /** 1 到 99: 十二, 二十, 三十一 */
+    private static String cnNumber(int n) {
+        if (n < 10) return String.valueOf(CN_DIGITS.charAt(n));
+        return (n / 10 > 1 ? String.valueOf(CN_DIGITS.charAt(n / 10)) : "") + "十"
+                + (n % 10 == 0 ? "" : String.valueOf(CN_DIGITS.charAt(n % 10)));
+    }
+
     /** 毫秒数字符串按 pattern 格式化, 不是数字时原样返回 */
     public static String getTimeStr(String millis, String pattern) {
         try {

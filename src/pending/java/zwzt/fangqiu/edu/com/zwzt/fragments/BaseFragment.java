@@ -1,9 +1,0 @@
-package zwzt.fangqiu.edu.com.zwzt.fragments;
-
-import android.support.v4.app.Fragment;
-
-/**
- * Common base for this app's fragments; it adds nothing to Fragment.
- */
-public class BaseFragment extends Fragment {
-}
