@@ -36,25 +36,6 @@ sealed class ISerializableHolder {
      * Reified T inside an anonymous TypeToken keeps generic arguments, e.g. List<String>, which a
      * Class cannot hold.
      */
-    fun <T> fromJsonOrDefault(json: String?, type: Type, default: T): T = toBeanOrDefault(json, type, default)
-
-    fun <T> fromJsonOrDefault(json: String?, clazz: Class<T>, default: T): T = toBeanOrDefault(json, clazz, default)
-
-    fun <T> fromJsonOrNull(json: String?, clazz: Class<T>): T? = toBeanOrNull(json, clazz)
-
-    fun <T> fromJsonSafely(json: String?, clazz: Class<T>): T? = toBeanOrNull(json, clazz)
-
-    fun <T> parseJson(json: String?, clazz: Class<T>): T? = toBeanOrNull(json, clazz)
-
-    /**
-     * A list type such as TypeToken<List<X>>; null or unparsable json gives an empty list.
-     */
-    fun <T> fromJsonList(json: String?, type: Type): List<T> = toBeanOrDefault(json, type, emptyList())
-
-    fun <T> parseList(json: String?, type: Type, default: T): T = toBeanOrDefault(json, type, default)
-
-    fun mapToJson(map: Map<*, *>?): String = toJson(map)
-
     inline fun <reified T> toBean(json: String?): T {
         val type = object : TypeToken<T>() {}.type
         return fromJson(json, type)

@@ -186,7 +186,7 @@ public class ForgotResetUserPassWordActivity extends ActionBarActivity implement
 
     @Override
     public void showMessage(String toastStr) {
-        ToasterHolder.TOASTER.showToast(toastStr);
+        ToasterHolder.INSTANCE.showToast(toastStr);
     }
 
     @Override

@@ -19,8 +19,8 @@ import com.bumptech.glide.request.target.Target
 import kotlinx.android.synthetic.main.activity_identity_verification.*
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getDrawableCompat
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.hide
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.show
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.gone
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.visible
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.getJsonHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.ILoginManagerPage
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.activity.ActionBarLiveDataActivity
@@ -104,8 +104,8 @@ class IdentityVerificationActivity : ActionBarLiveDataActivity(), ILoginManagerP
                 // captcha's current swipe range. Progress is then passed through unchanged as the
                 // swipe value.
                 seekBar.max = swipeCaptchaView.maxSwipeValue
-                slider_hint.show()
-                swipeCaptchaView.show()
+                slider_hint.visible()
+                swipeCaptchaView.visible()
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
@@ -129,7 +129,7 @@ class IdentityVerificationActivity : ActionBarLiveDataActivity(), ILoginManagerP
             animateProgressBack(seekBar.progress, seekBar.max)
         }
 
-        swipeCaptchaView.hide()
+        swipeCaptchaView.gone()
         swipeCaptchaView.resetCaptcha()
     }
 

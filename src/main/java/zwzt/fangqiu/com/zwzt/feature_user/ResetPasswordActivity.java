@@ -79,7 +79,7 @@ public class ResetPasswordActivity extends ActionBarActivity implements PwdSetti
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.toaster.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

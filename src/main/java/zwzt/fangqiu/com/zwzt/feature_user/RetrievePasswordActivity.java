@@ -93,7 +93,7 @@ public class RetrievePasswordActivity extends ActionBarActivity implements Retri
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.toaster.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class AutomaticPresenter extends BasePresenter<AutomaticContract.Model, A
                                 SpManager.getInstance().putSpDefault("sp_need_agree_provision", userBean.isNeedAgreeProvision());
                                 SignStatusManager.getInstance().syncSignStatus();
                                 UnReadManager.getInstance().fetchUnReadCount();
-                                NewCollectionUtil.INSTANCE.clearNewData();
+                                NewCollectionUtil.INSTANCE.clearNewCollectionData();
 
                                 // A collectUserInfo of 1 routes to onLoginFailure even though the
                                 // login itself succeeded; every other value goes to
@@ -303,7 +303,7 @@ public class AutomaticPresenter extends BasePresenter<AutomaticContract.Model, A
                                     SpManager.getInstance().putSpDefault("sp_need_agree_provision", userBean.isNeedAgreeProvision());
                                     SignStatusManager.getInstance().syncSignStatus();
                                     UnReadManager.getInstance().fetchUnReadCount();
-                                    NewCollectionUtil.INSTANCE.clearNewData();
+                                    NewCollectionUtil.INSTANCE.clearNewCollectionData();
 
                                     // For WeChat only the exist flag decides the route: 1 goes to
                                     // goToBindAccount, 0 caches the response and calls

@@ -167,7 +167,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                                         SpManager.getInstance().putSpDefault("sp_need_agree_provision", userBean.isNeedAgreeProvision());
                                         SignStatusManager.getInstance().syncSignStatus();
                                         UnReadManager.getInstance().fetchUnReadCount();
-                                        NewCollectionUtil.INSTANCE.clearNewData();
+                                        NewCollectionUtil.INSTANCE.clearNewCollectionData();
                                         // Only account types 1 and 2 continue. Any other type
                                         // calls showThirdPartyError with the returned id.
                                         if (response.getData().getAccountType() == AccountMainType.Phone || response.getData().getAccountType() == AccountMainType.Email) {
@@ -280,7 +280,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                                     SpManager.getInstance().putSpDefault("sp_need_agree_provision", userBean.isNeedAgreeProvision());
                                     SignStatusManager.getInstance().syncSignStatus();
                                     UnReadManager.getInstance().fetchUnReadCount();
-                                    NewCollectionUtil.INSTANCE.clearNewData();
+                                    NewCollectionUtil.INSTANCE.clearNewCollectionData();
                                     if (response.getData().getAccountType() == AccountMainType.Phone || response.getData().getAccountType() == AccountMainType.Email) {
                                         // 已收集用户信息
                                         if (response.getData().getNeedLearn() == 1) {
@@ -382,7 +382,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                             SpManager.getInstance().putSpDefault("sp_need_agree_provision", userBean.isNeedAgreeProvision());
                             SignStatusManager.getInstance().syncSignStatus();
                             UnReadManager.getInstance().fetchUnReadCount();
-                            NewCollectionUtil.INSTANCE.clearNewData();
+                            NewCollectionUtil.INSTANCE.clearNewCollectionData();
                             // On WeChat, getIsUserExist_fixBug() == 1 goes home whatever isBind
                             // is. A value of 0 caches the response in WeChatLoginCacheManager
                             // before onBindSuccess. Any other value leaves the user saved with no

@@ -64,7 +64,7 @@ public class PerfectionInfoPresenter
         gradeLiveData.observe((LifecycleOwner) iView, new SafeObserver() {
 
             @Override
-            public void onSafeChanged(@NonNull Object o) {
+            public void onSafeValue(@NonNull Object o) {
                 applyGrade((GradeHelper.GradeBean) o);
             }
 
@@ -105,7 +105,7 @@ public class PerfectionInfoPresenter
         String json = new GetJsonDataUtil().readAssetText(activity, "province.json");
         if (StringUtils.INSTANCE.isNotEmpty(json)) {
             List<CityJsonBean> list = JsonHolderKt.getJsonHolder()
-                                                       .parseList(json,
+                                                       .toBeanOrDefault(json,
                                                            new TypeToken<List<CityJsonBean>>() {
                                                            }.getType(),
                                                            new ArrayList<CityJsonBean>());

@@ -16,12 +16,11 @@ import zwzt.fangqiu.edu.com.feature_account.R
 import zwzt.fangqiu.edu.com.feature_account.ui.base.BaseAccountActivity
 import zwzt.fangqiu.edu.com.feature_account.viewmodel.LoginViewModel
 import zwzt.fangqiu.edu.com.feature_account.widget.AreaChoosePop
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.clearEditText
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.isPasswordMode
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.requestFocusWithSelection
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.setNormalMode
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.setPasswordMode
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.setTextAndFocus
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.cleanText
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.isPwdModel
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.reqSelection
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.toNormalModel
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.toPwdModel
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.AreaType
@@ -208,9 +207,9 @@ class LoginActivity : BaseAccountActivity() {
 
             // Setting "" fires the phone text watcher. That hides the clear icon and resets
             // loginViewModel.phone to empty.
-            R.id.iv_clearPhone -> findViewById<EditText>(R.id.et_phone).setTextAndFocus("")
+            R.id.iv_clearPhone -> findViewById<EditText>(R.id.et_phone).reqSelection("")
 
-            R.id.iv_clearEmail -> findViewById<EditText>(R.id.et_email).setTextAndFocus("")
+            R.id.iv_clearEmail -> findViewById<EditText>(R.id.et_email).reqSelection("")
 
             R.id.tv_switchType -> loginViewModel.toggleLoginType()
 
@@ -252,17 +251,17 @@ class LoginActivity : BaseAccountActivity() {
             // The password mode is changed before focus is requested, so the selection from
             // requestFocusWithSelection applies to the re-rendered text.
             R.id.iv_showPwd -> {
-                findViewById<EditText>(R.id.et_pwd).setNormalMode()
+                findViewById<EditText>(R.id.et_pwd).toNormalModel()
                 findViewById<ImageView>(R.id.iv_showPwd).invisible()
                 findViewById<ImageView>(R.id.iv_hidePwd).visible()
-                findViewById<EditText>(R.id.et_pwd).requestFocusWithSelection()
+                findViewById<EditText>(R.id.et_pwd).reqSelection()
             }
 
             R.id.iv_hidePwd -> {
-                findViewById<EditText>(R.id.et_pwd).setPasswordMode()
+                findViewById<EditText>(R.id.et_pwd).toPwdModel()
                 findViewById<ImageView>(R.id.iv_showPwd).visible()
                 findViewById<ImageView>(R.id.iv_hidePwd).invisible()
-                findViewById<EditText>(R.id.et_pwd).requestFocusWithSelection()
+                findViewById<EditText>(R.id.et_pwd).reqSelection()
             }
         }
     }
@@ -330,7 +329,7 @@ class LoginActivity : BaseAccountActivity() {
                 findViewById<TextView>(R.id.tv_emailError).gone()
                 // Switching into either password mode empties the password field every time, even
                 // between PwdPhone and PwdEmail.
-                findViewById<EditText>(R.id.et_pwd).clearEditText()
+                findViewById<EditText>(R.id.et_pwd).cleanText()
                 findViewById<ConstraintLayout>(R.id.ll_pwd).visible()
                 findViewById<TextView>(R.id.tv_pwdError).gone()
                 findViewById<TextView>(R.id.tv_switchType).visible()
@@ -348,7 +347,7 @@ class LoginActivity : BaseAccountActivity() {
                 findViewById<ConstraintLayout>(R.id.ll_email).visible()
                 findViewById<TextView>(R.id.tv_emailError).gone()
                 findViewById<EditText>(R.id.et_email).requestFocus()
-                findViewById<EditText>(R.id.et_pwd).clearEditText()
+                findViewById<EditText>(R.id.et_pwd).cleanText()
                 findViewById<ConstraintLayout>(R.id.ll_pwd).visible()
                 findViewById<TextView>(R.id.tv_pwdError).gone()
                 findViewById<TextView>(R.id.tv_switchType).visible()
@@ -431,7 +430,7 @@ class LoginActivity : BaseAccountActivity() {
             findViewById<ImageView>(R.id.iv_pwdError).gone()
             // The eye icon always follows the field's real input mode, so an error reset cannot
             // show the wrong toggle.
-            if (findViewById<EditText>(R.id.et_pwd).isPasswordMode()) {
+            if (findViewById<EditText>(R.id.et_pwd).isPwdModel()) {
                 findViewById<ImageView>(R.id.iv_showPwd).visible()
                 findViewById<ImageView>(R.id.iv_hidePwd).gone()
             } else {

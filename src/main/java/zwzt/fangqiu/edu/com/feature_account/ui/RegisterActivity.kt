@@ -17,7 +17,7 @@ import zwzt.fangqiu.edu.com.feature_account.R
 import zwzt.fangqiu.edu.com.feature_account.ui.base.BaseAccountActivity
 import zwzt.fangqiu.edu.com.feature_account.viewmodel.RegisterViewModel
 import zwzt.fangqiu.edu.com.feature_account.widget.AreaChoosePop
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.clearEditText
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.cleanText
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
@@ -66,7 +66,7 @@ class RegisterActivity : BaseAccountActivity() {
         // One listener shared by all clickable views, dispatched by view id
         val onClickListener = View.OnClickListener {
             when (it.id) {
-                R.id.iv_clearPhone -> findViewById<EditText>(R.id.et_phone).clearEditText()
+                R.id.iv_clearPhone -> findViewById<EditText>(R.id.et_phone).cleanText()
                 R.id.tv_areaName -> {
                     it.hideSoftInput()
                     showAreaChoosePop()

@@ -92,7 +92,7 @@ class AutoLogin(
                     if (exception.errorCode == 401) {
                         phoneErrorLiveData.value = exception.errorMessage
                     } else {
-                        ToasterHolder.instance.showToast(exception.formatError())
+                        ToasterHolder.showToast(exception.formatError())
                     }
                 }
             }

@@ -104,7 +104,7 @@ class RegisterViewModel : ZWZTViewModel() {
                         if (exception.errorCode == 400) {
                             phoneErrorLiveData.value = exception.errorMessage
                         } else {
-                            ToasterHolder.instance.showToast(exception.formatError())
+                            ToasterHolder.showToast(exception.formatError())
                         }
                     }
                 }
@@ -119,7 +119,7 @@ class RegisterViewModel : ZWZTViewModel() {
         // The toast appears only for a valid phone. With an invalid phone, the phone error is
         // shown instead.
         if (validatePhone(true)) {
-            ToasterHolder.instance.showToast("验证失败，请重新拖动滑块")
+            ToasterHolder.showToast("验证失败，请重新拖动滑块")
         }
     }
 

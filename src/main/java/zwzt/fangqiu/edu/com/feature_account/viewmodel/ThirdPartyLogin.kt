@@ -41,7 +41,7 @@ class ThirdPartyLogin(
         }
 
         override fun onCancel(platform: SHARE_MEDIA, actionType: Int) {
-            ToasterHolder.instance.showToast("登录取消")
+            ToasterHolder.showToast("登录取消")
 
         }
 
@@ -51,13 +51,13 @@ class ThirdPartyLogin(
             if (media != null) {
                 when (media) {
                     SHARE_MEDIA.WEIXIN -> {
-                        ToasterHolder.instance.showToast("请先安装微信")
+                        ToasterHolder.showToast("请先安装微信")
                     }
                     SHARE_MEDIA.QQ -> {
-                        ToasterHolder.instance.showToast("请先安装QQ")
+                        ToasterHolder.showToast("请先安装QQ")
                     }
                     SHARE_MEDIA.SINA -> {
-                        ToasterHolder.instance.showToast("请先安装微博")
+                        ToasterHolder.showToast("请先安装微博")
                     }
                     else -> {
                     }

@@ -177,7 +177,7 @@ public class BindAccountActivity extends ActionBarActivity implements ILoginMana
     }
 
     public void showToast(String str) {
-        ToasterHolder.toaster.showToast(str);
+        ToasterHolder.INSTANCE.showToast(str);
     }
 
     /**

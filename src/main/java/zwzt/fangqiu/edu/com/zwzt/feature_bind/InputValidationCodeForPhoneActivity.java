@@ -198,7 +198,7 @@ public class InputValidationCodeForPhoneActivity extends ActionBarActivity imple
 
     @Override
     public void showMessage(String error) {
-        ToasterHolder.toaster.showToast(error);
+        ToasterHolder.INSTANCE.showToast(error);
     }
 
     @Override

@@ -80,18 +80,18 @@ class AddNewFolderDialog(context: Context, private val dataList: MutableList<Fol
             // The name is trimmed first, so whitespace-only input counts as empty.
             val folderName = folderNameInput.text.toString().trim()
             if (folderName.isEmpty()) {
-                ToasterHolder.instance.showToast("纸条夹名称不能为空哦")
+                ToasterHolder.showToast("纸条夹名称不能为空哦")
                 return@setOnClickListener
             }
             if (folderName.length > 20) {
-                ToasterHolder.instance.showToast("纸条夹名称不能大于20个字符")
+                ToasterHolder.showToast("纸条夹名称不能大于20个字符")
                 return@setOnClickListener
             }
             // The match is exact and case-sensitive against the trimmed name, so names differing
             // only in case are accepted.
             dataList.forEach {
                 if (it.name == folderName) {
-                    ToasterHolder.instance.showToast("纸条夹名称不要重复哦")
+                    ToasterHolder.showToast("纸条夹名称不要重复哦")
                     return@setOnClickListener
                 }
             }
@@ -100,7 +100,7 @@ class AddNewFolderDialog(context: Context, private val dataList: MutableList<Fol
                     // A null or empty id adds no folder and skips listener(), but the dialog is
                     // still dismissed below.
                     if (!result.isNullOrEmpty()) {
-                        ToasterHolder.instance.showToast("创建成功")
+                        ToasterHolder.showToast("创建成功")
                         val newFolder = FolderEntity()
                         // The returned id must be numeric; toLong() throws NumberFormatException
                         // otherwise.

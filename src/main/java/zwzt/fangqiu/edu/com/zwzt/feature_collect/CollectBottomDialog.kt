@@ -134,7 +134,7 @@ class CollectBottomDialog(context: Context, dataBean: CollectReadyBean, private 
 
             override fun onFinally() {
                 // The message follows the adapter's current checked state, not the server reply.
-                ToasterHolder.instance.showToast(if (adapter.hasCollect()) "已收藏" else "已取消收藏")
+                ToasterHolder.showToast(if (adapter.hasCollect()) "已收藏" else "已取消收藏")
                 dismiss()
             }
         })

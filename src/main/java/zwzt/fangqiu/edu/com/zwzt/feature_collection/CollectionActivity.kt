@@ -99,13 +99,13 @@ class CollectionActivity : BaseLiveDataActivity(), View.OnClickListener {
                             // A size check first skips the per-id comparison when the counts
                             // already differ.
                             it.size != mAdapter!!.dataList.size -> {
-                                ToasterHolder.instance.showToast("合集分类已改变")
+                                ToasterHolder.showToast("合集分类已改变")
                                 refreshPages(it)
                             }
                             // Categories count as unchanged only when the ids match in the same
                             // order; an unchanged list leaves the pages untouched.
                             !Utils.listsEqualByFunction(mAdapter!!.dataList, it) { it.id } -> {
-                                ToasterHolder.instance.showToast("合集分类已改变")
+                                ToasterHolder.showToast("合集分类已改变")
                                 refreshPages(it)
                             }
                         }

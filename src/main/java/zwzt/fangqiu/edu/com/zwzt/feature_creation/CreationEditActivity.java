@@ -90,7 +90,7 @@ public class CreationEditActivity extends ActionBarActivity<CreationEditPresente
 
     @Override
     public void showMessage(String msg) {
-        ToasterHolder.instance.showToast(msg);
+        ToasterHolder.INSTANCE.showToast(msg);
     }
 
     @Override

@@ -108,7 +108,7 @@ public class MyCommentListFragment extends BaseFragment implements BaseQuickAdap
 
     @Override
     public void showMessage(String msg) {
-        ToasterHolder.instance.showToast(msg);
+        ToasterHolder.INSTANCE.showToast(msg);
     }
 
     @Override

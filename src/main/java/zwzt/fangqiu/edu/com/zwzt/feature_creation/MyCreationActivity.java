@@ -196,7 +196,7 @@ public class MyCreationActivity extends ActionBarActivity<MyCreationPresenter> i
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.instance.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

@@ -236,7 +236,7 @@ public class MyEvaluateListFragment extends BaseFragment implements BaseQuickAda
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.instance.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     /**

@@ -81,7 +81,7 @@ class EnvFreeEditActivity : ActionBarLiveDataActivity() {
             PreferenceKV.isWebEditorOnlyLine = isChecked
             // This preference is written on every toggle and does not wait for the restart
             // confirmation.
-            ToasterHolder.instance.showToast("Web编辑器线上版本开启情况=$isChecked")
+            ToasterHolder.showToast("Web编辑器线上版本开启情况=$isChecked")
         })
 
         // 切换环境按钮的确认事件

@@ -224,7 +224,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
             }
         })
         mParentViewModel.expandedData.observe(this, object : SafeObserver<Boolean>() {
-            override fun onSafeChanged(t: Boolean) {
+            override fun onSafeValue(t: Boolean) {
                 if (t) {
                     ViewAnimateHelper().animateExpand(ll_bottom_layout)
                 } else {
@@ -235,7 +235,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
         // The repository stream is shared, so only updates whose id matches the entity shown here
         // touch the praise view.
         PaperRepository.getInstance().likePractice.observe(this, object : SafeObserver<PracticeEntity>() {
-            override fun onSafeChanged(t: PracticeEntity) {
+            override fun onSafeValue(t: PracticeEntity) {
                 if (t.id == currentEntity?.id) {
                     ivPraise.setNumText(t.praiseCount)
                     ivPraise.setStatus(t.isPraise == 1)
@@ -251,7 +251,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
             }
         })
         mParentViewModel.practiceData.observe(this, object : SafeObserver<PracticeEntity>() {
-            override fun onSafeChanged(t: PracticeEntity) {
+            override fun onSafeValue(t: PracticeEntity) {
                 // Updates are dropped when the current page index is past the list or the page
                 // holds a different id. Only a matching entity is bound and becomes currentEntity.
                 if (viewPager.currentItem >= viewModel.articleList.size) {
@@ -273,7 +273,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
             }
         })
         mParentViewModel.practiceEvent.observe(this, object : SafeObserver<PracticeEntity>() {
-            override fun onSafeChanged(entity: PracticeEntity) {
+            override fun onSafeValue(entity: PracticeEntity) {
                 // focusStatus 1 or 3 gets the 已关注 style and plays both animations. 0 or 2 gets the
                 // 关注 style. Any other value leaves the buttons untouched.
                 if (entity.focusStatus == 1 || entity.focusStatus == 3) {
@@ -300,7 +300,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
             }
         })
         mParentViewModel.indexEvent.observe(this, object : SafeObserver<Int>() {
-            override fun onSafeChanged(t: Int) {
+            override fun onSafeValue(t: Int) {
                 if (viewPager.currentItem >= viewModel.articleList.size) {
                     return
                 }
@@ -377,7 +377,7 @@ class PracticeListActivity : BaseLiveDataActivity(), View.OnClickListener {
      * remove it. A value of 1 restarts the reading clock and 2 reports the time elapsed so far.
      */
     private val exitObserver = object : SafeObserver<Int>() {
-        override fun onSafeChanged(t: Int) {
+        override fun onSafeValue(t: Int) {
             when (t) {
                 1 -> {
                     this@PracticeListActivity.readingTime = System.currentTimeMillis()

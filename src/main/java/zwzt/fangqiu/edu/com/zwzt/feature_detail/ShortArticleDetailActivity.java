@@ -333,7 +333,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
         });
         viewModel.getDetailLiveData().observe(this, new SafeObserver<PracticeAdapterBean>() {
             @Override
-            public void onSafeChanged(@NonNull PracticeAdapterBean bean) {
+            public void onSafeValue(@NonNull PracticeAdapterBean bean) {
                 // Reapplies any recorded failure each time the detail changes.
                 handleError(viewModel.getFailData().getValue(), bean.getArticle() == null);
                 if (bean.getArticle() != null) {

@@ -31,7 +31,7 @@ class PreviewPicActivity : BaseLiveDataActivity() {
 
     override fun setStatusBarStyle(isLight: Boolean) {
         super.setStatusBarStyle(isLight)
-        StatusBarManager.getInstance().setStatusBarColor(this, isLight, resources.getColor(R.color.black))
+        StatusBarManager.applyStatusBar(this, isLight, resources.getColor(R.color.black))
     }
 
     override fun initActionBarLayout() = R.layout.activity_preview_pic
@@ -45,7 +45,7 @@ class PreviewPicActivity : BaseLiveDataActivity() {
             // Deferred until after layout so measuredWidth and measuredHeight are real sizes for
             // scaling the decode.
             photo_view.post {
-                val bmp = BitmapUtil.decodeScaledBitmap(imagePath!!, photo_view.measuredWidth, photo_view.measuredHeight)
+                val bmp = BitmapUtil.decodeSampledBitmap(imagePath!!, photo_view.measuredWidth, photo_view.measuredHeight)
                 Glide.with(this@PreviewPicActivity)
                         .load(bmp)
                         .into(photo_view)

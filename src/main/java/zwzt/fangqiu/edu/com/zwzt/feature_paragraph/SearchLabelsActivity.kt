@@ -100,15 +100,15 @@ class SearchLabelsActivity : BaseLiveDataActivity() {
                     // An empty or all-blank submit only shows a toast. While typing, the same
                     // input reloads history instead.
                     query.trim().length == 0 -> {
-                        ToasterHolder.instance.showToast("搜索内容不能为空哦~")
+                        ToasterHolder.showToast("搜索内容不能为空哦~")
                     }
                     query.trim().length > 20 -> {
-                        ToasterHolder.instance.showToast("标签最多20字哦~")
+                        ToasterHolder.showToast("标签最多20字哦~")
                     }
                     // At exactly 20 trimmed characters the user is warned the limit is reached,
                     // but the search still runs.
                     query.trim().length == 20 -> {
-                        ToasterHolder.instance.showToast("标签最多20字哦~")
+                        ToasterHolder.showToast("标签最多20字哦~")
                         viewModel.searchTagInfo(query.trim())
                     }
                     // Searches need at least two trimmed characters. A single character shows
@@ -128,10 +128,10 @@ class SearchLabelsActivity : BaseLiveDataActivity() {
             override fun onQueryTextChange(newText: String): Boolean {
                 when {
                     newText.trim().length > 20 -> {
-                        ToasterHolder.instance.showToast("标签最多20字哦~")
+                        ToasterHolder.showToast("标签最多20字哦~")
                     }
                     newText.trim().length == 20 -> {
-                        ToasterHolder.instance.showToast("标签最多20字哦~")
+                        ToasterHolder.showToast("标签最多20字哦~")
                         viewModel.searchTagInfo(newText.trim())
                     }
                     newText.trim().length >= 2 -> {

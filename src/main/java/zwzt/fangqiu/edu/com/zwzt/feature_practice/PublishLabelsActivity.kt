@@ -305,7 +305,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
     private fun exitWithResult(needResultCode: Boolean) {
         if (needResultCode) {
             val intent = Intent()
-            DataDeliverHelper.put("publish_labels_data_bean", publishViewModel.currentOpusData())
+            DataDeliverHelper.put2("publish_labels_data_bean", publishViewModel.currentOpusData())
             intent.putExtra("result_code_insert_labels", true)
             setResult(Activity.RESULT_OK, intent)
         } else {

@@ -15,6 +15,6 @@ object ViewModelBinder:(WriteOpusViewModel,LifecycleOwner)->Unit{
 
     private fun bindWriteOpusData(viewModel: WriteOpusViewModel, lifecycleOwner: LifecycleOwner) {
         // Reads the opus data stored under this key; whoever stores it must use the same string.
-        viewModel.initOpusData(DataDeliverHelper.getData("write_opus_data_bean"))
+        viewModel.initOpusData(DataDeliverHelper.get("write_opus_data_bean"))
     }
 }

@@ -796,7 +796,7 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
         // "publish_labels_data_bean". That page returns it under the same key.
         viewModel.publishSuccessLiveData.observe(this, Observer {
             if (it) {
-                DataDeliverHelper.put(
+                DataDeliverHelper.put2(
                     "publish_labels_data_bean",
                     viewModel.opusDataValue
                 )
@@ -930,7 +930,7 @@ class WriteOpusActivity : BaseAssociationActivity(), View.OnClickListener,
         publishPopup.setClickListener(object : OnPopupClickListener {
 
             override fun onCancel() {
-                DataDeliverHelper.put(
+                DataDeliverHelper.put2(
                     "publish_labels_data_bean",
                     viewModel.opusDataValue
                 )

@@ -145,7 +145,7 @@ public class DailySignRepository extends BaseRepository<DailySignService> {
                 }
             });
         } else {
-            ToasterHolder.toaster.showToast("阅读了文章才能打卡呢，不许偷懒哦(*≧ω≦)");
+            ToasterHolder.INSTANCE.showToast("阅读了文章才能打卡呢，不许偷懒哦(*≧ω≦)");
         }
     }
 }

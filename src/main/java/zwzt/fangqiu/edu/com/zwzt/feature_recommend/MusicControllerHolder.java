@@ -68,7 +68,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
 
         NightModeManager.getInstance().getDisplayModeLiveData().observe(owner, new SafeObserver<NightModeManager.DisplayMode>(true) {
             @Override
-            protected void onSafeChanged(@NonNull NightModeManager.DisplayMode displayMode) {
+            protected void onSafeValue(@NonNull NightModeManager.DisplayMode displayMode) {
                 onDisplayModeChanged(displayMode);
             }
 
@@ -80,7 +80,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
 
         mPlayer.getPlayingLiveData().observe(owner, new SafeObserver<Boolean>(true) {
             @Override
-            protected void onSafeChanged(@NonNull Boolean isPlaying) {
+            protected void onSafeValue(@NonNull Boolean isPlaying) {
                 handlePlaying(isPlaying);
             }
 
@@ -95,7 +95,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
 
         mPlayer.getPlayStateLiveData().observe(owner, new SafeObserver<Integer>(true) {
             @Override
-            protected void onSafeChanged(@NonNull Integer state) {
+            protected void onSafeValue(@NonNull Integer state) {
                 updateState(state);
             }
 
@@ -108,7 +108,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
 
         mPlayer.getCurrentEntityLiveData().observe(owner, new SafeObserver<ArticleEntity>(true) {
             @Override
-            protected void onSafeChanged(@NonNull ArticleEntity article) {
+            protected void onSafeValue(@NonNull ArticleEntity article) {
                 bindArticle(article);
             }
 
@@ -128,7 +128,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
 
         mPlayer.getProgressLiveData().observe(owner, new SafeObserver<Integer>(true) {
             @Override
-            protected void onSafeChanged(@NonNull Integer time) {
+            protected void onSafeValue(@NonNull Integer time) {
                 updateTime(time);
             }
 

@@ -30,7 +30,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.StatusViewBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadImage
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.MainGuideHelper
-import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.bindCollectReady
+import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.updateCollectItem
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ErrorResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager
@@ -91,7 +91,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
             })
         // Reloads on user changes only while logged in.
         LoginInfoManager.getInstance().userStore.observe(this, object : SafeObserver<UserBean>(true) {
-            override fun onSafeChanged(it: UserBean) {
+            override fun onSafeValue(it: UserBean) {
                 if (LoginInfoManager.getInstance().isLogin()) {
                     mViewModel.refresh()
                 }
@@ -100,7 +100,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
 
         ARouter.getInstance().navigation(IFeatureDiscoveryProvider::class.java)
             .discoverRepository.refreshPoster.observe(this, object : SafeObserver<Boolean>() {
-                override fun onSafeChanged(t: Boolean) {
+                override fun onSafeValue(t: Boolean) {
                     mViewModel.refresh()
                 }
             })
@@ -113,7 +113,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
 
         // Scrolling down hides the music controller, and any other direction shows it again.
         mViewModel.loadingLiveData.observe(this, object : SafeObserver<Boolean>(true) {
-            override fun onSafeChanged(it: Boolean) {
+            override fun onSafeValue(it: Boolean) {
                 if (it) {
                     mMusicController.hide(true)
                 } else {
@@ -136,7 +136,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
         // A positive countdown sets the header's date and status 0, zero sets status 1, and a
         // negative value sets status 2.
         mViewModel.countdownLiveData.observe(this, object : SafeObserver<Long>() {
-            override fun onSafeChanged(it: Long) {
+            override fun onSafeValue(it: Long) {
                 val time = it
                 if (time > 0) {
                     view.findViewById<TomorrowRefreshHeader>(R.id.tomorrow).setDate(time)
@@ -186,7 +186,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
                                     val childView: View =
                                         viewItem.findViewById(R.id.cardView_content)
                                     if (isVisible()) {
-                                        MainGuideHelper.showGuide(activity, childView)
+                                        MainGuideHelper.showMainContentGuide(activity, childView, true)
                                     }
                                     break
                                 }
@@ -204,9 +204,9 @@ class RecommendDayFragment(activity: FragmentActivity) :
         CompositionRepository.instance.errorEvent.observe(this, Observer<Boolean> {
             if (it) {
                 if (isVisible()) {
-                    MainGuideHelper.showNewGuide(
+                    MainGuideHelper.showMainContentGuide(
                         activity,
-                        view.findViewById(R.id.daily_tips_text)
+                        view.findViewById(R.id.daily_tips_text), false
                     )
                 }
             }
@@ -218,7 +218,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
                 view.findViewById<AppBarLayout>(R.id.appbar).setExpanded(true)
                 postDelayed(this@RecommendDayFragment, Runnable {
                     if (isVisible()) {
-                        MainGuideHelper.showGuideFor(activity, compositionTopController.getCardView())
+                        MainGuideHelper.showMainContentGuide(activity, compositionTopController.getCardView(), true)
                     }
                 }, 500)
             }
@@ -249,7 +249,7 @@ class RecommendDayFragment(activity: FragmentActivity) :
         })
         ARouter.getInstance().navigation(IFeatureCollectProvider::class.java)
             .collectSourceCallBack().observe(this, Observer { collectChange ->
-                mAdapter.bindCollectReady(collectChange)
+                updateCollectItem(mAdapter, collectChange)
             })
 
     }

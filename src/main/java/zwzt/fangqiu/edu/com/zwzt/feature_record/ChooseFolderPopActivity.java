@@ -23,7 +23,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.IPresenter;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.Orientation;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterKt;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.websocket.AppWebSocketManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;
@@ -120,7 +120,7 @@ public class ChooseFolderPopActivity extends BaseActivity implements Orientation
 
     @Override
     public void showToast(String msg) {
-        ToasterKt.toast(msg);
+        ToasterHolder.INSTANCE.showToast(msg);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class ChooseFolderPopActivity extends BaseActivity implements Orientation
             // Confirm requires both a network connection and an open websocket. Otherwise a toast
             // is shown and nothing is moved.
             if (NetworkUtils.getNetworkType(ContextUtil.getApplication()).equals("NONET") || !AppWebSocketManager.getInstance().isOpen()) {
-                ToasterKt.toast(getString(R.string.btn_network_error));
+                ToasterHolder.INSTANCE.showToast(getString(R.string.btn_network_error));
                 return;
             }
             // 确认

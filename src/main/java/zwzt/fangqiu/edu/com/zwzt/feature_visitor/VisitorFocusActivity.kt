@@ -153,7 +153,7 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
 
         // The same open-then-clear-stack step as skip, reached after the followed users are saved.
         focusUserVm.saveSuccess.observe(this, object : SafeObserver<Boolean>(){
-            override fun onSafeChanged(t: Boolean) {
+            override fun onSafeValue(t: Boolean) {
 
                 openDefaultMainPage()
                 runDelayed(this@VisitorFocusActivity, Runnable { UserStackManager.getInstance().finishAllActivities() }, 100)
@@ -163,7 +163,7 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
         })
 
         focusUserVm.requestFailed.observe(this, object : SafeObserver<Boolean>(){
-            override fun onSafeChanged(t: Boolean) {
+            override fun onSafeValue(t: Boolean) {
                 (findViewById<View>(R.id.layout_error) as ViewGroup).run {
                     MyTool.showStatusView(this, t, !t)
                 }
@@ -172,7 +172,7 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
 
         // The empty state is shown when no recommended users come back.
         focusUserVm.visitorFocus.observe(this, object : SafeObserver<VisitorFocusResult>(){
-            override fun onSafeChanged(t: VisitorFocusResult) {
+            override fun onSafeValue(t: VisitorFocusResult) {
                 (findViewById<View>(R.id.layout_error) as ViewGroup).run {
                     MyTool.showStatusView(this, true, t.recommendUserVOS.size <= 0)
                 }
@@ -180,7 +180,7 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
         })
 
         labelVM.requestFailed.observe(this , object : SafeObserver<Boolean>(){
-            override fun onSafeChanged(t: Boolean) {
+            override fun onSafeValue(t: Boolean) {
                 (findViewById<View>(R.id.layout_error) as ViewGroup).run {
                     MyTool.showStatusView(this, t, !t)
                 }
@@ -193,7 +193,7 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
         // Saving labels relaunches this same route in focus mode, carrying the selected label ids
         // as channel_ids.
         labelVM.saveSuccess.observe(this, object  : SafeObserver<Boolean>(){
-            override fun onSafeChanged(t: Boolean) {
+            override fun onSafeValue(t: Boolean) {
                 SensorsDataAPIUtils.trackFinishChannelRecommendation(labelVM.getSelectedLabelNames())
                 ARouter.getInstance()
                     .build("/visitor/focus")
@@ -206,7 +206,7 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
 
 
         labelVM.labelBeanList.observe(this , object  : SafeObserver<VisitorLabelBeanList>(){
-            override fun onSafeChanged(t: VisitorLabelBeanList) {
+            override fun onSafeValue(t: VisitorLabelBeanList) {
                 (findViewById<View>(R.id.layout_error) as ViewGroup).run {
                     MyTool.showStatusView(this, true, false)
                 }

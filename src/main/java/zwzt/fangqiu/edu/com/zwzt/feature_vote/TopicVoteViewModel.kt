@@ -35,7 +35,7 @@ class TopicVoteViewModel : BaseViewModel<JavaHttpService>() {
 
     fun vote() {
         if (getSelectIndex() < 0) {
-            ToasterHolder.instance.showToast("请先选择投票项~")
+            ToasterHolder.showToast("请先选择投票项~")
             return
         }
         val params = HashMap<String, Any>()
@@ -47,7 +47,7 @@ class TopicVoteViewModel : BaseViewModel<JavaHttpService>() {
         val call = service.voteArticle(encryptParams(params), params)
         val request = call.onSuccess { response: JavaResponse<VoteInfoBean> ->
             if (response.data.voteSuccess != 1) {
-                ToasterHolder.instance.showToast(response.msg)
+                ToasterHolder.showToast(response.msg)
             }
             article?.setVoteInfo(response.data)
             voteInfo.postValue(response.data)

@@ -200,7 +200,7 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
             // 拍照
             12123 -> uploadFile(MediaChoosePopup.getTakePhotoPathResult(data))
             // 相册选图
-            34532 -> uploadFile(MediaChoosePopup.getChoosePathResult(data))
+            34532 -> uploadFile(MediaChoosePopup.getChoosePhotoPath(data))
             REQUEST_CODE_PIC_LOOK_ALL -> {
                 if (data != null) {
                     // If the viewer returns no index extra, the page is told index 0.

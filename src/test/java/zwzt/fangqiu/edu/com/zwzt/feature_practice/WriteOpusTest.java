@@ -52,7 +52,7 @@ public class WriteOpusTest {
         ManifestProviders.create(app); // WorkManager's initializer among them, as at process start
         OpusDataBean bean = new OpusDataBean();
         bean.setOpusType(2);
-        DataDeliverHelper.INSTANCE.put("write_opus_data_bean", bean);
+        DataDeliverHelper.INSTANCE.put2("write_opus_data_bean", bean);
         Activity activity = Robolectric.buildActivity(WriteOpusActivity.class).setup().get();
         TextView circle = activity.findViewById(R.id.tv_resource_select);
         idleUntil(() -> "发布到圈子".contentEquals(circle.getText()));

@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.activity_email_input.*
 import zwzt.fangqiu.edu.com.feature_account.R
 import zwzt.fangqiu.edu.com.feature_account.ui.base.BaseAccountActivity
 import zwzt.fangqiu.edu.com.feature_account.viewmodel.email.EmailInputViewModel
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.clearEditText
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.cleanText
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.getJsonHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailInputActionType
@@ -62,7 +62,7 @@ class EmailInputActivity : BaseAccountActivity() {
         }
         val onClickListener = View.OnClickListener {
             if (it == iv_clearEmail) {
-                et_email.clearEditText()
+                et_email.cleanText()
             }
         }
         iv_clearEmail.setOnClickListener(onClickListener)

@@ -14,7 +14,7 @@ import zwzt.fangqiu.edu.com.feature_account.R
 import zwzt.fangqiu.edu.com.feature_account.ui.base.BaseAccountActivity
 import zwzt.fangqiu.edu.com.feature_account.viewmodel.phone.PhoneInputViewModel
 import zwzt.fangqiu.edu.com.feature_account.widget.AreaChoosePop
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.clearEditText
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.cleanText
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.getJsonHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.PhoneInputActionType
@@ -103,7 +103,7 @@ class PhoneInputActivity : BaseAccountActivity() {
 
         val onClickListener = View.OnClickListener { view ->
             when (view) {
-                iv_clearPhone -> et_phone.clearEditText() // 清除手机号码
+                iv_clearPhone -> et_phone.cleanText() // 清除手机号码
                 tv_areaName -> {
                     view.hideSoftInput()
                     selectArea() // 选择区域

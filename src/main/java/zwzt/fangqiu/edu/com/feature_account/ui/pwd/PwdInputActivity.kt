@@ -12,9 +12,9 @@ import kotlinx.android.synthetic.main.activity_pwd_input.*
 import zwzt.fangqiu.edu.com.feature_account.R
 import zwzt.fangqiu.edu.com.feature_account.ui.base.BaseAccountActivity
 import zwzt.fangqiu.edu.com.feature_account.viewmodel.pwd.InputPwdViewModel
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.requestFocusWithSelection
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.setNormalMode
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.setPasswordMode
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.reqSelection
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.toNormalModel
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.toPwdModel
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.jsonHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.InputPwdActionType
@@ -87,16 +87,16 @@ class PwdInputActivity : BaseAccountActivity() {
                R.id.iv_showPwd ->{
                    // Only one of the show and hide icons is visible at a time, matching the
                    // field's current mode.
-                   et_pwd.setNormalMode()
+                   et_pwd.toNormalModel()
                    iv_showPwd.invisible()
                    iv_hidePwd.visible()
-                   et_pwd.requestFocusWithSelection()
+                   et_pwd.reqSelection()
                }
                R.id.iv_hidePwd ->{
-                   et_pwd.setPasswordMode()
+                   et_pwd.toPwdModel()
                    iv_showPwd.visible()
                    iv_hidePwd.invisible()
-                   et_pwd.requestFocusWithSelection()
+                   et_pwd.reqSelection()
                }
            }
         }

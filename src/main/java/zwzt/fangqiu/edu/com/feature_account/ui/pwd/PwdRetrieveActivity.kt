@@ -12,8 +12,8 @@ import zwzt.fangqiu.edu.com.feature_account.R
 import zwzt.fangqiu.edu.com.feature_account.ui.base.BaseAccountActivity
 import zwzt.fangqiu.edu.com.feature_account.viewmodel.RetrievePwdViewModel
 import zwzt.fangqiu.edu.com.feature_account.widget.AreaChoosePop
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.clearEditText
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.setTextAndFocus
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.cleanText
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.reqSelection
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.jsonHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.listener.SimpleTextWatcher
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav
@@ -69,11 +69,11 @@ class PwdRetrieveActivity : BaseAccountActivity() {
             when (view) {
                 findViewById<ImageView>(R.id.iv_clearPhone) -> {
                     val editText = findViewById<EditText>(R.id.et_phone)
-                    editText.clearEditText()
+                    editText.cleanText()
                 }
                 findViewById<ImageView>(R.id.iv_clearEmail) -> {
                     val editText = findViewById<EditText>(R.id.et_email)
-                    editText.clearEditText()
+                    editText.cleanText()
                 }
                 findViewById<TextView>(R.id.tv_retrieveByMainAccount) -> {
                     // Phone and email are both passed; which one counts follows currentType.
@@ -136,11 +136,11 @@ class PwdRetrieveActivity : BaseAccountActivity() {
         // the clear icon and field value.
         when (currentType) {
             RetrievePwdType.Phone -> {
-                findViewById<EditText>(R.id.et_phone).setTextAndFocus(phone)
+                findViewById<EditText>(R.id.et_phone).reqSelection(phone)
                 showSoftInputDelay(findViewById<EditText>(R.id.et_phone))
             }
             RetrievePwdType.Email -> {
-                findViewById<EditText>(R.id.et_email).setTextAndFocus(email)
+                findViewById<EditText>(R.id.et_email).reqSelection(email)
                 showSoftInputDelay(findViewById<EditText>(R.id.et_email))
             }
         }

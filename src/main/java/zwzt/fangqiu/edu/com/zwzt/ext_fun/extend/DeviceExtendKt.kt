@@ -169,5 +169,3 @@ fun Context.getAvailableMemoryMb(): Int {
 
     return memoryInfoTotal
 }
-
-fun screenWidth() = getScreenWidth()

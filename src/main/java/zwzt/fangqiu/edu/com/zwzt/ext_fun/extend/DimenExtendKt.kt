@@ -12,11 +12,3 @@ fun Int.dpToPxInt() = dpToPx(this.toFloat())
 fun spToPx(sp: Float) = (sp * getContext().resources.displayMetrics.scaledDensity + 0.5f).toInt()
 
 fun Int.spToPxInt() = spToPx(this.toFloat())
-
-fun dp2px(dp: Int) = dpToPx(dp.toFloat())
-
-val Int.dp: Int
-    get() = dpToPx(this.toFloat())
-
-val screenHeight: Int
-    get() = getScreenHeight()

@@ -22,7 +22,7 @@ abstract class OnLiveClick : View.OnClickListener {
   abstract fun onViewClick(v: View)
   
   inner class ClickObserver : SafeObserver<View>() {
-    override fun onSafeChanged(t: View) {
+    override fun onSafeValue(t: View) {
       onViewClick(t)
     }
   }

@@ -88,7 +88,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                         // its own Looper. loop() blocks to keep the thread alive while the toast
                         // displays.
                         Looper.prepare();
-                        ToasterHolder.toaster.showToast("程序异常退出！" + "");
+                        ToasterHolder.INSTANCE.showToast("程序异常退出！" + "");
                         Looper.loop();
                         toastShown = true;
                     } catch (Exception e) {

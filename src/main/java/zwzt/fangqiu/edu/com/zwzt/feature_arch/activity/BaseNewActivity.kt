@@ -110,7 +110,7 @@ abstract class BaseNewActivity : BaseCoroutinesActivity(), FunctionExtend {
     protected open fun onPreCreate(){}
 
     override fun showToast(msg: String) {
-        ToasterHolder.instance.showToast(msg)
+        ToasterHolder.showToast(msg)
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -11,7 +11,7 @@ import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.requestFocusWithSelection
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.reqSelection
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.R
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
@@ -72,12 +72,12 @@ interface FunctionExtend {
         if (delay <= 0) {
             //立即展示输入法
             InputManagerUtil.showSoftInput(editText)
-            editText.requestFocusWithSelection()
+            editText.reqSelection()
         } else {
             //延迟展示输入法
             activity.runDelayed({
                 InputManagerUtil.showSoftInput(editText)
-                editText.requestFocusWithSelection()
+                editText.reqSelection()
             }, delay)
         }
     }

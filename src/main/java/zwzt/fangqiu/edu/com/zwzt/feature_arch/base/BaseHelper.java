@@ -66,7 +66,7 @@ public class BaseHelper {
         //夜间模式状态观察
         NightModeManager.getInstance().getNightModeLiveData().observe(lifecycleOwner, new SafeObserver<Boolean>(true) {
             @Override
-            protected void onSafeChanged(@NonNull Boolean isNightMode) {
+            protected void onSafeValue(@NonNull Boolean isNightMode) {
                 updateColors(isNightMode);
             }
 
@@ -92,7 +92,7 @@ public class BaseHelper {
         //绑定statusView
         statusViewBeanLiveData.observe(lifecycleOwner, new SafeObserver<StatusViewBean>() {
             @Override
-            protected void onSafeChanged(@NonNull StatusViewBean statusViewBean) {
+            protected void onSafeValue(@NonNull StatusViewBean statusViewBean) {
                 bindStatus(statusViewBean);
             }
 

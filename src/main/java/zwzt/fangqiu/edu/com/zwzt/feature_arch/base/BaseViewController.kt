@@ -166,7 +166,7 @@ abstract class BaseViewController(
     }
 
     override fun showToast(msg: String) {
-        ToasterHolder.instance.showToast(msg)
+        ToasterHolder.showToast(msg)
     }
 
     private val exitObserver = object : SafeObserver<Int>() {

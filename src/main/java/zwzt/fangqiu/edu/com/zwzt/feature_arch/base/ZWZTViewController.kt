@@ -160,7 +160,7 @@ abstract class ZWZTViewController(
     }
 
     override fun showToast(msg: String) {
-        ToasterHolder.instance.showToast(msg)
+        ToasterHolder.showToast(msg)
     }
 
 

@@ -32,7 +32,7 @@ open class BaseNewFragment : Fragment(), IUIActionEventObserver {
     }
 
     override fun showToast(msg: String) {
-        ToasterHolder.instance.showToast(msg)
+        ToasterHolder.showToast(msg)
     }
 
     override fun onDestroyView() {

@@ -138,7 +138,7 @@ fun openWriteOpusForArticle(articleId: Long, entrancePage: String = "", currentB
     }
     // The bean goes through DataDeliverHelper, not as a route extra. All four writers use this
     // same key, and the put must happen before navigation.
-    DataDeliverHelper.put("write_opus_data_bean", opusData)
+    DataDeliverHelper.put2("write_opus_data_bean", opusData)
     ARouter.getInstance()
         .build("/practice/write_opus")
         .navigation()
@@ -183,7 +183,7 @@ fun openWriteOpusForArticleContribute(articleId: Long, entrancePage: String, cur
     if (entrancePage.isNotEmpty()) {
         opusData.entrancePage = entrancePage
     }
-    DataDeliverHelper.put("write_opus_data_bean", opusData)
+    DataDeliverHelper.put2("write_opus_data_bean", opusData)
     ARouter.getInstance()
         .build("/practice/write_opus")
         .navigation()
@@ -239,7 +239,7 @@ fun openWriteOpusForFreeContribute(freeContribute: FreeContributeBean?, entrance
     if (entrancePage.isNotEmpty()) {
         opusData.entrancePage = entrancePage
     }
-    DataDeliverHelper.put("write_opus_data_bean", opusData)
+    DataDeliverHelper.put2("write_opus_data_bean", opusData)
     ARouter.getInstance()
         .build("/practice/write_opus")
         .navigation()
@@ -298,7 +298,7 @@ fun openWriteOpusForCircle(needInsertToFocus: Boolean = false, bean: CircleBotto
     if (entrancePage.isNotEmpty()) {
         opusData.entrancePage = entrancePage
     }
-    DataDeliverHelper.put("write_opus_data_bean", opusData)
+    DataDeliverHelper.put2("write_opus_data_bean", opusData)
     ARouter.getInstance()
         .build("/practice/write_opus")
         .navigation()
@@ -484,14 +484,3 @@ fun openRecommendDay(entrancePage: String) {
 }
 
 // endregion
-
-/**
- * entity may be null and is passed on unchanged.
- */
-fun trackArticleEntry(entity: ArticleEntity?, where: String) {
-    SensorsDataAPIUtils.trackClickPractice(entity, where)
-}
-
-fun trackDefault() {
-    SensorsDataAPIUtils.trackClickFreeCreateEntry()
-}

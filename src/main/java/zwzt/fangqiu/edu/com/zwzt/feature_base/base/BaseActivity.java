@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import zwzt.fangqiu.edu.com.log.ZwztLog;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.KeepHome;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterKt;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.lifecycle.ActivityLifecycleable;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.EyeShieldModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
@@ -110,7 +110,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends BaseAppActiv
     }
 
     public void showToast(String msg) {
-        ToasterKt.toast(msg);
+        ToasterHolder.INSTANCE.showToast(msg);
     }
 
     /** IView's message hook: a toast. */

@@ -233,8 +233,8 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
         if (PhoneOrmUtil.isOppo()) {
             return;
         }
-        StatusBarManager.getInstance()
-                        .setStatusBarStyle(this, isWhite);
+        StatusBarManager.INSTANCE
+                        .applyDefaultStatusBar(this, isWhite);
     }
 
     @Override

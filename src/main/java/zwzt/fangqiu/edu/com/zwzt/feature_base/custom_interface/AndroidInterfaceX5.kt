@@ -201,7 +201,7 @@ class AndroidInterfaceX5(private var context: Context, agentWebX5: AgentWebX5, s
      */
     @JavascriptInterface
     fun writingCollectAction(entity: String) {
-        val practiceEntity = jsonHolder().fromJsonOrNull(entity, PracticeEntity::class.java)
+        val practiceEntity = jsonHolder().toBeanOrNull(entity, PracticeEntity::class.java)
         if (context !is FragmentActivity) return
         runOnMainThread(Runnable {
             val iFeatureCollectProvider = ARouter.getInstance().navigation(IFeatureCollectProvider::class.java)

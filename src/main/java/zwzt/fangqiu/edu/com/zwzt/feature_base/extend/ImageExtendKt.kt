@@ -149,15 +149,6 @@ fun ImageView.loadPicWithHeightCrop(url: String?,listener: GlideResourceStateLis
         .into(target)
 }
 
-fun ImageView.loadUrl(url: String?) {
-    loadImgNorm(url)
-}
-
-@JvmName("loadUrlInto")
-fun loadUrl(view: ImageView, url: String?) {
-    view.loadImgNorm(url)
-}
-
 /**
  * The url last loaded into this view; setting another url loads it, setting the same one again
  * does nothing (no reload flicker when a list item is bound twice).
@@ -170,23 +161,3 @@ var ImageView.notifyImgUrl: String?
             loadImgNorm(value)
         }
     }
-
-fun ImageView.loadImageRes(resId: Int) {
-    loadImgResId(resId)
-}
-
-fun ImageView.loadRoundRectImage(url: String, radius: Int, placeholderId: Int) {
-    loadCorner(url, radius, placeholderId)
-}
-
-fun ImageView.loadBlurImage(url: String, radius: Int, sampling: Int) {
-    loadSimpleAlbumImg(url, radius, sampling)
-}
-
-fun ImageView.loadBlur(url: String, radius: Int, sampling: Int) {
-    loadSimpleAlbumImg(url, radius, sampling)
-}
-
-fun ImageView.loadBlurResource(resId: Int) {
-    loadSimpleAlbumImg(resId)
-}

@@ -26,21 +26,3 @@ fun showTips(view: View, tips: String = "很抱歉，您访问的资源已下线
 fun BaseViewHolder.findView(@IdRes viewId: Int): View {
     return getView(viewId)
 }
-
-fun View.setVisible() {
-    visibility = View.VISIBLE
-}
-
-fun View.setGone() {
-    visibility = View.GONE
-}
-
-fun View.show() {
-    visibility = View.VISIBLE
-}
-
-fun View.hide() {
-    visibility = View.GONE
-}
-
-fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels

@@ -65,11 +65,3 @@ fun updateCollectItem(adapter: BaseQuickAdapter<MultipleItem<*>, BaseViewHolder>
         adapter.notifyItemChanged(index)
     }
 }
-
-@JvmName("refreshCollectStateOf")
-fun refreshCollectState(adapter: BaseQuickAdapter<MultipleItem<*>, BaseViewHolder>, bean: CollectReadyBean) =
-    updateCollectItem(adapter, bean)
-
-@JvmName("bindCollectReadyTo")
-fun BaseQuickAdapter<MultipleItem<*>, BaseViewHolder>.bindCollectReady(bean: CollectReadyBean) =
-    updateCollectItem(this, bean)

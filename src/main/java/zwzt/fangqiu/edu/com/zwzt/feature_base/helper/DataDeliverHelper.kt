@@ -23,13 +23,4 @@ object DataDeliverHelper {
     fun clear(){
         dataMap.clear()
     }
-
-    // Other names callers use.
-
-    val instance: DataDeliverHelper
-        get() = this
-
-    fun put(tag: String, data: OpusDataBean) = put2(tag, data)
-
-    fun getData(tag: String): OpusDataBean? = get(tag)
 }

@@ -47,11 +47,6 @@ object EnterCircleHelper {
         PreferenceKV.recordEnterCircleParagraphCountBefore = getJsonHolder().toJson(circleMap)
     }
 
-    /** Alias of [saveCircleInfo] (feature_circle/CircleHomeActivity). */
-    fun update(circleId: String, infoBean: CircleInfoBean) = saveCircleInfo(circleId, infoBean)
-
-    fun saveCircle(circleId: Long, bean: CircleListBean) = saveCircle(circleId.toString(), bean)
-
     fun saveCircle(circleId:String, bean : CircleListBean){
         val circleMap = loadCircleMap()
         // This changes the caller's bean before storing it.

@@ -33,9 +33,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager
  */
 object MainGuideHelper {
 
-    val instance: MainGuideHelper
-        get() = this
-
     /**
      * 展示首页引导
      */
@@ -97,22 +94,6 @@ object MainGuideHelper {
 
 			}).build().show()
     }
-
-    /**
-     * The composition page (RecommendDayFragment) guides. They all show the one-time "先行内容"
-     * guide ([showMainContentGuide], label guide_main_content), so whichever comes first is the
-     * one the user sees: on the first daily-recommend card, or on the top card.
-     */
-    fun showGuide(activity: FragmentActivity, highLightView: View) =
-        showMainContentGuide(activity, highLightView, true)
-
-    /** On the daily tips text when the recommend list failed to load (no pre-recommend card). */
-    fun showNewGuide(activity: FragmentActivity, highLightView: View) =
-        showMainContentGuide(activity, highLightView, false)
-
-    /** On the composition top card. */
-    fun showGuideFor(activity: FragmentActivity, highLightView: View) =
-        showMainContentGuide(activity, highLightView, true)
 
     /**
      * 展示“首页-先行内容”引导

@@ -65,7 +65,7 @@ public class PushJumpHandleHelper {
             return;
         }
         String params = msg.get("params");
-        PushParamsBean pushParamsBean = JsonHolderKt.getJsonHolder().parseJson(params, PushParamsBean.class);
+        PushParamsBean pushParamsBean = JsonHolderKt.getJsonHolder().toBeanOrNull(params, PushParamsBean.class);
         if (pushParamsBean != null) {
             saveRouterAndPost(pushParamsBean.getRouter());
             trackPushClick(pushParamsBean.getId(), pushParamsBean.getPush_title(), pushParamsBean.getPush_content(), pushParamsBean.getPush_category(),

@@ -22,12 +22,4 @@ object SensorExposeCollectionHelper {
             }
         }
     }
-
-    // Other names callers use.
-
-    fun trackExposure(folderMap: LongSparseArray<Boolean>, seminarMap: LongSparseArray<Boolean>, bean: CollectionListBean, expose_page: String) =
-        reportExpose(folderMap, seminarMap, bean, expose_page)
-
-    fun onBindView(folderMap: LongSparseArray<Boolean>, seminarMap: LongSparseArray<Boolean>, bean: CollectionListBean, expose_page: String) =
-        reportExpose(folderMap, seminarMap, bean, expose_page)
 }

@@ -10,18 +10,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.R
  * 弹窗处理类
  */
 object ToasterHolder {
-    /**
-     * The holder itself, under the names callers reach it by.
-     */
-    @JvmField
-    val instance: ToasterHolder = this
-
-    @JvmField
-    val toaster: ToasterHolder = this
-
-    @JvmField
-    val TOASTER: ToasterHolder = this
-
     fun showToast(message: String?) {
         // Null or blank messages are dropped, so callers need no check of their own.
         if (message.isNullOrBlank()) return

@@ -105,7 +105,7 @@ object ZWZTLogRecordImplAdapter {
      * @param content 键值对数据
      */
     private fun logMap(prefix: String, content: Map<String, *>) =
-        logRecordAdapter.write("$prefix", getJsonHolder().mapToJson(content), LogLevel.DEBUG)
+        logRecordAdapter.write("$prefix", getJsonHolder().toJson(content), LogLevel.DEBUG)
 
     /**
      * 记录 SP 数据

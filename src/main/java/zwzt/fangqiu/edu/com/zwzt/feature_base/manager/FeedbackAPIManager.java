@@ -37,6 +37,10 @@ public class FeedbackAPIManager {
         FeedbackAPI.setTranslucent(true);
     }
 
+    /**
+     * Only acts for a logged-in, non-visitor user; otherwise the SDK's user info is left as it
+     * was. The nickname is the show name, "#", then the id, e.g. "Reader#42".
+     */
     public void setUserInfo() {
         if (LoginInfoManager.getInstance().isLogin()) {
             final JSONObject feedbackInfo = new JSONObject();

@@ -101,7 +101,7 @@ public class LoginInfoManager {
             public void run() {
                 userData.observeForever(new SafeObserver<UserBean>() {
                     @Override
-                    protected void onSafeChanged(@NonNull UserBean userBean) {
+                    protected void onSafeValue(@NonNull UserBean userBean) {
                         persistUser(userBean);
                     }
 
@@ -322,7 +322,7 @@ public class LoginInfoManager {
                 //4 清楚保存的用户信息
                 saveUser(user);
                 //5 清除新通知红点
-                NewCollectionUtil.INSTANCE.clearNewData();
+                NewCollectionUtil.INSTANCE.clearNewCollectionData();
                 //6 注销掉信鸽的账号登出
                 AccessTokenManager.getInstance().bindPushToken();
                 // The emitter itself is emitted only as a completion signal.

@@ -95,24 +95,4 @@ object StatusBarManager {
             StatusBarUtils.setMiuiStatusBarDarkMode(window, !dark)
         }
     }
-
-    // The older class-style API (getInstance()/get() and the set* names) maps onto the functions above.
-
-    @JvmStatic
-    fun getInstance(): StatusBarManager = this
-
-    @JvmStatic
-    fun get(): StatusBarManager = this
-
-    fun setStatusBarColor(activity: Activity?, dark: Boolean, color: Int) = applyStatusBar(activity, dark, color)
-
-    fun setStatusBar(activity: Activity?, dark: Boolean, color: Int) = applyStatusBar(activity, dark, color)
-
-    fun setStatusBar(activity: Activity?, dark: Boolean) = applyDefaultStatusBar(activity, dark)
-
-    fun setStatusBarStyle(activity: Activity?, dark: Boolean) = applyDefaultStatusBar(activity, dark)
-
-    fun setStatusBarMode(activity: Activity, dark: Boolean) = setTransparentStatusBar(activity, dark)
-
-    fun setStatusBarLightMode(window: Window?, dark: Boolean) = applyWindowStatusBar(window, dark)
 }

@@ -12,7 +12,7 @@ import io.reactivex.subjects.BehaviorSubject;
 import razerdp.basepopup.BasePopupWindow;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterKt;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.LoadingPargressBar;
 
 /**
@@ -64,7 +64,7 @@ public class DownloadPopup extends BasePopupWindow {
     public boolean onBackPressed() {
         // Back press shows a notice that the update is still downloading. The false result is
         // handed back to the base popup.
-        ToasterKt.toast("正在更新下载...");
+        ToasterHolder.INSTANCE.showToast("正在更新下载...");
         return false;
     }
 

@@ -103,14 +103,14 @@ object AccountUtils {
      */
     fun checkPassword(pwd: String, showToast: Boolean): Boolean {
         if (pwd.trim().isBlank()) {
-            if (showToast) ToasterHolder.instance.showToast("请输入密码")
+            if (showToast) ToasterHolder.showToast("请输入密码")
             return false
         }
         var isCheckOSuccess = false
         // Checked before the regex so a wrong length reports the length message rather than a
         // composition one.
         if (pwd.length < 6 || pwd.length > 16) {
-            if (showToast) ToasterHolder.instance.showToast("密码需为6-16位")
+            if (showToast) ToasterHolder.showToast("密码需为6-16位")
             return false
         }
 
@@ -123,11 +123,11 @@ object AccountUtils {
         if (regex.matches(pwd)) {
             isCheckOSuccess = true
         } else if (regex1.matches(pwd)) {
-            if (showToast) ToasterHolder.instance.showToast("密码不能是纯数字")
+            if (showToast) ToasterHolder.showToast("密码不能是纯数字")
         } else if (regex2.matches(pwd)) {
-            if (showToast) ToasterHolder.instance.showToast("密码不能是纯字母")
+            if (showToast) ToasterHolder.showToast("密码不能是纯字母")
         } else {
-            if (showToast) ToasterHolder.instance.showToast("密码不能是纯字符")
+            if (showToast) ToasterHolder.showToast("密码不能是纯字符")
         }
 
         return isCheckOSuccess

@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getAvailableMemoryMb
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getScreenWidth
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.screenHeight
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.getScreenHeight
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.BuglyManager
 
@@ -28,27 +28,27 @@ object BitmapUtil {
         val captureHeight = when {
             availMem > 3072 -> {
                 log("3")
-                screenHeight * 13
+                getScreenHeight() * 13
             }
             availMem > 2560 -> {
                 log("2.5")
-                screenHeight * 12
+                getScreenHeight() * 12
             }
             availMem > 1536 -> {
                 log("1.5")
-                screenHeight * 11
+                getScreenHeight() * 11
             }
             availMem > 1024 -> {
                 log("1")
-                screenHeight * 9
+                getScreenHeight() * 9
             }
             availMem > 512 -> {
                 log("0.5")
-                screenHeight * 7
+                getScreenHeight() * 7
             }
             else -> {
                 log("<0.5")
-                screenHeight * 4
+                getScreenHeight() * 4
             }
         }
         // Below 1 GB available, requests a collection before the capture bitmap is allocated.
@@ -83,8 +83,8 @@ object BitmapUtil {
             // Taller captures use fewer bytes per pixel: over four screens RGB_565, which drops
             // alpha, over two ARGB_4444. E.g. 1080 × 20000 px costs about 43 MB in RGB_565 instead
             // of 86 MB.
-            it > screenHeight * 4 -> Bitmap.Config.RGB_565
-            it > screenHeight * 2 -> Bitmap.Config.ARGB_4444
+            it > getScreenHeight() * 4 -> Bitmap.Config.RGB_565
+            it > getScreenHeight() * 2 -> Bitmap.Config.ARGB_4444
             else -> Bitmap.Config.ARGB_8888
         }
     }
@@ -246,20 +246,5 @@ object BitmapUtil {
 
         options.inJustDecodeBounds = false
         return BitmapFactory.decodeFile(imagePath, options)
-    }
-
-    fun getBitmapFromView(view: View): Bitmap = captureViewBitmap(view)
-
-    /** Same as [decodeSampledBitmap] (PreviewPicActivity). */
-    fun decodeScaledBitmap(imagePath: String, targetWidth: Int, targetHeight: Int): Bitmap =
-        decodeSampledBitmap(imagePath, targetWidth, targetHeight)
-
-    /**
-     * A web view's content in up to three segments ([captureViewSegments]); [mark] is drawn where a
-     * long page is cut. Returns the bitmap and whether the page was cut at the capture height.
-     */
-    fun captureWebView(webView: View, mark: Bitmap? = null): Pair<Bitmap, Boolean> {
-        val result = captureViewSegments(webView, bitmap = mark)
-        return Pair(result.first, result.second)
     }
 }

@@ -135,7 +135,7 @@ public class MyTool {
       }
     } catch (Exception e) {
       e.printStackTrace();
-      ToasterHolder.instance.showToast(success ? "" : StringUtils.instance.getResString(R.string.tip_get_comment_and_reply_detail));
+      ToasterHolder.INSTANCE.showToast(success ? "" : StringUtils.instance.getResString(R.string.tip_get_comment_and_reply_detail));
     }
   }
 }

@@ -62,15 +62,9 @@ object NewCollectionUtil {
         SpManager.getInstance().putSpDefault(NEW_COLLECTION_DATA, "")
     }
 
-    // Other names callers use.
-
-    fun clearNewData() = clearNewCollectionData()
-
     /**
      * After a login: tells the collection lists to redraw their "new" marks for the new user
      * (posts [newCollectionEvent] with 0, which no folder id uses).
      */
     fun refreshCollection() = newCollectionEvent.postEvent(0L)
-
-    fun getCollectionChangeEvent(): LiveEvent<Long> = newCollectionEvent
 }

@@ -55,7 +55,7 @@ public final class PhotoUtils {
       if (PermissionUtils.isMarshmallow() && !PermissionUtils.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
         // 需要申请写存储权限
         PermissionUtils.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
-        ToasterHolder.instance.showToast("请打开文件读写权限");
+        ToasterHolder.INSTANCE.showToast("请打开文件读写权限");
         return;
       }
       String fileName = "zwzt_" + System.currentTimeMillis() + ".jpg";
@@ -64,12 +64,12 @@ public final class PhotoUtils {
       // returns false when the move fails, for example across filesystems.
       if (file.renameTo(saveFile)) {
         scanMediaFile(activity, saveFile);
-        ToasterHolder.instance.showToast("已保存至相册");
+        ToasterHolder.INSTANCE.showToast("已保存至相册");
       } else {
-        ToasterHolder.instance.showToast("保存图片失败");
+        ToasterHolder.INSTANCE.showToast("保存图片失败");
       }
     } catch (Exception e) {
-      ToasterHolder.instance.showToast("保存图片失败");
+      ToasterHolder.INSTANCE.showToast("保存图片失败");
       e.printStackTrace();
     }
   }
@@ -86,14 +86,14 @@ public final class PhotoUtils {
     FileOutputStream fos = null;
     try {
       if (shareBitmap == null) {
-        ToasterHolder.instance.showToast("保存图片失败");
+        ToasterHolder.INSTANCE.showToast("保存图片失败");
         return;
       }
 
       if (PermissionUtils.isMarshmallow() && !PermissionUtils.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
         // 需要申请写存储权限
         PermissionUtils.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
-        ToasterHolder.instance.showToast("请打开文件读写权限");
+        ToasterHolder.INSTANCE.showToast("请打开文件读写权限");
         return;
       }
 
@@ -108,10 +108,10 @@ public final class PhotoUtils {
       fos.close();
 
       scanMediaFile(activity, file);
-      ToasterHolder.instance.showToast("已保存至相册");
+      ToasterHolder.INSTANCE.showToast("已保存至相册");
     } catch (Throwable e) {
       e.printStackTrace();
-      ToasterHolder.instance.showToast("保存图片失败");
+      ToasterHolder.INSTANCE.showToast("保存图片失败");
     } finally {
       try {
         if (fos != null)

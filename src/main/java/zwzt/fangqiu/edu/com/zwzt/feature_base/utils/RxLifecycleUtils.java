@@ -61,6 +61,10 @@ public class RxLifecycleUtils {
     }
   }
 
+  /**
+   * 自动判断具体实现 , 绑定和生命周期的发射源事件唯一代表的观察者对象类型
+   *
+   */
   public static <T> LifecycleTransformer<T> bindToLifecycleable(@NonNull Lifecycleable lifecycleable) {
     Preconditions.checkNotNull(lifecycleable, "lifecycleable == null");
     // ActivityLifecycleable is tested first, so an object that implements both interfaces binds to

@@ -71,15 +71,4 @@ object StringFormatUtil {
         val decimal = count % 10000 / 1000
         return if (decimal > 0) "$integer.$decimal$tag$finalSuffix" else "$integer$tag$finalSuffix"
     }
-
-    // Other names callers use.
-
-    @JvmStatic
-    fun formatNumber(count: Int, threshold: Int, suffix: String): String = formatCount(count, threshold, suffix)
-
-    @JvmStatic
-    fun formatCountWithUnit(count: Int, minCount: Int, finalSuffix: String): String = formatWanCompact(count, minCount, finalSuffix)
-
-    @JvmStatic
-    fun chineseNumberWithSuffix(count: Int, minCount: Int, finalSuffix: String): String = formatWanWithSpace(count, minCount, finalSuffix)
 }

@@ -25,7 +25,4 @@ object UrlUtils {
             return url ?: ""
         }
     }
-
-    /** Same as [extractHost] (WebViewController syncs its cookies to this domain). */
-    fun getDomain(url: String?): String = extractHost(url)
 }

@@ -125,13 +125,6 @@ object ViewInflateUtil {
     }
 
     /**
-     * The footer strip (QR code; the "read the rest" tip when the page was cut) at [view]'s width
-     * (BitmapCapture). [isLongWebView] is not used by this footer.
-     */
-    fun createBottomBitmap(view: View, isLongWeb: Boolean, isLongWebView: Boolean): Bitmap =
-        renderFooterBitmap(view, isLongWeb, true)
-
-    /**
      * The header + content + footer share layout of a published paragraph, laid out at [view]'s
      * width (PublishFinishActivity saves it to the album); null for an unmeasured view or no entity.
      */

@@ -191,7 +191,7 @@ public class BottomWatchSettingPop extends BasePopupWindow implements View.OnCli
 
 
     private void showMessage(String msg) {
-        ToasterHolder.instance.showToast(msg);
+        ToasterHolder.INSTANCE.showToast(msg);
     }
 
 

@@ -47,15 +47,15 @@ class RestrictEnterActivity : AppCompatActivity() {
     private val shareListener = object : UMShareListener {
         // Every share error is reported as WeChat not being installed, whatever the cause.
         override fun onError(platform: SHARE_MEDIA, t: Throwable) {
-            ToasterHolder.instance.showToast(getString(R.string.restrict_enter_please_install_wechat))
+            ToasterHolder.showToast(getString(R.string.restrict_enter_please_install_wechat))
         }
 
         override fun onCancel(platform: SHARE_MEDIA) {
-            ToasterHolder.instance.showToast(getString(R.string.tip_share_cancel))
+            ToasterHolder.showToast(getString(R.string.tip_share_cancel))
         }
 
         override fun onResult(platform: SHARE_MEDIA) {
-            ToasterHolder.instance.showToast(getString(R.string.tip_share_success))
+            ToasterHolder.showToast(getString(R.string.tip_share_success))
         }
 
         override fun onStart(share_media: SHARE_MEDIA) {

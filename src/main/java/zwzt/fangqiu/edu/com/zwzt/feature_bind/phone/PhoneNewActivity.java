@@ -73,7 +73,7 @@ public class PhoneNewActivity extends ActionBarLiveDataActivity implements ILogi
         // Each prefix update replaces countryCode and puts focus back in the number field.
         phoneNewViewModel.getPhoneCodePrefix().observe(this, new SafeObserver(true) {
             @Override
-            protected void onSafeChanged(@NonNull Object value) {
+            protected void onSafeValue(@NonNull Object value) {
                 onPhoneCodePrefix((String) value);
             }
 
@@ -85,7 +85,7 @@ public class PhoneNewActivity extends ActionBarLiveDataActivity implements ILogi
 
         phoneNewViewModel.getRegionName().observe(this, new SafeObserver(true) {
             @Override
-            protected void onSafeChanged(@NonNull Object value) {
+            protected void onSafeValue(@NonNull Object value) {
                 onRegionName((String) value);
             }
 
@@ -98,7 +98,7 @@ public class PhoneNewActivity extends ActionBarLiveDataActivity implements ILogi
         // passed to the validation page.
         phoneNewViewModel.getSentPhone().observe(this, new SafeObserver(true) {
             @Override
-            protected void onSafeChanged(@NonNull Object value) {
+            protected void onSafeValue(@NonNull Object value) {
                 navigateToCodeValidation((String) value);
             }
 

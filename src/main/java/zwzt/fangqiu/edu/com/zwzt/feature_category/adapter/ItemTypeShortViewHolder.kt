@@ -64,7 +64,7 @@ class ItemTypeShortViewHolder(view: View) : AdapterHolder(view) {
         if (!TextUtils.isEmpty(bean.readCount)) {
             // A non-empty read count must parse as an Int, or toInt() throws
             // NumberFormatException.
-            readCountView.text = "阅读${StringFormatUtil.formatNumber(bean.readCount.toInt(), 10000, "")}"
+            readCountView.text = "阅读${StringFormatUtil.formatCount(bean.readCount.toInt(), 10000, "")}"
         }
         itemView.setOnClickListener(object : View.OnClickListener {
 

@@ -14,7 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.IUserInfoBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadCircle
-import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadUrl
+import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadImgNorm
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.R
 
@@ -110,7 +110,7 @@ abstract class ItemTypeUserViewHolder<T : IUserInfoBean>(private val view: View)
             tagTopView!!.gone()
         } else {
             tagTopView!!.visible()
-            tagTopView!!.loadUrl(bean.getIImgTop())
+            tagTopView!!.loadImgNorm(bean.getIImgTop())
         }
 
         // Set up the bottom image
@@ -118,7 +118,7 @@ abstract class ItemTypeUserViewHolder<T : IUserInfoBean>(private val view: View)
             tagBottomView!!.gone()
         } else {
             tagBottomView!!.visible()
-            tagBottomView!!.loadUrl(bean.getIImgBott())
+            tagBottomView!!.loadImgNorm(bean.getIImgBott())
         }
 
         // The action click

@@ -42,7 +42,7 @@ public class ListConverter {
         }.getType();
         // A new default is created on every call, so callers can modify the returned list without
         // affecting other rows.
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
     /**
@@ -54,7 +54,7 @@ public class ListConverter {
         // readers hand such text to fromJsonOrDefault.
         if (!TextUtils.isEmpty(listStr)) {
             final Type type = new TypeToken<List<Long>>() {}.getType();
-            return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+            return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
         } else {
             return new ArrayList<>();
         }
@@ -76,7 +76,7 @@ public class ListConverter {
     public static List<ArticleEntity> articleListFromJson(String listStr) {
         final Type type = new TypeToken<List<ArticleEntity>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
     /**
@@ -86,7 +86,7 @@ public class ListConverter {
     public static List<PracticeEntity> practiceListFromJson(String listStr) {
         final Type type = new TypeToken<List<PracticeEntity>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
     /**
@@ -96,7 +96,7 @@ public class ListConverter {
     public static List<CommentEntity> commentListFromJson(String listStr) {
         final Type type = new TypeToken<List<CommentEntity>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
     /**
@@ -105,7 +105,7 @@ public class ListConverter {
     @TypeConverter
     public static List<BordersListBO> borderListFromJson(String listStr) {
         final Type type = new TypeToken<List<BordersListBO>>() {}.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
     /**
@@ -115,7 +115,7 @@ public class ListConverter {
     public static List<CategoryEntity> categoryListFromJson(String listStr) {
         final Type type = new TypeToken<List<CategoryEntity>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
     /**
@@ -125,7 +125,7 @@ public class ListConverter {
     public static List<SeminarEntity> seminarListFromJson(String listStr) {
         final Type type = new TypeToken<List<SeminarEntity>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
     /**
@@ -135,7 +135,7 @@ public class ListConverter {
     public static List<LabelListBean> labelListFromJson(String listStr) {
         final Type type = new TypeToken<List<LabelListBean>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
     /**
@@ -145,7 +145,7 @@ public class ListConverter {
     public static List<SignInSummaryBean> signInSummaryListFromJson(String listStr) {
         final Type type = new TypeToken<List<SignInSummaryBean>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
     /**
@@ -155,7 +155,7 @@ public class ListConverter {
     public static List<ArticleAndPracticeAndReadBean> articleAndPracticeAndReadListFromJson(String listStr) {
         final Type type = new TypeToken<List<ArticleAndPracticeAndReadBean>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
     /**
@@ -174,7 +174,7 @@ public class ListConverter {
     public static List<TagsBean> tagsListFromJson(String listStr) {
         final Type type = new TypeToken<List<TagsBean>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 
 
@@ -186,7 +186,7 @@ public class ListConverter {
         // Follows the same pattern as the other list readers. Only the parameter name differs.
         final Type type = new TypeToken<List<CreativePictureEntity>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(json, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(json, type, new ArrayList<>());
     }
 
     /**
@@ -196,6 +196,6 @@ public class ListConverter {
     public static List<BottomContainer> bottomContainerListFromJson(String listStr) {
         final Type type = new TypeToken<List<BottomContainer>>() {
         }.getType();
-        return JsonHolderKt.getJsonHolder().fromJsonOrDefault(listStr, type, new ArrayList<>());
+        return JsonHolderKt.getJsonHolder().toBeanOrDefault(listStr, type, new ArrayList<>());
     }
 }

@@ -98,7 +98,7 @@ public class ShortDetailAdapter extends AdvancedMultiAdapter {
     private void observeArticle(LifecycleOwner owner) {
         viewModel.getDetailLiveData().observe(owner, new SafeObserver<PracticeAdapterBean>() {
             @Override
-            public void onSafeChanged(@NonNull PracticeAdapterBean adapterBean) {
+            public void onSafeValue(@NonNull PracticeAdapterBean adapterBean) {
                 article = adapterBean.getArticle();
                 // A null article leaves the rows and footer unchanged.
                 if (article == null) {

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
-import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadUrl
+import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadImgNorm
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.R
 
@@ -24,7 +24,7 @@ class LongPaperDetailTopContentController(activity: FragmentActivity, private va
     }
 
     private fun bindData() {
-        ivCover.loadUrl(mArticle.coverPic)
+        ivCover.loadImgNorm(mArticle.coverPic)
         tvName.text = mArticle.author
     }
 }

@@ -106,7 +106,7 @@ class ShortArticleFloatingMenuController(activity: FragmentActivity, val recycle
         if (SpManager.getInstance().getSpDefault(
                 "is_need_show_short_paper_guide", false)) {
             runDelayed(this, Runnable {
-                MainGuideHelper.instance.showShortPaperGuide(activity, practiceView)
+                MainGuideHelper.showShortPaperGuide(activity, practiceView)
             }, 500)
         }
 

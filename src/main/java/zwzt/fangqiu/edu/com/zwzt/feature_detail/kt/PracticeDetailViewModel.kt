@@ -141,7 +141,7 @@ class PracticeDetailViewModel : BaseViewModel<DetailHttpService>() {
                     lottieView.setStatus(!status)
                     // With praiseNum 5, removing a praise shows 4 and adding one shows 6.
                     lottieView.setCommentText(if (status) praiseNum - 1 else praiseNum + 1)
-                    ToasterHolder.instance.showToast(if (!status) "点赞成功" else "取消成功")
+                    ToasterHolder.showToast(if (!status) "点赞成功" else "取消成功")
                 }
             })
     }
@@ -374,7 +374,7 @@ class PracticeDetailViewModel : BaseViewModel<DetailHttpService>() {
                 override fun run(data: JavaResponse<Any>) {
                     data as JavaResponse<Any>
 
-                    ToasterHolder.instance.showToast(data.msg)
+                    ToasterHolder.showToast(data.msg)
                 }
             })
     }
@@ -390,7 +390,7 @@ class PracticeDetailViewModel : BaseViewModel<DetailHttpService>() {
 
                     data as JavaResponse<Any>
 
-                    ToasterHolder.instance.showToast("删除成功")
+                    ToasterHolder.showToast("删除成功")
 
                     // Only types "2" and "1" post events and LiveData; any other type just shows
                     // the toast.

@@ -127,7 +127,7 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
             // have not loaded yet contribute null.
             detailLiveData.addSource(articleLiveData, new SafeObserver<ArticleEntity>() {
                 @Override
-                protected void onSafeChanged(@NonNull ArticleEntity entity) {
+                protected void onSafeValue(@NonNull ArticleEntity entity) {
                     onArticleChanged(entity);
                 }
 
@@ -137,7 +137,7 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
             });
             detailLiveData.addSource(practiceLiveData1, new SafeObserver<List<PracticeEntity>>(true) {
                 @Override
-                protected void onSafeChanged(@NonNull List<PracticeEntity> practiceEntities) {
+                protected void onSafeValue(@NonNull List<PracticeEntity> practiceEntities) {
                     onPracticeListChanged(practiceEntities);
                 }
 
@@ -147,7 +147,7 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
             });
             detailLiveData.addSource(practiceLiveData2, new SafeObserver<List<PracticeEntity>>(true) {
                 @Override
-                protected void onSafeChanged(@NonNull List<PracticeEntity> practiceEntities) {
+                protected void onSafeValue(@NonNull List<PracticeEntity> practiceEntities) {
                     onPracticeListChanged(practiceEntities);
                 }
 
@@ -157,7 +157,7 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
             });
             detailLiveData.addSource(practiceLiveData3, new SafeObserver<List<PracticeEntity>>(true) {
                 @Override
-                protected void onSafeChanged(@NonNull List<PracticeEntity> practiceEntities) {
+                protected void onSafeValue(@NonNull List<PracticeEntity> practiceEntities) {
                     onPracticeListChanged(practiceEntities);
                 }
 

@@ -116,7 +116,7 @@ class MyEvaluateViewHolder(view: View) : AdapterHolder(view) {
             // Status 5 blocks editing with a toast. Any other status opens the editor prefilled
             // with this evaluation's id, three scores, content and the practice entity.
             if (bean.status == 5) {
-                ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_edit))
+                ToasterHolder.showToast(StringUtils.instance.getResString(R.string.examine_tips_edit))
             } else {
                 ARouter.getInstance().build("/paragraph/paragraph_comment")
                     .withLong("paragraph_id", bean.paragraphId)

@@ -156,7 +156,7 @@ public class MenuLongPopup extends BasePopupWindow implements View.OnClickListen
             if (popup.isNetworkAvailable) {
                 popup.showCollectPop(popup.article);
             } else {
-                ToasterHolder.toaster.showToast(popup.getContext().getString(R.string.btn_network_error));
+                ToasterHolder.INSTANCE.showToast(popup.getContext().getString(R.string.btn_network_error));
             }
         } else if (v.getId() == R.id.ll_share_layout) {
             // Long articles (getIsLongArticle() == 1) use share type 3; all others use 2.

@@ -53,14 +53,14 @@ class MaterialTypeActivity : ActionBarLiveDataActivity(), View.OnClickListener, 
         refreshLayout.autoRefresh()
 
         mViewModel.types.observe(this, object : SafeObserver<List<MaterialTypeBean>>() {
-            override fun onSafeChanged(t: List<MaterialTypeBean>) {
+            override fun onSafeValue(t: List<MaterialTypeBean>) {
                 // Each new list replaces the adapter's data as a whole.
                 mAdapter.setNewData(t)
                 refreshLayout.setEnableRefresh(false)
             }
         })
         mViewModel.errorFlag.observe(this, object : SafeObserver<Boolean>() {
-            override fun onSafeChanged(t: Boolean) {
+            override fun onSafeValue(t: Boolean) {
                 // A failed or recovered load first ends any running refresh, then shows or hides
                 // the error view according to the flag.
                 hideLoading()

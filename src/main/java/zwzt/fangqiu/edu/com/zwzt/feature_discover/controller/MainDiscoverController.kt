@@ -140,7 +140,7 @@ class MainDiscoverController(activity: FragmentActivity) : ZWZTViewController(ac
                                         // Delayed 500 ms, and tied to this controller's lifecycle
                                         // through runDelayed.
                                         this@MainDiscoverController.runDelayed({
-                                            MainGuideHelper.instance.getIndexMenuController(
+                                            MainGuideHelper.getIndexMenuController(
                                                     activity,
                                                     (it as TagTitle).findViewById<View>(R.id.tv_tab_title)
                                             ).show()
@@ -159,7 +159,7 @@ class MainDiscoverController(activity: FragmentActivity) : ZWZTViewController(ac
 
                                     private fun showTabGuide(it: View) {
                                         this@MainDiscoverController.runDelayed({
-                                            MainGuideHelper.instance.getIndexMenuController(
+                                            MainGuideHelper.getIndexMenuController(
                                                     activity,
                                                     (it as TagTitle).findViewById<View>(R.id.tv_tab_title)
                                             ).show()

@@ -77,7 +77,7 @@ public class CommentFragment extends BaseLiveDataFragment implements BaseQuickAd
         viewModel.getResponseLiveData().observe(getViewLifecycleOwner(), new SafeObserver()
         {
             @Override
-            protected void onSafeChanged(@NonNull Object o)
+            protected void onSafeValue(@NonNull Object o)
             {
                 // Unchecked cast; the LiveData only ever holds
                 // JavaResponse<ItemListBean<PracticeEntity>>.

@@ -95,7 +95,7 @@ public class PractiseFragment extends BaseLiveDataFragment implements BaseQuickA
         viewModel.getPageLiveData()
                 .observe(this, new SafeObserver<JavaResponse<ItemListBean<PracticeEntity>>>() {
                     @Override
-                    protected void onSafeChanged(@NonNull JavaResponse<ItemListBean<PracticeEntity>>
+                    protected void onSafeValue(@NonNull JavaResponse<ItemListBean<PracticeEntity>>
                                                          practiseEntityPagingResponse) {
 
                         handleResponse(practiseEntityPagingResponse);

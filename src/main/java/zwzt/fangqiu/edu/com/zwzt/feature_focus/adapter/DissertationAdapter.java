@@ -66,7 +66,7 @@ public class DissertationAdapter extends AdvancedMultiAdapter {
         viewModel = ViewModelProviders.of(fragment).get(DissertationViewModel.class);
         viewModel.getSeminarList().observe(fragment, new SafeObserver() {
             @Override
-            protected void onSafeChanged(@NonNull Object o) {
+            protected void onSafeValue(@NonNull Object o) {
                 handleResponse((ListResponse<SeminarEntity>) o);
             }
 

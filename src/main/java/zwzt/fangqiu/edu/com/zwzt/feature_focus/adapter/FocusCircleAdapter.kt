@@ -71,7 +71,7 @@ class FocusCircleAdapter(private val entrancePage: String, list: List<MultipleIt
                 helper.setText(R.id.tv_circle_desc, item2.description)
                 helper.itemView.setOnClickListener {
                     // The circle is saved before the circle home opens.
-                    EnterCircleHelper.saveCircle(item2.id, item2)
+                    EnterCircleHelper.saveCircle(item2.id.toString(), item2)
                     openCircleHome(item2.toCircleNavBean(entrancePage))
                 }
             }

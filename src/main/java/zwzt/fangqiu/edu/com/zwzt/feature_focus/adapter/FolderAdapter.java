@@ -68,7 +68,7 @@ public class FolderAdapter extends AdvancedMultiAdapter {
         // Followed folders. Each emission replaces every row, any footer included.
         viewModel.getFolderLiveData().observe(fragment, new SafeObserver() {
             @Override
-            protected void onSafeChanged(@NonNull Object o) {
+            protected void onSafeValue(@NonNull Object o) {
                 handleResponse((ListResponse<FolderEntity>) o);
             }
 
@@ -85,7 +85,7 @@ public class FolderAdapter extends AdvancedMultiAdapter {
         // current rows.
         viewModel.getListLiveData().observe(fragment, new SafeObserver() {
             @Override
-            protected void onSafeChanged(@NonNull Object o) {
+            protected void onSafeValue(@NonNull Object o) {
                 handleResponse((ListResponse<FolderEntity>) o);
             }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.launcher.ARouter
 import java.util.IdentityHashMap
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppExecutors
-import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.showToast
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.WebSockFolderConcernCallBack
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
@@ -65,7 +65,7 @@ object FolderPopHelper {
         create.setFolders(data)
         create.setPopupClickListener(object : OnPopupClickListener {
             override fun onClick() {
-                showToast("新建纸条夹成功")
+                ToasterHolder.showToast("新建纸条夹成功")
             }
 
             override fun onCancel() {
@@ -252,7 +252,7 @@ object FolderPopHelper {
             // On failure, back is told to reset its concern state. No database row has been
             // touched at this point.
             override fun onError(message: String?) {
-                showToast(message)
+                ToasterHolder.showToast(message)
                 back?.onConcernReset()
             }
         })

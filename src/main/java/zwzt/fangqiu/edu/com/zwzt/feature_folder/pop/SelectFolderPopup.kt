@@ -18,7 +18,7 @@ import razerdp.basepopup.BasePopupWindow
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePaperProvider
-import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.toast
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.WebSockFolderConcernCallBack
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.SyncConcernUpBean
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bo.IFolderEntity
@@ -129,7 +129,7 @@ class SelectFolderPopup(
                         val paperProvider = ARouter.getInstance().navigation(IFeaturePaperProvider::class.java)
                         // Posts the updated entity so other screens holding it can refresh.
                         if (currentEntity is PracticeEntity) paperProvider.collectPractice.postEvent(currentEntity)
-                        toast(if (isCheckedAll) "已收藏" else "已取消收藏")
+                        ToasterHolder.showToast(if (isCheckedAll) "已收藏" else "已取消收藏")
                         dismiss()
                     }
 

@@ -2,7 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_http.viewmodel
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.toast
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 
  interface IBaseViewModelEventObserver : IBaseViewModelEvent{
 
@@ -54,7 +54,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.toast
      * Errors are shown as a toast unless overridden.
      */
     override fun showErrorMessage(msg: String) {
-        msg.toast()
+        ToasterHolder.showToast(msg)
     }
 
 }

@@ -44,7 +44,7 @@ class ItemTypeContentViewHolder(view: View) : BaseViewHolder(view) {
     init {
         // 夜间模式切换
         NightModeManager.getInstance().displayModeLiveData.observe(view.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
-            override fun onSafeChanged(t: NightModeManager.DisplayMode) {
+            override fun onSafeValue(t: NightModeManager.DisplayMode) {
                 // The colour is read on every mode change, so the text follows the current day or
                 // night value.
                 nameText.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)

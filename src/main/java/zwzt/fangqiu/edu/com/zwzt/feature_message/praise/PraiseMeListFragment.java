@@ -108,7 +108,7 @@ public class PraiseMeListFragment extends BaseFragment implements BaseQuickAdapt
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.instance.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class PraiseMeListFragment extends BaseFragment implements BaseQuickAdapt
                 }
 
                 private void onAllReadChanged(Integer type) {
-                    ToasterHolder.instance.showToast("全部已读成功");
+                    ToasterHolder.INSTANCE.showToast("全部已读成功");
                     praiseAdapter.markAllRead(type);
                 }
             });

@@ -82,7 +82,7 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.instance.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
                 }
 
                 public void showAllRead(Integer type) {
-                    ToasterHolder.instance.showToast("全部已读成功");
+                    ToasterHolder.INSTANCE.showToast("全部已读成功");
                     messageListAdapter.markAllRead(type);
                 }
             });

@@ -76,7 +76,7 @@ public class ArouteImplProvider implements IFeaturePaperProvider {
                     .withLong("article_id", entity.getTargetId())
                     .navigation();
         } else if (entity.getType() == 3) {
-            ToasterHolder.instance.showToast("内容已下线");
+            ToasterHolder.INSTANCE.showToast("内容已下线");
         }
     }
 
@@ -147,7 +147,7 @@ public class ArouteImplProvider implements IFeaturePaperProvider {
         }
 
         if (entity.getType() == 4) {
-            ToasterHolder.instance.showToast("内容已下线");
+            ToasterHolder.INSTANCE.showToast("内容已下线");
         }
     }
 

@@ -151,7 +151,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
                     }
 
                     private void onReportResponse(JavaResponse response) {
-                        ToasterHolder.instance.showToast("举报评论成功");
+                        ToasterHolder.INSTANCE.showToast("举报评论成功");
                     }
                 });
     }
@@ -173,7 +173,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
                     }
 
                     private void onDeleteError(ErrorResponse errorResponse) {
-                        ToasterHolder.instance.showToast("删除评论失败");
+                        ToasterHolder.INSTANCE.showToast("删除评论失败");
                     }
                 });
     }
@@ -194,7 +194,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
                     }
 
                     private void onDeleteError(ErrorResponse errorResponse) {
-                        ToasterHolder.instance.showToast("删除评论失败");
+                        ToasterHolder.INSTANCE.showToast("删除评论失败");
                     }
                 });
     }
@@ -239,7 +239,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
     private void handleOriginCheck(int action, PracticeEntity practiceEntity, JavaResponse<Integer> response) {
         // getData() is unboxed here, so a null data field throws a NullPointerException.
         if (response.getData() == 0) {
-            ToasterHolder.instance.showToast("原文已下线或在审核中");
+            ToasterHolder.INSTANCE.showToast("原文已下线或在审核中");
         } else {
             // Action 1 posts a writing event, actions 2 and 4 post a contribute event, and any
             // other action opens the original.

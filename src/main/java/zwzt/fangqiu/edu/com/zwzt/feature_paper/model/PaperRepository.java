@@ -408,7 +408,7 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
                     public void handleResponse(JavaResponse response) {
                         // The toast appears only from the response callback, after the report call
                         // returns.
-                        ToasterHolder.instance.showToast("举报成功");
+                        ToasterHolder.INSTANCE.showToast("举报成功");
                     }
                 });
             }

@@ -178,7 +178,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
         }
         // Offer saving as draft unless the server rejected the request with a non-500 error
         practiceViewModel.errorEvent.observe(this, object : SafeObserver<ErrorResponse>() {
-            override fun onNonNull(nonNull: ErrorResponse) {
+            override fun onSafeValue(nonNull: ErrorResponse) {
                 // Errors that are not ApiException, such as network failures, always offer the
                 // dialog. An ApiException offers it only for code 500.
                 when {
@@ -196,7 +196,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
         practiceViewModel.draftCreatedEvent.observe(
             this,
             object : SafeObserver<JavaResponse<WritingParagraphNetBean>>() {
-                override fun onNonNull(nonNull: JavaResponse<WritingParagraphNetBean>) {
+                override fun onSafeValue(nonNull: JavaResponse<WritingParagraphNetBean>) {
                     if (nonNull.getData() != null) {
                         RxToast.show2(
                             if (!StringUtils.isBlank(nonNull.getMsg())) getString(R.string.tip_text_segment_success) else nonNull.getMsg()
@@ -217,17 +217,17 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
             }
         )
         practiceViewModel.emptyResultEvent.observe(this, object : SafeObserver<Boolean>() {
-            override fun onNonNull(nonNull: Boolean) {
+            override fun onSafeValue(nonNull: Boolean) {
                 RxToast.show2("服务器未知错误，请联系客服")
             }
         })
         practiceViewModel.flagOneEvent.observe(this, object : SafeObserver<WritingParagraphNetBean>() {
-            override fun onNonNull(nonNull: WritingParagraphNetBean) {
+            override fun onSafeValue(nonNull: WritingParagraphNetBean) {
                 showAnswerPop()
             }
         })
         practiceViewModel.contributeEvent.observe(this, object : SafeObserver<WritingParagraphNetBean>() {
-            override fun onNonNull(nonNull: WritingParagraphNetBean) {
+            override fun onSafeValue(nonNull: WritingParagraphNetBean) {
                 showShutUpPop()
             }
         })
@@ -235,7 +235,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
         // The publish button stays disabled while loading, so repeated taps cannot start a second
         // submission.
         practiceViewModel.loadingLiveData.observe(this, object : SafeObserver<Boolean>() {
-            override fun onNonNull(nonNull: Boolean) {
+            override fun onSafeValue(nonNull: Boolean) {
                 if (nonNull) {
                     showLoading()
                 } else {

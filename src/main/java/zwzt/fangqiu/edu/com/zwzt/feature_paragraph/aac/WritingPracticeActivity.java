@@ -163,7 +163,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements Key
             viewModel.loadArticle(articleId).observe(this, new SafeObserver<ArticleEntity>() {
 
                 @Override
-                protected void onNonNull(@NonNull ArticleEntity article) {
+                protected void onSafeValue(@NonNull ArticleEntity article) {
                     bindArticle(article);
                 }
 
@@ -227,7 +227,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements Key
         viewModel.getEmptyContentEvent().observe(this, new SafeObserver<Boolean>() {
 
             @Override
-            protected void onNonNull(@NonNull Boolean aBoolean) {
+            protected void onSafeValue(@NonNull Boolean aBoolean) {
                 showEmptyContentPopup(aBoolean);
             }
 
@@ -257,7 +257,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements Key
         });
         viewModel.getDraftLiveData().observe(this, new SafeObserver<CreateDraftResult>() {
             @Override
-            protected void onNonNull(@NonNull CreateDraftResult result) {
+            protected void onSafeValue(@NonNull CreateDraftResult result) {
                 showDraftPopup(result);
             }
 
@@ -301,7 +301,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements Key
         optionsShown.observe(this, new SafeObserver<Boolean>() {
 
             @Override
-            protected void onNonNull(@NonNull Boolean aBoolean) {
+            protected void onSafeValue(@NonNull Boolean aBoolean) {
                 updateOptionsVisibility(aBoolean);
             }
 
@@ -324,7 +324,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements Key
         viewModel.getSavingLiveData().observe(this, new SafeObserver<Boolean>() {
 
             @Override
-            protected void onNonNull(@NonNull Boolean saving) {
+            protected void onSafeValue(@NonNull Boolean saving) {
                 onSavingStateChanged(saving);
             }
 
@@ -344,7 +344,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements Key
         viewModel.getSubmitResultEvent().observe(this, new SafeObserver<JavaResponse>() {
 
             @Override
-            protected void onNonNull(@NonNull JavaResponse response) {
+            protected void onSafeValue(@NonNull JavaResponse response) {
                 onSaveSuccess(response);
             }
 
@@ -359,7 +359,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements Key
         viewModel.getSaveDoneEvent().observe(this, new SafeObserver<Boolean>() {
 
             @Override
-            protected void onNonNull(@NonNull Boolean done) {
+            protected void onSafeValue(@NonNull Boolean done) {
                 onSaveDone(done);
             }
 
@@ -612,7 +612,7 @@ public class WritingPracticeActivity extends BaseLiveDataActivity implements Key
     @Override
     protected void setStatusBarStyle(boolean lightStatusBar) {
         // The status bar uses the same color as the root background.
-        StatusBarManager.getInstance().setStatusBar(this, lightStatusBar, AppColor.Day_F4F4F4_Night_22202A);
+        StatusBarManager.INSTANCE.applyStatusBar(this, lightStatusBar, AppColor.Day_F4F4F4_Night_22202A);
 
     }
 

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import java.io.File
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
-import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.toast
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.file.FileSizeUtil
@@ -37,7 +37,7 @@ object PicCheckHelper {
                 compressImage(activity, imagePath, imageViewId)
             }
             else -> {
-                toast("图片格式不支持，请重新选择")
+                ToasterHolder.showToast("图片格式不支持，请重新选择")
                 resultEvent.postEvent(false)
             }
         }
@@ -78,14 +78,14 @@ object PicCheckHelper {
                         }
 
                         override fun onError(e: Throwable) {
-                            toast("图片压缩失败=$e")
+                            ToasterHolder.showToast("图片压缩失败=$e")
                             resultEvent.postEvent(false)
                             Logger.v("裁剪错误$e")
                         }
                     }).launch()
         } catch (e: OutOfMemoryError) {
             Runtime.getRuntime().gc()
-            toast("图片过大，请重试")
+            ToasterHolder.showToast("图片过大，请重试")
         }
     }
 
@@ -93,7 +93,7 @@ object PicCheckHelper {
         // The fraction is dropped before comparing, so 5.9 passes and 6.0 is rejected.
         val fileSizeInMB = FileSizeUtil.getSizeInUnit(file.path, 3).toInt()
         if (fileSizeInMB > 5) {
-            toast("图片大小超过限制，请重试")
+            ToasterHolder.showToast("图片大小超过限制，请重试")
             resultEvent.postEvent(false)
         } else {
             openPreview(activity, file, imageViewId)
@@ -110,7 +110,7 @@ object PicCheckHelper {
         // Integer division: 10999 by 1000 gives 10 and passes, while 11000 by 1000 gives 11 and is
         // rejected.
         if (height / width > 10) {
-            toast("暂不支持超长图，请重试")
+            ToasterHolder.showToast("暂不支持超长图，请重试")
             resultEvent.postEvent(false)
             return
         }

@@ -51,7 +51,7 @@ object ShareHelper {
         paperEntity ?: return
         // shareStatus 1 blocks sharing and only shows a toast; no ShareAction is created.
         if (paperEntity.shareStatus == 1) {
-            ToasterHolder.instance.showToast(activity.getString(R.string.forbid_share_text))
+            ToasterHolder.showToast(activity.getString(R.string.forbid_share_text))
         } else {
 
             val shareBean = getShareBean(paperEntity)
@@ -111,7 +111,7 @@ object ShareHelper {
          */
         override fun onResult(platform: SHARE_MEDIA) {
             listener.hideLoading()
-            ToasterHolder.instance.showToast(
+            ToasterHolder.showToast(
                     zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil.getApplication()
                             .getString(R.string.tip_share_success)
             )
@@ -123,22 +123,22 @@ object ShareHelper {
             // these platforms reads as the app not being installed.
             when (platform) {
                 SHARE_MEDIA.QQ -> {
-                    ToasterHolder.instance.showToast("未安装QQ")
+                    ToasterHolder.showToast("未安装QQ")
                 }
                 SHARE_MEDIA.QZONE -> {
-                    ToasterHolder.instance.showToast("未安装QQ")
+                    ToasterHolder.showToast("未安装QQ")
                 }
                 SHARE_MEDIA.WEIXIN -> {
-                    ToasterHolder.instance.showToast("未安装微信")
+                    ToasterHolder.showToast("未安装微信")
                 }
                 SHARE_MEDIA.WEIXIN_CIRCLE -> {
-                    ToasterHolder.instance.showToast("未安装微信")
+                    ToasterHolder.showToast("未安装微信")
                 }
                 SHARE_MEDIA.SINA -> {
-                    ToasterHolder.instance.showToast("未安装新浪微博")
+                    ToasterHolder.showToast("未安装新浪微博")
                 }
                 else -> {
-                    ToasterHolder.instance.showToast(ContextUtil.getContext().getString(R.string.tip_share_error))
+                    ToasterHolder.showToast(ContextUtil.getContext().getString(R.string.tip_share_error))
                 }
             }
             listener.onShareError(platform)

@@ -13,7 +13,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleRecommendAuthorBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem
 import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.findView
 import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadCircle
-import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadUrl
+import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadImgNorm
 import zwzt.fangqiu.edu.com.zwzt.feature_practice.R
 
 /**
@@ -59,14 +59,14 @@ class UserChooseAdapter :
                     iv_tagTop.gone()
                 } else {
                     iv_tagTop.visible()
-                    iv_tagTop.loadUrl(bean.getIImgTop())
+                    iv_tagTop.loadImgNorm(bean.getIImgTop())
                 }
 
                 if (bean.getIImgBott().isBlank()) {
                     iv_tagBottom.gone()
                 } else {
                     iv_tagBottom.visible()
-                    iv_tagBottom.loadUrl(bean.getIImgBott())
+                    iv_tagBottom.loadImgNorm(bean.getIImgBott())
                 }
 
                 // Every branch sets visibility explicitly so a recycled row does not keep the

@@ -35,7 +35,7 @@ class InsertPicCheckHelper {
             // checked here.
             checkImageSize(imagePath,position)
         }else{
-            ToasterHolder.instance.showToast("图片格式不支持，请重新选择")
+            ToasterHolder.showToast("图片格式不支持，请重新选择")
             checkResult.postEvent(false)
         }
     }
@@ -61,10 +61,10 @@ class InsertPicCheckHelper {
 
         } catch (v: OutOfMemoryError) {
             Runtime.getRuntime().gc()
-            ToasterHolder.instance.showToast("图片过大，请重试")
+            ToasterHolder.showToast("图片过大，请重试")
             checkResult.postEvent(false)
         } catch (e: Exception) {
-            ToasterHolder.instance.showToast("图片压缩失败，请重试")
+            ToasterHolder.showToast("图片压缩失败，请重试")
             checkResult.postEvent(false)
         }
     }
@@ -74,7 +74,7 @@ class InsertPicCheckHelper {
      */
     private fun checkFileSize(imgFile:File,position: Int){
         if(FileSizeUtil.getSizeInUnit(imgFile.path,3).toInt()>5){
-            ToasterHolder.instance.showToast("图片大小超过限制，请重试")
+            ToasterHolder.showToast("图片大小超过限制，请重试")
             checkResult.postEvent(false)
             return
         }
@@ -96,7 +96,7 @@ class InsertPicCheckHelper {
             // Integer division truncates, e.g. 3600x100 gives 36 and is rejected, while 3599x100
             // gives 35 and passes.
             if (imageHeight / imageWidth > 35) {
-                ToasterHolder.instance.showToast("暂不支持超长图，请重试")
+                ToasterHolder.showToast("暂不支持超长图，请重试")
                 checkResult.postEvent(false)
                 return
             }
@@ -105,7 +105,7 @@ class InsertPicCheckHelper {
             filePath = imgFile.path
             checkResult.postEvent(true)
         } else {
-            ToasterHolder.instance.showToast("获取图片失败，请重试")
+            ToasterHolder.showToast("获取图片失败，请重试")
             checkResult.postEvent(false)
         }
     }

@@ -34,7 +34,7 @@ class InsertPicHelper(private val activity: FragmentActivity) {
 	fun onActivityResult(requestCode: Int, data: Intent?) {
 		when (requestCode) {
 			34532 -> {
-				val result = MediaChoosePopup.getPictureChooseResult(data)
+				val result = MediaChoosePopup.getChoosePhotoPath(data)
 				if (result.isNotBlank()) {
 					// The path is stored before the event is posted, so observers always read the
 					// new imagePath.

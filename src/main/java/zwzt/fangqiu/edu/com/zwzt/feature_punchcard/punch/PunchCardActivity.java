@@ -203,7 +203,7 @@ public class PunchCardActivity extends ActionBarActivity<PunchCardPresenter> imp
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.instance.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

@@ -151,7 +151,7 @@ public class SignDayActivity extends BaseActivity<SignDayPresenter> implements G
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.instance.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

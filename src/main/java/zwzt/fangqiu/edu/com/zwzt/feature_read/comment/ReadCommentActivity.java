@@ -83,7 +83,7 @@ public class ReadCommentActivity extends ActionBarLiveDataActivity {
                 // The limit is not enforced here; this only warns, and it fires on every edit that
                 // leaves exactly 140 characters.
                 if (s.toString().length() == 140) {
-                    ToasterHolder.instance.showToast("已达到字数限制");
+                    ToasterHolder.INSTANCE.showToast("已达到字数限制");
                 }
             }
         });

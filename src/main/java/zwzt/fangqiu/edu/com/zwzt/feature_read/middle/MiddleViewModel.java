@@ -129,7 +129,7 @@ public class MiddleViewModel extends BaseViewModel<ReadService> {
      * The error details are ignored. The toast text is always the same.
      */
     private static void showDeleteFailure(ErrorResponse response) {
-        ToasterHolder.instance.showToast("删除评论失败");
+        ToasterHolder.INSTANCE.showToast("删除评论失败");
     }
 
     public void postComment(long readingId, int parentId, int replyType, String replyContent, Task<JavaResponse> success) {

@@ -145,7 +145,7 @@ public class ReadMenuLongPopup extends BasePopupWindow implements View.OnClickLi
             if (popup.isNetWorkActivate) {
                 popup.collect(popup.middleBean);
             } else {
-                ToasterHolder.instance.showToast(popup.getContext().getString(R.string.btn_network_error));
+                ToasterHolder.INSTANCE.showToast(popup.getContext().getString(R.string.btn_network_error));
             }
         } else if (v.getId() == R.id.ll_share_layout) {
             if (popup.middleBean != null) {
@@ -227,7 +227,7 @@ public class ReadMenuLongPopup extends BasePopupWindow implements View.OnClickLi
                 ARouter.getInstance().navigation(IFeatureCollectProvider.class).showPop(activity, entity,
                         bean -> onCollectResult(middleBean, bean));
             } else {
-                ToasterHolder.instance.showToast(activity.getResources().getString(R.string.btn_network_error));
+                ToasterHolder.INSTANCE.showToast(activity.getResources().getString(R.string.btn_network_error));
             }
         } else {
             // The referrer records which page started the login: the middle page or the

@@ -107,7 +107,7 @@ public class ReadFragment extends BaseLiveDataFragment implements BaseQuickAdapt
 
         viewModel.getReadList().observe(this, new SafeObserver<List<ReadEntity>>() {
             @Override
-            protected void onSafeChanged(@NonNull List<ReadEntity> data) {
+            protected void onSafeValue(@NonNull List<ReadEntity> data) {
                 adapter.replaceData(data);
                 // The empty or error view is evaluated only for the first page. Later pages just
                 // append to the list.
@@ -118,7 +118,7 @@ public class ReadFragment extends BaseLiveDataFragment implements BaseQuickAdapt
 
         viewModel.getStatusLiveData3().observe(this, new SafeObserver<Integer>() {
             @Override
-            protected void onSafeChanged(@NonNull Integer value) {
+            protected void onSafeValue(@NonNull Integer value) {
                 hideLoading();
                 adapter.setLoadMoreStatus(value);
                 if (viewModel.getPageNo() == 1) {

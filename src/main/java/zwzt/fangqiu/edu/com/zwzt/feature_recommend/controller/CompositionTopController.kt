@@ -136,7 +136,7 @@ class CompositionTopController(activity: FragmentActivity) :
 
         // 获取banner轮播图
         viewModel.getBannerLiveData().observe(this, object : SafeObserver<MutableList<BannerListBean>>() {
-            override fun onSafeChanged(bannerList: MutableList<BannerListBean>) {
+            override fun onSafeValue(bannerList: MutableList<BannerListBean>) {
                 if (bannerList.isNotEmpty()) {
                     // 渲染轮播图
                     showBanners(bannerList.toMutableList())
@@ -276,7 +276,7 @@ class CompositionTopController(activity: FragmentActivity) :
         // 监听切换首页tab事件
         ARouter.getInstance().navigation(IFeatureHomeProvider::class.java)
                 .getHomeSelect(activity).observe(this, object : SafeObserver<Int>(true) {
-                    override fun onSafeChanged(index: Int) {
+                    override fun onSafeValue(index: Int) {
                         // Tab index 1 resumes auto-play. Any other tab pauses it and resets the
                         // exposure helper's record, so banners are reported again after returning.
                         if (index == 1) {

@@ -37,7 +37,7 @@ class DailyPaperToastController(activity: FragmentActivity) :
         })
         //当到了刷新时间，如果接口没有报错，显示刷新此时的卡片
         viewModel.countdownLiveData.observe(this, object : SafeObserver<Long>(true) {
-            public override fun onSafeChanged(t: Long) {
+            public override fun onSafeValue(t: Long) {
                 onCountdown(t)
             }
 

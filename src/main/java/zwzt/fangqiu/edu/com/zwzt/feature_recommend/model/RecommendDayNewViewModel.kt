@@ -108,7 +108,7 @@ class RecommendDayNewViewModel : ZWZTViewModel() {
                     if (page == 0) {
                         // -1 means no countdown is running.
                         countdownLiveData.postValue(-1L)
-                        ToasterHolder.instance.showToast("已为你更新最新素材")
+                        ToasterHolder.showToast("已为你更新最新素材")
                     }
                 }
             }

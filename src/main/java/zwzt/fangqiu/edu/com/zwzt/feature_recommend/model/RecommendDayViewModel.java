@@ -194,7 +194,7 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
             LiveData<List<PaperStatusEntity>> mPaperLiveData = paperDao.observeRecommendedStatuses();
             paperListLiveData.addSource(mPaperLiveData, new SafeObserver<List<PaperStatusEntity>>(true) {
                 @Override
-                protected void onSafeChanged(@NonNull List<PaperStatusEntity> statusEntities) {
+                protected void onSafeValue(@NonNull List<PaperStatusEntity> statusEntities) {
                     onStatusList(statusEntities);
                 }
 

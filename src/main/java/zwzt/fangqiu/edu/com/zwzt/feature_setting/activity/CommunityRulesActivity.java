@@ -64,7 +64,7 @@ public class CommunityRulesActivity extends ActionBarActivity<CommunityRulesPres
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.toaster.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

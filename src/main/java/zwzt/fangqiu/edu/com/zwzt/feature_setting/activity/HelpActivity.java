@@ -105,7 +105,7 @@ public class HelpActivity extends ActionBarActivity<HelpPresenter> implements He
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.toaster.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

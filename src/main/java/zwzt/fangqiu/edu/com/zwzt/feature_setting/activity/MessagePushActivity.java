@@ -278,7 +278,7 @@ public class MessagePushActivity extends ActionBarActivity<MessagePushPresenter>
                 // dialog again. The toast is then the only way the user learns to enable the
                 // calendar permission by hand.
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_CALENDAR")) {
-                    ToasterHolder.instance.showToast("请开启日历权限后在操作");
+                    ToasterHolder.INSTANCE.showToast("请开启日历权限后在操作");
                 }
             }
         } else if (requestCode == 200) {
@@ -286,7 +286,7 @@ public class MessagePushActivity extends ActionBarActivity<MessagePushPresenter>
                 presenter.applyReadRemind(mRlReadTime, minute, RemindManage.getInstance().isTimingMode());
             } else {
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_CALENDAR")) {
-                    ToasterHolder.instance.showToast("请开启日历权限后在操作");
+                    ToasterHolder.INSTANCE.showToast("请开启日历权限后在操作");
                 }
             }
         }

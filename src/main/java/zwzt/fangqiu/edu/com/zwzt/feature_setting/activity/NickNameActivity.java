@@ -90,7 +90,7 @@ public class NickNameActivity extends ActionBarActivity<NickNamePresenter> imple
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.toaster.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

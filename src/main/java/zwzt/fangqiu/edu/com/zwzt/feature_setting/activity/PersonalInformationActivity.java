@@ -190,7 +190,7 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
 
     @Override
     public void showMessage(String msg) {
-        ToasterHolder.instance.showToast(msg);
+        ToasterHolder.INSTANCE.showToast(msg);
     }
 
     @Override

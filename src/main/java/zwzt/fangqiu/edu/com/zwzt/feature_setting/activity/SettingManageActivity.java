@@ -138,7 +138,7 @@ public class SettingManageActivity extends ActionBarActivity<SettingManagePresen
 
     @Override
     public void showMessage(@NonNull String message) {
-        ToasterHolder.instance.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
 

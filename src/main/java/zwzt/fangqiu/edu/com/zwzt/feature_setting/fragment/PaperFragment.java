@@ -76,7 +76,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.View {
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.toaster.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

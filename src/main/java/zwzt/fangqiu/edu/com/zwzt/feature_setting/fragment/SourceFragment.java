@@ -52,7 +52,7 @@ public class SourceFragment extends BaseFragment implements SourceContract.View 
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.toaster.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

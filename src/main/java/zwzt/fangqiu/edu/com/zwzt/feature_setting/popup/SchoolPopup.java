@@ -72,7 +72,7 @@ public class SchoolPopup extends PopupWindow implements View.OnClickListener {
                 // Blank or whitespace-only input shows a toast and keeps the popup open; otherwise
                 // the trimmed name is sent, e.g. "  No.2 High  " becomes "No.2 High".
                 if (schoolName.trim().length() == 0) {
-                    ToasterHolder.instance.showToast("请输入学校");
+                    ToasterHolder.INSTANCE.showToast("请输入学校");
                 } else {
                     callBack.onSchoolConfirmed(schoolName.trim());
                     dismiss();

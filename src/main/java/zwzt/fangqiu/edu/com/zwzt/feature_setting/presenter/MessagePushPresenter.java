@@ -162,7 +162,7 @@ public class MessagePushPresenter extends BasePresenter<MessagePushContract.Mode
             @Override
             public void onSuccess() {
                 if (CalendarUtils.hasCalendarPermission(activity)) {
-                    ToasterHolder.instance.showToast("关闭阅读提醒失败，请检查权限设置");
+                    ToasterHolder.INSTANCE.showToast("关闭阅读提醒失败，请检查权限设置");
                 } else {
                     // Local state is cleared only in this branch. The stored time is reset to 0,
                     // which showReadRemindTime treats as having no time to show.

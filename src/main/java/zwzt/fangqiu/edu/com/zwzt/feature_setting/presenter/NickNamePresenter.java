@@ -35,7 +35,7 @@ public class NickNamePresenter  extends BasePresenter<NickNameContract.Model, Ni
         if (null != inputNick && !inputNick.equals("")) {
             return true;
         } else {
-            ToasterHolder.instance.showToast("请输入昵称");
+            ToasterHolder.INSTANCE.showToast("请输入昵称");
             return false;
         }
     }

@@ -529,7 +529,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
         if (StringUtils.INSTANCE.isNotEmpty(jsonData)) {
             Type type = new TypeToken<List<CityJsonBean>>() {
             }.getType();
-            List<CityJsonBean> jsonBeanList = JsonHolderKt.getJsonHolder().parseList(jsonData, type, new
+            List<CityJsonBean> jsonBeanList = JsonHolderKt.getJsonHolder().toBeanOrDefault(jsonData, type, new
                     ArrayList<CityJsonBean>());
             cityList = jsonBeanList;
             if (!TextUtils.isEmpty(user.getSchoolLocate())) {
@@ -587,7 +587,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
         if (StringUtils.INSTANCE.isNotEmpty(jsonData)) {
             Type type = new TypeToken<List<GradeJsonBean>>() {
             }.getType();
-            List<GradeJsonBean> jsonBeanList = JsonHolderKt.getJsonHolder().parseList(jsonData, type, new ArrayList<>
+            List<GradeJsonBean> jsonBeanList = JsonHolderKt.getJsonHolder().toBeanOrDefault(jsonData, type, new ArrayList<>
                     ());
             gradeList = jsonBeanList;
 

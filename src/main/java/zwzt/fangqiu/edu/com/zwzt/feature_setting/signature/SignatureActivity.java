@@ -99,12 +99,12 @@ public class SignatureActivity extends ActionBarLiveDataActivity {
         // The current signature goes in as a hint, not text, so the field itself starts empty.
         viewModel.getSignatureLiveData().observe(this, new SafeObserver<String>() {
             @Override
-            protected void onSafeChanged(@NonNull String NickName) {
+            protected void onSafeValue(@NonNull String NickName) {
                 showSuccessAndFinish(NickName);
             }
 
             protected void showSuccessAndFinish(@NonNull String signature) {
-                ToasterHolder.instance.showToast("提交成功，等待审核\n审核通过后将自动发布~");
+                ToasterHolder.INSTANCE.showToast("提交成功，等待审核\n审核通过后将自动发布~");
                 // The subscription is disposed right after subscribe. The cached user changes only
                 // if observeUser emits during subscribe. It then shows the submitted text with
                 // "(审核中)" appended and check status true.

@@ -55,7 +55,7 @@ public class VisitorWelcomeViewModel extends BaseViewModel<VisitorHttpService> {
     public void chooseGradeAndLogin(LifecycleOwner owner, int secondDegree) {
 
         if (getGradeValue() < 0) {
-            ToasterHolder.TOASTER.showToast("请选择你的年级");
+            ToasterHolder.INSTANCE.showToast("请选择你的年级");
             return;
         }
 

@@ -17,7 +17,7 @@ class CallToastAction : BridgeHandler() {
         // Null payloads are dropped; the payload text itself is the toast message, and this
         // handler never uses the callback.
         if (data != null) {
-            ToasterHolder.instance.showToast(data)
+            ToasterHolder.showToast(data)
         }
     }
 }

@@ -26,7 +26,7 @@ class WritingCollectAction : BridgeHandler() {
     ) {
         // Parsed before switching threads. practice may be null; the popup still opens then, but
         // its completion updates nothing.
-        val practice = jsonHolder.fromJsonSafely(data, PracticeEntity::class.java)
+        val practice = jsonHolder.toBeanOrNull(data, PracticeEntity::class.java)
         runOnMainThread(Runnable {
             ARouter.getInstance().navigation(IFeatureCollectProvider::class.java).showPop(
                 context,

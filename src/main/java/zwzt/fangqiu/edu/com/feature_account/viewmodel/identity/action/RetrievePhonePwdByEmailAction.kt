@@ -47,7 +47,7 @@ class RetrievePhonePwdByEmailAction(zwztViewModel: ZWZTViewModel,
                             finishView()
                         }
                     } else {
-                        ToasterHolder.instance.showToast("\u90ae\u7bb1\u4e0d\u5b58\u5728")
+                        ToasterHolder.showToast("\u90ae\u7bb1\u4e0d\u5b58\u5728")
                     }
                 }
             })

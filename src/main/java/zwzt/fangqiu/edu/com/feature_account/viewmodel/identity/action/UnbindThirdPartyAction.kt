@@ -77,7 +77,7 @@ class UnbindThirdPartyAction(zwztViewModel: ZWZTViewModel, navIdentityVerificati
                 // fall to the empty branch.
                 AccountMainType.ThirdParty -> {
                     //第三方登录，无法解绑第三方关联账号
-                    ToasterHolder.instance.showToast("\u65e0\u6cd5\u89e3\u7ed1\u7b2c\u4e09\u65b9\u5173\u8054\u8d26\u53f7")
+                    ToasterHolder.showToast("\u65e0\u6cd5\u89e3\u7ed1\u7b2c\u4e09\u65b9\u5173\u8054\u8d26\u53f7")
                 }
                 else -> {
                     // nothing

@@ -46,7 +46,7 @@ class RebindSecurityPhoneAction(navCheckSmsCodeBean: NavCheckSmsCodeBean,
                         // The toast and the closing of all screens come 200 ms after the local
                         // user update.
                         delay(200L)
-                        ToasterHolder.instance.showToast("密保手机设定成功")
+                        ToasterHolder.showToast("密保手机设定成功")
                         // Closes every screen on the stack, which ends the rebind flow.
                         UserStackManager.getInstance().finishAllActivities()
                     }

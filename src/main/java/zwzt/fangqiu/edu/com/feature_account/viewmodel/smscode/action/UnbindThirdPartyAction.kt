@@ -55,7 +55,7 @@ class UnbindThirdPartyAction(
             // Waits 100 ms after the user update before the toast and before finishing every
             // screen held by UserStackManager.
             delay(100)
-            ToasterHolder.instance.showToast("解绑成功")
+            ToasterHolder.showToast("解绑成功")
             UserStackManager.getInstance().finishAllActivities()
         }
     }

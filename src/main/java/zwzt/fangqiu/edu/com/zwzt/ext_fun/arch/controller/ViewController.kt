@@ -138,7 +138,7 @@ abstract class ViewController @JvmOverloads constructor(
     init {
         // 更新Visible状态
         appearLevelData.observeForever(object : SafeObserver<Int>(true) {
-            override fun onSafeChanged(t: Int) {
+            override fun onSafeValue(t: Int) {
                 // appearLevel can rise through addAppearFlag, so the visibility threshold is not
                 // fixed at LEVEL_VISIBLE.
                 val visible = appearLevelData.value >= appearLevel
@@ -149,7 +149,7 @@ abstract class ViewController @JvmOverloads constructor(
         })
         // 更新完全可见状态
         appearLevelData.observeForever(object : SafeObserver<Int>(true) {
-            override fun onSafeChanged(t: Int) {
+            override fun onSafeValue(t: Int) {
                 val newValue = appearLevelData.value >= LEVEL_VISIBLE
                 if ((appearedData.value ?: false) != newValue) {
                     appearedData.postValue(newValue)

@@ -13,10 +13,5 @@ abstract class SafeObserver<T> : PrimitiveObserver<T> {
         o?.let(this::onSafeValue)
     }
 
-    /** 非空值; 子类覆写 onSafeValue, 或旧写法的 onSafeChanged / onNonNull */
-    protected open fun onSafeValue(value: T) = onSafeChanged(value)
-
-    protected open fun onSafeChanged(t: T) = onNonNull(t)
-
-    protected open fun onNonNull(t: T) {}
+    protected abstract fun onSafeValue(value: T)
 }

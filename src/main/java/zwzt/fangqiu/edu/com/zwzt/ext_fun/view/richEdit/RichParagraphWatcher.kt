@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.Spannable
 import android.text.TextWatcher
 import android.widget.TextView
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.dp2px
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.dpToPx
 import zwzt.fangqiu.edu.com.zwzt.view.richEdit.ParagraphHeightSpan
 
 /**
@@ -119,7 +119,7 @@ open class RichParagraphWatcher(val textView: TextView) : TextWatcher {
                 editable.setSpan(
                         ParagraphHeightSpan(
                                 textView,
-                                dp2px(11)
+                                dpToPx(11f)
                         ),
                         o,
                         o + 1,

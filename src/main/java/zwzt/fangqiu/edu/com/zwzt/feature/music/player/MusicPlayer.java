@@ -211,15 +211,15 @@ public class MusicPlayer implements AudioControllerHandler, NotificationHandle {
         switch (what) {
             // Code -3 is deliberately silent; every unlisted code shows the generic toast.
             case -2:
-                ToasterHolder.instance.showToast("读取文件失败:failed to open player");
+                ToasterHolder.INSTANCE.showToast("读取文件失败:failed to open player");
                 break;
             case -4:
-                ToasterHolder.instance.showToast("进度拖取失败:failed to seek");
+                ToasterHolder.INSTANCE.showToast("进度拖取失败:failed to seek");
                 break;
             case -3:
                 break;
             default:
-                ToasterHolder.instance.showToast("未知错误:unknown error");
+                ToasterHolder.INSTANCE.showToast("未知错误:unknown error");
                 break;
         }
     }

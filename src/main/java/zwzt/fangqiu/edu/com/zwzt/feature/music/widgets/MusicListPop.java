@@ -77,7 +77,7 @@ public class MusicListPop extends BasePopupWindow {
         LifecycleOwner owner = (LifecycleOwner) context;
         data.observe(owner, new SafeObserver<List<ArticleEntity>>() {
             @Override
-            protected void onSafeChanged(@NonNull List<ArticleEntity> playlist) {
+            protected void onSafeValue(@NonNull List<ArticleEntity> playlist) {
                 mAdapter.replaceData(playlist);
             }
         });
@@ -91,14 +91,14 @@ public class MusicListPop extends BasePopupWindow {
 
         mPlayer.getPlayStateLiveData().observe(owner, new SafeObserver<Integer>() {
             @Override
-            protected void onSafeChanged(@NonNull Integer playState) {
+            protected void onSafeValue(@NonNull Integer playState) {
                 mAdapter.notifyDataSetChanged();
             }
         });
 
         mPlayer.getLoadingLiveData().observe(owner, new SafeObserver<Boolean>() {
             @Override
-            protected void onSafeChanged(@NonNull Boolean loading) {
+            protected void onSafeValue(@NonNull Boolean loading) {
                 mLoading = loading;
                 mAdapter.notifyDataSetChanged();
             }
@@ -106,7 +106,7 @@ public class MusicListPop extends BasePopupWindow {
 
         mPlayer.getSourceStateLiveData().observe(owner, new SafeObserver<Integer>() {
             @Override
-            protected void onSafeChanged(@NonNull Integer circulationState) {
+            protected void onSafeValue(@NonNull Integer circulationState) {
                 //切换circulationState状态，刷新UI
                 mCirculationText.setText(AudioPaperUtil.getModeText());
                 mCirculationIcon.setImageResource(AudioPaperUtil.getModeIcon());

@@ -26,7 +26,7 @@ class ItemTypeEmptyViewHolder(view: View) : AdapterHolder(view) {
         live.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             // The emitted mode is never read; both colors are reapplied from AppColor on every
             // emission.
-            override fun onSafeChanged(aBoolean: NightModeManager.DisplayMode) {
+            override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
                 llRootLayout.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
                 tvTips.setTextColor(AppColor.Day_939393_Night_5B5B63)
             }
@@ -40,9 +40,6 @@ class ItemTypeEmptyViewHolder(view: View) : AdapterHolder(view) {
     }
 
     companion object {
-        /** Same as [createFactory] (CategoryDetailBottomNewAdapter). */
-        fun creator(): HolderFactory<ItemTypeEmptyViewHolder> = createFactory()
-
         fun createFactory(): HolderFactory<ItemTypeEmptyViewHolder> {
             return object : HolderFactory<ItemTypeEmptyViewHolder>() {
                 override fun createHolder(view: View) = ItemTypeEmptyViewHolder(view)

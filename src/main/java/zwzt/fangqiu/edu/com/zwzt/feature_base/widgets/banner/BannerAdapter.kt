@@ -10,7 +10,7 @@ import androidx.viewpager.widget.PagerAdapter
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.BannerListBean
-import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadUrl
+import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadImgNorm
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.SensorsExposeBannerHelper
 
 class BannerAdapter(private val mContext: Context, private val mLayoutId: Int) : PagerAdapter() {
@@ -40,7 +40,7 @@ class BannerAdapter(private val mContext: Context, private val mLayoutId: Int) :
         val view = nullableView ?: LayoutInflater.from(mContext).inflate(mLayoutId, container, false) as ViewGroup
         val image = view.findViewById<ImageView>(R.id.iv_banner)
 
-        image.loadUrl(mImages[realPosition].pic)
+        image.loadImgNorm(mImages[realPosition].pic)
 
         //埋点 轮播图曝光
         if (exposePage.isNotEmpty()) {

@@ -215,7 +215,7 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
                 || v.getId() == R.id.ll_weibo
                 || v.getId() == R.id.ll_local)) {
             // Returns before showLoading, so no loading popup is left open.
-            ToasterHolder.instance.showToast(getContext().getString(R.string.forbid_share_text));
+            ToasterHolder.INSTANCE.showToast(getContext().getString(R.string.forbid_share_text));
             return;
         }
 
@@ -371,7 +371,7 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
         public void onResult(SHARE_MEDIA platform) {
             // Success dismisses the popup but calls no OnShareListener method, because the
             // interface has no success callback.
-            ToasterHolder.instance.showToast(getContext().getString(R.string.tip_share_success));
+            ToasterHolder.INSTANCE.showToast(getContext().getString(R.string.tip_share_success));
             if (BottomShareSixPop.this.isShowing()) {
                 BottomShareSixPop.this.dismiss();
             }
@@ -382,17 +382,17 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
             // For these five platforms the toast depends only on the platform, never on t. Other
             // platforms get the generic error string.
             if (platform.equals(SHARE_MEDIA.QQ)) {
-                ToasterHolder.instance.showToast("抱歉,你没有安装QQ");
+                ToasterHolder.INSTANCE.showToast("抱歉,你没有安装QQ");
             } else if (platform.equals(SHARE_MEDIA.QZONE)) {
-                ToasterHolder.instance.showToast("抱歉,你没有安装QQ");
+                ToasterHolder.INSTANCE.showToast("抱歉,你没有安装QQ");
             } else if (platform.equals(SHARE_MEDIA.WEIXIN)) {
-                ToasterHolder.instance.showToast("抱歉,你没有安装微信");
+                ToasterHolder.INSTANCE.showToast("抱歉,你没有安装微信");
             } else if (platform.equals(SHARE_MEDIA.WEIXIN_CIRCLE)) {
-                ToasterHolder.instance.showToast("抱歉,你没有安装微信");
+                ToasterHolder.INSTANCE.showToast("抱歉,你没有安装微信");
             } else if (platform.equals(SHARE_MEDIA.SINA)) {
-                ToasterHolder.instance.showToast("抱歉,你没有安装新浪微博");
+                ToasterHolder.INSTANCE.showToast("抱歉,你没有安装新浪微博");
             } else {
-                ToasterHolder.instance.showToast(getContext().getString(R.string.tip_share_error));
+                ToasterHolder.INSTANCE.showToast(getContext().getString(R.string.tip_share_error));
             }
 
             // Details are logged only when a throwable is supplied.
@@ -410,7 +410,7 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
 
         @Override
         public void onCancel(SHARE_MEDIA platform) {
-            ToasterHolder.instance.showToast(getContext().getString(R.string.tip_share_cancel));
+            ToasterHolder.INSTANCE.showToast(getContext().getString(R.string.tip_share_cancel));
             if (shareCallback != null) {
                 shareCallback.onShareCancel(platform);
             }

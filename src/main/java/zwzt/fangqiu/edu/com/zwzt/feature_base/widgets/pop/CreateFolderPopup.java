@@ -24,7 +24,7 @@ import razerdp.basepopup.BasePopupWindow;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppExecutors;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterKt;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.ErrorHandlerObserver;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.RetrofitFactory;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
@@ -150,18 +150,18 @@ public class CreateFolderPopup extends BasePopupWindow implements View.OnClickLi
            // checked and sent as "ab".
            String folderName = nameInput.getText().toString().trim();
            if (!StringUtils.INSTANCE.isNotEmpty(folderName)){
-               ToasterKt.toast("纸条夹名称不能为空哦");
+               ToasterHolder.INSTANCE.showToast("纸条夹名称不能为空哦");
                return;
            }
            if (folderName.length() > 20){
-               ToasterKt.toast("纸条夹名称不能大于20个字符");
+               ToasterHolder.INSTANCE.showToast("纸条夹名称不能大于20个字符");
                return;
            }
            // setFolders must have been called before confirm is tapped. The match is exact and
            // case-sensitive, against the trimmed name.
            for (int i=0; i< mFolders.size(); i++){
                if (mFolders.get(i).getName().equals(folderName)){
-                   ToasterKt.toast("纸条夹名称不要重复哦");
+                   ToasterHolder.INSTANCE.showToast("纸条夹名称不要重复哦");
                    return;
                }
            }

@@ -146,7 +146,7 @@ public class InstallMarketsPopup extends BasePopupWindow implements View.OnClick
       }
       dismiss();
     } catch (Exception anfe) {
-      ToasterHolder.toaster.showToast("当前应用市场没有上线纸条君哦！");
+      ToasterHolder.INSTANCE.showToast("当前应用市场没有上线纸条君哦！");
     }
   }
 

@@ -131,12 +131,6 @@ class MediaChoosePopup(context: FragmentActivity) : BasePopupWindow(context) {
             return MediaNavigation.getTakePhotoPathResult(data)
         }
 
-        /** Same as [getChoosePhotoPath] (BrowserActivity). */
-        fun getChoosePathResult(data: Intent?): String = getChoosePhotoPath(data)
-
-        /** Same as [getChoosePhotoPath] (InsertPicHelper). */
-        fun getPictureChooseResult(data: Intent?): String = getChoosePhotoPath(data)
-
         /**
          * 获取选择的图片地址
          */
@@ -160,7 +154,7 @@ class MediaChoosePopup(context: FragmentActivity) : BasePopupWindow(context) {
                     // grantResults lines up index by index with permissions, as in the platform
                     // callback.
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
-                        ToasterHolder.instance.showToast("权限被拒绝，请在设置中去开启权限")
+                        ToasterHolder.showToast("权限被拒绝，请在设置中去开启权限")
                         break
                     }
                 }

@@ -35,8 +35,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleNavBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleNoticeBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleRecommendAuthorNavBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleTabBean
-import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadBlur
-import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadBlurResource
+import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadSimpleAlbumImg
 import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadCorner
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.EnterCircleHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.lifecycle.ActivityLifecycle
@@ -139,8 +138,8 @@ class CircleHomeActivity : BaseNewActivity() {
     }
 
     private fun loadCoverImages(s: String) {
-        iv_bgTop.loadBlurResource(R.drawable.bg_group_avatar)
-        iv_bg.loadBlur(s, 25, 6)
+        iv_bgTop.loadSimpleAlbumImg(R.drawable.bg_group_avatar)
+        iv_bg.loadSimpleAlbumImg(s, 25, 6)
         iv_groupAvatar.loadCorner(s, resources.getDimensionPixelSize(R.dimen.DIMEN_8PX), R.drawable.ic_circle_default)
     }
 

@@ -157,13 +157,13 @@ public class ParagraphDetailEditMyPop extends BasePopupWindow implements View.On
         if (v.getId() == R.id.ll_edit_paragraph_layout){
             // While checked, this shows the edit tip instead of calling the listener.
             if (mTvCopyParagraph.isSelected()){
-                ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_edit));
+                ToasterHolder.INSTANCE.showToast(StringUtils.instance.getResString(R.string.examine_tips_edit));
             } else if (listener != null){
                 listener.onEditClick();
             }
         } else if (v.getId() == R.id.ll_copy_paragraph_layout){
             if (mTvCopyParagraph.isSelected()){
-                ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_copy));
+                ToasterHolder.INSTANCE.showToast(StringUtils.instance.getResString(R.string.examine_tips_copy));
             } else if (listener != null){
                 listener.onCopyClick();
             }

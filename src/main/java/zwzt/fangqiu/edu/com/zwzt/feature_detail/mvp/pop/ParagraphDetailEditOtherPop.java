@@ -145,7 +145,7 @@ public class ParagraphDetailEditOtherPop extends BasePopupWindow implements View
     public void onClick(View v) {
         if (v.getId() == R.id.ll_copy_paragraph_layout){
             if (mTvCopyParagraph.isSelected()){
-                ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_copy));
+                ToasterHolder.INSTANCE.showToast(StringUtils.instance.getResString(R.string.examine_tips_copy));
             } else if (listener != null){
                 listener.onCopyClick();
             }

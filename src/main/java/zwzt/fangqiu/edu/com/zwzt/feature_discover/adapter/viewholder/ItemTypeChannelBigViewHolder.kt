@@ -8,7 +8,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.BannerListBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.RecommendListDTO
-import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadUrl
+import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadImgNorm
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.SensorsExposeBannerHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
@@ -35,7 +35,7 @@ class ItemTypeChannelBigViewHolder(view: View, private val channelName: String) 
 
     fun bindTo(content: RecommendListDTO) {
         titleView.text = content.title
-        loadUrl(bgImage, content.pic)
+        bgImage.loadImgNorm(content.pic)
         // Exposure is sent on every bind, so an item scrolled back into view is reported again,
         // with its position at bind time.
         SensorsExposeBannerHelper.getInstance().trackBannerExposure(BannerListBean().apply {

@@ -8,7 +8,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.BannerListBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.RecommendListDTO
-import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadUrl
+import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadImgNorm
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.SensorsExposeBannerHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
@@ -34,7 +34,7 @@ class ItemTypeChannelSmallViewHolder(view: View, private val channelName: String
     }
 
     fun bindTo(content: RecommendListDTO) {
-        loadUrl(bgImage,content.pic)
+        bgImage.loadImgNorm(content.pic)
         titleView.text = content.title
         // Set on every bind so a recycled holder never opens a previous item's url; the click
         // label matches the exposure label below.

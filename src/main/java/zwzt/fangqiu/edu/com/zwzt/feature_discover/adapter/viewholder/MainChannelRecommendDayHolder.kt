@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.setDrawableEnd
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.drawableEnd
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
@@ -36,7 +36,7 @@ class MainChannelRecommendDayHolder(view: View) : BaseViewHolder(view) {
     private fun applyColors() {
         titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         moreView.setTextColor(AppColor.Day_939393_Night_5B5B63)
-        moreView.setDrawableEnd(AppIcon.moreArrow)
+        moreView.drawableEnd(AppIcon.moreArrow)
     }
 
     /**

@@ -62,14 +62,14 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
         // All observers are bound to owner, so they stop when the owner is destroyed.
         NightModeManager.getInstance().getDisplayModeLiveData().observe(owner, new SafeObserver<NightModeManager.DisplayMode>(true) {
             @Override
-            protected void onSafeChanged(@NonNull NightModeManager.DisplayMode displayMode) {
+            protected void onSafeValue(@NonNull NightModeManager.DisplayMode displayMode) {
                 updateBackground(displayMode.nightMode);
             }
         });
 
         mPlayer.getPlayingLiveData().observe(owner, new SafeObserver<Boolean>(true) {
             @Override
-            protected void onSafeChanged(@NonNull Boolean aBoolean) {
+            protected void onSafeValue(@NonNull Boolean aBoolean) {
                 if (aBoolean) {
                     showWithAnimation();
                 } else {
@@ -79,7 +79,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
         });
         mPlayer.getPlayStateLiveData().observe(owner, new SafeObserver<Integer>(true) {
             @Override
-            protected void onSafeChanged(@NonNull Integer state) {
+            protected void onSafeValue(@NonNull Integer state) {
                 mPlay.setSelected(state.equals(MusicPlayer.STATE_PLAYING));
                 // The close button shows only for states of 0 or below.
                 mClose.setVisibility(state > 0 ? View.GONE : View.VISIBLE);
@@ -89,7 +89,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
 
         mPlayer.getCurrentEntityLiveData().observe(owner, new SafeObserver<ArticleEntity>(true) {
             @Override
-            protected void onSafeChanged(@NonNull ArticleEntity entity) {
+            protected void onSafeValue(@NonNull ArticleEntity entity) {
                 FragmentActivity activity = Utils.getFragmentActivity(view.getContext());
                 // Glide rejects loads for a destroyed activity, so this update is skipped once the
                 // activity is gone.
@@ -103,7 +103,7 @@ public class MusicControllerHolder implements GenericLifecycleObserver {
 
         mPlayer.getProgressLiveData().observe(owner, new SafeObserver<Integer>(true) {
             @Override
-            protected void onSafeChanged(@NonNull Integer t) {
+            protected void onSafeValue(@NonNull Integer t) {
                 mTime.setText(AudioPaperUtil.formatTime(t));
             }
         });

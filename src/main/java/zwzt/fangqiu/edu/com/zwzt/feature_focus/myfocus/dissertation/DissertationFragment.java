@@ -153,7 +153,7 @@ public class DissertationFragment extends BaseLiveDataFragment
         // This observer uses the activity's lifecycle, while the two above use the fragment's.
         viewModel.getDissertationResult().observe(activity, new SafeObserver<JavaResponse<ItemListBean<SeminarEntity>>>() {
             @Override
-            protected void onSafeChanged(@NonNull JavaResponse<ItemListBean<SeminarEntity>> data) {
+            protected void onSafeValue(@NonNull JavaResponse<ItemListBean<SeminarEntity>> data) {
                 handleResponse(data);
             }
 

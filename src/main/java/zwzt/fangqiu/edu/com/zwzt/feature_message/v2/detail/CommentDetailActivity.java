@@ -328,7 +328,7 @@ public class CommentDetailActivity extends ActionBarLiveDataActivity {
         Integer parent_id = pre_check_data.getData();
         // 0 - 没有父节点，父节点已下线
         if (parent_id == 0) {
-            ToasterHolder.instance.showToast("原文已下线或在审核中");
+            ToasterHolder.INSTANCE.showToast("原文已下线或在审核中");
         } else {
             // For a top-level comment (parentId 0), the reply goes under this comment, so its id
             // becomes parent_id and reply_discuss_id is 0.

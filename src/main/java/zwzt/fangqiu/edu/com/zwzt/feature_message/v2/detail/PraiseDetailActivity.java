@@ -127,7 +127,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
             // Each call builds a new popup with its own event source, so each observer serves
             // exactly one popup.
             menuPop.getCommentEvent().observe(this, new SafeObserver() {
-                @Override protected void onSafeChanged(Object o) {
+                @Override protected void onSafeValue(Object o) {
                     handleMenuAction((Integer) o);
                 }
 
@@ -282,7 +282,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
         onRefresh();
 
         praiseViewModel.getPraiseLiveData().observe(this, new SafeObserver() {
-            @Override protected void onSafeChanged(@NonNull Object o) {
+            @Override protected void onSafeValue(@NonNull Object o) {
                 JavaResponse<PraiseDetailBean> response = (JavaResponse<PraiseDetailBean>) o;
                 renderDetail(response);
             }

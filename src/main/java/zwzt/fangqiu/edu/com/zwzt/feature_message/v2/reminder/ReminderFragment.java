@@ -116,7 +116,7 @@ public class ReminderFragment extends BaseLiveDataFragment implements BaseQuickA
             }
 
             private void onAllRead(Integer type) {
-                ToasterHolder.TOASTER.showToast("全部已读成功");
+                ToasterHolder.INSTANCE.showToast("全部已读成功");
                 mAdapter.markAllRead(type);
             }
         });

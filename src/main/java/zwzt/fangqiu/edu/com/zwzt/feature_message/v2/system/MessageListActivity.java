@@ -84,7 +84,7 @@ public class MessageListActivity extends ActionBarLiveDataActivity {
         // has already run.
         viewModel.getIsReadLiveData().observe(this, new SafeObserver() {
             @Override
-            protected void onSafeChanged(@NonNull Object data) {
+            protected void onSafeValue(@NonNull Object data) {
                 updateSubmitButton((Boolean)data);
             }
 
@@ -109,7 +109,7 @@ public class MessageListActivity extends ActionBarLiveDataActivity {
 
         viewModel.getEnabledLiveData().observe(this, new SafeObserver() {
             @Override
-            protected void onSafeChanged(Object data) {
+            protected void onSafeValue(Object data) {
                 enableSubmitButton((Boolean)data);
             }
 
@@ -126,7 +126,7 @@ public class MessageListActivity extends ActionBarLiveDataActivity {
 
         AppDatabase.getInstance(this).messageDao().observeById(viewModel.getMessageId()).observe(this, new SafeObserver() {
             @Override
-            protected void onSafeChanged(@NonNull Object data) {
+            protected void onSafeValue(@NonNull Object data) {
                 updateButtonByBadge((MessageEntity) data);
             }
 
@@ -146,7 +146,7 @@ public class MessageListActivity extends ActionBarLiveDataActivity {
 
         viewModel.getAllReadLiveData().observe(this, new SafeObserver() {
             @Override
-            protected void onSafeChanged(Object data) {
+            protected void onSafeValue(Object data) {
                 disableSubmitButton((Integer)data);
             }
 

@@ -263,7 +263,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                 // Status 5 is the state that shows the reviewing icon; replies are refused with a
                 // toast while a comment is in that state.
                 if (commentBean.status == 5) {
-                    ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
+                    ToasterHolder.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
                 } else {
                     navigateReply()
                 }
@@ -336,7 +336,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
         when (position) {
             0 -> {
                 if (practiceEntity.status == 5) {
-                    ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
+                    ToasterHolder.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
                 } else {
                     // Reply goes through checkOrigin with 1, while go-to-original for a reply
                     // (action 5) uses 2.
@@ -346,7 +346,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
             1 -> InputManagerUtil.copyToClipboard(activity as Context, practiceEntity.content)
             2 -> {
                 if (practiceEntity.status == 5) {
-                    ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_share))
+                    ToasterHolder.showToast(StringUtils.instance.getResString(R.string.examine_tips_share))
                 } else {
                     SharePopUtil.shareViewImage(activity as Context, itemView)
                 }
@@ -375,7 +375,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                         if (practiceEntity.type == 3) {
                             CommentRepository.getInstance().deleteComment(practiceEntity.id, object : Task<JavaResponse<*>> {
                                 override fun run(response: JavaResponse<*>) {
-                                    ToasterHolder.instance.showToast("删除评论成功")
+                                    ToasterHolder.showToast("删除评论成功")
                                     // In detail mode the deleted comment is identified by id;
                                     // elsewhere it is identified by adapter position, read when
                                     // the response arrives. Event 2018 is posted in both cases.
@@ -393,7 +393,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                             // deleteDiscussion, which also takes the type.
                             CommentRepository.getInstance().deleteDiscussion(practiceEntity.id, practiceEntity.type, object : Task<JavaResponse<*>> {
                                 override fun run(response: JavaResponse<*>) {
-                                    ToasterHolder.instance.showToast("删除评论成功")
+                                    ToasterHolder.showToast("删除评论成功")
                                     if (displayMode == 2) {
                                         EventBus.getDefault().post(BaseEvent(2043, practiceEntity.id))
                                     } else {
@@ -697,7 +697,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
      */
     internal fun openReplyDialog(entity: CommentEntity) {
         if (entity.status == 5) {
-            ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
+            ToasterHolder.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
         } else {
             ARouter.getInstance().build("/write/paragraphComment")
                     .withLong("KEY_TEXT_COMMENT_TARGET_ID", practiceEntity.targetId)
@@ -718,7 +718,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
      */
     internal fun navigateReply() {
         if (practiceEntity.status == 5) {
-            ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
+            ToasterHolder.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
         } else {
             if (practiceEntity.parentId == 0L) {
                 ARouter.getInstance().build("/write/paragraphComment")

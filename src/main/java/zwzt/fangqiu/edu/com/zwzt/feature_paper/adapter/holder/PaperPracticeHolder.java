@@ -195,7 +195,7 @@ public class PaperPracticeHolder extends PaperHolder {
                 SensorsManager.getInstance().setReferrer("点赞练笔", ((PracticeEntity) entity).getReferrerPage());
                 // Status 5 blocks liking with a toast. The menu below applies the same rule.
                 if (((PracticeEntity) entity).getStatus() == 5) {
-                    ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_like));
+                    ToasterHolder.INSTANCE.showToast(StringUtils.instance.getResString(R.string.examine_tips_like));
                 } else {
                     PaperRepository.getInstance().togglePraise((PracticeEntity) entity);
                 }
@@ -223,7 +223,7 @@ public class PaperPracticeHolder extends PaperHolder {
             @Override
             public void onViewClick(@NotNull View v) {
                 if (((PracticeEntity) entity).getStatus() == 5) {
-                    ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_handle));
+                    ToasterHolder.INSTANCE.showToast(StringUtils.instance.getResString(R.string.examine_tips_handle));
                 } else {
                     PracticeMenuPop pop = new PracticeMenuPop(getActivity());
                     // Dislike is offered only when the screen enables it and the practice is not

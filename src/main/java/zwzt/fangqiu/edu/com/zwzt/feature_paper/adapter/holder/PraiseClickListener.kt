@@ -18,7 +18,7 @@ internal class PraiseClickListener(private val entity: PracticeEntity) : View.On
         SensorsManager.getInstance().setReferrer("点赞评论", entity.referrerPage)
         // Status 5 blocks liking and only shows a toast.
         if (entity.status == 5) {
-            ToasterHolder.instance.showToast(StringUtils.instance.getResString(R.string.examine_tips_like))
+            ToasterHolder.showToast(StringUtils.instance.getResString(R.string.examine_tips_like))
         } else {
             // 1 - isPraise toggles the state: 0 becomes 1 and 1 becomes 0.
             CommentRepository.getInstance().setPraise(entity.type, entity.id, 1 - entity.isPraise)

@@ -37,7 +37,7 @@ class ReadViewHolder$3 implements View.OnClickListener {
      * Body of the click. It runs only when AspectDoubleClick proceeds the closure.
      */
     final static void showOfflineToast(ReadViewHolder$3 readViewHolder$3, View v, JoinPoint joinPoint) {
-        ToasterHolder.toaster.showToast("内容已下线");
+        ToasterHolder.INSTANCE.showToast("内容已下线");
     }
 
     @Override

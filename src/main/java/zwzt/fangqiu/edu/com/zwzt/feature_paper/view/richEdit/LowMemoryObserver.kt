@@ -1,7 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_paper.view.richEdit
 
 import androidx.lifecycle.Observer
-import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.showToast
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 
 /**
  * 图片因内存不足出错时弹出提示
@@ -15,6 +15,6 @@ internal object LowMemoryObserver : Observer<Boolean> {
     }
 
     fun showLowMemoryToast(t: Boolean?) {
-        showToast("手机内存不足，图片崩溃了")
+        ToasterHolder.showToast("手机内存不足，图片崩溃了")
     }
 }

@@ -38,7 +38,7 @@ class RecommendDateHolder(
         // Tied to the activity lifecycle, so it stays registered until the activity is destroyed,
         // not when the holder is recycled.
         NightModeManager.getInstance().displayModeLiveData.observe(context, object : SafeObserver<NightModeManager.DisplayMode>(true) {
-            override fun onSafeChanged(data: NightModeManager.DisplayMode) {
+            override fun onSafeValue(data: NightModeManager.DisplayMode) {
                 applyNightMode(data.nightMode)
             }
         })

@@ -23,7 +23,7 @@ public class RecommendNotifyTipsHolder {
         // Re-apply colors whenever the night mode changes
         NightModeManager.getInstance().getNightModeLiveData().observe(Utils.getFragmentActivity(itemView.getContext()), new SafeObserver<Boolean>(true) {
             @Override
-            public void onSafeChanged(@NonNull Boolean isNight) {
+            public void onSafeValue(@NonNull Boolean isNight) {
                 updateColors();
             }
         });

@@ -190,7 +190,7 @@ class MyPageBottomController(activity: FragmentActivity) : ZWZTViewController(ac
                         .withInt("share_type", 1)
                         .navigation()
                 } else {
-                    ToasterHolder.instance.showToast("同期待ing～")
+                    ToasterHolder.showToast("同期待ing～")
                 }
             }
             root.findViewById<RelativeLayout>(R.id.rl_item_advice) -> {

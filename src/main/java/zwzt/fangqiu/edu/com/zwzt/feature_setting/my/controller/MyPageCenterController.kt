@@ -84,7 +84,7 @@ class MyPageCenterController constructor(activity: FragmentActivity) :
             }
             root.findViewById<TextView>(R.id.tv_glue_record) -> {
                 // This entry only shows a toast and does not navigate.
-                ToasterHolder.instance.showToast("更多万能胶玩法即将来袭，敬请期待哦~")
+                ToasterHolder.showToast("更多万能胶玩法即将来袭，敬请期待哦~")
 
             }
         }

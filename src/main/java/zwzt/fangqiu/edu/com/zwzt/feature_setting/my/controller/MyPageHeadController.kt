@@ -23,7 +23,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureHomeProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.PersonNumberInfo
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadImgFace
-import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadUrl
+import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadImgNorm
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.JumpHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.RefreshDataHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.imageloader.config.FaceRequestOptions
@@ -256,11 +256,11 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
                 for (bo in userInfo.borders) {
                     if (bo.btype == 1) {
                         root.iv_top_frame.visibility = View.VISIBLE
-                        root.iv_top_frame.loadUrl(bo.bpic)
+                        root.iv_top_frame.loadImgNorm(bo.bpic)
                     }
                     if (bo.btype == 2) {
                         root.iv_bottom_frame.visibility = View.VISIBLE
-                        root.iv_bottom_frame.loadUrl(bo.bpic)
+                        root.iv_bottom_frame.loadImgNorm(bo.bpic)
                     }
                 }
             } else {

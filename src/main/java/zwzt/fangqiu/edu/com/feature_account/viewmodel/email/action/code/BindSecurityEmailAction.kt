@@ -26,7 +26,7 @@ class BindSecurityEmailAction(emailCodeActionType: EmailCodeActionType, accountD
                 LoginInfoManager.getInstance().updateUser { it.securityEmail = email }
                 /*延迟200ms再关闭界面*/
                 delay(200)
-                ToasterHolder.instance.showToast("密保邮箱设定成功")
+                ToasterHolder.showToast("密保邮箱设定成功")
                 // This closes every screen in the user stack, ending the whole flow rather than
                 // just this page.
                 UserStackManager.getInstance().finishAllActivities()

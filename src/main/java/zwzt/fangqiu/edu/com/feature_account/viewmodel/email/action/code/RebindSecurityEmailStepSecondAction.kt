@@ -27,7 +27,7 @@ class RebindSecurityEmailStepSecondAction(emailCodeActionType: EmailCodeActionTy
                 LoginInfoManager.getInstance().updateUser { it.securityEmail = email }
                 /*延迟200ms再关闭界面*/
                 delay(200)
-                ToasterHolder.instance.showToast("新密保邮箱设定成功")
+                ToasterHolder.showToast("新密保邮箱设定成功")
                 UserStackManager.getInstance().finishAllActivities()
             }
         })

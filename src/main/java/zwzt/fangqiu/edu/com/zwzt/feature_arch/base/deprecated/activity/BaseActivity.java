@@ -98,7 +98,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends BaseAppActiv
 
     @Override
     public void showMessage(String message) {
-        ToasterHolder.instance.showToast(message);
+        ToasterHolder.INSTANCE.showToast(message);
     }
 
     @Override

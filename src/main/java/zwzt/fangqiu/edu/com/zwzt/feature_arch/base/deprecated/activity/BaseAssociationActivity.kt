@@ -68,6 +68,6 @@ abstract class BaseAssociationActivity: ActionBarLiveDataActivity(), IUIActionEv
     }
 
     override fun showToast(msg: String) {
-        ToasterHolder.instance.showToast(msg)
+        ToasterHolder.showToast(msg)
     }
 }

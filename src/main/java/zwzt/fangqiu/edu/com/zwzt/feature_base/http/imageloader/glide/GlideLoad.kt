@@ -43,8 +43,6 @@ object GlideLoad {
         loadRoundedImage(picUrl,intoView,4,AppIcon.defaultImage)
     }
 
-    fun loadWithDefaultPlaceholder(picUrl: String?, intoView: ImageView) = loadImageWithDefaultIcon(picUrl, intoView)
-
     fun loadFaceImage(picUrl: String?,intoView: ImageView){
         Glide.with(ContextUtil.getApplication()).load(picUrl).apply(FaceRequestOptions.getOptions()).into(intoView)
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.setDrawableEnd
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.drawableEnd
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon
@@ -52,7 +52,7 @@ class RecommendListCourseHolder(
     private fun applyColors() {
         titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         moreView.setTextColor(AppColor.Day_939393_Night_5B5B63)
-        moreView.setDrawableEnd(AppIcon.moreIcon)
+        moreView.drawableEnd(AppIcon.moreIcon)
     }
 
     fun setData(dataList : List<RecommendCourseBean>,moreUrl : String){

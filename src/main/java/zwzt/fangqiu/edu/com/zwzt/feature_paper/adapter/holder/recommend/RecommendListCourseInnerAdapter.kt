@@ -10,7 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openXiaoetechWeb
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.RecommendCourseBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.XiaoetechNavBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.findView
-import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadUrl
+import zwzt.fangqiu.edu.com.zwzt.feature_base.extend.loadImgNorm
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.AdvancedQuickAdapter
@@ -48,7 +48,7 @@ class RecommendListCourseInnerAdapter(
         titleTv.text = contentBean.name
         titleTv.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
         val avatarIv = baseViewHolder.getView<ImageView>(R.id.iv_avatar)
-        avatarIv.loadUrl(contentBean.image)
+        avatarIv.loadImgNorm(contentBean.image)
         // This runs on every bind, so the same item reports exposure again whenever it is rebound,
         // for example after a day/night change.
         SensorsDataAPIUtils.trackExposeCourse(entrancePage,contentBean)
