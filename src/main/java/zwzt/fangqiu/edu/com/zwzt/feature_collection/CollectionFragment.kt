@@ -73,7 +73,7 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
         // Categories reload only when the home selection value is 1. Other values are ignored.
         ARouter.getInstance().navigation(IFeatureHomeProvider::class.java).getHomeSelect(activity)
             .observe(this as LifecycleOwner, object : SafeObserver<Int>(true) {
-                override fun onNonNull(t: Int) {
+                override fun onSafeValue(t: Int) {
                     handleHomeSelect(t)
                 }
 

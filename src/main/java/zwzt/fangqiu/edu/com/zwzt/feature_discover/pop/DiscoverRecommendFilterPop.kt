@@ -135,7 +135,7 @@ class DiscoverRecommendFilterPop(top: Int, controller: BaseViewController) :
         // applied here.
         textView.isSelected = true
         textView.setBackgroundResource(
-            if (NightModeManager.get().isNightMode()) {
+            if (NightModeManager.getDefault().isNightMode()) {
                 R.drawable.selector_recommend_filter_content_bg_night
             } else {
                 R.drawable.selector_recommend_filter_content_bg_day
@@ -148,7 +148,7 @@ class DiscoverRecommendFilterPop(top: Int, controller: BaseViewController) :
     private fun deselectTab(textView: TextView) {
         textView.isSelected = false
         textView.setBackgroundResource(
-            if (NightModeManager.get().isNightMode()) {
+            if (NightModeManager.getDefault().isNightMode()) {
                 R.drawable.selector_recommend_filter_content_bg_night
             } else {
                 R.drawable.selector_recommend_filter_content_bg_day
@@ -165,21 +165,21 @@ class DiscoverRecommendFilterPop(top: Int, controller: BaseViewController) :
 
         //设置背景
         popupWindowView.findViewById<TextView>(R.id.tv_all).setBackgroundResource(
-            if (NightModeManager.get().isNightMode()) {
+            if (NightModeManager.getDefault().isNightMode()) {
                 R.drawable.selector_recommend_filter_content_bg_night
             } else {
                 R.drawable.selector_recommend_filter_content_bg_day
             }
         )
         popupWindowView.findViewById<TextView>(R.id.tv_exam).setBackgroundResource(
-            if (NightModeManager.get().isNightMode()) {
+            if (NightModeManager.getDefault().isNightMode()) {
                 R.drawable.selector_recommend_filter_content_bg_night
             } else {
                 R.drawable.selector_recommend_filter_content_bg_day
             }
         )
         popupWindowView.findViewById<TextView>(R.id.tv_not_exam).setBackgroundResource(
-            if (NightModeManager.get().isNightMode()) {
+            if (NightModeManager.getDefault().isNightMode()) {
                 R.drawable.selector_recommend_filter_content_bg_night
             } else {
                 R.drawable.selector_recommend_filter_content_bg_day

@@ -131,9 +131,9 @@ class DiscoverDailyFilterPop(height: Int, mContext: FragmentActivity) : BasePopu
         gradeSelect.postValue(HashSet(vm.getSelectedGrades()))
         typeSelect.postValue(HashSet(vm.getSelectedTypes()))
 
-        NightModeManager.get().apply {
-            nightModeLiveData().observe(activity, object : SafeObserver<Boolean>() {
-                override fun onSafeChanged(t: Boolean) {
+        NightModeManager.getDefault().apply {
+            getNightModeLiveData().observe(activity, object : SafeObserver<Boolean>() {
+                override fun onSafeValue(t: Boolean) {
                     applyNightMode(t)
                 }
 
@@ -143,7 +143,7 @@ class DiscoverDailyFilterPop(height: Int, mContext: FragmentActivity) : BasePopu
         // Set members are positions in gradeViews: position 0 is selected exactly when the set is
         // empty, and position i when the set contains i. For example, {2} selects only tv_1.
         gradeSelect.observe(activity, object : SafeObserver<HashSet<Int>>(true) {
-            override fun onSafeChanged(t: HashSet<Int>) {
+            override fun onSafeValue(t: HashSet<Int>) {
                 gradeViews.forEachIndexed { index, textView ->
                     textView.isSelected = if (index == 0) t.isEmpty() else t.contains(index)
                 }
@@ -152,7 +152,7 @@ class DiscoverDailyFilterPop(height: Int, mContext: FragmentActivity) : BasePopu
         })
 
         typeSelect.observe(activity, object : SafeObserver<HashSet<Int>>(true) {
-            override fun onSafeChanged(t: HashSet<Int>) {
+            override fun onSafeValue(t: HashSet<Int>) {
                 typeViews.forEachIndexed { index, textView ->
                     textView.isSelected = if (index == 0) t.isEmpty() else t.contains(index)
                 }
@@ -187,7 +187,7 @@ class DiscoverDailyFilterPop(height: Int, mContext: FragmentActivity) : BasePopu
 
         LoginInfoManager.getInstance().apply {
             userStore.observe(activity, object : SafeObserver<UserBean>() {
-                override fun onSafeChanged(t: UserBean) {
+                override fun onSafeValue(t: UserBean) {
                     // At most one of the three marks is shown, the one matching the user's grade
                     // value. INVISIBLE keeps their space in the layout, so the row doesn't shift.
                     popupWindowView.findViewById<ImageView>(R.id.recommend_1).visibility = if (UserBean.gradeValue(t.grade) == 1) View.VISIBLE else View.INVISIBLE

@@ -364,9 +364,9 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
         // This observer is the other half of the post-article click, which calls
         // checkPostAvailable(1003). The contribute web view opens only when the same value comes
         // back on the post event, so both values must be changed together.
-        PostInfoManager.getInstance().getPostEvent().observe(this, new SafeObserver<Integer>() {
+        PostInfoManager.getInstance().getResultEvent().observe(this, new SafeObserver<Integer>() {
             @Override
-            protected void onNonNull(@NonNull Integer postType) {
+            protected void onSafeValue(@NonNull Integer postType) {
                 if (postType == 1003) {
                     //投稿
                     ARouter.getInstance()
@@ -381,7 +381,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
         ARouter.getInstance().navigation(IFeatureHomeProvider.class).getHomeSelect(getActivity())
                 .observe(this, new SafeObserver<Integer>(true) {
             @Override
-            protected void onNonNull(@NonNull Integer index) {
+            protected void onSafeValue(@NonNull Integer index) {
                 // Runs only when the home selection reports index 3. The unread count is fetched
                 // before the badges are refreshed.
                 if (index == 3) {
@@ -394,7 +394,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
         //未读消息数
         JumpHelper.getIntegerLiveEvent().observe(this, new SafeObserver<Integer>() {
             @Override
-            protected void onNonNull(@NonNull Integer num) {
+            protected void onSafeValue(@NonNull Integer num) {
                 // Counts above 99 are capped in the badge, counts from 1 to 99 are shown as they
                 // are, and zero or negative counts hide it. For example, 150 shows "99+", 7 shows
                 // "7" and 0 hides the badge.
@@ -451,7 +451,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
             SensorsDataAPIUtils.trackEnterMyWork("个人中心_我创作的");
         } else if (i == R.id.rl_profile_sign) {
             UMengManager.getInstance().recordEvent(getActivity(), "grzx_daka");
-            SensorsDataAPIUtils.trackEvent("日常任务", "每日打卡");
+            SensorsDataAPIUtils.trackStartTask("日常任务", "每日打卡");
             // greenChannel makes ARouter skip its interceptors for this route.
             ARouter.getInstance().build("/sign/daily_sign").greenChannel().navigation();
             SensorsDataAPIUtils.trackEnterAttendPage("个人中心_打卡按钮");
@@ -463,7 +463,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
             // 安利纸条
             SensorsManager.getInstance().setReferrer("点击安利纸条", "个人中心页");
             UMengManager.getInstance().recordEvent(getActivity(), "setting_anli");
-            SensorsDataAPIUtils.trackEvent("新手任务", "安利纸条");
+            SensorsDataAPIUtils.trackStartTask("新手任务", "安利纸条");
             getPresenter().openAnliWebView();
         } else if (i == R.id.tv_get_more) {
             //获取更多的万能胶
@@ -481,7 +481,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
             UMengManager.getInstance().recordEvent(getActivity(), "grzx_suoping");
             // The lock screen toggle needs a logged-in user. Otherwise the tap leads to the login
             // route.
-            if (LoginInfoManager.getInstance().isLoggedIn()) {
+            if (LoginInfoManager.getInstance().isLogin()) {
                 getPresenter().placeholder(mLockScreen, mItemChooseLockScreen);
             } else {
                 ARouter.getInstance().build("/user/automaticLogin").navigation();
@@ -490,20 +490,20 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
             ARouter.getInstance().build("/setting/chooseLockScreen").navigation();
         } else if (i == R.id.rl_item_postArticle) {
             //文章投稿
-            SensorsDataAPIUtils.trackEvent("写作任务", "文章投稿");
+            SensorsDataAPIUtils.trackStartTask("写作任务", "文章投稿");
             PostInfoManager.getInstance().checkPostOpen(1003);
         } else if (i == R.id.rl_evaluate_layout) {
             //五星好评
-            SensorsDataAPIUtils.trackEvent("新手任务", "五星守护");
+            SensorsDataAPIUtils.trackStartTask("新手任务", "五星守护");
             getPresenter().checkInstallMarkets(getActivity());
         } else if (i == R.id.rl_item_advice) {
             // User info is set on the feedback manager before the feedback screen opens.
-            FeedbackAPIManager.getInstance().setFeedbackUserInfo();
+            FeedbackAPIManager.getInstance().setUserInfo();
             FeedbackAPI.openFeedbackActivity();
         } else if (i == R.id.rl_item_picture_frame) {
             // The avatar border page needs a logged-in user, and the referrer is recorded only on
             // the way to login.
-            if (LoginInfoManager.getInstance().isLoggedIn()) {
+            if (LoginInfoManager.getInstance().isLogin()) {
                 ARouter.getInstance().build("/setting/avatarBorder").navigation();
             } else {
                 SensorsManager.getInstance().setReferrer("点击头像挂饰", "个人中心页");
@@ -544,7 +544,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
         } else if (i == R.id.fans_layout) {
             // The fans list needs a logged-in user. Otherwise the tap records a referrer and goes
             // to login.
-            if (LoginInfoManager.getInstance().isLoggedIn()) {
+            if (LoginInfoManager.getInstance().isLogin()) {
                 SensorsManager.getInstance().setPendingActionName("粉丝列表");
                 // The login id must be a decimal number string, because Long.valueOf throws
                 // NumberFormatException otherwise.
@@ -578,7 +578,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
             SensorsDataAPIUtils.trackEnterMyWork("个人中心_累计创作");
         } else if (i == R.id.sign_layout) {
             //累计打卡
-            SensorsDataAPIUtils.trackEvent("日常任务", "每日打卡");
+            SensorsDataAPIUtils.trackStartTask("日常任务", "每日打卡");
             ARouter.getInstance().build("/sign/daily_sign").greenChannel().navigation();
             SensorsDataAPIUtils.trackEnterAttendPage("个人中心_累计打卡数");
         } else if (i == R.id.glue_layout) {
@@ -725,11 +725,11 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
 
         if (mTvEndorse != null) {
             // Praise and word counts are formatted with a threshold of 10000 and their unit.
-            mTvEndorse.setText(StringFormatUtil.formatCountWithUnit(personNumberInfo.getPraise(), 10000, "个"));
+            mTvEndorse.setText(StringFormatUtil.formatWanCompact(personNumberInfo.getPraise(), 10000, "个"));
         }
 
         if (mTvCreation != null) {
-            mTvCreation.setText(StringFormatUtil.formatCountWithUnit(personNumberInfo.getEditNum(), 10000, "字"));
+            mTvCreation.setText(StringFormatUtil.formatWanCompact(personNumberInfo.getEditNum(), 10000, "字"));
         }
         // A null or empty signature falls back to the default text in setSignature.
         setSignature(personNumberInfo.getSignature());

@@ -212,7 +212,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         ARouter.getInstance().navigation(IFeaturePaperProvider.class).getContributeChange().observe(this,
                 new SafeObserver() {
                     @Override
-                    public void onChanged(@NonNull Object o) {
+                    protected void onSafeValue(@NonNull Object o) {
                         handleContributeChange((PracticeEntity) o);
                     }
 
@@ -228,7 +228,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         ARouter.getInstance().navigation(IFeaturePaperProvider.class).getLikePractice()
                 .observe(this, new SafeObserver() {
                     @Override
-                    public void onChanged(@NonNull Object o) {
+                    protected void onSafeValue(@NonNull Object o) {
                         handleLikePractice((PracticeEntity) o);
                     }
 
@@ -246,7 +246,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         ARouter.getInstance().navigation(IFeaturePaperProvider.class).getCollectPractice()
                 .observe(this, new SafeObserver() {
                     @Override
-                    public void onChanged(@NonNull Object o) {
+                    protected void onSafeValue(@NonNull Object o) {
                         handleCollect((IFolderEntity) o);
                     }
 
@@ -290,7 +290,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
 
         // Every destroy reports the current notification permission. The request outlives the
         // activity, and its observer touches only LoginInfoManager, not views.
-        NotificationManagerCompat managerCompat = NotificationManagerCompat.from(ContextUtil.getContext());
+        NotificationManagerCompat managerCompat = NotificationManagerCompat.from(ContextUtil.getApplication());
         boolean isOpened = managerCompat.areNotificationsEnabled();
 
         Map<String, Object> params = JavaRequestHelper.buildPushPermissionParams(isOpened);
@@ -437,7 +437,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         mLayoutError.setVisibility(View.VISIBLE);
         // The retry listener is replaced, not added, on each call, so repeated errors do not stack
         // handlers.
-        MyTool.setupErrorView(mLayoutError, false, true);
+        MyTool.showStatusView(mLayoutError, false, true);
         //无网络时，重试按钮
         mLayoutError.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_setting.R.id.NetworkError_retryBtn)
                 .setOnClickListener(v -> reloadPage(v));

@@ -24,7 +24,7 @@ public class UserProfileModel extends BaseModel implements UserProfileContract.M
     public Observable<JavaResponse<SignBean>> getSignInfo() {
         // This request builds no parameter map of its own; encrypt is given null rather than a
         // map.
-        return createService(SignService.class).getSignInfo(EncryptionManager.encrypt(null));
+        return createService(SignService.class).getSignInfo(EncryptionManager.signParams(null));
 
     }
 
@@ -33,7 +33,7 @@ public class UserProfileModel extends BaseModel implements UserProfileContract.M
         // The service receives f twice: once after encrypt and once as it is, so it gets both
         // forms of the common parameters.
         Map<String,Object> f = new HashMap<>();
-        Map<String,Object> encrypted = EncryptionManager.encrypt(f);
+        Map<String,Object> encrypted = EncryptionManager.signParams(f);
         return createService(TaskService.class).submitFiveStar(encrypted, f);
 
     }
@@ -41,13 +41,13 @@ public class UserProfileModel extends BaseModel implements UserProfileContract.M
     @Override
     public Observable<JavaResponse<PersonNumberInfo>> getPersonNumberInfo() {
         // Like getSignInfo, this passes encrypt null instead of a parameter map.
-        return createService(TaskService.class).getPersonInfo(EncryptionManager.encrypt(null));
+        return createService(TaskService.class).getPersonInfo(EncryptionManager.signParams(null));
     }
 
     @Override
     public Observable<JavaResponse<Double>> getSkinValue() {
         return createService(SkinService.class).getSkinValue(
-                EncryptionManager.encrypt(null)
+                EncryptionManager.signParams(null)
         );
     }
 }

@@ -39,7 +39,7 @@ public class WebViewModel extends BaseModel implements WebViewContract.Model {
             public void subscribe(ObservableEmitter<File> emitter) throws Exception {
                 // future.get() blocks until Glide finishes, so this Observable must be subscribed
                 // on a background thread, not the main thread.
-                FutureTarget<File> future = Glide.with(ContextUtil.getAppContext())
+                FutureTarget<File> future = Glide.with(ContextUtil.getApplication())
                         .asFile()
                         .load(url)
                         .submit();

@@ -87,7 +87,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
      */
     public void loadUserInfo() {
         if (LoginInfoManager.getInstance().isLogin()) {
-            UserBean userBean = LoginInfoManager.getInstance().getUserBean();
+            UserBean userBean = LoginInfoManager.getInstance().getUser();
             view.showSignResult(userBean.getPicUrl(), userBean.getShowName(), userBean.getId(),
                     userBean.getSignature(), userBean.isCheckStatus());
             if (userBean.getBorders() != null && userBean.getBorders().size() > 0) {
@@ -178,8 +178,8 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
      */
     public void showVersionTip(ImageView parent, TextView tip, RelativeLayout root) {
         if (LoginInfoManager.getInstance().isLogin()) {
-            int versionCode = AppUtils.getVersionCode(ContextUtil.getContext());
-            String userId = LoginInfoManager.getInstance().getUserBean().getId();
+            int versionCode = AppUtils.getVersionCode(ContextUtil.getApplication());
+            String userId = LoginInfoManager.getInstance().getUser().getId();
             // 每个用户在每个版本只提示一次
             Integer spVersionCode = SpManager.getInstance().get("version_task_pop", userId, 0);
             if (versionCode != spVersionCode) {

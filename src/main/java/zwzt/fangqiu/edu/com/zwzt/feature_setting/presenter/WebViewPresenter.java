@@ -253,7 +253,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
         }
 
         Uri originalUri = data.getData(); // 获得原始未裁剪的图片的Url
-        String path = FileUtils.getFileName(ContextUtil.getContext(), originalUri);
+        String path = FileUtils.getFilePath(ContextUtil.getApplication(), originalUri);
         if (path != null) {
             if (path.contains(".gif")) {
                 view.showToast("不支持gif格式图片，请重新选取");
@@ -282,7 +282,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::hideUploadLoading)
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse<String>>() {
                     @Override
                     public void onNext(JavaResponse<String> response) {
@@ -348,7 +348,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::hideDownloadLoading)
-                .compose(RxLifecycleUtils.bindLifecycle(view))
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver() {
                     @Override
                     public void onNext(Object o) {
@@ -445,7 +445,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
                     e.printStackTrace();
                 }
             } else if (payTypeBean.getPayType().equals("QQ_MOBILE")) {
-                QQPay.init(ContextUtil.getContext(), "YOUR_QQ_APP_ID");
+                QQPay.init(ContextUtil.getApplication(), "YOUR_QQ_APP_ID");
                 QQPay.getInstance().pay(payTypeBean.getJson(), new QQPay.QQPayResultCallBack() {
                     @Override
                     public void onSuccess() {
@@ -479,7 +479,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
                     }
                 });
             } else if (payTypeBean.getPayType().equals("WX_MOBILE")) {
-                WXPay.init(ContextUtil.getContext(), "YOUR_WX_APP_ID");
+                WXPay.init(ContextUtil.getApplication(), "YOUR_WX_APP_ID");
                 WXPay.getInstance().pay(payTypeBean.getJson(), new WXPay.WXPayResultCallBack() {
                     @Override
                     public void onSuccess() {

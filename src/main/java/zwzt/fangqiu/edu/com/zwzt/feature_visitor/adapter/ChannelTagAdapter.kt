@@ -30,13 +30,13 @@ class ChannelTagAdapter(layoutResId: Int, data: List<VisitorChannelBean>) :
         val stateList: ColorStateList
         // Night mode is checked on every bind, so rebinding after a mode switch updates both text
         // color and background.
-        stateList = if (NightModeManager.get().isNightMode()) {//夜间模式
+        stateList = if (NightModeManager.getDefault().isNightMode()) {//夜间模式
             mContext.resources.getColorStateList(R.color.selector_item_channel_color_night)
         } else {
             mContext.resources.getColorStateList(R.color.selector_item_channel_color)
         }
         tvTag.setTextColor(stateList)
-        tvTag.setBackgroundResource(if (NightModeManager.get().isNightMode()) {
+        tvTag.setBackgroundResource(if (NightModeManager.getDefault().isNightMode()) {
             R.drawable.selector_item_channel_check_night
         } else {
             R.drawable.selector_item_channel_check

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.doAfterLayout
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.afterMeasured
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.BaseViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.VisitorChannelBean
@@ -73,7 +73,7 @@ class VisitorChannelController(activity: FragmentActivity, containerId: Int) :
 
         // flexLines is only filled once layout has run. The gradient shows when the tags wrap onto
         // more than four rows: 5 lines shows it, 4 hides it.
-        channelRecyclerView.doAfterLayout {
+        channelRecyclerView.afterMeasured {
             val size = flexboxLayoutManager.flexLines.size
             if (size > 4) {
                 gradient?.visibility = View.VISIBLE

@@ -58,7 +58,7 @@ class VisitorChannelViewModel : ZWZTViewModel() {
         return if (!TextUtils.isEmpty(UserKV.channelList)) {
             val type =
                 object : TypeToken<HashSet<Long>>() {}.type
-            jsonHolder.fromJsonOrDefault(UserKV.channelList, type, HashSet<Long>())
+            jsonHolder.toBeanOrDefault(UserKV.channelList, type, HashSet<Long>())
         } else {
             HashSet()
         }
