@@ -366,7 +366,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
         // back on the post event, so both values must be changed together.
         PostInfoManager.getInstance().getResultEvent().observe(this, new SafeObserver<Integer>() {
             @Override
-            protected void onNonNull(@NonNull Integer postType) {
+            protected void onSafeValue(@NonNull Integer postType) {
                 if (postType == 1003) {
                     //投稿
                     ARouter.getInstance()
@@ -381,7 +381,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
         ARouter.getInstance().navigation(IFeatureHomeProvider.class).getHomeSelect(getActivity())
                 .observe(this, new SafeObserver<Integer>(true) {
             @Override
-            protected void onNonNull(@NonNull Integer index) {
+            protected void onSafeValue(@NonNull Integer index) {
                 // Runs only when the home selection reports index 3. The unread count is fetched
                 // before the badges are refreshed.
                 if (index == 3) {
@@ -394,7 +394,7 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
         //未读消息数
         JumpHelper.getIntegerLiveEvent().observe(this, new SafeObserver<Integer>() {
             @Override
-            protected void onNonNull(@NonNull Integer num) {
+            protected void onSafeValue(@NonNull Integer num) {
                 // Counts above 99 are capped in the badge, counts from 1 to 99 are shown as they
                 // are, and zero or negative counts hide it. For example, 150 shows "99+", 7 shows
                 // "7" and 0 hides the badge.
@@ -725,11 +725,11 @@ public class UserProfileFragment extends MVPViewController<UserProfilePresenter>
 
         if (mTvEndorse != null) {
             // Praise and word counts are formatted with a threshold of 10000 and their unit.
-            mTvEndorse.setText(StringFormatUtil.formatCountWithUnit(personNumberInfo.getPraise(), 10000, "个"));
+            mTvEndorse.setText(StringFormatUtil.formatWanCompact(personNumberInfo.getPraise(), 10000, "个"));
         }
 
         if (mTvCreation != null) {
-            mTvCreation.setText(StringFormatUtil.formatCountWithUnit(personNumberInfo.getEditNum(), 10000, "字"));
+            mTvCreation.setText(StringFormatUtil.formatWanCompact(personNumberInfo.getEditNum(), 10000, "字"));
         }
         // A null or empty signature falls back to the default text in setSignature.
         setSignature(personNumberInfo.getSignature());

@@ -212,7 +212,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         ARouter.getInstance().navigation(IFeaturePaperProvider.class).getContributeChange().observe(this,
                 new SafeObserver() {
                     @Override
-                    public void onChanged(@NonNull Object o) {
+                    protected void onSafeValue(@NonNull Object o) {
                         handleContributeChange((PracticeEntity) o);
                     }
 
@@ -228,7 +228,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         ARouter.getInstance().navigation(IFeaturePaperProvider.class).getLikePractice()
                 .observe(this, new SafeObserver() {
                     @Override
-                    public void onChanged(@NonNull Object o) {
+                    protected void onSafeValue(@NonNull Object o) {
                         handleLikePractice((PracticeEntity) o);
                     }
 
@@ -246,7 +246,7 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         ARouter.getInstance().navigation(IFeaturePaperProvider.class).getCollectPractice()
                 .observe(this, new SafeObserver() {
                     @Override
-                    public void onChanged(@NonNull Object o) {
+                    protected void onSafeValue(@NonNull Object o) {
                         handleCollect((IFolderEntity) o);
                     }
 
