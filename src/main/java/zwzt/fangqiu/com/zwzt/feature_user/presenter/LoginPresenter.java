@@ -49,7 +49,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.Logger;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RegexUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 
 /**
  * Presenter for the login screen. Phone, email and third-party logins each validate input, run the

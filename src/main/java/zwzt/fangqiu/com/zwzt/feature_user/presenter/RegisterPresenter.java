@@ -33,7 +33,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.SmsBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.InputVerifyUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RxLifecycleUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RegexUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 
 /**
  * Presenter for the registration screen. It checks the account locally, checks with the server

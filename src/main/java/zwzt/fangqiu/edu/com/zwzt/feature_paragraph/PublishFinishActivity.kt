@@ -49,7 +49,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishFinishViewModel
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openDefaultMainPage
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils
 import zwzt.fangqiu.edu.com.zwzt.utils.Task
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runDelayed
 

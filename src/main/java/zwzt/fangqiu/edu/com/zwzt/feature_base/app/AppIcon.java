@@ -227,9 +227,6 @@ public class AppIcon {
         return INSTANCE;
     }
 
-    /**
-     * Same as refresh(); the night-mode switch and dialogs call it under this name.
-     */
     public void refresh() {
         boolean isNightMode = NightModeManager.getDefault().isNightMode();
         BACK_ICON = !isNightMode ? R.drawable.app_icon_back_icon : R.drawable.app_icon_back_icon_night;

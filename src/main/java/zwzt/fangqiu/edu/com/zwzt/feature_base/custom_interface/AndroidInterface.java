@@ -32,7 +32,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.LogUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 
 public class AndroidInterface {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.MD5Util;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 
 public class EncryptionManager {
     private static String signSalt = "YOUR_SIGN_SALT";
@@ -26,7 +26,7 @@ public class EncryptionManager {
         signatureList.removeAll(Collections.singleton(null));
         Collections.sort(signatureList);
         Map<String, Object> signParams = new HashMap<>();
-        signParams.put("sign", MD5Util.md5(StringUtils.INSTANCE.listToString(signatureList)));
+        signParams.put("sign", MD5Util.md5(StringUtils.INSTANCE.toAddStr(signatureList)));
         signParams.put("timestamp", strTimeMillis);
         return signParams;
     }
@@ -45,7 +45,7 @@ public class EncryptionManager {
         signatureList.removeAll(Collections.singleton(null));
         Collections.sort(signatureList);
         Map<String, String> signParams = new HashMap<>();
-        signParams.put("sign", MD5Util.md5(StringUtils.INSTANCE.listToString(signatureList)));
+        signParams.put("sign", MD5Util.md5(StringUtils.INSTANCE.toAddStr(signatureList)));
         signParams.put("timestamp", strTimeMillis);
         return signParams;
     }

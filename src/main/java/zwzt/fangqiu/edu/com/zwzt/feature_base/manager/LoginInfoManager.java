@@ -25,7 +25,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.SystemUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav;

@@ -8,7 +8,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.RetrofitFactory;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.SyncJavaService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 
 public class SyncManager {
     private static SyncManager instance;

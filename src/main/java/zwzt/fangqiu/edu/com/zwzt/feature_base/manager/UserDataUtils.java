@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 
 /**
  * 用户数据读写工具类，封装 SpManager 多 key 的读写细节。

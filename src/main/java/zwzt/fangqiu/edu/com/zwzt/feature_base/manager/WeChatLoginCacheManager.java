@@ -35,7 +35,4 @@ public class WeChatLoginCacheManager {
     public void setLoginResponse(JavaResponse<UserBean> loginResponse) {
         this.loginResponse = loginResponse;
     }
-
-    // Other names callers use.
-
 }

@@ -1936,8 +1936,6 @@ public class SensorsDataAPIUtils {
         }else return "";
     }
 
-    // Other names callers use for the events above (same arguments).
-
     public static void trackEnterPasswordLogin(boolean isEmail) {
         if (isEmail) {
             trackEnterEmailPasswordLogin();

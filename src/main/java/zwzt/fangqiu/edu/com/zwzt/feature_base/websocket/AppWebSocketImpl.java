@@ -24,7 +24,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.SyncResponse;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.Logger;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
 /**

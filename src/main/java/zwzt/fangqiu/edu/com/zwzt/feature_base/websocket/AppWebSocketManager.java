@@ -36,7 +36,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.DebugUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.LogUtil;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.SystemUtil;
 
 public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {

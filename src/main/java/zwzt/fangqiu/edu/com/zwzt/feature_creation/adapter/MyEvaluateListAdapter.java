@@ -35,7 +35,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_creation.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.utils.RetractUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 
 /**
  * 点评列表
@@ -262,7 +262,7 @@ public class MyEvaluateListAdapter extends BaseQuickAdapter<MyEvaluateListBean.L
             if (view.getId() == R.id.tv_edit) {
                 // Items in review (status 5) cannot be edited. A toast is shown instead.
                 if (bean.getStatus() == 5) {
-                    RxToast.show2(StringUtils.INSTANCE.getString(R.string.examine_tips_edit));
+                    RxToast.show2(StringUtils.INSTANCE.getResString(R.string.examine_tips_edit));
                     return;
                 }
                 if (null != mData && !mData.isEmpty()) {

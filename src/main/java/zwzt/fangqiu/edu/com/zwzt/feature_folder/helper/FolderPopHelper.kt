@@ -24,7 +24,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ReadEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.FolderEditPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.pop.SelectFolderPopup
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderListViewModel
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils
 
 object FolderPopHelper {
 

@@ -40,7 +40,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.viewholder.ParagraphTagVi
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.viewholder.ParagraphTagWithDeleteViewHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils
 
 @Route(path = "/paragraph/publish_labels")
 class PublishLabelsActivity : BaseLiveDataActivity() {

@@ -10,7 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.ParagraphRepository
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.webService.ParagraphService
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils
 
 class PublishLabelsViewModel : BaseViewModel<ParagraphService>() {
     private val chosenTagsData = MutableLiveData<List<TagsBean>>()

@@ -35,7 +35,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_record.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_record.R2;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 
 /**
  * Favourites list with three row kinds: type 1 short paper, 2 long paper, 3 paragraph. The type

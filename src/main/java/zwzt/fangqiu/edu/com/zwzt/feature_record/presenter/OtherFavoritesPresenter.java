@@ -25,7 +25,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_record.contract.OtherFavoritesContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_record.model.OtherFavoritesModel;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 
 /**
  * Presenter for displaying another user's favorites

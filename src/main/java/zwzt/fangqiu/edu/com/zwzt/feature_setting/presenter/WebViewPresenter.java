@@ -53,7 +53,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.WebViewModel;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.LogUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.PermissionUtils;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 
 public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebViewContract.View> {
     //提交图片的地址

@@ -32,7 +32,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.BitmapUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.InputManagerUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.Logger;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 
 /**
  * Bottom popup for sharing to QQ, QZone, WeChat, WeChat moments, Weibo or saving locally.

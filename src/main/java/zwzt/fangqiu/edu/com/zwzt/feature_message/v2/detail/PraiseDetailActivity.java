@@ -46,7 +46,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.pop.CommentMenuPop;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 import zwzt.fangqiu.edu.com.zwzt.utils.InputManagerUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.Task;
 
 /**
@@ -155,7 +155,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
                             break;
                         case 4:
                             TransparentPopup deletePopup = new TransparentPopup(PraiseDetailActivity.this);
-                            deletePopup.setHintText(StringUtils.INSTANCE.getString(R.string.tip_confirm_delete));
+                            deletePopup.setHintText(StringUtils.INSTANCE.getResString(R.string.tip_confirm_delete));
                             deletePopup.setPicVisible(false);
                             deletePopup.setClickListener(new OnPopupClickListener() {
                                 @Override public void onClick() {

@@ -27,7 +27,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.LiveEvent;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.utils.RxToast;
-import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
