@@ -146,12 +146,20 @@ fun <T> LifecycleOwner.observeLiveData(liveData: LiveData<T>, observer: Observer
     liveData.observe(this, observer)
 }
 
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: Observer<in T>) {
+    liveData.observe(this, observer)
+}
+
 fun <T> observeLive(owner: LifecycleOwner, liveData: LiveData<T>, observer: Observer<in T>) {
     liveData.observe(owner, observer)
 }
 
 fun <T> observeLive(owner: LifecycleOwner, live: Live<T>, observer: Observer<in T>) {
     live.observe(owner, observer)
+}
+
+fun <T> LifecycleOwner.observe(live: Live<T>, observer: Observer<in T>) {
+    live.observe(this, observer)
 }
 
 // ************************ ViewModel ************************
