@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.utils;
 
 import android.content.Context;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RegexUtil;
 
 /**
  * 用来校验输入的账号密码等是否的合法
@@ -20,7 +21,7 @@ public final class InputVerifyUtil {
         } else if (trim.length() != 11) {
             MyToastUtil.ToastInLow(context, "请输入11位手机号");
             return false;
-        } else if (!RegexUtil.isMobileFormat(trim)) {
+        } else if (!RegexUtil.matchPhone("", trim)) {
             MyToastUtil.ToastInLow(context, "手机号格式不正确");
             return false;
         }
@@ -34,7 +35,7 @@ public final class InputVerifyUtil {
         if (trim == null || trim.equals("")) {
             MyToastUtil.ToastInLow(context, "邮箱不能为空");
             return false;
-        } else if (!RegexUtil.isEmailFormat(trim)) {
+        } else if (!RegexUtil.matchEmail(trim)) {
             MyToastUtil.ToastInLow(context, "邮箱格式不正确");
             return false;
         }
