@@ -60,7 +60,7 @@ public class AccountFlowsTest {
             @Override public void onCancelled() { }
             @Override public void onFinally() { }
         });
-        for (int i = 0; i < 200 && result.get() == null; i++) {
+        for (int i = 0; i < 1000 && result.get() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }

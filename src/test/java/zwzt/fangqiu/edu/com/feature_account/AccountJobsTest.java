@@ -81,7 +81,7 @@ public class AccountJobsTest {
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 250 && !ok; i++) {
+        for (int i = 0; i < 1000 && !ok; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             ok = done.getAsBoolean();

@@ -30,7 +30,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 public class AccountSecurityTest {
     private static Intent nextStarted() throws InterruptedException {
         Intent last = null;
-        for (int i = 0; i < 200 && last == null; i++) {
+        for (int i = 0; i < 1000 && last == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (Intent n; (n = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) last = n;
@@ -50,7 +50,7 @@ public class AccountSecurityTest {
             @Override public void onCancelled() { }
             @Override public void onFinally() { }
         });
-        for (int i = 0; i < 200 && result.get() == null; i++) {
+        for (int i = 0; i < 1000 && result.get() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }

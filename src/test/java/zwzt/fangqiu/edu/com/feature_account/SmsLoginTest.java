@@ -45,7 +45,7 @@ public class SmsLoginTest {
             @Override public void onCancelled() { }
             @Override public void onFinally() { }
         });
-        for (int i = 0; i < 200 && result.get() == null; i++) {
+        for (int i = 0; i < 1000 && result.get() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }

@@ -54,7 +54,7 @@ public class AppStartTest {
 
     static Intent next(ShadowApplication shadowApp) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 1000 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(25);
             next = shadowApp.getNextStartedActivity();

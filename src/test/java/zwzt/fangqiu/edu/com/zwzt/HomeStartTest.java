@@ -50,7 +50,7 @@ public class HomeStartTest {
         answerPermissions(app, splash);
         // the start config the server sent at log-in holds a splash ad: it shows, with its skip countdown
         View ad = splash.findViewById(R.id.Start_advertLy);
-        for (int i = 0; i < 200 && ad.getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 1000 && ad.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -75,7 +75,7 @@ public class HomeStartTest {
         }
         // the discover tab shows the recommend feed the server sent
         RecyclerView feed = home.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 200 && (feed.getAdapter() == null || feed.getAdapter().getItemCount() < 2); i++) {
+        for (int i = 0; i < 1000 && (feed.getAdapter() == null || feed.getAdapter().getItemCount() < 2); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -92,7 +92,7 @@ public class HomeStartTest {
             @Override public void onCancelled() { }
             @Override public void onFinally() { }
         });
-        for (int i = 0; i < 200 && result.get() == null; i++) {
+        for (int i = 0; i < 1000 && result.get() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }

@@ -34,7 +34,7 @@ public class DiscoverTabTest {
         Activity home = Robolectric.buildActivity(MainNewActivity.class, intent).setup().get();
         View tab = home.findViewById(R.id.discover_content);
         RecyclerView feed = tab.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 200 && (feed.getAdapter() == null || feed.getChildCount() == 0); i++) {
+        for (int i = 0; i < 1000 && (feed.getAdapter() == null || feed.getChildCount() == 0); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

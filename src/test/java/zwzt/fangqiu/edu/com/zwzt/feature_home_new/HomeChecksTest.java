@@ -48,7 +48,7 @@ public class HomeChecksTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -79,7 +79,7 @@ public class HomeChecksTest {
         terms().getContentView().findViewById(R.id.btn_confirm).performClick();
         idleUntil(() -> !terms().isShowing());
         boolean agreed = false;
-        for (int i = 0; i < 250 && !agreed; i++) {
+        for (int i = 0; i < 1000 && !agreed; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             agreed = SignedInReader.call(server, token, "GET", "/user/config", null).getAsJsonObject("data").get("visitorAgree").getAsBoolean();

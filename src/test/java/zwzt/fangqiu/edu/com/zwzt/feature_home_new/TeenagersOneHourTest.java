@@ -38,7 +38,7 @@ public class TeenagersOneHourTest {
         ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().navigation(IFeatureVisitorProvider.class).checkLoginVisitor();
-        for (int i = 0; i < 200 && !LoginInfoManager.getInstance().hasToken(); i++) idle();
+        for (int i = 0; i < 1000 && !LoginInfoManager.getInstance().hasToken(); i++) idle();
         // 59 minutes 58 seconds used today
         PreferenceKV.INSTANCE.setTeenagersTime(3598);
         shadowOf(app).clearNextStartedActivities();

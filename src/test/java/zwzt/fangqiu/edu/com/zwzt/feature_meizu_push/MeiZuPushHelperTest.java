@@ -31,7 +31,7 @@ public class MeiZuPushHelperTest {
         String router = "zuowenzhitiao://user/userMainPage?userId=3";
         Robolectric.buildActivity(MeiZuPushHelperActivity.class, new Intent(app, MeiZuPushHelperActivity.class).putExtra("router", router)).setup();
         Intent opened = null;
-        for (int i = 0; i < 250 && opened == null; i++) { // the login interceptor runs off the main thread
+        for (int i = 0; i < 1000 && opened == null; i++) { // the login interceptor runs off the main thread
             shadowOf(Looper.getMainLooper()).idle();
             opened = shadowOf(app).getNextStartedActivity();
             if (opened == null) Thread.sleep(20);

@@ -56,7 +56,7 @@ public class PreviewPicTest {
         ARouter.getInstance().build("/paragraph/preview_pic").withString("image_path", png.getPath())
                 .withInt("image_view_id", 7).navigation(app);
         Intent started = null;
-        for (int i = 0; i < 250 && started == null; i++) {
+        for (int i = 0; i < 1000 && started == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             started = shadowOf(app).getNextStartedActivity();

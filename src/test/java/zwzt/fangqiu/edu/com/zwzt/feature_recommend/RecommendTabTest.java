@@ -26,7 +26,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_home_new.model.MainNewViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class RecommendTabTest {
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

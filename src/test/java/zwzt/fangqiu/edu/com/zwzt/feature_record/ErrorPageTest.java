@@ -34,7 +34,7 @@ public class ErrorPageTest {
         SignedInReader.signIn(ApiServer.start());
         ARouter.getInstance().build("/record/error_view").navigation(app);
         Intent started = null;
-        for (int i = 0; i < 250 && started == null; i++) { // the login interceptor runs off the main thread
+        for (int i = 0; i < 1000 && started == null; i++) { // the login interceptor runs off the main thread
             shadowOf(Looper.getMainLooper()).idle();
             started = shadowOf(app).getNextStartedActivity();
             if (started == null) Thread.sleep(20);

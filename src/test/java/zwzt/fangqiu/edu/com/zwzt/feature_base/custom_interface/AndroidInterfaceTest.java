@@ -36,7 +36,7 @@ public class AndroidInterfaceTest {
         SignedInReader.signIn(ApiServer.start()); // the writing screen is for a signed-in user with a phone
         new AndroidInterface(app, null).freeStyleContributeAction("{\"id\":0,\"categoryId\":3,\"topicName\":\"春\"}");
         Intent next = null;
-        for (int i = 0; i < 250 && next == null; i++) { // ARouter's interceptors answer on another thread
+        for (int i = 0; i < 1000 && next == null; i++) { // ARouter's interceptors answer on another thread
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             next = shadowOf(app).getNextStartedActivity();

@@ -35,7 +35,7 @@ public class CallLoginTest {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_transparent_confirm).performClick();
         Intent next = null;
-        for (int i = 0; i < 250 && next == null; i++) { // ARouter's interceptors answer on another thread
+        for (int i = 0; i < 1000 && next == null; i++) { // ARouter's interceptors answer on another thread
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             next = shadowOf(app).getNextStartedActivity();

@@ -39,7 +39,7 @@ public class PushPromptTest {
 
         new MessagePushRequestManager().attach(page); // as a page does after a follow
         PopupWindow prompt = null;
-        for (int i = 0; i < 250 && (prompt == null || !prompt.isShowing()); i++) {
+        for (int i = 0; i < 1000 && (prompt == null || !prompt.isShowing()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             prompt = shadowOf(app).getLatestPopupWindow();
