@@ -220,15 +220,16 @@ public class DetailPagesTest {
                 "targetId=102&type=2&content=" + URLEncoder.encode("读完想再读一遍。", "UTF-8")).getAsJsonObject("data").get("id").getAsLong();
         Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
         RecyclerView[] comments = new RecyclerView[1];
-        idleUntil(() -> (comments[0] = commentList(page.getWindow().getDecorView())) != null && rowOf(comments[0], mine) != null);
-        int shown = timesShown(comments[0], mine); // under 热门评论 and 最新评论
+        // shown under 热门评论 and, once the chained second request answers, under 最新评论
+        idleUntil(() -> (comments[0] = commentList(page.getWindow().getDecorView())) != null && timesShown(comments[0], mine) == 2
+                && rowOf(comments[0], mine) != null);
         CommentHolder holder = ViewUtils.getFromView(rowOf(comments[0], mine), CommentHolder.Companion.createHolderFactory());
         holder.getMMenu().performClick();
         idleUntil(() -> popupWith(R.id.ll_delete_comment_layout) != null);
         popupWith(R.id.ll_delete_comment_layout).performClick();
         idleUntil(() -> popupWith(R.id.tv_transparent_confirm) != null);
         popupWith(R.id.tv_transparent_confirm).performClick();
-        idleUntil(() -> timesShown(comments[0], mine) == shown - 1); // the row tapped goes
+        idleUntil(() -> timesShown(comments[0], mine) == 1); // the row tapped goes
     }
 
     private static int timesShown(RecyclerView list, long id) {
