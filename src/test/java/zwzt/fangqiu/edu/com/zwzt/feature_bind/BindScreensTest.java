@@ -98,14 +98,17 @@ public class BindScreensTest {
         return next[0];
     }
 
-    /** Navigates as the app does and creates the screen the route started. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T open(Postcard postcard, Class<T> expected) throws Exception {
-        postcard.navigation(app);
-        ActivityController<T> page = Robolectric.buildActivity(expected, started(expected.getName())).create().start();
+    private <T extends Activity> T create(Class<T> cls, Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(cls, intent).create().start();
         opened.add(page);
         shadowOf(Looper.getMainLooper()).idle();
         return page.get();
+    }
+
+    /** Navigates as the app does and creates the screen the route started. */
+    private <T extends Activity> T open(Postcard postcard, Class<T> expected) throws Exception {
+        postcard.navigation(app);
+        return create(expected, started(expected.getName()));
     }
 
     private String lastCode(String account) throws Exception {
@@ -120,8 +123,13 @@ public class BindScreensTest {
         token = LoginInfoManager.getInstance().getUser().getToken();
     }
 
-    private JsonObject me() throws Exception {
-        return SignedInReader.call(server, token, "GET", "/user/extradata", null).getAsJsonObject("data");
+    /** A field of the signed-in reader's account on the server, null while it has none. */
+    private String me(String field) {
+        try {
+            return SignedInReader.call(server, token, "GET", "/user/extradata", null).getAsJsonObject("data").get(field).getAsString();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     @Test
@@ -152,17 +160,9 @@ public class BindScreensTest {
         bind.onBindSuccess(); // what a matched slide captcha starts: the code is sent to the number
         Intent next = started(InputValidationCodeForPhoneActivity.class.getName());
         assertEquals(phone, next.getStringExtra("ver_phone"));
-        ActivityController<InputValidationCodeForPhoneActivity> page =
-                Robolectric.buildActivity(InputValidationCodeForPhoneActivity.class, next).create().start();
-        opened.add(page);
-        ((VerifyEditText) page.get().findViewById(R.id.verifyEditText)).setText(lastCode(phone));
-        idleUntil(() -> {
-            try {
-                return phone.equals(me().get("securityPhone").getAsString());
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        InputValidationCodeForPhoneActivity page = create(InputValidationCodeForPhoneActivity.class, next);
+        ((VerifyEditText) page.findViewById(R.id.verifyEditText)).setText(lastCode(phone));
+        idleUntil(() -> phone.equals(me("securityPhone")));
     }
 
     @Test
@@ -174,17 +174,9 @@ public class BindScreensTest {
         bind.onBindSuccess();
         Intent next = started(InputValidationCodeForEmailActivity.class.getName());
         assertEquals(email, next.getStringExtra("email"));
-        ActivityController<InputValidationCodeForEmailActivity> page =
-                Robolectric.buildActivity(InputValidationCodeForEmailActivity.class, next).create().start();
-        opened.add(page);
-        ((VerifyEditText) page.get().findViewById(R.id.verifyEditText)).setText(lastCode(email));
-        idleUntil(() -> {
-            try {
-                return email.equals(me().get("securityEmail").getAsString());
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        InputValidationCodeForEmailActivity page = create(InputValidationCodeForEmailActivity.class, next);
+        ((VerifyEditText) page.findViewById(R.id.verifyEditText)).setText(lastCode(email));
+        idleUntil(() -> email.equals(me("securityEmail")));
     }
 
     @Test
@@ -197,12 +189,10 @@ public class BindScreensTest {
         page.findViewById(R.id.tv_send_sms).performClick();
         Intent next = started(InputValidationCodeForPhoneActivity.class.getName());
         assertEquals(15, next.getIntExtra("ver_phone_type", 0));
-        ActivityController<InputValidationCodeForPhoneActivity> code =
-                Robolectric.buildActivity(InputValidationCodeForPhoneActivity.class, next).create().start();
-        opened.add(code);
-        ((VerifyEditText) code.get().findViewById(R.id.verifyEditText)).setText(lastCode(phone));
+        InputValidationCodeForPhoneActivity code = create(InputValidationCodeForPhoneActivity.class, next);
+        ((VerifyEditText) code.findViewById(R.id.verifyEditText)).setText(lastCode(phone));
         assertNotNull(started(PhoneSuccessActivity.class.getName()));
-        assertEquals(phone, me().get("mobile").getAsString());
+        assertEquals(phone, me("mobile"));
     }
 
     @Test
@@ -214,13 +204,7 @@ public class BindScreensTest {
                 .withString("user_account", phone).withString("set_password_verification_code", lastCode(phone)), SettingPasswordActivity.class);
         ((android.widget.EditText) page.findViewById(R.id.et_password)).setText("bound5678");
         page.findViewById(R.id.tv_finish).performClick();
-        idleUntil(() -> {
-            try {
-                return phone.equals(me().get("mobile").getAsString());
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        idleUntil(() -> phone.equals(me("mobile")));
         JsonObject login = SignedInReader.call(server, null, "POST", "/user/login", "mobile=" + phone + "&password=bound5678");
         assertEquals(200, login.get("status").getAsInt());
     }
