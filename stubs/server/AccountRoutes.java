@@ -170,7 +170,7 @@ class AccountRoutes {
         srv.on("/user/updateUser", r -> {
             String account = r.str("mobile", "email", "securityPhone", "securityEmail");
             // a forgotten password (the older reset screen) is set on the account the code went to, signed in or not
-            JsonObject owner = account.isEmpty() || r.str("password").isEmpty() ? null : r.db.userByAccount(account);
+            JsonObject owner = r.str("password").isEmpty() ? null : r.db.userByAccount(account);
             JsonObject u = owner != null ? owner : r.user();
             if (!r.str("password").isEmpty()) {
                 check(r.db, account.isEmpty() ? s(u, "mobile") : account, r.str("code"), true);
