@@ -25,7 +25,7 @@ import zwzt.fangqiu.edu.com.zwzt.activitys.BaseActivity;
 import zwzt.fangqiu.edu.com.zwzt.activitys.CalenderActivity;
 import zwzt.fangqiu.edu.com.zwzt.activitys.DiscoverActivity;
 import zwzt.fangqiu.edu.com.zwzt.net.ApiClient;
-import zwzt.fangqiu.edu.com.zwzt.utils.BitmapUtils;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.BitmapUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.DbUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.MAnimationUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.MyToastUtil;
@@ -194,10 +194,10 @@ public class MainActivity extends BaseActivity implements OnRecyVPItemClickListe
 			//返回当前分享的viewBitmap
 			if(!(boolean)currentView.getTag()){
 				View frontShareView = currentView.findViewById(R.id.front_share_view);
-				bitmap = BitmapUtils.createViewBitmap(this, frontShareView);
+				bitmap = BitmapUtils.captureView(frontShareView);
 			}else{
 				View backShareView = currentView.findViewById(R.id.back_share_view);
-				bitmap = BitmapUtils.createViewBitmap(this, backShareView);
+				bitmap = BitmapUtils.captureView(backShareView);
 			}
 			return bitmap;
 		}else{

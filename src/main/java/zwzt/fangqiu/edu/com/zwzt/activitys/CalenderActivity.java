@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import java.util.ArrayList;
 
 import zwzt.fangqiu.edu.com.zwzt.R;
-import zwzt.fangqiu.edu.com.zwzt.adapters.FragPagerAdapter;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.adapter.FragPagerAdapter;
 import zwzt.fangqiu.edu.com.zwzt.fragments.MyLikeFragment;
 import zwzt.fangqiu.edu.com.zwzt.fragments.PagerRecoredFragment;
 import zwzt.fangqiu.edu.com.zwzt.utils.LoginUtils;

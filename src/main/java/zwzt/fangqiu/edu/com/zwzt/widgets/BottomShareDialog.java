@@ -27,7 +27,7 @@ import com.umeng.socialize.media.UMImage;
 
 import zwzt.fangqiu.edu.com.zwzt.R;
 import zwzt.fangqiu.edu.com.zwzt.net.ApiClient;
-import zwzt.fangqiu.edu.com.zwzt.utils.BitmapUtils;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.BitmapUtils;
 
 /**
  * Bottom sheet that shares shareBitmap to several platforms, saves it to the photo album, or
@@ -120,7 +120,7 @@ public class BottomShareDialog extends Dialog implements View.OnClickListener {
                 break;
             case R.id.radBtnInMyPhoto:
                 if (shareBitmap != null) {
-                    BitmapUtils.saveImagetoPhoto(activity, shareBitmap);
+                    BitmapUtils.saveBitmapToAlbum(activity, shareBitmap, null);
                 }
                 break;
             case R.id.copyText:
