@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The v1 app's settings (login state, user id, name, avatar) in one preferences file. A value is
- * read back as the type of the default it is asked with.
+ * read back as a Boolean when asked with a Boolean default, else as text.
  */
 public final class SharePreferanceUtil {
 
@@ -23,17 +23,11 @@ public final class SharePreferanceUtil {
         return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
-    /** Stores a String, Integer, Long, Float or Boolean; any other value is stored as its text. */
+    /** Stores a Boolean as such; any other value as its text. */
     public void put_sp(Context context, String key, Object value) {
         SharedPreferences.Editor editor = sp(context).edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
         } else {
             editor.putString(key, value == null ? null : value.toString());
         }
@@ -44,12 +38,6 @@ public final class SharePreferanceUtil {
         SharedPreferences sp = sp(context);
         if (defaultValue instanceof Boolean) {
             return sp.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Integer) {
-            return sp.getInt(key, (Integer) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            return sp.getLong(key, (Long) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            return sp.getFloat(key, (Float) defaultValue);
         }
         return sp.getString(key, defaultValue == null ? null : defaultValue.toString());
     }
