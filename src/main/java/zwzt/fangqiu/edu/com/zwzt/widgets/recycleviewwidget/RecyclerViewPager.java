@@ -26,10 +26,6 @@ public class RecyclerViewPager extends RecyclerView {
     private final List<OnPageChangedListener> listeners = new ArrayList<>();
     private int currentPosition;
 
-    public RecyclerViewPager(@NonNull Context context) {
-        this(context, null);
-    }
-
     public RecyclerViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         snapHelper.attachToRecyclerView(this);
@@ -46,12 +42,6 @@ public class RecyclerViewPager extends RecyclerView {
     @Override
     public void scrollToPosition(int position) {
         super.scrollToPosition(position);
-        pageTo(position);
-    }
-
-    @Override
-    public void smoothScrollToPosition(int position) {
-        super.smoothScrollToPosition(position);
         pageTo(position);
     }
 
