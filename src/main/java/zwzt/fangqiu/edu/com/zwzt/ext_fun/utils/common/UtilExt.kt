@@ -146,10 +146,6 @@ fun <T> LifecycleOwner.observeLiveData(liveData: LiveData<T>, observer: Observer
     liveData.observe(this, observer)
 }
 
-fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: Observer<in T>) {
-    liveData.observe(this, observer)
-}
-
 fun <T> observeLive(owner: LifecycleOwner, liveData: LiveData<T>, observer: Observer<in T>) {
     liveData.observe(owner, observer)
 }
