@@ -96,7 +96,7 @@ public class SensorsExposeBannerHelper {
     /**
      * All placements' reported banners as one set; clear() forgets every placement, so banners
      * are reported again when next shown. The banner view holders clear it when they pause or are
-     * released (under the names exposeRecords / exposeCache / exposedBanners / exposedPositions).
+     * released.
      */
     private final Set<BannerListBean> allExposed = new java.util.AbstractSet<BannerListBean>() {
         private java.util.List<Set<BannerListBean>> sets() {

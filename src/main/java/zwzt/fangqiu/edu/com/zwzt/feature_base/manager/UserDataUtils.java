@@ -23,7 +23,7 @@ final class UserDataUtils {
      */
     static void saveUser(@NonNull UserBean userBean) {
         // mobileEmail is a Gson map keyed 1 when only a mobile is set and 2 when only an email is
-        // set. A mobile-only user is stored as {"1":"<mobile>"}. It goes through putSpValue rather
+        // set. A mobile-only user is stored as {"1":"<mobile>"}. It goes through putSpDefault rather
         // than putUserSp, unlike the fields below.
         if (StringUtils.isNotEmpty(userBean.getMobile()) && !StringUtils.isNotEmpty(userBean.getEmail())) {
             Map<Integer, String> map = new HashMap<>();

@@ -660,7 +660,7 @@ public class SensorsDataAPIUtils {
             try {
 
                 JSONObject jsonObject = new JSONObject();
-                // formatMillisToSeconds must return plain numeric text. Otherwise parseDouble
+                // formatSecondsDecimal must return plain numeric text. Otherwise parseDouble
                 // throws NumberFormatException, which the JSONException catch does not handle.
                 // read_duration is the stored seconds plus the current span. For example, 12.0
                 // stored plus a span formatted as "3.5" gives "15.5".
@@ -1788,7 +1788,7 @@ public class SensorsDataAPIUtils {
             jsonObject.put("circle_name", name);
             jsonObject.put("circle_id", id);
             // duration goes out as the raw long passed in. It is not run through
-            // formatMillisToSeconds, unlike trackExitBottomLabel.
+            // formatSecondsDecimal, unlike trackExitBottomLabel.
             jsonObject.put("duration", duration);
 
             SensorsDataAPI.sharedInstance().track("ExitCircle", jsonObject);

@@ -105,7 +105,7 @@ public class JavaRequestHelper {
         if (Integer.parseInt(type) == 8) {
             if (LoginInfoManager.getInstance().isLogin()) {
                 // getUser is dereferenced without a null check, so it must return a user whenever
-                // isLoggedIn is true.
+                // isLogin is true.
                 UserBean loginBean = LoginInfoManager.getInstance().getUser();
                 if (StringUtils.INSTANCE.isValidString(loginBean.getMobile())) {
                     params.put("account", loginBean.getMobile());
@@ -180,7 +180,7 @@ public class JavaRequestHelper {
             UserBean loginBean = LoginInfoManager.getInstance().getUser();
 
             // getUser is dereferenced without a null check, so it must return a user whenever
-            // isLoggedIn is true. If neither mobile nor email is valid, no account is sent.
+            // isLogin is true. If neither mobile nor email is valid, no account is sent.
             if (StringUtils.INSTANCE.isValidString(loginBean.getMobile())) {
                 params.put("account", loginBean.getMobile());
             } else if (StringUtils.INSTANCE.isValidString(loginBean.getEmail())) {
