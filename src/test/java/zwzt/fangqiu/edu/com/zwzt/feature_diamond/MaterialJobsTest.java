@@ -3,15 +3,13 @@ package zwzt.fangqiu.edu.com.zwzt.feature_diamond;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,16 +44,6 @@ public class MaterialJobsTest {
         AppConfig.init(RuntimeEnvironment.getApplication());
         DependentTask.INSTANCE.init();
         SignedInReader.signIn(ApiServer.start());
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 1000 && !ok; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            ok = done.getAsBoolean();
-        }
-        assertTrue("timed out", ok);
     }
 
     private static List<Long> articleIds(List<ArticleAndPracticeAndReadBean> items) {

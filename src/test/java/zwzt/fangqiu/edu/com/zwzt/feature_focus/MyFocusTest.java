@@ -3,6 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_focus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
@@ -10,10 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.Robolectric;
-import android.os.Looper;
 import java.util.List;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,16 +33,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MyFocusTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 1000 && !ok; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            ok = done.getAsBoolean();
-        }
-        assertTrue("timed out", ok);
-    }
 
     @Test
     public void listsFollowedUsersAndUnfollows() throws Exception {

@@ -13,15 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowDialog;
 import zwzt.fangqiu.edu.com.zwzt.feature_collect.CollectBottomDialog;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +34,6 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PublishFinishTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     @Test
     public void showsThePublishedWorkAndClosesOnFinish() throws Exception {

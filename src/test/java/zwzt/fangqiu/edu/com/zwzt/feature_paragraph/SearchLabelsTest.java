@@ -3,6 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_paragraph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
@@ -10,9 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,14 +30,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.adapter.SearchLabelsAdapter;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SearchLabelsTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     private static boolean showsType(SearchLabelsAdapter adapter, int type) {
         for (MultipleItem<?> item : adapter.getData()) {

@@ -2,8 +2,8 @@ package zwzt.fangqiu.edu.com.zwzt.feature_punchcard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,11 +12,9 @@ import android.os.Looper;
 import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import com.alibaba.android.arouter.launcher.ARouter;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -63,16 +61,6 @@ public class DailySignTest {
         AppConfig.init(RuntimeEnvironment.getApplication());
         DependentTask.INSTANCE.init();
         token = SignedInReader.signIn(server);
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 1000 && !ok; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            ok = done.getAsBoolean();
-        }
-        assertTrue("timed out", ok);
     }
 
     private static <T> AtomicReference<T> watch(LiveData<T> data) {

@@ -1,13 +1,12 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_read;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,10 +18,8 @@ import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,14 +43,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_read.read.ReadViewModel;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReadListTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     @Test
     public void firstPageListsTheReadings() throws Exception {

@@ -3,6 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
@@ -10,8 +11,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,16 +30,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_search.kotlin.ArticleResultActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SearchInputTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 1000 && !ok; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            ok = done.getAsBoolean();
-        }
-        assertTrue("timed out", ok);
-    }
 
     /** the interceptors run off the main thread: waits for the activity the app starts */
     private static Intent nextStarted(Application app) throws InterruptedException {

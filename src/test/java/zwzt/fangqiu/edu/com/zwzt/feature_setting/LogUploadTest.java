@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_setting;
 
 import static org.junit.Assert.assertEquals;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.widget.TextView;
@@ -38,6 +39,6 @@ public class LogUploadTest {
         LogUploadNewActivity page = Robolectric.buildActivity(LogUploadNewActivity.class).setup().get();
         page.findViewById(R.id.log_upload).performClick();
         TextView text = page.findViewById(R.id.upload_text);
-        UserHomePageTest.idleUntil(() -> "日志上传成功".equals(text.getText().toString()));
+        idleUntil(() -> "日志上传成功".equals(text.getText().toString()));
     }
 }

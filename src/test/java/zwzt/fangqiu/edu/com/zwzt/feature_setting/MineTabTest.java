@@ -1,5 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_setting;
 
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
+
 import android.app.Application;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +35,6 @@ public class MineTabTest {
         // home selects its fourth tab (index 3), the mine tab
         ((MutableLiveData<Integer>) ARouter.getInstance().navigation(IFeatureHomeProvider.class).getHomeSelect(home)).setValue(3);
         TextView name = mine.getView().findViewById(R.id.tv_login);
-        UserHomePageTest.idleUntil(() -> "林间晨读".equals(name.getText().toString()));
+        idleUntil(() -> "林间晨读".equals(name.getText().toString()));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
@@ -18,9 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
-import java.time.Duration;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,16 +76,6 @@ public class OlderPiecesTest {
         new AppColorTask().run();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 1000 && !ok; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            ok = done.getAsBoolean();
-        }
-        assertTrue("timed out", ok);
     }
 
     private ViewGroup content() {

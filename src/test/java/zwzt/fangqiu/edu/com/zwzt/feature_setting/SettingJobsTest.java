@@ -3,6 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import com.google.gson.JsonArray;
@@ -100,7 +101,7 @@ public class SettingJobsTest {
         new PersonalTitleViewModel().usePersonalTitle(0, 2)
                 .onSuccessMainUnbound(ret -> done.set(ret))
                 .onErrorUnbound(error -> done.set(error));
-        UserHomePageTest.idleUntil(() -> done.get() != null);
+        idleUntil(() -> done.get() != null);
         JsonArray titles = UserHomePageTest.call(server, "/user/honorList", "", me.getToken()).getAsJsonArray("data");
         for (int i = 0; i < titles.size(); i++) {
             JsonObject title = titles.get(i).getAsJsonObject();

@@ -3,6 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
@@ -17,7 +18,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import github.leavesc.reactivehttp.callback.RequestCallback;
 import github.leavesc.reactivehttp.exception.BaseException;
 import kotlin.Unit;
@@ -75,14 +75,6 @@ public class UserHomePageTest {
         AccountAction.INSTANCE.login2((UserBean) result.get(), false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return (UserBean) result.get();
-    }
-
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     @Test

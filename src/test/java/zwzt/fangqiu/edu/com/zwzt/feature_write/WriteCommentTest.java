@@ -3,6 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
@@ -18,8 +19,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +40,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_write.kotlin.NewWriteCommentActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WriteCommentTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     private static String call(StubServer server, String method, String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();

@@ -1,14 +1,10 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_read.middle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,14 +18,6 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MiddlePageTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     @Test
     public void loadsTheReadingAndItsComments() throws Exception {
