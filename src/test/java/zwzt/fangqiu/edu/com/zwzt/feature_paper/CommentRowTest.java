@@ -11,12 +11,6 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +28,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.CommentRepository;
 
@@ -45,20 +40,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.CommentRepository;
 @Config(application = Application.class)
 public class CommentRowTest {
 
-    private static JsonObject call(StubServer server, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
-        if (form != null) {
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
     private StubServer server;
 
     /** Reader 1, signed in, sees seed comment 303 (by user 3, on work 203) in a row, as a list shows it. */
@@ -69,11 +50,11 @@ public class CommentRowTest {
         DependentTask.INSTANCE.init();
         LoginInfoManager.getInstance(); // the stored (signed-out) user loads first, as at app start
         shadowOf(Looper.getMainLooper()).idle();
-        JsonObject user = call(server, "/user/login", "mobile=13800000001&password=read1234").getAsJsonObject("data");
+        JsonObject user = SignedInReader.call(server, null, "POST", "/user/login", "mobile=13800000001&password=read1234").getAsJsonObject("data");
         LoginInfoManager.getInstance().saveUser(new Gson().fromJson(user, UserBean.class));
         idleUntil(() -> LoginInfoManager.getInstance().hasToken());
 
-        PracticeEntity comment = new Gson().fromJson(call(server, "/behavior/discuss/info?id=303", null).get("data"), PracticeEntity.class);
+        PracticeEntity comment = new Gson().fromJson(SignedInReader.call(server, null, "GET", "/behavior/discuss/info?id=303", null).get("data"), PracticeEntity.class);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View row = View.inflate(activity, R.layout.layout_comment_item, null);
         activity.setContentView(row);
@@ -93,7 +74,7 @@ public class CommentRowTest {
         holder.getLikeView().performClick();
         idleUntil(() -> !liked.isEmpty());
         assertEquals(1, liked.get(0).getIsPraise());
-        assertEquals(1, call(server, "/behavior/discuss/info?id=303", null).getAsJsonObject("data").get("praiseCount").getAsInt());
+        assertEquals(1, SignedInReader.call(server, null, "GET", "/behavior/discuss/info?id=303", null).getAsJsonObject("data").get("praiseCount").getAsInt());
     }
 
     /** The view of that id in the popup that shows last, or null. */

@@ -8,12 +8,6 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,31 +17,16 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
-import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.mvp.model.ParagraphCommentModel;
 
 /** A star rating with a comment on someone's work is stored as one evaluation; editing it changes that evaluation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ParagraphCommentTest {
-
-    private static JsonObject call(StubServer server, String method, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
-        c.setRequestMethod(method);
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
 
     @Test
     public void ratingIsStoredOnceAndEditedInPlace() throws Exception {
@@ -60,13 +39,13 @@ public class ParagraphCommentTest {
         ParagraphCommentModel model = new ParagraphCommentModel();
         JavaResponse created = model.submitComment(202L, "立意清楚，例子还可以更具体。", "4", "3", "4").blockingFirst();
         assertTrue(created.isSuccess());
-        JsonArray list = call(server, "GET", "/behavior/comment/list?paragraphId=202", null).getAsJsonObject("data").getAsJsonArray("list");
+        JsonArray list = SignedInReader.call(server, null, "GET", "/behavior/comment/list?paragraphId=202", null).getAsJsonObject("data").getAsJsonArray("list");
         assertEquals(1, list.size());
         long evaluationId = list.get(0).getAsJsonObject().get("id").getAsLong();
 
         JavaResponse edited = model.updateComment(evaluationId, "例子已经很具体了。", "5", "4", "5").blockingFirst();
         assertTrue(edited.isSuccess());
-        list = call(server, "GET", "/behavior/comment/list?paragraphId=202", null).getAsJsonObject("data").getAsJsonArray("list");
+        list = SignedInReader.call(server, null, "GET", "/behavior/comment/list?paragraphId=202", null).getAsJsonObject("data").getAsJsonArray("list");
         assertEquals(1, list.size());
         assertEquals("例子已经很具体了。", list.get(0).getAsJsonObject().get("content").getAsString());
         assertEquals(5, list.get(0).getAsJsonObject().get("conceptionScore").getAsInt());

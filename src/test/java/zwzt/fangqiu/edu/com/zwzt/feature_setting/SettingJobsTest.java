@@ -25,6 +25,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.MessagePushConfigBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.PictureFrameBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.TopicAnswerBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.CommunityRulesModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.GlueRecordModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.MessagePushModel;
@@ -45,7 +46,7 @@ public class SettingJobsTest {
         UserBean me = UserHomePageTest.logIn("13800000004", "teach1234");
         new NickNameModel().changeNickName("议论文阿老师", "1").blockingFirst();
         new ProfileModel().updateSex(2).blockingFirst();
-        JsonObject user = UserHomePageTest.call(server, "/user/extradata", "", me.getToken()).getAsJsonObject("data");
+        JsonObject user = SignedInReader.call(server, me.getToken(), "POST", "/user/extradata", "").getAsJsonObject("data");
         assertEquals("议论文阿老师", user.get("showName").getAsString());
         assertEquals(2, user.get("gender").getAsInt());
     }
@@ -102,7 +103,7 @@ public class SettingJobsTest {
                 .onSuccessMainUnbound(ret -> done.set(ret))
                 .onErrorUnbound(error -> done.set(error));
         idleUntil(() -> done.get() != null);
-        JsonArray titles = UserHomePageTest.call(server, "/user/honorList", "", me.getToken()).getAsJsonArray("data");
+        JsonArray titles = SignedInReader.call(server, me.getToken(), "POST", "/user/honorList", "").getAsJsonArray("data");
         for (int i = 0; i < titles.size(); i++) {
             JsonObject title = titles.get(i).getAsJsonObject();
             assertEquals(title.get("id").getAsString().equals("2") ? 1 : 0, title.get("useStatus").getAsInt());
@@ -113,7 +114,7 @@ public class SettingJobsTest {
     public void aSignedDayShowsInTheGlueRecord() throws Exception {
         StubServer server = ApiServer.start();
         UserBean me = UserHomePageTest.logIn("13800000003", "note1234");
-        UserHomePageTest.call(server, "/behavior/signin/sign", "", me.getToken());
+        SignedInReader.call(server, me.getToken(), "POST", "/behavior/signin/sign", "");
         GlueRecordBean record = new GlueRecordModel().getGlueRecord(1).blockingFirst().getData();
         assertEquals(1, record.getList().size());
     }

@@ -10,12 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import github.leavesc.reactivehttp.callback.RequestCallback;
@@ -35,26 +29,13 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.PersonalInformationActivity;
 
 /** Another user's home page (/setting/userMainPage) shows their name, and "+关注" follows them on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserHomePageTest {
-
-    static JsonObject call(StubServer server, String path, String form, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (token != null) c.setRequestProperty("token", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
 
     /** Logs in the app's own way (AccountDataSource, then AccountAction.login2) and answers the user. */
     static UserBean logIn(String mobile, String password) throws Exception {
@@ -90,7 +71,7 @@ public class UserHomePageTest {
 
         focus.performClick();
         idleUntil(() -> "已关注".equals(focus.getText().toString()));
-        JsonObject info = call(server, "/user/common/getPersonInfo", "otherUserId=4", me.getToken()).getAsJsonObject("data");
+        JsonObject info = SignedInReader.call(server, me.getToken(), "POST", "/user/common/getPersonInfo", "otherUserId=4").getAsJsonObject("data");
         assertEquals(1, info.get("isFocus").getAsInt());
     }
 }
