@@ -1,5 +1,6 @@
 package zwzt.fangqiu.com.zwzt.feature_user;
 
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,10 +17,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,16 +80,6 @@ public class UserScreensTest {
     public void closePages() {
         for (ActivityController<?> page : opened) page.destroy();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 1000 && !ok; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            ok = done.getAsBoolean();
-        }
-        assertTrue("timed out", ok);
     }
 
     private Intent started(String className) throws InterruptedException {

@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt;
 
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,16 +62,6 @@ public class V1AppTest {
     public void setUp() {
         server = ApiServer.start();
         app = RuntimeEnvironment.getApplication();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 1000 && !ok; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            ok = done.getAsBoolean();
-        }
-        assertTrue("timed out", ok);
     }
 
     private static <T extends Activity> T open(Class<T> page, Intent intent) {

@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature.music;
 
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,16 +38,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MusicPlayerTest {
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 1000 && !ok; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            ok = done.getAsBoolean();
-        }
-        assertTrue("timed out", ok);
-    }
-
     @Test
     public void aTapPlaysTheAudioArticleInTheForegroundThePlayerScreenPausesAndResumesItAndASecondTapStopsIt() throws Exception {
         ApiServer.start();
