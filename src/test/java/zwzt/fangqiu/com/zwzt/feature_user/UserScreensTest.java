@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -36,7 +34,6 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.InputValidationCodeForPhoneActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.widgets.VerifyEditText;
@@ -71,9 +68,7 @@ public class UserScreensTest {
 
     /** The app's route interceptor sends a reader without an account to the current log-in: these pages open signed in. */
     private void signInAs(String mobile, String password) throws Exception {
-        JsonObject data = SignedInReader.call(server, null, "POST", "/user/login", "mobile=" + mobile + "&password=" + password).getAsJsonObject("data");
-        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
-        shadowOf(Looper.getMainLooper()).idle();
+        SignedInReader.signIn(server, mobile, password);
     }
 
     @After

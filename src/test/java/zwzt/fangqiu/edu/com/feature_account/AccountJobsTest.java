@@ -93,9 +93,7 @@ public class AccountJobsTest {
 
     /** Signs a seed user in by password and keeps them as the app's user. */
     private void signIn(String mobile, String password) throws Exception {
-        JsonElement data = SignedInReader.call(server, null, "POST", "/user/login", "mobile=" + mobile + "&password=" + password).get("data");
-        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
-        shadowOf(Looper.getMainLooper()).idle();
+        SignedInReader.signIn(server, mobile, password);
         // as the home page does: the user's data and the captcha pictures' addresses
         AccountManager.INSTANCE.initAccount();
     }

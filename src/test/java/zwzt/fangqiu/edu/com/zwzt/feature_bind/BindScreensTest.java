@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +30,6 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneSettingActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneSuccessActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.widgets.VerifyEditText;
@@ -105,10 +102,7 @@ public class BindScreensTest {
 
     /** Another seed reader, for the jobs that change the account's own number. */
     private void signInAs(String mobile, String password) throws Exception {
-        JsonObject data = SignedInReader.call(server, null, "POST", "/user/login", "mobile=" + mobile + "&password=" + password).getAsJsonObject("data");
-        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
-        shadowOf(Looper.getMainLooper()).idle();
-        token = LoginInfoManager.getInstance().getUser().getToken();
+        token = SignedInReader.signIn(server, mobile, password);
     }
 
     /** A field of the signed-in reader's account on the server, null while it has none. */

@@ -15,17 +15,22 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 
-/** Test helper: signs seed user 1 in on the server stand-in and stores the user as the app's login does. */
+/** Test helper: signs a seed user (user 1 unless named) in on the server stand-in and stores the user as the app's login does. */
 public final class SignedInReader {
     private SignedInReader() {
     }
 
     /** Returns the token the app now sends. */
     public static String signIn(StubServer server) throws Exception {
+        return signIn(server, "13800000001", "read1234");
+    }
+
+    /** Signs in the seed user with this phone and password; returns the token the app now sends. */
+    public static String signIn(StubServer server, String mobile, String password) throws Exception {
         // the stored (signed-out) user is loaded first, as at app start, so it cannot land after the login
         LoginInfoManager.getInstance();
         shadowOf(Looper.getMainLooper()).idle();
-        JsonObject data = call(server, null, "POST", "/user/login", "mobile=13800000001&password=read1234").getAsJsonObject("data");
+        JsonObject data = call(server, null, "POST", "/user/login", "mobile=" + mobile + "&password=" + password).getAsJsonObject("data");
         LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
         shadowOf(Looper.getMainLooper()).idle();
         return LoginInfoManager.getInstance().getUser().getToken();
