@@ -259,6 +259,21 @@ for path, cands in sorted(routes.items()):
     else:
         notes.append('left out (old only, not in build) %s: %s' % (path, [c[0] for c in cands]))
 
+# The first commit's group files are part of the program: each path they map to a class in the build stays, beside
+# the path the class's own @Route gives.
+FIRST = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
+byfqn = {d[0]: d[2] for ds in decls.values() for d in ds}
+for f in subprocess.run(['git', 'ls-tree', '-r', '--name-only', FIRST, '--', 'src/main/java/' + RPKG],
+                        capture_output=True, text=True).stdout.split():
+    t = subprocess.run(['git', 'show', FIRST + ':' + f], capture_output=True, text=True).stdout
+    for m in re.finditer(r'atlas\.put\("([^"]+)", RouteMeta\.build\(RouteType\.\w+, (\w+)\.class', t):
+        path, simple = m.groups()
+        im = re.search(r'import\s+([\w.]+\.%s);' % simple, t)
+        fqn = im.group(1) if im else simple
+        p = byfqn.get(fqn)
+        if path not in table and p and built(p) and (BUILT is not None or landed(p)):
+            table[path] = (fqn, p, simple, '')
+
 groups = collections.defaultdict(list)
 providers = []
 for path, (fqn, p, simple, args) in sorted(table.items()):

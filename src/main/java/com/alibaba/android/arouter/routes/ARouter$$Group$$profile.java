@@ -10,6 +10,7 @@ import java.util.Map;
 public class ARouter$$Group$$profile implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/profile/myProfile", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.ProfileActivity.class, "/profile/myprofile", "profile", null, -1, -2147483648));
     atlas.put("/profile/nickNameChanger", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.NickNameActivity.class, "/profile/nicknamechanger", "profile", new java.util.HashMap<String, Integer>(){{put("oldNickName", 8); }}, -1, -2147483648));
     atlas.put("/profile/paymentRecord", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.GlueRecordActivity.class, "/profile/paymentrecord", "profile", new java.util.HashMap<String, Integer>(){{put("glue_number", 8); }}, -1, -2147483648));
     atlas.put("/profile/setting_signature", RouteMeta.build(RouteType.ACTIVITY, zwzt.fangqiu.edu.com.zwzt.feature_setting.signature.SignatureActivity.class, "/profile/setting_signature", "profile", null, -1, -2147483648));

@@ -49,6 +49,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.DailyTopController;
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.model.DailyFilterViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_recommend.view.DiscoverDailyFilterPop;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.GlueRecordActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.UserProfileFragment;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.WebViewActivity;
 
@@ -101,7 +102,7 @@ public class OlderPiecesTest {
         page.stop().destroy();
     }
 
-    /** The older mine tab shows the signed-in reader and the counts /user/common/getPersonInfo gives. */
+    /** The older mine tab shows the signed-in reader and the counts /user/common/getPersonInfo gives; its coin count opens the coin record. */
     @Test
     @SuppressWarnings("unchecked")
     public void theOlderMineTabShowsTheReader() throws Exception {
@@ -113,6 +114,12 @@ public class OlderPiecesTest {
         idleUntil(() -> "林间晨读".equals(name.getText().toString()) && creation.getText().toString().endsWith("字"));
         assertFalse(name.isEnabled());
         Screenshots.capture(host, "target/screenshots/older-mine-tab.png");
+        // the coin count opens the coin record (/setting/paymentRecord, a path of the first commit's route table)
+        mine.getView().findViewById(R.id.glue_layout).performClick();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(GlueRecordActivity.class.getName(), next[0].getComponent().getClassName());
+        Screenshots.capture(Robolectric.buildActivity(GlueRecordActivity.class, next[0]).create().start().get(), "target/screenshots/older-coin-record.png");
     }
 
     /** The older collections controller turns the server's categories into its tabs once home selects it. */

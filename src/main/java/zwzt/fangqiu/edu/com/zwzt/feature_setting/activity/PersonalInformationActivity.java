@@ -295,7 +295,7 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
             // One's own page opens the profile editor. Otherwise the button's selected state means
             // the user is already followed.
             if (LoginInfoManager.getInstance().getUser().getId().equals(activity.mOtherUserId)) {
-                ARouter.getInstance().build("/setting/myProfile").navigation();
+                ARouter.getInstance().build("/profile/myProfile").navigation();
             } else if (activity.mTvFocus.isSelected()) {
                 // The popup's confirm slot is labelled "取消" and its cancel slot "确认", so the
                 // unfollow runs in PersonalInformationActivity$5.onCancel.

@@ -470,7 +470,7 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
                 showPhotoSourceDialog();
             }
         } else if (id == R.id.Profile_changeNickName) {//点击昵称
-            ARouter.getInstance().build("/profile/nickNameChanger")
+            ARouter.getInstance().build("/setting/nickNameChanger")
                     .withString("oldNickName", LoginInfoManager.getManager().getUser().getShowName())
                     .navigation();
         } else if (id == R.id.Profile_weixin) {//切换微信
@@ -497,7 +497,7 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
             // The signature can only be edited while it is not under review. Otherwise a toast
             // explains that it can be changed again once the review finishes.
             if (!LoginInfoManager.getManager().getUser().isCheckStatus()) {
-                ARouter.getInstance().build("/profile/setting_signature")
+                ARouter.getInstance().build("/setting/setting_signature")
                         .withString("signature", LoginInfoManager.getManager().getUser().getSignature())
                         .navigation();
             } else {

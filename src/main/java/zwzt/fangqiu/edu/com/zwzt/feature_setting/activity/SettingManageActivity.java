@@ -168,7 +168,7 @@ public class SettingManageActivity extends ActionBarActivity<SettingManagePresen
             ARouter.getInstance().build("/setting/userHelp").navigation();
         } else if (view.getId() == R.id.rl_info_layout) {
             UMengManager.getInstance().recordEvent(activity,"grzx_ziliao");
-            ARouter.getInstance().build("/setting/myProfile")
+            ARouter.getInstance().build("/profile/myProfile")
                     .navigation();
         } else if (view.getId() == R.id.rl_account_layout) {
             ARouter.getInstance().build("/account/accountSecurity")

@@ -177,7 +177,7 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
                     "/main/appSet" -> ARouter.getInstance().build("/setting/appSet").navigation()
                     "/main/about" -> ARouter.getInstance().build("/setting/about").navigation()
                     "/main/userHelp" -> ARouter.getInstance().build("/setting/userHelp").navigation()
-                    "/user/myProfile" -> ARouter.getInstance().build("/setting/myProfile").navigation()
+                    "/user/myProfile" -> ARouter.getInstance().build("/profile/myProfile").navigation()
                     "/user/userCenter" -> openMainPage(MainNewPage.MINE)
                     "/user/userMainPage" -> ARouter.getInstance().build("/setting/userMainPage").withString("other_userId", LoginInfoManager.getInstance().user.id.toString()).navigation()
                     "/user/fanList" -> ARouter.getInstance().build("/focus/my_fans").withLong("target_id", java.lang.Long.valueOf(LoginInfoManager.getInstance().id)).navigation()

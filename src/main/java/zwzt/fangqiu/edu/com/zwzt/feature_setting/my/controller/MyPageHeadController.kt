@@ -78,7 +78,7 @@ class MyPageHeadController(activity: FragmentActivity) : ZWZTViewController(acti
             root.tv_edit_person -> {
                 UMengManager.getInstance().recordEvent(activity, "grzx_ziliao")
                 ARouter.getInstance()
-                        .build("/setting/myProfile")
+                        .build("/profile/myProfile")
                         .navigation()
             }
             root.rl_profile_sign -> {// 每日打卡
