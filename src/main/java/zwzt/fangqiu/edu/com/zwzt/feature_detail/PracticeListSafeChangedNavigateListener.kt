@@ -1,6 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_detail
 
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openWriteOpusByType
+import com.alibaba.android.arouter.launcher.ARouter
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.ConfirmPopup
@@ -23,7 +23,10 @@ class PracticeListSafeChangedNavigateListener(
      * Cancel, not confirm, opens the writing page with this entity. Confirm only closes the popup.
      */
     override fun onCancel() {
-        // the writing screen of this version (/practice/write_opus), for the entity's kind of work
-        openWriteOpusByType(entity, "作品详情页") //入口页面
+        ARouter.getInstance()
+                .build("/paragraph/writing_paragraph")
+                .withObject("practice_entity", entity)
+                .withString("entrance_page", "作品详情页") //入口页面
+                .navigation()
     }
 }

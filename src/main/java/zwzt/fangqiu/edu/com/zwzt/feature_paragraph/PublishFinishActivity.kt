@@ -11,9 +11,10 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openWriteOpusByType
+import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -29,8 +30,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.livedata.LiveDataResponse
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.BitmapUtils
-import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider
-import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean
+import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.CollectHelper
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.MyTool
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ViewInflateUtil
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
@@ -211,9 +211,17 @@ class PublishFinishActivity : BaseLiveDataActivity(), View.OnClickListener {
                 when (status) {
                     0 -> ToasterHolder.showToast("内容已删除，无法编辑")
                     1, 2, 3 -> {
-                        // the writing screen of this version (/practice/write_opus) for the work's kind
-                        openWriteOpusByType(mEntity!!, "作品详情页")
-                        finish()
+                        ARouter.getInstance()
+                                .build("/paragraph/writing_paragraph")
+                                .withString("entrance_page", "作品详情页")
+                                .withObject("practice_entity", mEntity!!)
+                                .navigation(this@PublishFinishActivity, object : NavCallback() {
+                                    // This page finishes only once the writing page has actually
+                                    // opened, so a failed navigation leaves it in place.
+                                    override fun onArrival(postcard: Postcard) {
+                                        this@PublishFinishActivity.finish()
+                                    }
+                                })
                     }
                     4 -> ToasterHolder.showToast("内容已下线，无法编辑")
                     5 -> ToasterHolder.showToast("内容审核中，无法编辑")
@@ -337,7 +345,7 @@ class PublishFinishActivity : BaseLiveDataActivity(), View.OnClickListener {
                     }
                 }
                 "放入纸条夹" -> {
-                    ARouter.getInstance().navigation(IFeatureCollectProvider::class.java).showPop(this, ArticleAndPracticeAndReadBean().also { it.paragraph = mEntity }, null)
+                    CollectHelper.showFolderSelect(this, mEntity!!)
                 }
                 "返回编辑" -> {
                     // The answer arrives through the practiceStatusData observer.

@@ -8,10 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishFinishViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import android.app.Dialog;
+import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.shadows.ShadowDialog;
-import zwzt.fangqiu.edu.com.zwzt.feature_collect.CollectBottomDialog;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
@@ -52,7 +50,7 @@ public class PublishFinishTest {
         String banner = ((TextView) activity.findViewById(R.id.tv_publish_success)).getText().toString();
         assertTrue(banner, banner.contains("第 2 篇"));
 
-        // "返回编辑" asks the server whether the work may be edited, then opens this version's writing screen
+        // "返回编辑" asks the server whether the work may be edited, then opens the older writing page (/paragraph/writing_paragraph)
         new ViewModelProvider((ViewModelStoreOwner) activity).get(PublishFinishViewModel.class).checkPracticeStatus(201L);
         AtomicReference<Intent> editor = new AtomicReference<>();
         idleUntil(() -> {
@@ -60,7 +58,7 @@ public class PublishFinishTest {
             if (next != null && next.getComponent() != null) editor.set(next);
             return editor.get() != null;
         });
-        assertEquals("zwzt.fangqiu.edu.com.zwzt.feature_practice.WriteOpusActivity", editor.get().getComponent().getClassName());
+        assertEquals("zwzt.fangqiu.edu.com.zwzt.feature_paragraph.aac.WritingPracticeActivity", editor.get().getComponent().getClassName());
 
         // "完成" signals the practice pages (IFeatureParagraphProvider.getFinishLiveData2) before closing
         activity.findViewById(R.id.tv_finish).performClick();
@@ -68,7 +66,7 @@ public class PublishFinishTest {
     }
 
     @Test
-    public void addingTheWorkToAFolderOpensTheCollectSheetWithTheWritersFolders() throws Exception {
+    public void addingTheWorkToAFolderOpensTheFolderSheetWithTheWritersFolders() throws Exception {
         StubServer server = ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
@@ -80,11 +78,9 @@ public class PublishFinishTest {
         TextView item = new TextView(activity);
         item.setText("放入纸条夹");
         ((View.OnClickListener) activity).onClick(item);
-        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CollectBottomDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        RecyclerView list = sheet.findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        idleUntil(() -> list.getChildCount() >= 2); // seed user 1's own folders 701 and 702
+        PopupWindow[] sheet = new PopupWindow[1]; // the folder provider's sheet (CollectHelper.showFolderSelect)
+        idleUntil(() -> (sheet[0] = shadowOf(app).getLatestPopupWindow()) != null && sheet[0].isShowing());
+        RecyclerView list = sheet[0].getContentView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.recyclerView);
+        idleUntil(() -> list.getAdapter().getItemCount() == 2); // seed user 1's own folders 701 and 702
     }
 }

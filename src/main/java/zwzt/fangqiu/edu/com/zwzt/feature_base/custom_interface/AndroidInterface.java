@@ -16,17 +16,13 @@ import org.greenrobot.eventbus.EventBus;
 import razerdp.basepopup.BasePopupWindow;
 
 import zwzt.fangqiu.edu.com.zwzt.feature.pay.bean.PayTypeBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureMusicProvider;
-import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.FreeContributeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePaperProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseEvent;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SensorsManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.ShareBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.CollectHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.WebViewPopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
@@ -65,7 +61,9 @@ public class AndroidInterface {
         popup.setOnPopupClickListener(new OnPopupClickListener() {
             @Override
             public void onClick() {
-                AccountPathNav.INSTANCE.navigateToLogin();
+                ARouter.getInstance()
+                        .build("/user/automaticLogin")
+                        .navigation();
             }
 
             @Override
@@ -137,7 +135,11 @@ public class AndroidInterface {
     public void noteContributeAction(String practiceEntityString) {
 
         PracticeEntity practiceEntity = new Gson().fromJson(practiceEntityString, PracticeEntity.class);
-        ARouterPathNavKt.openWriteOpusForArticleContribute(practiceEntity.getId(), "", null);
+        ARouter.getInstance()
+                .build("/paragraph/writing_paragraph")
+                .withLong("article_id", practiceEntity.getId())
+                .withInt("is_article_contribute", 1)
+                .navigation();
     }
 
     /**
@@ -148,8 +150,12 @@ public class AndroidInterface {
 
         PracticeEntity practiceEntity = new Gson().fromJson(practiceEntityString, PracticeEntity.class);
         practiceEntity.setIsContribute(1);
-        boolean draft = practiceEntity.getId() > 0; // a saved work opens as itself, else a new work on the page's topic
-        ARouterPathNavKt.openWriteOpusForFreeContribute(draft ? null : new Gson().fromJson(practiceEntityString, FreeContributeBean.class), "自由主题页", draft ? practiceEntity : null);
+        ARouter.getInstance()
+                .build("/paragraph/writing_paragraph")
+                .withObject("practice_entity", practiceEntity)
+                .withString("entrance_page", "自由主题页")
+                .withInt("is_article_contribute", 1)
+                .navigation();
     }
 
     /**
@@ -204,9 +210,7 @@ public class AndroidInterface {
     public void writingCollectAction(String writingSimilarJson) {
         PracticeEntity practiceEntity = new Gson().fromJson(writingSimilarJson, PracticeEntity.class);
         if (context instanceof FragmentActivity) {
-            ArticleAndPracticeAndReadBean bean = new ArticleAndPracticeAndReadBean();
-            bean.setParagraph(practiceEntity);
-            UtilExtKt.runOnMainThread(() -> ARouter.getInstance().navigation(IFeatureCollectProvider.class).showPop((FragmentActivity) context, bean, null));
+            UtilExtKt.runOnMainThread(() -> CollectHelper.showFolderSelect((FragmentActivity) context, practiceEntity));
         }
 
 

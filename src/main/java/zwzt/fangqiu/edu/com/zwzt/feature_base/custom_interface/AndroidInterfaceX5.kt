@@ -24,7 +24,6 @@ import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.decryptAes
 import zwzt.fangqiu.edu.com.zwzt.feature.pay.bean.PayTypeBean
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openWriteOpusForFreeContribute
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.openWriteOpusForArticleContribute
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider
@@ -64,7 +63,8 @@ class AndroidInterfaceX5(private var context: Context, agentWebX5: AgentWebX5, s
         val webViewPopup = WebViewPopup(this.context)
         webViewPopup.setOnPopupClickListener(object : OnPopupClickListener {
             override fun onClick() {
-                AccountPathNav.navigateToLogin()
+                val build = ARouter.getInstance().build("/user/automaticLogin")
+                build.navigation()
             }
 
             override fun onCancel() {

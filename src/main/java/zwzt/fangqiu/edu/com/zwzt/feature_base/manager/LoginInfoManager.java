@@ -28,7 +28,6 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.SystemUtil;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 import zwzt.fangqiu.edu.com.zwzt.utils.Utils;
 
@@ -210,8 +209,7 @@ public class LoginInfoManager {
         if (isLogin()) {
             return true;
         } else {
-            // The current login page (the old /user/automaticLogin route is gone).
-            AccountPathNav.INSTANCE.navigateToLogin();
+            ARouter.getInstance().build("/user/automaticLogin").navigation();
             return false;
         }
     }

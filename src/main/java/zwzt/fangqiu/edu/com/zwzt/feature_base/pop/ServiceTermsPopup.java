@@ -188,7 +188,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
             public void onClick(View widget) {
                 ARouter
                         .getInstance()
-                        .build("/web/webView")
+                        .build("/setting/webView")
                         .withString("web_view-url", Api.SERVICE_CONTRACT_URL)
                         .withBoolean("web_close_share", true)
                         .withBoolean("web_close_close", true)
@@ -210,7 +210,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
             public void onClick(View widget) {
                 ARouter
                         .getInstance()
-                        .build("/web/webView")
+                        .build("/setting/webView")
                         .withString("web_view-url", Api.PRIVACY_POLICY_URL)
                         .withBoolean("web_close_share", true)
                         .withBoolean("web_close_close", true)

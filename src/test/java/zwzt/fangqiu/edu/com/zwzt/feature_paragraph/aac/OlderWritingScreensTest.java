@@ -13,37 +13,39 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.AndroidInterface;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.ParagraphRepository;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R;
 
 /**
  * The older writing flow, opened by its routes for a signed-in reader (seed user 1): the writing page
- * (/paragraph/writing_paragraph) checks the text with the server and hands the draft to the labels page
- * (/paragraph/publish_labels), which publishes it with the chosen tag.
+ * (/paragraph/writing_paragraph, also opened by a web page's contribute call) checks the text with the server and
+ * hands the draft to the labels page (/paragraph/publish_labels), which publishes it with the chosen tag.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-// ARouter keeps the application of the test that first initialised it: the writing page, whose own
-// navigation goes through that context, runs first.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OlderWritingScreensTest {
     private StubServer server;
     private String token;
@@ -54,6 +56,10 @@ public class OlderWritingScreensTest {
         server = ApiServer.start();
         app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
+        // each test has a new Application: ARouter, a process singleton, starts again with it
+        DependentTask.INSTANCE.init();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
         DependentTask.INSTANCE.init();
         token = SignedInReader.signIn(server);
     }
@@ -68,6 +74,26 @@ public class OlderWritingScreensTest {
     private <T extends Activity> T build(Intent intent) throws Exception {
         Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** A web page's free contribution of one's own work opens it on the writing page; the edited text is what the labels page publishes. */
+    @Test
+    public void aBridgeContributionOpensTheWritingPageAndPublishesTheEditedText() throws Exception {
+        PracticeEntity work = new PracticeEntity();
+        work.setId(301L);
+        work.setTopicName("自由主题");
+        work.setContent("旧的文字。");
+        work.setHtmlContent("<p>旧的文字。</p>");
+        AppCompatActivity web = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new AndroidInterface(web, null).freeStyleContributeAction(new Gson().toJson(work));
+        WritingPracticeActivity page = build(nextStarted());
+        assertEquals("旧的文字。", ((EditText) page.findViewById(R.id.content)).getText().toString());
+        ((EditText) page.findViewById(R.id.content)).setText("改过的文字，坚持也要变通。");
+        Screenshots.capture(page, "target/screenshots/older-writing-from-bridge.png");
+        page.findViewById(R.id.ok).performClick();
+        Intent labels = nextStarted();
+        CreateDraftResult draft = new Gson().fromJson(labels.getStringExtra("draft_entity"), CreateDraftResult.class);
+        assertEquals("改过的文字，坚持也要变通。", draft.getDraftParams().get("content"));
     }
 
     @Test

@@ -115,7 +115,10 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
      */
     public void updateDraftText(@Nullable CharSequence title, @Nullable CharSequence content) {
         if (title != null) mDraft.setConception(title.toString());
-        if (content != null) mDraft.setContent(content.toString());
+        if (content != null) {
+            mDraft.setContent(content.toString());
+            mDraft.setHtmlContent(null); // this page edits plain text: the published HTML field falls back to it
+        }
         DraftRepository.getInstance().saveLocalDraft(mDraft);
     }
 
