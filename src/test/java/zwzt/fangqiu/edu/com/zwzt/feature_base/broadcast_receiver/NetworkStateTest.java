@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,19 @@ public class NetworkStateTest {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(NetWorkStateManager.getInstance().isAvailable());
+    }
+
+    /** The Wi-Fi watch is declared for each action its onReceive reads, so the system delivers them to it. */
+    @Test
+    public void wifiChangesReachTheWifiReceiver() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String action : new String[]{WifiManager.WIFI_STATE_CHANGED_ACTION, WifiManager.NETWORK_STATE_CHANGED_ACTION,
+                ConnectivityManager.CONNECTIVITY_ACTION}) {
+            boolean found = false;
+            for (ResolveInfo r : app.getPackageManager().queryBroadcastReceivers(new Intent(action).setPackage(app.getPackageName()), 0)) {
+                found |= WifiChangeReceiver.class.getName().equals(r.activityInfo.name);
+            }
+            assertTrue(action, found);
+        }
     }
 }
