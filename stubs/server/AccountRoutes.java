@@ -55,6 +55,19 @@ class AccountRoutes {
             int rgb = shade++ % 2 == 0 ? 0x5B8DEF : 0x4CAF7A;
             srv.on("GET " + path, r -> new StubServer.Raw("image/png", picture(rgb)));
         }
+        // the files the data names: an upload kept at the address it was given, or a picture (users', circles', covers ...),
+        // a plain placeholder of one colour per name
+        srv.on("GET /files/*", r -> {
+            for (JsonObject up : r.db.all("uploads")) {
+                if (s(up, "url").endsWith(r.path)) {
+                    String type = java.net.URLConnection.guessContentTypeFromName(s(up, "fileName"));
+                    return new StubServer.Raw(type == null ? "application/octet-stream" : type, java.util.Base64.getDecoder().decode(s(up, "data")));
+                }
+            }
+            if (!r.path.matches(".*\\.(png|jpg|jpeg)") || !r.db.db.toString().contains(r.path)) throw new StubServer.Fail(404, "文件不存在");
+            int[] colours = {0x5B8DEF, 0x4CAF7A, 0xF4BC4A, 0xE57373, 0x9575CD, 0x4DB6AC};
+            return new StubServer.Raw("image/png", picture(colours[Math.floorMod(r.path.hashCode(), colours.length)]));
+        });
         // "stub" inbox: the last code issued to an account, as a phone would show it
         srv.on("/stub/lastCode", r -> r.db.codes.get(r.str("account", "mobile", "email")));
 
@@ -280,7 +293,8 @@ class AccountRoutes {
             v.addProperty("constellation", s(u, "constellation"));
             return v;
         });
-        srv.on("/user/adhesivecount", r -> String.valueOf(r.db.where("paragraphs", p -> s(p, "userId").equals(r.uid())).size()));
+        // the glue balance: the sum of the reader's glue record (/user/repairTool/list)
+        srv.on("/user/adhesivecount", r -> String.valueOf(SocialRoutes.glueRecords(r, r.uid()).stream().mapToLong(g -> l(g, "count")).sum()));
 
         // ---- app config ----
         srv.on("/user/config", r -> {

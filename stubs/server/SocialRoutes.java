@@ -575,11 +575,7 @@ class SocialRoutes {
         });
         srv.on("/user/repairTool/list", r -> {
             String uid = r.uid();
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (String d : r.db.targets("sign", uid)) {
-                list.add(Map.of("type", 1, "count", "1", "destr", "签到获得补签卡", "createTime", Store.dayStart(LocalDate.parse(d))));
-            }
-            Map<String, Object> m = Store.page(list, r);
+            Map<String, Object> m = Store.page(glueRecords(r, uid), r);
             m.put("setting", repairTools(r, uid));
             return m;
         });
@@ -631,11 +627,25 @@ class SocialRoutes {
         });
         srv.on("/user/task/fiveStarStatus", r -> r.db.has("fiveStar", r.uid(), "done") ? 1 : 0);
         srv.on("/user/task/fiveStar", r -> {
+            if (!r.db.has("fiveStar", r.uid(), "done")) {
+                JsonObject reward = new JsonObject();
+                reward.addProperty("userId", r.uid());
+                reward.addProperty("type", 7);
+                reward.addProperty("count", "5");
+                reward.addProperty("destr", "五星守护纸条君");
+                r.db.add("glue", reward);
+            }
             r.db.relate("fiveStar", r.uid(), "done", true);
             return null;
         });
         srv.on("/user/getPostInfo", r -> Map.of("openPost", r.db.obj("config").has("openPost") && r.db.obj("config").get("openPost").getAsBoolean()));
         srv.on("/base/useHelp/more", r -> r.db.obj("help"));
+        // the community rules page (Api.spanTextUrl, the older web page's link): the seed's rules as a plain page
+        srv.on("GET /web/communityRules", r -> {
+            StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>社区管理细则</title></head><body><h3>社区管理细则</h3><ol>");
+            for (JsonElement rule : r.db.db.getAsJsonArray("communityRules")) html.append("<li>").append(V1Routes.esc(rule.getAsString())).append("</li>");
+            return new StubServer.Raw("text/html; charset=utf-8", html.append("</ol></body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         srv.on("/v4_3/repair/question", r -> r.db.all("rulesQuestions").stream().map(q -> {
             JsonObject v = q.deepCopy();
             v.remove("correctAnswer");
@@ -669,9 +679,16 @@ class SocialRoutes {
             r.db.add("reports", o);
             return null;
         });
+        // the data-recovery form: the old name and notes in the query, the photo as the body's file part, kept and served at the address answered
         srv.on("/user/common/uploadData", r -> {
-            r.user();
-            return "http://test.sample-app.example/files/upload/" + r.db.newId();
+            JsonObject kept = new JsonObject();
+            kept.addProperty("userId", r.uid());
+            kept.addProperty("showName", r.str("showName"));
+            kept.addProperty("content", r.str("content"));
+            putFilePart(r, kept);
+            r.db.add("uploads", kept);
+            kept.addProperty("url", "http://test.sample-app.example/files/upload/" + s(kept, "id") + "-" + s(kept, "fileName"));
+            return s(kept, "url");
         });
         srv.on("/behavior/share", r -> {
             r.db.relate("share", r.viewer(), r.str("type") + ":" + r.str("targetId", "id"), true);
@@ -860,6 +877,31 @@ class SocialRoutes {
     /** One repair card per seven signed days, less those used. */
     static int repairTools(StubServer.Req r, String uid) {
         return r.db.targets("sign", uid).size() / 7;
+    }
+
+    /** The reader's glue record, newest first: each signed day (type 100, 打卡) gives 1; rewards kept in "glue" (the five-star task's). */
+    static List<JsonObject> glueRecords(StubServer.Req r, String uid) {
+        List<JsonObject> list = r.db.where("glue", g -> s(g, "userId").equals(uid));
+        for (String d : r.db.targets("sign", uid)) {
+            JsonObject day = new JsonObject();
+            day.addProperty("type", 100);
+            day.addProperty("count", "1");
+            day.addProperty("destr", "签到");
+            day.addProperty("createTime", Store.dayStart(LocalDate.parse(d)));
+            list.add(day);
+        }
+        return Store.newestFirst(list);
+    }
+
+    /** The file part of a multipart body onto the object: its file name and its bytes (base64 "data"). */
+    static void putFilePart(StubServer.Req r, JsonObject o) {
+        String text = new String(r.body, java.nio.charset.StandardCharsets.ISO_8859_1); // one char a byte: indices are byte offsets
+        int head = text.indexOf("\r\n\r\n");
+        if (!text.startsWith("--") || head < 0) throw new StubServer.Fail(400, "请选择要上传的文件");
+        int end = text.indexOf("\r\n" + text.substring(0, text.indexOf("\r\n")), head);
+        java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(text.substring(0, head));
+        o.addProperty("fileName", name.find() ? name.group(1) : "file");
+        o.addProperty("data", java.util.Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(r.body, head + 4, end < 0 ? r.body.length : end)));
     }
 
     static List<JsonObject> earnedGifts(StubServer.Req r, int days) {

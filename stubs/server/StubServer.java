@@ -124,7 +124,7 @@ public class StubServer {
                     }
                     return;
                 }
-                body = envelope(200, "success", data);
+                body = envelope(200, "操作成功", data); // the app shows a success answer's msg to the reader
             }
         } catch (Fail f) {
             body = envelope(f.status, f.getMessage(), null);
@@ -174,6 +174,8 @@ public class StubServer {
         final String token;
         /** The body parsed as JSON when it is JSON (an array stays here too), else null. */
         JsonElement json;
+        /** The body as sent (an upload's file part is read from it). */
+        final byte[] body;
 
         Req(StubServer server, HttpExchange ex) throws IOException {
             this.server = server;
@@ -185,6 +187,7 @@ public class StubServer {
             parseForm(uri.getRawQuery());
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             byte[] raw = readAll(ex.getRequestBody());
+            this.body = raw;
             String text = new String(raw, StandardCharsets.UTF_8);
             if (type.contains("application/x-www-form-urlencoded")) {
                 parseForm(text);

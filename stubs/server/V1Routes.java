@@ -139,15 +139,15 @@ class V1Routes {
         });
 
         // ---- pages the v1 web views show (URLs) ----
-        srv.on("GET " + BASE + "/discover", r -> page("发现", listItems(r.db, r.db.all("compositions"))));
+        srv.on("GET " + BASE + "/discover", r -> page(r, "发现", listItems(r.db, r.db.all("compositions")), r.db.all("compositions")));
         srv.on("GET " + BASE + "/discover/detail", r -> {
             JsonObject a = r.db.need("compositions", r.str("id"));
-            return page(s(a, "title").replace("|", " "), "<p>" + esc(s(a, "content")) + "</p><p>" + esc(s(a, "author")) + "</p>");
+            return page(r, s(a, "title").replace("|", " "), "<p>" + esc(s(a, "content")) + "</p><p>" + esc(s(a, "author")) + "</p>", List.of(a));
         });
         srv.on("GET " + BASE + "/collect", r -> {
             List<JsonObject> most = new ArrayList<>(r.db.all("compositions"));
             most.sort((a, b) -> r.db.count("v1Concern", s(b, "id")) - r.db.count("v1Concern", s(a, "id")));
-            return page("收藏最多", listItems(r.db, most));
+            return page(r, "收藏最多", listItems(r.db, most), most);
         });
     }
 
@@ -207,9 +207,12 @@ class V1Routes {
         return sb.append("</ul>").toString();
     }
 
-    static StubServer.Raw page(String title, String body) {
+    /** A page whose shareObject() hands the share sheet its title, address and the picture of its (first) article. */
+    static StubServer.Raw page(StubServer.Req r, String title, String body, List<JsonObject> articles) {
+        String href = "http://api.example" + r.path + (r.str("id").isEmpty() ? "" : "?id=" + r.str("id"));
+        String share = StubServer.GSON.toJson(List.of(title, href, articles.isEmpty() ? "" : s(articles.get(0), "pic")));
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title>"
-                + "<script>function shareObject(){jsCallJavaI.shareObject([document.title,location.href,'']);}</script>"
+                + "<script>function shareObject(){jsCallJavaI.shareObject(" + share + ");}</script>"
                 + "</head><body><h3>" + esc(title) + "</h3>" + body + "</body></html>";
         return new StubServer.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Umeng share/social SDK (com.umeng.socialize, sharing to WeChat/QQ/Weibo and third-party sign-in): no platform is reachable here, so every share and sign-in ends in onError.
+// Stand-in for the Umeng share/social SDK (com.umeng.socialize, sharing to WeChat/QQ/Weibo and third-party sign-in): no platform is reachable here, so every share ends in onError, and a sign-in answers a plain account of the platform asked (UMShareAPI).
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -9,6 +9,9 @@ import android.os.Bundle;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.utils.ContextUtil;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class UMShareAPI {
     private static final UMShareAPI INSTANCE = new UMShareAPI();
 
@@ -18,18 +21,28 @@ public class UMShareAPI {
     }
 
     public void doOauthVerify(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
-        fail(platform, listener);
+        answer(platform, listener);
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
-        fail(platform, listener);
+        answer(platform, listener);
     }
 
-    private void fail(SHARE_MEDIA platform, UMAuthListener listener) {
-        if (listener != null) {
-            listener.onStart(platform);
-            listener.onError(platform, 0, new IllegalStateException(platform + " is not installed"));
-        }
+    /**
+     * The platform's answer: one plain account for each platform (an id and a name), with the keys the callers read. Its
+     * picture is named on the API server stand-in's host, which serves a plain picture for each name it keeps.
+     */
+    private void answer(SHARE_MEDIA platform, UMAuthListener listener) {
+        if (listener == null) return;
+        String key = platform.name().toLowerCase();
+        Map<String, String> account = new HashMap<>();
+        account.put("uid", "uid-" + key);
+        account.put("openid", "openid-" + key);
+        account.put("name", (platform == SHARE_MEDIA.QQ ? "QQ" : platform == SHARE_MEDIA.SINA ? "微博" : "微信") + "读者");
+        account.put("iconurl", "http://test.sample-app.example/files/img/" + key + ".png");
+        account.put("gender", "");
+        listener.onStart(platform);
+        listener.onComplete(platform, 0, account);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

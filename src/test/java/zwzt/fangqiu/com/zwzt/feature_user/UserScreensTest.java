@@ -1,6 +1,7 @@
 package zwzt.fangqiu.com.zwzt.feature_user;
 
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
+import zwzt.fangqiu.com.zwzt.feature_user.model.DataRecoveryModel;
 import zwzt.fangqiu.com.zwzt.feature_user.presenter.DataRecoveryPresenter;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
@@ -206,5 +210,12 @@ public class UserScreensTest {
                 page.findViewById(R.id.et_user_info), avatar);
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("提交成功"));
         assertTrue(!avatar.exists());
+        // the photo is kept: the address the upload (the page's model) answers serves it
+        File photo = Files.createTempFile("photo", ".png").toFile();
+        Files.write(photo.toPath(), new byte[]{7, 8, 9});
+        String address = (String) new DataRecoveryModel().uploadRecoveryData(photo, "旧昵称", "照片").blockingFirst().getData();
+        try (InputStream in = new URL(address).openStream()) {
+            assertArrayEquals(new byte[]{7, 8, 9}, in.readAllBytes());
+        }
     }
 }

@@ -8,18 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.squareup.timessquare.beans.ArticBean;
-import com.umeng.socialize.bean.SHARE_MEDIA;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.activitys.CalenderActivity;
@@ -41,6 +45,7 @@ import zwzt.fangqiu.edu.com.zwzt.activitys.StartActivity;
 import zwzt.fangqiu.edu.com.zwzt.activitys.WebCollectionActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.net.ApiClient;
+import zwzt.fangqiu.edu.com.zwzt.widgets.webViews.MWebView;
 import zwzt.fangqiu.edu.com.zwzt.net.URLs;
 import zwzt.fangqiu.edu.com.zwzt.utils.DbUtils;
 import zwzt.fangqiu.edu.com.zwzt.utils.LoginUtils;
@@ -74,19 +79,15 @@ public class V1AppTest {
         return open(page, new Intent(RuntimeEnvironment.getApplication(), page));
     }
 
-    /** Signs in as the v1 app does once the platform has answered: the server's login, then the saved state. */
-    private String signIn(String platformUid) throws InterruptedException {
+    /** Signs in from the settings' login sheet: the platform (its stand-in) answers an account, which the app sends to the server. */
+    private String signIn(int platformButton) throws InterruptedException {
         SettingActivity setting = open(SettingActivity.class);
-        Map<String, String> data = new HashMap<>();
-        data.put("uid", platformUid);
-        data.put("name", "纸条读者");
-        data.put("iconurl", "http://api.example/v_2_0/composition/files/avatar.png");
-        data.put("gender", "男");
-        ApiClient.toLogin(app, data, SHARE_MEDIA.WEIXIN, new Handler(Looper.getMainLooper()));
+        setting.findViewById(R.id.no_login).performClick();
+        ShadowDialog.getLatestDialog().findViewById(platformButton).performClick();
         idleUntil(() -> !"".equals(SharePreferanceUtil.getSpUtil().get_sp(app, "userId", "")));
         // the login then loads the reader's articles into the local table
         idleUntil(() -> DbUtils.getAllArticle(app).size() == 4);
-        LoginUtils.saveLoginState(setting, data);
+        assertTrue(LoginUtils.isLogin(app));
         return (String) SharePreferanceUtil.getSpUtil().get_sp(app, "userId", "");
     }
 
@@ -127,6 +128,32 @@ public class V1AppTest {
         Screenshots.capture(open(CalenderActivity.class), "target/screenshots/v1_calendar.png");
     }
 
+    /** The article page's share button asks the page for its share: title, address and the article's picture, with which the sheet acts. */
+    @Test
+    public void theArticlePageSharesItsTitleAddressAndPicture() throws Exception {
+        String detailUrl = URLs.HOST + "/discover/detail?id=2";
+        DiscoverDetailActivity detail = open(DiscoverDetailActivity.class, new Intent(app, DiscoverDetailActivity.class)
+                .putExtra("url", detailUrl).putExtra("articleId", "2"));
+        MWebView web = detail.findViewById(R.id.m_webView);
+        detail.findViewById(R.id.img_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the looper ran
+        assertEquals("javascript:shareObject()", shadowOf(web).getLastLoadedUrl());
+        // the page's shareObject(), run by the web view, hands its array to the app's jsCallJavaI
+        String page;
+        try (InputStream in = new URL(detailUrl).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        int from = page.indexOf("jsCallJavaI.shareObject(") + "jsCallJavaI.shareObject(".length();
+        String[] share = new Gson().fromJson(page.substring(from, page.indexOf(");}", from)), String[].class);
+        assertEquals("http://api.example/files/img/v1-2.png", share[2]);
+        web.getJavaScriptInterface().shareObject(share);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.copyText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(detailUrl, ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString());
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void theCardPagerShowsTheSyncedArticlesAndCollectsOne() throws Exception {
         ApiClient.getAllArticleList(app, "0", null);
@@ -155,7 +182,7 @@ public class V1AppTest {
 
     @Test
     public void aDrawUsesTodaysChanceAndCollectsTheCard() throws Exception {
-        String userId = signIn("v1-draw");
+        String userId = signIn(R.id.weChat);
         GiftPacketActivity gifts = open(GiftPacketActivity.class);
         RecyclerViewPager pager = gifts.findViewById(R.id.viewpager);
         idleUntil(() -> pager.getAdapter().getItemCount() == 11);
@@ -180,13 +207,14 @@ public class V1AppTest {
 
     @Test
     public void signingOutUploadsTheCollectedArticlesAndClearsThem() throws Exception {
-        String userId = signIn("v1-sync");
+        String userId = signIn(R.id.QQ);
         ArticBean first = DbUtils.getAllArticle(app).get(0);
         first.setIsConcern(1);
         DbUtils.upDataConTable(first, app);
 
         SettingActivity setting = open(SettingActivity.class);
         assertEquals(View.VISIBLE, setting.findViewById(R.id.login_state).getVisibility());
+        assertEquals("QQ读者", ((TextView) setting.findViewById(R.id.login_name)).getText().toString());
         setting.findViewById(R.id.exit_login).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, LoginUtils.isLogin(app));

@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +42,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.Api;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureDiscoveryProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureHomeProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_collection.CollectionFragment;
 import zwzt.fangqiu.edu.com.zwzt.feature_creation.clickable.CreationCommentClickable;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
@@ -95,6 +101,10 @@ public class OlderPiecesTest {
         ViewGroup frame = web.findViewById(R.id.ll_content_layout);
         WebView view = (WebView) ((ViewGroup) frame.getChildAt(0)).getChildAt(0);
         assertEquals(Api.spanTextUrl, shadowOf(view).getLastLoadedUrl());
+        // the page at that link is served (the API server's host, over plain HTTP on this host)
+        try (InputStream in = new URL(Api.spanTextUrl.replaceFirst("^https:", "http:")).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>社区管理细则</title>"));
+        }
         assertEquals(View.GONE, web.findViewById(R.id.iv_share).getVisibility());
         assertEquals(View.GONE, web.findViewById(R.id.iv_close).getVisibility());
         Screenshots.capture(web, "target/screenshots/older-web-page.png");
@@ -112,6 +122,10 @@ public class OlderPiecesTest {
         TextView creation = mine.getView().findViewById(R.id.tv_creation);
         idleUntil(() -> "林间晨读".equals(name.getText().toString()) && creation.getText().toString().endsWith("字"));
         assertFalse(name.isEnabled());
+        // the reader's picture, which the tab loads, is served
+        try (InputStream in = new URL(LoginInfoManager.getInstance().getUser().getPicUrl()).openStream()) {
+            assertNotNull(BitmapFactory.decodeStream(in));
+        }
         Screenshots.capture(host, "target/screenshots/older-mine-tab.png");
     }
 

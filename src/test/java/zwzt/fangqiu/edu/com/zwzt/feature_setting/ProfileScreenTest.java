@@ -1,18 +1,23 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_setting;
 
 import static org.junit.Assert.assertEquals;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.ProfileActivity;
 
-/** The edit-profile screen (/setting/myProfile) shows the signed-in user's nickname and signature. */
+/** The edit-profile screen (/setting/myProfile) shows the signed-in user's nickname and signature, and sets their grade. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProfileScreenTest {
@@ -24,5 +29,26 @@ public class ProfileScreenTest {
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         assertEquals("林间晨读", ((TextView) profile.findViewById(R.id.Profile_nickName)).getText().toString());
         assertEquals("每天读一篇好文章", ((TextView) profile.findViewById(R.id.tv_signature_des)).getText().toString());
+    }
+
+    /** The grade picker opens on the reader's grade (高中, 二年级, shown 高二); a picked grade is saved and shown short (初中 一年级: 初一). */
+    @Test
+    public void theGradePickerStartsOnTheReadersGradeAndShowsThePickShort() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000001", "read1234");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        TextView grade = profile.findViewById(R.id.tv_grade_text);
+        assertEquals("高二", grade.getText().toString());
+        profile.findViewById(R.id.ll_grade_layout).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup wheels = (ViewGroup) sheet.getChildAt(1);
+        assertEquals(2, ((NumberPicker) wheels.getChildAt(0)).getValue());
+        assertEquals(1, ((NumberPicker) wheels.getChildAt(1)).getValue());
+        ((NumberPicker) wheels.getChildAt(0)).setValue(1);
+        ((NumberPicker) wheels.getChildAt(1)).setValue(0);
+        ((NumberPicker) wheels.getChildAt(2)).setValue(0);
+        ((ViewGroup) sheet.getChildAt(0)).getChildAt(2).performClick();
+        idleUntil(() -> "初一".equals(grade.getText().toString()));
     }
 }

@@ -32,6 +32,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.MessagePushModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.NickNameModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.PictureFrameModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.ProfileModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.MyPageViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.title.PersonalTitleViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_task.TaskModel;
 
@@ -111,12 +112,18 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void aSignedDayShowsInTheGlueRecord() throws Exception {
+    public void signedDaysAndTheFiveStarRewardMakeTheGlueRecordAndBalance() throws Exception {
         StubServer server = ApiServer.start();
         UserBean me = UserHomePageTest.logIn("13800000003", "note1234");
         SignedInReader.call(server, me.getToken(), "POST", "/behavior/signin/sign", "");
         GlueRecordBean record = new GlueRecordModel().getGlueRecord(1).blockingFirst().getData();
         assertEquals(1, record.getList().size());
+        // the five-star reward is listed too, and the mine tab's glue is what the record adds up to (1 + 5)
+        new TaskModel().fetchData().blockingFirst();
+        assertEquals(2, new GlueRecordModel().getGlueRecord(1).blockingFirst().getData().getList().size());
+        MyPageViewModel mine = new MyPageViewModel();
+        mine.fetchAdhesiveCount();
+        idleUntil(() -> "6".equals(mine.getAdhesiveCount().getValue()));
     }
 
     /** The JSON the quiz screen sends: every question answered with the same option. */

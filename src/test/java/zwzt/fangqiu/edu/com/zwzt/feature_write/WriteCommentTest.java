@@ -98,6 +98,8 @@ public class WriteCommentTest {
         viewModel.submitComment(draft);
         idleUntil(() -> viewModel.getReplyResult().getValue() != null);
         assertEquals(301L, viewModel.getReplyResult().getValue().getData().getParentDiscuss().getId());
+        // the page shows the answer's message as its toast: one a reader can read
+        assertEquals("操作成功", viewModel.getReplyResult().getValue().getMsg());
 
         String replies = call(server, "GET", "/behavior/discuss/subList?parentId=301&pageNo=1", null);
         assertTrue(replies, replies.contains("说得对，我也这样想。"));
