@@ -4,6 +4,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -200,7 +201,9 @@ class ContentRoutes {
             m.put("seminarList", seminarsHolding(r, "article", id));
             m.put("recommendParagraphList", ps.stream().filter(p -> l(p, "isChosen") == 1).map(p -> r.db.paragraphView(p, viewer)).collect(Collectors.toList()));
             m.put("popularParagraphList", byPraise(r, ps, "paragraphs").stream().limit(3).collect(Collectors.toList()));
-            m.put("circle", r.db.circleView(r.db.byId("circles", s(a, "circleId")), viewer));
+            // a note without a circle has none: the field is left out, as the app's Gson refuses a null where it reads a JsonObject
+            JsonObject circle = r.db.circleView(r.db.byId("circles", s(a, "circleId")), viewer);
+            if (circle != null) m.put("circle", circle);
             return m;
         });
         srv.on("/content/article/commonInfo", r -> {
@@ -387,14 +390,15 @@ class ContentRoutes {
             }
             return "ok";
         });
+        // the reader's draft for that article and type (0 a practice, 1 a contribution, 2 a free writing), as one work
         srv.on("/behavior/paragraph/getCreateDraft", r -> {
             String uid = r.uid();
-            JsonObject d = r.db.byId("drafts", uid);
-            return d == null ? null : d.get("draft");
+            JsonObject d = draftOf(r, uid, r.str("articleId"), r.num(0, "type"));
+            return d == null ? null : r.db.paragraphView(d, uid);
         });
-        srv.on("/behavior/freeWriting/saveDraft", r -> saveDraft(r));
-        srv.on("/behavior/contributeWritings/saveCreateContribute", r -> saveDraft(r));
-        srv.on("/behavior/paragraph/synch", r -> syncItems(r, "paragraphs"));
+        srv.on("/behavior/freeWriting/saveDraft", r -> saveDraft(r, 2));
+        srv.on("/behavior/contributeWritings/saveCreateContribute", r -> saveDraft(r, 1));
+        srv.on("/behavior/paragraph/synch", r -> saveDraft(r, 0));
         srv.on("/behavior/freeWriting/uploadPic", r -> {
             r.user();
             return Map.of("picPath", "http://test.sample-app.example/files/pic/" + r.db.newId() + ".png");
@@ -445,8 +449,11 @@ class ContentRoutes {
         srv.on("/behavior/discuss/info", r -> read(r, "discusses", r.db.need("discusses", r.str("id", "discussId", "targetId"))));
         srv.on("/behavior/discuss/subList", r -> replies(r, "discusses"));
         srv.on("/behavior/discuss/details", r -> {
-            JsonObject d = r.db.byId("discusses", r.str("id", "discussId", "targetId"));
-            JsonObject rd = r.db.byId("readingDiscusses", r.str("id", "discussId", "targetId"));
+            // type (as the comment page sends it): 1 or 2 a discussion, else a reading reply; none there: no data
+            boolean discuss = List.of("1", "2").contains(r.str("type"));
+            JsonObject d = discuss ? r.db.byId("discusses", r.str("id", "discussId", "targetId")) : null;
+            JsonObject rd = discuss ? null : r.db.byId("readingDiscusses", r.str("id", "discussId", "targetId"));
+            if (d == null && rd == null) return null;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("discuss", d == null ? null : r.db.practiceView(d, "discusses", r.viewer()));
             m.put("readingDiscuss", rd == null ? null : r.db.practiceView(rd, "readingDiscusses", r.viewer()));
@@ -567,7 +574,8 @@ class ContentRoutes {
             }
             return tabs;
         });
-        srv.on("/content/classify/properties", r -> r.db.all("classifyProperties"));
+        // the filter menus of one material page, by the code it asks for (1 model essays, 2 classical, 3 exam analysis, 4 other sources)
+        srv.on("/content/classify/properties", r -> r.db.where("classifyProperties", p -> s(p, "classify").equals(r.str("code"))));
         srv.on("/content/collection/categoryList", r -> categoryTree(r));
         srv.on("/content/article/materialCategory/list", r -> categoryWays(r));
         srv.on("/content/article/materialCategory/screening", r -> {
@@ -763,21 +771,50 @@ class ContentRoutes {
         }
         p.add("imgList", imgs);
         for (String at : split(r.str("atUserIds"))) r.db.notify(at, "at", uid, s(p, "id"), content, 1);
-        r.db.remove("drafts", uid);
         // flag 0: published (1 asks the writer to pass the community-rules quiz first, 2 means the writer is muted);
         // parentDiscuss: the published work, as the older writing pages store it
         return Map.of("id", l(p, "id"), "flag", 0, "parentDiscuss", r.db.paragraphView(p, uid));
     }
 
-    static Object saveDraft(StubServer.Req r) {
+    /** Drafts sent in bulk ({"list": [...]}): each is kept as one of the writer's works in draft (status 2, which
+     *  "my creations" lists as 草稿 and the public lists leave out), one per article and type; publishing it by its
+     *  remoteId makes it a published work. */
+    static Object saveDraft(StubServer.Req r, int type) {
         String uid = r.uid();
-        r.db.remove("drafts", uid);
-        JsonObject d = new JsonObject();
-        d.addProperty("id", uid);
-        JsonObject draft = r.json != null && r.json.isJsonObject() ? r.json.getAsJsonObject() : StubServer.GSON.toJsonTree(r.params).getAsJsonObject();
-        d.add("draft", draft);
-        r.db.add("drafts", d);
-        return "ok";
+        JsonElement e = r.json;
+        if (e != null && e.isJsonObject()) e = e.getAsJsonObject().get("list");
+        int n = 0;
+        if (e != null && e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) {
+                JsonObject item = x.getAsJsonObject();
+                String article = s(item, "articleId").equals("0") ? "" : s(item, "articleId");
+                JsonObject d = r.db.byId("paragraphs", s(item, "remoteId"));
+                if (d == null || !s(d, "userId").equals(uid) || l(d, "status") != 2) d = draftOf(r, uid, article, type);
+                if (d == null) {
+                    d = new JsonObject();
+                    d.addProperty("userId", uid);
+                    r.db.add("paragraphs", d);
+                }
+                for (String k : item.keySet()) if (!List.of("id", "remoteId", "type", "tagIds", "images").contains(k)) d.add(k, item.get(k));
+                d.addProperty("articleId", article);
+                d.addProperty("status", 2);
+                d.addProperty("draftType", type);
+                d.addProperty("updateTime", System.currentTimeMillis());
+                d.add("tagIds", Store.arr(split(s(item, "tagIds"))));
+                JsonElement images = item.has("images") ? JsonParser.parseString(s(item, "images")) : null;
+                d.add("imgList", images != null && images.isJsonArray() ? images : new JsonArray());
+                n++;
+            }
+        }
+        return String.valueOf(n);
+    }
+
+    static JsonObject draftOf(StubServer.Req r, String uid, String article, int type) {
+        String a = article.equals("0") ? "" : article;
+        for (JsonObject p : r.db.all("paragraphs")) {
+            if (s(p, "userId").equals(uid) && l(p, "status") == 2 && l(p, "draftType") == type && s(p, "articleId").equals(a)) return p;
+        }
+        return null;
     }
 
     /** Offline edits sent in bulk (JSON list, or {"list": [...]}): each one is published as the user's. */
@@ -938,13 +975,16 @@ class ContentRoutes {
         return out;
     }
 
+    /** newest first; "timestamp" (the lastPublishTime of the last one shown, 0 for the first page) is the cursor */
     static Object materials(StubServer.Req r, String tab) {
-        List<Object> items = new ArrayList<>();
+        long before = r.lng("timestamp");
+        List<JsonObject> found = new ArrayList<>();
         for (JsonObject a : r.db.all("articles")) {
             List<String> tabs = ids(a, "materialTabs");
-            if (tab.isEmpty() ? !tabs.isEmpty() : tabs.contains(tab)) items.add(mixed(r, "article", a));
+            if ((tab.isEmpty() ? !tabs.isEmpty() : tabs.contains(tab)) && (before <= 0 || Store.articleDate(a) < before)) found.add(a);
         }
-        return Store.slice(items, r);
+        found.sort(Comparator.comparingLong(Store::articleDate).reversed());
+        return Store.slice(found.stream().map(a -> mixed(r, "article", a)).collect(Collectors.toList()), r);
     }
 
     /** the category list page's tree: top category -> ways (children that have children; the leaf children together

@@ -516,7 +516,8 @@ class SocialRoutes {
                 m.put("signDate", Store.dayStart(LocalDate.parse(d)));
                 m.put("status", 1);
                 m.put("signinNum", String.valueOf(r.db.targets("sign", uid).size()));
-                m.put("repairToolNum", String.valueOf(repairTools(r, uid)));
+                // what the day's sign earned, as /user/repairTool/list records it (the calendar draws "+1"; "0" is a day not signed)
+                m.put("repairToolNum", "1");
                 m.put("repairToolSum", String.valueOf(repairTools(r, uid)));
                 days.add(m);
             }
@@ -533,6 +534,8 @@ class SocialRoutes {
             m.put("signDate", System.currentTimeMillis());
             m.put("signInTotal", days.size());
             m.put("continuousCheckIn", streak);
+            // the first day of this run of signed days (today when it starts today)
+            m.put("newSignFinishDate", Store.dayStart(LocalDate.now().minusDays(Math.max(0, streak - 1))));
             m.put("status", days.contains(LocalDate.now().toString()) ? 1 : 0);
             m.put("repairtoolSum", String.valueOf(repairTools(r, uid)));
             List<JsonObject> gifts = earnedGifts(r, days.size());
@@ -557,9 +560,14 @@ class SocialRoutes {
         });
         srv.on("/user/gift/list", r -> {
             String uid = r.uid();
-            return earnedGifts(r, r.db.targets("sign", uid).size()).stream().map(g -> {
+            List<String> signed = new ArrayList<>(r.db.targets("sign", uid));
+            java.util.Collections.sort(signed);
+            return earnedGifts(r, signed.size()).stream().map(g -> {
                 JsonObject v = g.deepCopy();
                 v.addProperty("giftId", s(g, "id"));
+                // valid for validDays from the day it was earned (the signNum-th signed day); the app reads a time
+                LocalDate earned = signed.isEmpty() ? LocalDate.now() : LocalDate.parse(signed.get((int) Math.max(0, l(g, "signNum") - 1)));
+                v.addProperty("expireDay", Store.dayStart(earned.plusDays(l(g, "validDays"))));
                 v.addProperty("isNew", !r.db.has("giftSeen", uid, s(g, "id")));
                 return v;
             }).collect(Collectors.toList());

@@ -381,6 +381,8 @@ public class Store {
         } else {
             String parent = s(p, kind.equals("discuss") ? "paragraphId" : "readingId");
             v.addProperty("targetId", parent);
+            // the comment's type, as its menu and link read it: 1 a practice's, 2 an article's, 3 a reading's
+            v.addProperty("type", kind.equals("discuss") ? (s(p, "targetType").equals("article") ? 2 : 1) : 3);
             v.addProperty("commentCount", where(coll, d -> s(d, "parentId").equals(id)).size());
             JsonObject target = kind.equals("discuss")
                     ? byId(s(p, "targetType").equals("article") ? "articles" : "paragraphs", parent) : byId("readings", parent);

@@ -135,6 +135,12 @@ public class DetailPagesTest {
     }
 
     @Test
+    public void aShortNoteWithoutACircleOpens() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 103L));
+        idleUntil(() -> shows(page.getWindow().getDecorView(), "科技与人文"));
+    }
+
+    @Test
     public void theLongArticleShowsItsTextAndQuiz() throws Exception {
         Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
         View root = page.getWindow().getDecorView();

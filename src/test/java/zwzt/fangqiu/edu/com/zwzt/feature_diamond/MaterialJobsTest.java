@@ -7,6 +7,11 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +28,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.MaterialTypeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.filter.FilterMenuView;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.MaterialExcellentCompositionActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.MaterialSourceOtherActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialTypeDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialExcellentCompositionViewModel;
@@ -76,6 +82,35 @@ public class MaterialJobsTest {
         viewModel.loadComposition(0L, 0, 0, 0);
         idleUntil(() -> viewModel.getArticles().getValue() != null);
         assertEquals(List.of(102L), articleIds(viewModel.getArticles().getValue().getData()));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theModelEssayPageBuildsItsFiltersAndLoadingMoreBringsNoEssayTwice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/diamond/material_excellent_composition").navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        MaterialExcellentCompositionActivity page = Robolectric.buildActivity(MaterialExcellentCompositionActivity.class, started[0]).setup().get();
+        // the page's own menus (学段 shows the reader's stage), from the properties of its code
+        idleUntil(() -> page.findViewById(R.id.dropDownMenu) != null && shows(page.findViewById(R.id.dropDownMenu), "体裁")
+                && shows(page.findViewById(R.id.dropDownMenu), "主题"));
+
+        List<Object> answers = new ArrayList<>();
+        androidx.lifecycle.ViewModelProviders.of(page).get(MaterialExcellentCompositionViewModel.class).getArticles().observeForever(answers::add);
+        BaseQuickAdapter<?, ?> essays = (BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter();
+        idleUntil(() -> essays.getData().size() == 1); // essay 102, the only one
+        int before = answers.size();
+        page.onLoadMoreRequested(); // from the last essay's publish time on
+        idleUntil(() -> answers.size() > before);
+        assertEquals(1, essays.getData().size());
     }
 
     @Test

@@ -158,6 +158,12 @@ public class MessageCenterTest {
     }
 
     @Test
+    public void theDetailOfACommentNoLongerThereSaysTheOriginalIsDeleted() throws Exception {
+        Activity detail = open(ARouter.getInstance().build("/message/comment_detail").withLong("comment_id", 999999L).withInt("comment_type", 1));
+        idleUntil(() -> shows(detail.getWindow().getDecorView(), "原文已被删除"));
+    }
+
+    @Test
     public void aPraiseOfMyPracticeIsListedAndOpensThePraisedPractice() throws Exception {
         asWriter("/behavior/praise/save", "type=1&targetId=204&status=1");
         tapRow(2, "也无风雨也无晴");

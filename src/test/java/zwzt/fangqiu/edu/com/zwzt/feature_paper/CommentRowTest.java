@@ -84,6 +84,18 @@ public class CommentRowTest {
     }
 
     @Test
+    public void replyingFromTheMenuChecksTheCommentedWorkAndStartsTheReply() throws Exception {
+        CommentHolder holder = signedInRowOfComment303();
+        List<PracticeEntity> replying = new ArrayList<>();
+        CommentRepository.getInstance().getWritingChange().observe(holder.getActivity(), replying::add);
+        holder.getMMenu().performClick();
+        idleUntil(() -> popupWith(R.id.ll_comment_reply_layout) != null);
+        popupWith(R.id.ll_comment_reply_layout).performClick();
+        idleUntil(() -> !replying.isEmpty()); // work 203, which comment 303 is on, is there
+        assertEquals(303L, replying.get(0).getId().longValue());
+    }
+
+    @Test
     public void aReportNeedsAReason() throws Exception {
         CommentHolder holder = signedInRowOfComment303();
         holder.getMMenu().performClick();

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import com.alibaba.android.arouter.launcher.ARouter;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -69,6 +71,11 @@ public class DailySignTest {
         return seen;
     }
 
+    /** the start of the day that many days from today, as the server's times */
+    private static long today(int plusDays) {
+        return LocalDate.now().plusDays(plusDays).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
     private int signedToday() throws Exception {
         return SignedInReader.call(server, token, "GET", "/behavior/signin/status", null).getAsJsonObject("data").get("status").getAsInt();
     }
@@ -97,6 +104,7 @@ public class DailySignTest {
         idleUntil(() -> detail.get() != null && detail.get().data != null && detail.get().data.getSignInTotal() == 1);
         assertEquals(1, detail.get().data.getStatus());
         assertEquals(1, detail.get().data.getContinuousCheckIn());
+        assertEquals(today(0), detail.get().data.getNewSignFinishDate()); // "<today> 开始签到"
     }
 
     @Test
@@ -109,6 +117,7 @@ public class DailySignTest {
         List<String> names = new ArrayList<>();
         for (GiftEntity g : mine.get()) names.add(g.getName());
         assertEquals(List.of("首签礼"), names);
+        assertEquals(today(30), mine.get().get(0).getExpireDay()); // earned today, valid 30 days
 
         GiftDetailViewModel detail = new GiftDetailViewModel();
         detail.setIntent(new Intent().putExtra("gift_id", 2).putExtra("gift_title", "首签礼"));
@@ -130,6 +139,7 @@ public class DailySignTest {
         List<SignBean> days = new PunchCardModel().getSignList().blockingFirst().getData();
         assertEquals(1, days.size());
         assertEquals("1", days.get(0).getSigninNum());
+        assertEquals("1", days.get(0).getRepairToolNum()); // the calendar draws "+1" (a "0" reads 未打)
 
         // opened as the daily-sign card's "签到记录" opens it, with the sign detail
         AtomicReference<Resource<SignDetailEntity>> detail = watch(new DailySignViewModel().loadSignDetail());

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
@@ -37,7 +38,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R;
 /**
  * The older writing flow, opened by its routes for a signed-in reader (seed user 1): the writing page
  * (/paragraph/writing_paragraph) checks the text with the server and hands the draft to the labels page
- * (/paragraph/publish_labels), which publishes it with the chosen tag.
+ * (/paragraph/publish_labels), which publishes it with the chosen tag; a draft saved on leaving the writing page is
+ * offered back when it opens again for that article.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,6 +83,39 @@ public class OlderWritingScreensTest {
         assertEquals(PublishLabelsActivity.class.getName(), labels.getComponent().getClassName());
         assertTrue(labels.getStringExtra("draft_entity").contains("坚持不是固执"));
         assertEquals(101L, labels.getLongExtra("label_article_id", 0));
+    }
+
+    /** The view of that id in the popup that shows last, or null. */
+    private View popupWith(int id) {
+        PopupWindow latest = shadowOf(app).getLatestPopupWindow();
+        return latest != null && latest.isShowing() ? latest.getContentView().findViewById(id) : null;
+    }
+
+    @Test
+    public void aDraftSavedOnLeavingIsOfferedBackWhenTheWritingPageOpensAgain() throws Exception {
+        ARouter.getInstance().build("/paragraph/writing_paragraph").withLong("article_id", 106L).navigation(app);
+        WritingPracticeActivity page = build(nextStarted());
+        idleUntil(() -> "论“慢”的价值".contentEquals(((TextView) page.findViewById(R.id.article_title)).getText()));
+        ((EditText) page.findViewById(R.id.title)).setText("慢的力量");
+        ((EditText) page.findViewById(R.id.content)).setText("慢下来，才看得见沿途的风景。");
+        page.findViewById(R.id.cancel).performClick();
+        idleUntil(() -> popupWith(R.id.tv_transparent_confirm) != null); // 是否保存为草稿? 保存
+        popupWith(R.id.tv_transparent_confirm).performClick();
+        idleUntil(page::isFinishing);
+        // kept as the reader's draft, not published
+        JsonElement kept = null;
+        for (JsonElement p : SignedInReader.call(server, token, "GET", "/behavior/paragraph/publish", null)
+                .getAsJsonObject("data").getAsJsonArray("list")) {
+            if (String.valueOf(p.getAsJsonObject().get("conception")).contains("慢的力量")) kept = p;
+        }
+        assertEquals(2, kept.getAsJsonObject().get("status").getAsInt());
+
+        ARouter.getInstance().build("/paragraph/writing_paragraph").withLong("article_id", 106L).navigation(app);
+        WritingPracticeActivity again = build(nextStarted());
+        idleUntil(() -> popupWith(R.id.tv_transparent_cancel) != null); // 该纸条下保存有草稿，是否重新编辑草稿？ 确定
+        popupWith(R.id.tv_transparent_cancel).performClick();
+        assertEquals("慢的力量", ((EditText) again.findViewById(R.id.title)).getText().toString());
+        assertEquals("慢下来，才看得见沿途的风景。", ((EditText) again.findViewById(R.id.content)).getText().toString());
     }
 
     @Test
