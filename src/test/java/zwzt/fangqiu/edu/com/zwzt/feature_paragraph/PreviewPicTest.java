@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.widget.ImageView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -23,13 +25,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import com.alibaba.android.arouter.launcher.ARouter;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Waits;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.base.BaseEvent;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreativePictureEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
-/** The older picture preview (/paragraph/preview_pic): "use" hands the picture with its size to the writing page (event 1037). */
+/**
+ * The older picture preview (/paragraph/preview_pic): the picture shows above both buttons, and "use" hands it with its
+ * size to the writing page (event 1037).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PreviewPicTest {
@@ -51,7 +57,7 @@ public class PreviewPicTest {
         SignedInReader.signIn(ApiServer.start());
         File png = File.createTempFile("preview", ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ARouter.getInstance().build("/paragraph/preview_pic").withString("image_path", png.getPath())
                 .withInt("image_view_id", 7).navigation(app);
@@ -63,6 +69,11 @@ public class PreviewPicTest {
         }
         assertEquals(PreviewPicActivity.class.getName(), started.getComponent().getClassName());
         PreviewPicActivity page = Robolectric.buildActivity(PreviewPicActivity.class, started).setup().get();
+        // a picture taller than wide is scaled to the view's height: the view has the screen, the buttons stay on it
+        ImageView photo = page.findViewById(R.id.photo_view);
+        Waits.idleUntil(() -> photo.getDrawable() != null);
+        assertTrue(photo.getHeight() > 0);
+        assertTrue(page.findViewById(R.id.tv_use).getGlobalVisibleRect(new Rect()));
         Receiver receiver = new Receiver();
         EventBus.getDefault().register(receiver);
         try {
@@ -75,8 +86,8 @@ public class PreviewPicTest {
         CreativePictureEntity picture = (CreativePictureEntity) receiver.events.get(0).getContent();
         assertEquals(7, picture.getPicId());
         assertEquals(png.getPath(), picture.getPicPath());
-        assertEquals(40, picture.getWidth());
-        assertEquals(30, picture.getHeight());
+        assertEquals(30, picture.getWidth());
+        assertEquals(40, picture.getHeight());
         assertTrue(page.isFinishing());
     }
 }
