@@ -268,6 +268,20 @@ public class FolderJobsTest {
     }
 
     @Test
+    public void theBatchEditListsTheFoldersItemsAcrossTheScreen() throws Exception {
+        // the detail page caches the rows it loaded, which the batch edit shows at once
+        FolderDetailViewModel viewModel = new FolderDetailViewModel();
+        viewModel.loadItems(701L, 1);
+        idleUntil(() -> viewModel.getArticleMapLiveData().getValue() != null);
+        FolderRepository.INSTANCE.getCachedReadList().clear();
+        FolderRepository.INSTANCE.getCachedReadList().addAll(viewModel.getArticleMapLiveData().getValue().get(1));
+        FolderDetailEditActivity page = open("/folder/folder_detail_edit", FolderDetailEditActivity.class);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        idleUntil(() -> list.getChildCount() == 2);
+        assertEquals(page.findViewById(R.id.ll_root_layout).getWidth(), list.getChildAt(0).getWidth());
+    }
+
+    @Test
     public void followingSomeoneElsesFolderTogglesAndIsListedAsFollowed() throws Exception {
         FolderDetailViewModel viewModel = new FolderDetailViewModel();
         viewModel.updateFolderState(703L, 0, "folder_detail");
