@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -127,6 +129,10 @@ public class MessageCenterTest {
         assertNotNull(system);
         assertEquals("欢迎", system.getTitle());
         assertEquals(1, system.getBadge());
+        // each row reads across: the title beside the avatar
+        idleUntil(() -> list.getChildCount() > 0);
+        View row = list.getChildAt(0);
+        assertTrue(row.findViewById(R.id.tv_message_title).getTop() < row.findViewById(R.id.iv_message).getBottom());
     }
 
     @Test
@@ -136,6 +142,10 @@ public class MessageCenterTest {
         View content = list.getWindow().getDecorView();
         idleUntil(() -> shows(content, "欢迎来到写作社区"));
         View readAll = list.findViewById(R.id.ActionBar_rightBtnLy);
+        Rect title = new Rect(), right = new Rect();
+        list.findViewById(R.id.action_bar_title).getGlobalVisibleRect(title);
+        readAll.getGlobalVisibleRect(right);
+        assertFalse(Rect.intersects(title, right)); // "全部已读" beside the title, not over it
         readAll.performClick();
         idleUntil(() -> {
             try {

@@ -75,8 +75,12 @@ public class MusicPlayerTest {
         ARouter.getInstance().build("/music/music_main").navigation(app);
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        View play = Robolectric.buildActivity(MusicActivity.class, started[0]).setup().get().findViewById(R.id.music_play);
+        MusicActivity screen = Robolectric.buildActivity(MusicActivity.class, started[0]).setup().get();
+        View play = screen.findViewById(R.id.music_play);
         idleUntil(play::isSelected);
+        // the total time at the right end of its row, apart from the current time at the left
+        View total = screen.findViewById(R.id.music_end_time);
+        assertEquals(((View) total.getParent()).getWidth(), total.getRight());
         play.performClick();
         idleUntil(() -> player.getPlayState() != MusicPlayer.STATE_PLAYING);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a while later (taps within 300 ms count once)
