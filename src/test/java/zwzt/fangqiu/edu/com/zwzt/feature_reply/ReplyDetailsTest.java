@@ -7,6 +7,8 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
@@ -41,6 +43,12 @@ public class ReplyDetailsTest {
         assertEquals(302L, adapter.getData().get(0).getId().longValue());
         TextView top = adapter.getHeaderLayout().findViewById(R.id.tv_comment_content);
         assertTrue(top.getText().toString().contains("写得好"));
+        // the end of the list is told in the app's language
+        idleUntil(() -> {
+            View end = list.findViewById(R.id.load_more_load_end_view);
+            return end != null && end.isShown();
+        });
+        assertEquals("没有更多了", ((TextView) ((ViewGroup) list.findViewById(R.id.load_more_load_end_view)).getChildAt(0)).getText().toString());
     }
 
     @Test
