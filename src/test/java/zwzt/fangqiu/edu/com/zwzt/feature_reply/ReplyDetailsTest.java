@@ -43,10 +43,12 @@ public class ReplyDetailsTest {
         assertEquals(302L, adapter.getData().get(0).getId().longValue());
         TextView top = adapter.getHeaderLayout().findViewById(R.id.tv_comment_content);
         assertTrue(top.getText().toString().contains("写得好"));
-        // the end of the list is told in the app's language
+        // the end of the list is told in the app's language (the page closes at resume on this host: lay the list out here)
         idleUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 2000);
             View end = list.findViewById(R.id.load_more_load_end_view);
-            return end != null && end.isShown();
+            return end != null && end.getVisibility() == View.VISIBLE;
         });
         assertEquals("没有更多了", ((TextView) ((ViewGroup) list.findViewById(R.id.load_more_load_end_view)).getChildAt(0)).getText().toString());
     }
