@@ -1,12 +1,14 @@
 #!/bin/sh
 # Starts or stops the stand-in for the app's API server (stubs/server), on loopback.
-#   scripts/server.sh start [port]   compile into target/server, start, print "port N"  (default port: $STUB_PORT or 8080)
+#   scripts/server.sh start [port]   compile into target/server, start, print "port N"  (default port: $STUB_PORT or 8080);
+#                                    the log's "socket A:P" is the sync socket's address (the app's -Dzwzt.websocket.host)
 #   scripts/server.sh stop
 #   scripts/server.sh run [port]     compile and run in the foreground
 # The app reaches it through a JVM setting, not code: see the comment atop stubs/server/StubServer.java.
 set -e
 cd "$(dirname "$0")/.."
-GSON="$HOME/.m2/repository/com/google/code/gson/gson/2.8.9/gson-2.8.9.jar"
+M2="$HOME/.m2/repository"
+GSON="$M2/com/google/code/gson/gson/2.8.9/gson-2.8.9.jar:$M2/org/java-websocket/Java-WebSocket/1.5.3/Java-WebSocket-1.5.3.jar:$M2/org/slf4j/slf4j-api/1.7.36/slf4j-api-1.7.36.jar"
 OUT=target/server
 PIDFILE=$OUT/server.pid
 LOG=$OUT/server.log

@@ -34,6 +34,8 @@ import java.util.concurrent.Executors;
  * calls http://test.sample-app.example (ApiUtil). Either give the app's JVM this server as its HTTP proxy,
  * {@code -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=<port>} (absolute request URIs are served), or the hosts
  * file beside this file, {@code -Djdk.net.hosts.file=stubs/server/hosts}, with the server on port 80.
+ * The sync socket (SyncSocket) listens on a port of its own, which the setting {@code -Dzwzt.websocket.host=<address:port>}
+ * names to the app.
  */
 public class StubServer {
 
@@ -67,6 +69,7 @@ public class StubServer {
     final Store store;
     final Map<String, Handler> routes = new HashMap<>();
     HttpServer http;
+    SyncSocket socket;
 
     public StubServer(Store store) {
         this.store = store;
@@ -88,6 +91,7 @@ public class StubServer {
         s.http.createContext("/", s::serve);
         s.http.setExecutor(Executors.newFixedThreadPool(8));
         s.http.start();
+        s.socket = SyncSocket.start(s, 0);
         return s;
     }
 
@@ -95,8 +99,18 @@ public class StubServer {
         return http.getAddress().getPort();
     }
 
+    /** "address:port" of the sync socket (SyncSocket), which the app's setting zwzt.websocket.host names. */
+    public String socketHost() {
+        return socket.host();
+    }
+
     public void stop() {
         http.stop(0);
+        try {
+            socket.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     void serve(HttpExchange ex) throws IOException {
@@ -207,6 +221,16 @@ public class StubServer {
             this.token = t == null ? "" : t;
         }
 
+        /** A request that came through the sync socket: its param as the JSON body, the connection's token. */
+        Req(StubServer server, String path, String token, JsonElement json) {
+            this.server = server;
+            this.db = server.store;
+            this.method = "POST";
+            this.path = path;
+            this.token = token == null ? "" : token;
+            this.json = json;
+        }
+
         private void parseForm(String s) {
             if (s == null || s.isEmpty()) return;
             for (String pair : s.split("&")) {
@@ -295,6 +319,7 @@ public class StubServer {
         if (!Files.exists(seed)) throw new IOException("seed file not found: " + seed);
         StubServer s = start(port, seed);
         System.out.println("port " + s.port());
+        System.out.println("socket " + s.socketHost());
         System.out.flush();
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
@@ -33,6 +34,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGotoFeatureFolderService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.SyncConcernUpBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.websocket.AppWebSocketManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
@@ -51,13 +53,14 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.person.PersonalTest;
 @Config(application = Application.class)
 public class OtherVersionScreensTest {
     private Application app;
+    private String token;
 
     @Before
     public void signIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
-        SignedInReader.signIn(ApiServer.start());
+        token = SignedInReader.signIn(ApiServer.start());
     }
 
     /** The intent the route starts (the login interceptor runs off the main thread). */
@@ -96,6 +99,25 @@ public class OtherVersionScreensTest {
         assertEquals("人物素材库", ((TextView) page.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_base.R.id.action_bar_title)).getText().toString());
     }
 
+    private int itemCount(long folderId) {
+        try {
+            return SignedInReader.call(ApiServer.start(), token, "GET", "/content/folder/info?id=" + folderId, null).getAsJsonObject("data").get("itemCount").getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Leaves the seed folders as they were: the paragraph out of the folder again, through the socket. */
+    private void takeOut(long paragraphId, long folderId) throws Exception {
+        int before = itemCount(folderId);
+        SyncConcernUpBean.ParamBean out = new SyncConcernUpBean.ParamBean();
+        out.setId(paragraphId);
+        out.setType(2);
+        out.setFolderId(folderId);
+        AppWebSocketManager.getInstance().sendSyncConcern(new ArrayList<>(Collections.singletonList(out)));
+        idleUntil(() -> itemCount(folderId) == before - 1);
+    }
+
     @Test
     public void choosingATargetFolderOffersTheReadersOtherFolders() throws Exception {
         // the folder provider keeps the reader's folders in the local folder table, which the picker reads
@@ -106,6 +128,23 @@ public class OtherVersionScreensTest {
         NiceSpinner spinner = page.findViewById(R.id.nice_spinner);
         idleUntil(() -> spinner.getSelectedItem() != null);
         assertEquals("私藏", spinner.getSelectedItem());
+    }
+
+    @Test
+    public void copyingToTheChosenFolderPutsTheParagraphThereOnTheServer() throws Exception {
+        ARouter.getInstance().navigation(IGotoFeatureFolderService.class).gotoRequestFolderList();
+        idleUntil(() -> AppDatabase.getInstance(app).folderDao().getFolderById(702L) != null);
+        Intent intent = open(ARouter.getInstance().build("/record/choose_folder_pop").withLong("old_folder_id", 701L)
+                .withString("select_List", "[{\"itemType\":4,\"content\":{\"id\":201}}]"));
+        ChooseFolderPopActivity page = Robolectric.buildActivity(ChooseFolderPopActivity.class, intent).create().start().get();
+        NiceSpinner spinner = page.findViewById(R.id.nice_spinner);
+        idleUntil(() -> spinner.getSelectedItem() != null && AppWebSocketManager.getInstance().isOpen());
+        int before = itemCount(702L);
+        page.findViewById(R.id.tv_confirm).performClick();
+        idleUntil(() -> page.isFinishing());
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(before + 1, itemCount(702L));
+        takeOut(201L, 702L);
     }
 
     @Test
@@ -125,6 +164,15 @@ public class OtherVersionScreensTest {
         }
         assertEquals(Boolean.TRUE, ticked.get(701L));
         assertEquals(Boolean.FALSE, ticked.get(702L));
+        // ticking 私藏 and 完成 collects the paragraph there, on the server, through the sync socket
+        int before = itemCount(702L);
+        idleUntil(() -> AppWebSocketManager.getInstance().isOpen());
+        int row = ((SelectFolderPopAdapter) list.getAdapter()).getData().get(0).getId() == 702L ? 0 : 1;
+        idleUntil(() -> list.findViewHolderForAdapterPosition(row) != null);
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.ll_root_layout).performClick();
+        sheet[0].getContentView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.tv_confirm_file).performClick();
+        idleUntil(() -> itemCount(702L) == before + 1 && !sheet[0].isShowing());
+        takeOut(201L, 702L);
     }
 
     @Test

@@ -20,10 +20,11 @@ object ApiUtil {
     }
 
     /**
-     * Host (no scheme) of the sync web socket: the API host of the current env.
+     * Host (no scheme) of the sync web socket: the one the system setting "zwzt.websocket.host" names
+     * (host:port), else the API host of the current env.
      */
     fun getWebSocketHost(): String {
-        return getBaseUrl().substringAfter("://")
+        return System.getProperty("zwzt.websocket.host") ?: getBaseUrl().substringAfter("://")
     }
 
     private fun getHostName(): String {

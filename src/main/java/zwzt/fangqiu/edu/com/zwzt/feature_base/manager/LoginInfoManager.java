@@ -94,6 +94,10 @@ public class LoginInfoManager {
         // 设置用户登录状态
         userData.postValue(user);
         userStore.postValue(user);
+        // A reader signed in at start gets the sync socket, posted so that it runs once the user is applied.
+        if (StringUtils.INSTANCE.isNotEmpty(user.getToken()) && !user.isVisitor()) {
+            UtilExtKt.postOnMainThread(() -> AppWebSocketManager.getInstance().connect());
+        }
         // observeForever must be called on the main thread. From then on, every userData value,
         // including the one just loaded, is written back through UserDataUtils.saveUser.
         UtilExtKt.runOnMainThread(new Runnable() {
@@ -255,6 +259,9 @@ public class LoginInfoManager {
 
             loginEvent.postEvent(userBean);
             userStore.postValue(userBean);
+            // Sign-in and account switch connect the sync socket for the new user once it is applied; for a
+            // blank user (sign-out, clearUser) connect only drops the old connection.
+            UtilExtKt.postOnMainThread(() -> AppWebSocketManager.getInstance().connect());
             // 友盟跟踪数据
             updateUserTracking();
 
