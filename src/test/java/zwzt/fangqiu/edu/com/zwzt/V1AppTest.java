@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.activitys.CalenderActivity;
 import zwzt.fangqiu.edu.com.zwzt.activitys.DiscoverActivity;
 import zwzt.fangqiu.edu.com.zwzt.activitys.DiscoverDetailActivity;
@@ -62,6 +63,7 @@ public class V1AppTest {
     public void setUp() {
         server = ApiServer.start();
         app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app); // as App does at start
     }
 
     private static <T extends Activity> T open(Class<T> page, Intent intent) {
@@ -141,6 +143,11 @@ public class V1AppTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         ArticBean liked = DbUtils.getConCerArticle(app).get(0);
         assertEquals(4, liked.getId());
+        // the page shown is known once laid out: its share sheet has the card's picture and 复制文字 copies its title
+        assertNotNull(main.getCurrentShareBitmap());
+        pager.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.front_ic_share_img).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.copyText).performClick();
+        assertTrue(app.getSystemService(android.content.ClipboardManager.class).getText().toString().contains("(出自"));
         Screenshots.capture(main, "target/screenshots/v1_main.png");
 
         // my collection lists it by month; picking it returns it to the pager

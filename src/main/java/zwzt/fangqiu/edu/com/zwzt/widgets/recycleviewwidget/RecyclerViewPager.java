@@ -3,6 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.widgets.recycleviewwidget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,10 +40,19 @@ public class RecyclerViewPager extends RecyclerView {
         return currentPosition;
     }
 
+    /**
+     * The page is reported after the next layout, when its view is among the children.
+     */
     @Override
     public void scrollToPosition(int position) {
         super.scrollToPosition(position);
-        pageTo(position);
+        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                pageTo(position, true);
+            }
+        });
     }
 
     @Override
@@ -51,13 +61,14 @@ public class RecyclerViewPager extends RecyclerView {
         if (state == SCROLL_STATE_IDLE && getLayoutManager() != null) {
             View snapped = snapHelper.findSnapView(getLayoutManager());
             if (snapped != null) {
-                pageTo(getChildAdapterPosition(snapped));
+                pageTo(getChildAdapterPosition(snapped), false);
             }
         }
     }
 
-    private void pageTo(int position) {
-        if (position < 0 || position == currentPosition) return;
+    /** A jump reports its page even when it is the current one (the page's view may be new). */
+    private void pageTo(int position, boolean jump) {
+        if (position < 0 || (position == currentPosition && !jump)) return;
         int old = currentPosition;
         currentPosition = position;
         for (OnPageChangedListener listener : new ArrayList<>(listeners)) {
