@@ -245,9 +245,12 @@ class IdentityVerificationActivity : ActionBarLiveDataActivity(), ILoginManagerP
                         return false
                     if (isDestroyed || isFinishing)
                         return false
-                    swipeCaptchaView.setImageBitmap(resource)
-                    // The captcha is reset after each new image is set.
-                    swipeCaptchaView.resetCaptcha()
+                    // The served Glide calls a submit() listener on its own thread: the views are set on the main one.
+                    runOnUiThread {
+                        swipeCaptchaView.setImageBitmap(resource)
+                        // The captcha is reset after each new image is set.
+                        swipeCaptchaView.resetCaptcha()
+                    }
                     return false
                 }
             })

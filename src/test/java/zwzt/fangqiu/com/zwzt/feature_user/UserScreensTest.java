@@ -30,13 +30,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import zwzt.fangqiu.com.zwzt.feature_user.presenter.DataRecoveryPresenter;
+import zwzt.fangqiu.edu.com.feature_account.AccountJobsTest;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.VerifyImgManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.InputValidationCodeForPhoneActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.widgets.VerifyEditText;
+import zwzt.fangqiu.edu.com.zwzt.feature_home_new.manager.MainInitConfigManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
@@ -132,6 +135,19 @@ public class UserScreensTest {
         open(r.build("/user/login_success").withBoolean("is_login", true), LoginSuccessActivity.class);
         Activity login = open(r.build("/user/login"), LoginActivity.class);
         Screenshots.capture(login, "target/screenshots/user_login.png");
+    }
+
+    @Test
+    public void theIdentityCheckCutsAPieceFromAPictureTheHomeInitListedAndASlideOntoTheGapPasses() throws Exception {
+        signInAs("13800000004", "teach1234");
+        // the home page's init lists the captcha pictures for the older pages too
+        new MainInitConfigManager().initConfig(Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get());
+        idleUntil(() -> VerifyImgManager.getInstance().getRandomVerifyImg() != null);
+        open(ARouter.getInstance().build("/user/identity_verification").withString("NavIdentityVerificationBean", "{\"type\":10}"), IdentityVerificationActivity.class);
+        ActivityController<?> page = opened.get(opened.size() - 1);
+        page.visible();
+        AccountJobsTest.slide(page.get(), 0);
+        idleUntil(() -> "验证成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

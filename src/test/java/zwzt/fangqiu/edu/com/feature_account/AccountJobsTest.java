@@ -102,8 +102,8 @@ public class AccountJobsTest {
         return SignedInReader.call(server, null, "GET", "/stub/lastCode?account=" + account, null).get("data");
     }
 
-    /** Waits for the captcha picture, then lets go of the slider where the piece lies over its gap, plus offset px. */
-    private static void slide(Activity page, int offset) throws Exception {
+    /** Waits for the captcha picture, then lets go of the slider where the piece lies over its gap, plus offset px (UserScreensTest too). */
+    public static void slide(Activity page, int offset) throws Exception {
         SwipeCaptchaView captcha = page.findViewById(R.id.swipeCaptchaView);
         SeekBar bar = page.findViewById(R.id.seekBar);
         Field piece = SwipeCaptchaView.class.getDeclaredField("piece");

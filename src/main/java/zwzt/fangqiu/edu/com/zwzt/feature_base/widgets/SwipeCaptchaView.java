@@ -82,19 +82,19 @@ public class SwipeCaptchaView extends AppCompatImageView {
     }
 
     /**
-     * Puts the piece back to the start.
+     * Puts the piece back and cuts a new one: a fresh captcha, as after a new picture or an attempt.
      */
     public void resetCaptcha() {
         swipeValue = 0;
         invalidate();
+        createCaptcha();
     }
 
     /**
-     * Puts the piece back and cuts a new one: a fresh captcha, as after a new picture or an attempt.
+     * The same as resetCaptcha.
      */
     public void reset() {
         resetCaptcha();
-        createCaptcha();
     }
 
     public void setCurrentSwipeValue(int value) {

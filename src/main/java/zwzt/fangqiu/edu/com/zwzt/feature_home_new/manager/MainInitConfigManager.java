@@ -17,6 +17,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.AccountManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.AppVersionManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SignStatusManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.UnReadManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.VerifyImgManager;
 
 /**
  * Runs the startup syncs and fetches when the task is created. Each call to initConfig repeats all
@@ -42,6 +43,9 @@ public class MainInitConfigManager extends ActivityTask {
 
 		//账号管理
 		AccountManager.INSTANCE.initAccount();
+
+		//验证图（旧的注册、人机验证、绑定页）
+		VerifyImgManager.getInstance().loadVerifyImgs();
 
 		//拉取版本信息
 		AppVersionManager.getInstance().fetchVersion();
