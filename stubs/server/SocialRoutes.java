@@ -518,7 +518,7 @@ class SocialRoutes {
                 m.put("signinNum", String.valueOf(r.db.targets("sign", uid).size()));
                 // what the day's sign earned, as /user/repairTool/list records it (the calendar draws "+1"; "0" is a day not signed)
                 m.put("repairToolNum", "1");
-                m.put("repairToolSum", String.valueOf(repairTools(r, uid)));
+                m.put("repairToolSum", String.valueOf(r.db.targets("sign", uid).size())); // glue got by signing, one a day
                 days.add(m);
             }
             return days;
@@ -537,7 +537,7 @@ class SocialRoutes {
             // the first day of this run of signed days (today when it starts today)
             m.put("newSignFinishDate", Store.dayStart(LocalDate.now().minusDays(Math.max(0, streak - 1))));
             m.put("status", days.contains(LocalDate.now().toString()) ? 1 : 0);
-            m.put("repairtoolSum", String.valueOf(repairTools(r, uid)));
+            m.put("repairtoolSum", String.valueOf(days.size())); // 已获得胶水: one a signed day, as the glue record lists
             List<JsonObject> gifts = earnedGifts(r, days.size());
             m.put("giftCount", gifts.size());
             m.put("showGift", !gifts.isEmpty());

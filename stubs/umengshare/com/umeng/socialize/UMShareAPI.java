@@ -30,7 +30,7 @@ public class UMShareAPI {
 
     /**
      * The platform's answer: one plain account for each platform (an id and a name), with the keys the callers read. Its
-     * picture is named on the API server stand-in's host, which serves a plain picture for each name it keeps.
+     * picture address names the platform, which is not reachable here, so the picture stays blank.
      */
     private void answer(SHARE_MEDIA platform, UMAuthListener listener) {
         if (listener == null) return;
@@ -39,7 +39,7 @@ public class UMShareAPI {
         account.put("uid", "uid-" + key);
         account.put("openid", "openid-" + key);
         account.put("name", (platform == SHARE_MEDIA.QQ ? "QQ" : platform == SHARE_MEDIA.SINA ? "微博" : "微信") + "读者");
-        account.put("iconurl", "http://test.sample-app.example/files/img/" + key + ".png");
+        account.put("iconurl", "https://" + key + ".sign-in.example/avatar.png");
         account.put("gender", "");
         listener.onStart(platform);
         listener.onComplete(platform, 0, account);

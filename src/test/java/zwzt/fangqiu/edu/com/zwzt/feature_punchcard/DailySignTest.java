@@ -149,7 +149,7 @@ public class DailySignTest {
         AtomicReference<Intent> started = new AtomicReference<>();
         idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
         Activity page = Robolectric.buildActivity(PunchCardActivity.class, started.get()).setup().get();
-        assertEquals("已获得胶水 0 个", ((TextView) page.findViewById(R.id.tv_glue_character)).getText().toString());
+        assertEquals("已获得胶水 1 个", ((TextView) page.findViewById(R.id.tv_glue_character)).getText().toString()); // as the glue record lists
     }
 
     @Test
