@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_paper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -74,6 +76,12 @@ public class CommentRowTest {
         holder.getLikeView().performClick();
         idleUntil(() -> !liked.isEmpty());
         assertEquals(1, liked.get(0).getIsPraise());
+        // the like control shows its icon and the new count inside the 24dp slot the row gives it
+        shadowOf(Looper.getMainLooper()).idle();
+        View icon = holder.getLikeView().findViewById(R.id.cardLikeLottie);
+        TextView count = holder.getLikeView().findViewById(R.id.tvLike);
+        assertEquals("1", count.getText().toString());
+        assertTrue(icon.getHeight() > 0 && count.getHeight() > 0);
         assertEquals(1, SignedInReader.call(server, null, "GET", "/behavior/discuss/info?id=303", null).getAsJsonObject("data").get("praiseCount").getAsInt());
     }
 
