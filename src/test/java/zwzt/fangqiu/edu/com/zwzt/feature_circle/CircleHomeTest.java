@@ -8,6 +8,7 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import org.junit.Test;
@@ -53,7 +54,12 @@ public class CircleHomeTest {
 
         activity.findViewById(R.id.btn_follow).performClick();
         idleUntil(vm::isFocused);
-        assertEquals("已加入", ((TextView) activity.findViewById(R.id.btn_follow)).getText().toString());
+        for (int button : new int[] {R.id.btn_follow, R.id.btn_topBarFollow}) {
+            TextView follow = activity.findViewById(button);
+            assertEquals("已加入", follow.getText().toString());
+            // the joined background is near white, so the label turns dark with it
+            assertTrue(Color.luminance(follow.getCurrentTextColor()) < 0.2f);
+        }
         String joined = SignedInReader.call(server, token, "GET", "/content/circle/focus", null).toString();
         assertTrue(joined, joined.contains("\"id\":\"2\""));
     }
