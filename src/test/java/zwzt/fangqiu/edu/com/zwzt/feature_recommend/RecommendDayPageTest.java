@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -49,6 +52,12 @@ public class RecommendDayPageTest {
         idleUntil(() -> papers.getAdapter().getItemCount() > 1 && papers.getChildCount() > 0);
         RecommendDayAdapter adapter = (RecommendDayAdapter) papers.getAdapter();
         assertEquals(RecommendDayAdapter.TYPE_DATE, ((MultipleItem<?>) adapter.getData().get(0)).getItemType());
+        // the motto reads on the gradient painted from the server's colours (contrast of at least 4.5:1 at both ends)
+        TextView motto = papers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.date_text);
+        for (int end : ((GradientDrawable) motto.getBackground()).getColors()) {
+            double text = Color.luminance(motto.getCurrentTextColor()) + 0.05, back = Color.luminance(end) + 0.05;
+            assertTrue(Math.max(text, back) / Math.min(text, back) >= 4.5);
+        }
         idleUntil(() -> page.getView().findViewById(R.id.fl_view_pager).getVisibility() == View.VISIBLE);
         Screenshots.capture(host, "target/screenshots/recommend-day-page.png");
     }
