@@ -57,6 +57,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.kt.PracticeDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.LongPaperDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.mvp.ParagraphDetailAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
+import zwzt.fangqiu.edu.com.zwzt.feature_special_subject.SpecialSubjectDetailActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
@@ -101,16 +102,22 @@ public class DetailPagesTest {
     }
 
     private static boolean shows(View view, String text) {
+        return showing(view, text) != null;
+    }
+
+    /** The visible text view under view whose text contains text, or null. */
+    private static TextView showing(View view, String text) {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE
                 && ((TextView) view).getText().toString().contains(text)) {
-            return true;
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+                TextView found = showing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
     }
 
     @Test
@@ -132,6 +139,17 @@ public class DetailPagesTest {
             PopupWindow sheet = shadowOf(app).getLatestPopupWindow();
             return sheet != null && sheet.isShowing() && shows(sheet.getContentView(), "朋友圈");
         });
+        // its subject link (seminar 801, 高考作文专题, the name cut to four characters) opens the subject
+        idleUntil(() -> shows(page.getWindow().getDecorView(), "高考作文... >"));
+        // the link navigates with the context ARouter was first set up with, an earlier test's application in this JVM
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(app);
+        showing(page.getWindow().getDecorView(), "高考作文... >").performClick();
+        Intent[] subject = new Intent[1];
+        idleUntil(() -> (subject[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(SpecialSubjectDetailActivity.class.getName(), subject[0].getComponent().getClassName());
+        assertEquals(801L, subject[0].getLongExtra("special_subject_id", 0));
     }
 
     @Test
