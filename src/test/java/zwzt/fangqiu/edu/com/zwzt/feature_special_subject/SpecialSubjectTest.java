@@ -7,6 +7,9 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -50,5 +53,20 @@ public class SpecialSubjectTest {
         Activity page = Robolectric.buildActivity(SpecialSubjectDetailActivity.class, started).setup().get();
         RecyclerView pieces = page.findViewById(R.id.recyclerView);
         idleUntil(() -> ((BaseQuickAdapter<?, ?>) pieces.getAdapter()).getData().size() == 3);
+    }
+
+    @Test
+    public void aSubjectTheServerDoesNotHaveShowsTheErrorView() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(ApiServer.start());
+        ARouter.getInstance().build("/special_subject/detail_list").withLong("special_subject_id", 999L).navigation(app);
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity page = Robolectric.buildActivity(SpecialSubjectDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ViewGroup error = page.findViewById(R.id.layout_error);
+        idleUntil(() -> error.getVisibility() == View.VISIBLE);
+        // MyTool's status view: icon, the tip, the second tip, the solution link, the retry button
+        assertEquals("加载失败，请稍后重试", ((TextView) error.getChildAt(1)).getText().toString());
     }
 }
