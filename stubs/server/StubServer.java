@@ -232,6 +232,7 @@ public class StubServer {
             this.path = path;
             this.token = token == null ? "" : token;
             this.json = json;
+            this.body = new byte[0];
         }
 
         private void parseForm(String s) {
