@@ -162,6 +162,9 @@ public class OlderWritingScreensTest {
         page.findViewById(R.id.tv_publish).performClick();
         idleUntil(page::isFinishing);
         idleUntil(() -> finishRequests.contains(Boolean.TRUE));
+        // the writing page resets the request once it has finished; with none open here, the test does, so the
+        // process-wide repository does not close the next test's writing page on arrival
+        ParagraphRepository.Companion.getInstance().getFinishEvent().setValue(false);
         boolean published = false;
         for (JsonElement p : SignedInReader.call(server, token, "GET", "/behavior/paragraph/publish", null)
                 .getAsJsonObject("data").getAsJsonArray("list")) {
