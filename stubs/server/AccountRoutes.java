@@ -48,15 +48,8 @@ class AccountRoutes {
             for (JsonObject c : r.db.all("captchaImages")) images.add(s(c, "url"));
             return images;
         });
-        // the captcha pictures themselves: a plain placeholder picture, one colour per image
-        int shade = 0;
-        for (JsonObject c : srv.store.all("captchaImages")) {
-            String path = java.net.URI.create(s(c, "url")).getPath();
-            int rgb = shade++ % 2 == 0 ? 0x5B8DEF : 0x4CAF7A;
-            srv.on("GET " + path, r -> new StubServer.Raw("image/png", picture(rgb)));
-        }
-        // the files the data names: an upload kept at the address it was given, or a picture (users', circles', covers ...),
-        // a plain placeholder of one colour per name
+        // the files the data names: an upload kept at the address it was given, or a picture (the captcha's, users', circles',
+        // covers ...), a plain placeholder of one colour per name
         srv.on("GET /files/*", r -> {
             for (JsonObject up : r.db.all("uploads")) {
                 if (s(up, "url").endsWith(r.path)) {
