@@ -12,7 +12,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +26,6 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
@@ -50,11 +47,7 @@ public class CommentRowTest {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
-        LoginInfoManager.getInstance(); // the stored (signed-out) user loads first, as at app start
-        shadowOf(Looper.getMainLooper()).idle();
-        JsonObject user = SignedInReader.call(server, null, "POST", "/user/login", "mobile=13800000001&password=read1234").getAsJsonObject("data");
-        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(user, UserBean.class));
-        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+        SignedInReader.signIn(server);
 
         PracticeEntity comment = new Gson().fromJson(SignedInReader.call(server, null, "GET", "/behavior/discuss/info?id=303", null).get("data"), PracticeEntity.class);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -8,14 +8,6 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Application;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -26,14 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.VoteInfoBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.FindTopicViewModel;
 
 /** The vote block of a topic article: a signed-in reader's vote is counted and the block shows the result. */
@@ -65,20 +55,7 @@ public class TopicVoteTest {
 
     @Test
     public void aVoteIsCountedAndTheResultShown() throws Exception {
-        StubServer server = ApiServer.start();
-        LoginInfoManager.getInstance(); // the stored (signed-out) user loads first, as at app start
-        shadowOf(Looper.getMainLooper()).idle();
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/user/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("mobile=13800000002&password=write1234".getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-            LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
-        }
-        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+        SignedInReader.signIn(ApiServer.start(), "13800000002", "write1234");
 
         viewModel.setSelectIndex(1); // "人文"
         shadowOf(Looper.getMainLooper()).idle();

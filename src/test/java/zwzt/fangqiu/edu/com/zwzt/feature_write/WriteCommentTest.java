@@ -8,17 +8,8 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +22,7 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CommentDraftEntity;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_write.controller.WriteCommentViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_write.kotlin.NewWriteCommentActivity;
 
@@ -40,21 +30,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_write.kotlin.NewWriteCommentActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WriteCommentTest {
-
-    private static String call(StubServer server, String method, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
-        c.setRequestMethod(method);
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
     private StubServer server;
 
@@ -64,12 +39,7 @@ public class WriteCommentTest {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
-        LoginInfoManager.getInstance(); // the stored (signed-out) user loads first, as at app start
-        shadowOf(Looper.getMainLooper()).idle();
-        JsonObject data = JsonParser.parseString(call(server, "POST", "/user/login", "mobile=13800000001&password=read1234"))
-                .getAsJsonObject().getAsJsonObject("data");
-        LoginInfoManager.getInstance().saveUser(new Gson().fromJson(data, UserBean.class));
-        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+        SignedInReader.signIn(server);
     }
 
     @Test
@@ -101,7 +71,7 @@ public class WriteCommentTest {
         // the page shows the answer's message as its toast: one a reader can read
         assertEquals("操作成功", viewModel.getReplyResult().getValue().getMsg());
 
-        String replies = call(server, "GET", "/behavior/discuss/subList?parentId=301&pageNo=1", null);
+        String replies = SignedInReader.call(server, null, "GET", "/behavior/discuss/subList?parentId=301&pageNo=1", null).toString();
         assertTrue(replies, replies.contains("说得对，我也这样想。"));
     }
 
@@ -117,7 +87,7 @@ public class WriteCommentTest {
         viewModel.submitComment(draft);
         idleUntil(() -> viewModel.getReadReplyResult().getValue() != null);
         assertTrue(viewModel.getReadReplyResult().getValue().getData().getId() > 0);
-        String replies = call(server, "GET", "/behavior/reading/subList?parentId=601&pageNo=1", null);
+        String replies = SignedInReader.call(server, null, "GET", "/behavior/reading/subList?parentId=601&pageNo=1", null).toString();
         assertTrue(replies, replies.contains("这一段我也反复读了。"));
     }
 }
