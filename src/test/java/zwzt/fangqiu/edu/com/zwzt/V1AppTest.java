@@ -173,8 +173,8 @@ public class V1AppTest {
         // the page shown is known once laid out: its share sheet has the card's picture and 复制文字 copies its title
         assertNotNull(main.getCurrentShareBitmap());
         pager.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.front_ic_share_img).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.copyText).performClick();
-        assertTrue(app.getSystemService(android.content.ClipboardManager.class).getText().toString().contains("(出自"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.copyText).performClick();
+        assertTrue(app.getSystemService(ClipboardManager.class).getText().toString().contains("(出自"));
         Screenshots.capture(main, "target/screenshots/v1_main.png");
 
         // my collection lists it by month; picking it returns it to the pager

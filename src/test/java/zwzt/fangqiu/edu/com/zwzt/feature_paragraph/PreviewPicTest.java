@@ -8,11 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.widget.ImageView;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
@@ -61,12 +59,9 @@ public class PreviewPicTest {
         }
         ARouter.getInstance().build("/paragraph/preview_pic").withString("image_path", png.getPath())
                 .withInt("image_view_id", 7).navigation(app);
-        Intent started = null;
-        for (int i = 0; i < 1000 && started == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            started = shadowOf(app).getNextStartedActivity();
-        }
+        Intent[] next = new Intent[1];
+        Waits.idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Intent started = next[0];
         assertEquals(PreviewPicActivity.class.getName(), started.getComponent().getClassName());
         PreviewPicActivity page = Robolectric.buildActivity(PreviewPicActivity.class, started).setup().get();
         // a picture taller than wide is scaled to the view's height: the view has the screen, the buttons stay on it

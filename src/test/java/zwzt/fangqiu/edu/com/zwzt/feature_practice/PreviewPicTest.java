@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import java.io.File;
@@ -42,12 +41,9 @@ public class PreviewPicTest {
         // as the editor opens it once the picture passed its check
         ARouter.getInstance().build("/practice/preview_pic").withInt("image_view_id", 3)
                 .withString("image_path", photo.getPath()).navigation(app);
-        Intent started = null;
-        for (int i = 0; i < 500 && started == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(app).getNextStartedActivity();
-        }
+        Intent[] next = new Intent[1];
+        Waits.idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Intent started = next[0];
         assertEquals(PreviewPicActivity.class.getName(), started.getComponent().getClassName());
         Activity preview = Robolectric.buildActivity(PreviewPicActivity.class, started).setup().get();
         SubsamplingScaleImageView picture = preview.findViewById(R.id.scaleView);
