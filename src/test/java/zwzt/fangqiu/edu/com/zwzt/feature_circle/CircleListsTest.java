@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
-import android.content.Intent;
-import android.widget.TextView;
-import androidx.lifecycle.ViewModelProvider;
-import org.robolectric.Robolectric;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
-import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleChannelBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleListBean;
@@ -28,14 +22,11 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleRecommendAuthorBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.FocusCircleAndTagBeanVO;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.TagDetailBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.api.CircleAuthorDataSource;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleAllViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleAuthorLoader;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleRecommendAuthorViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.MyJoinCircleViewModel;
-import zwzt.fangqiu.edu.com.zwzt.feature_circle.ui.tag.TagHomeActivity;
-import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.tag.TagHomeViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /** All circles (joined channel first) and a circle's recommended authors. */

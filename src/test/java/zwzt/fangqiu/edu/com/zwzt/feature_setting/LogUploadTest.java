@@ -1,6 +1,5 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_setting;
 
-import static org.junit.Assert.assertEquals;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
