@@ -15,12 +15,16 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.R;
@@ -40,6 +44,19 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 @RunWith(RobolectricTestRunner.class)
 public class HomeChecksTest {
 
+    private final List<ActivityController<MainNewActivity>> homes = new ArrayList<>();
+
+    private MainNewActivity openHome() {
+        homes.add(Robolectric.buildActivity(MainNewActivity.class).setup());
+        return homes.get(homes.size() - 1).get();
+    }
+
+    /** Closes each home page, so that its late answers (a toast) do not land in the next test's start. */
+    @After
+    public void closeHomes() {
+        for (ActivityController<MainNewActivity> home : homes) home.pause().stop().destroy();
+    }
+
     @Before
     public void visitor() throws InterruptedException {
         ApiServer.start();
@@ -58,7 +75,7 @@ public class HomeChecksTest {
     @Test
     public void onceAGuideWasSeenHomeShowsTheServersNotice() throws Exception {
         SpManager.getInstance().putSpDefault("is_show_main_guide", true);
-        MainNewActivity home = Robolectric.buildActivity(MainNewActivity.class).setup().get();
+        MainNewActivity home = openHome();
         idleUntil(() -> {
             Fragment f = home.getSupportFragmentManager().findFragmentByTag("DialogFragment");
             return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing();
@@ -74,7 +91,7 @@ public class HomeChecksTest {
         String token = LoginInfoManager.getInstance().getUser().getToken();
         assertFalse(SignedInReader.call(server, token, "GET", "/user/config", null).getAsJsonObject("data").get("visitorAgree").getAsBoolean());
         SpManager.getInstance().putSpDefault("is_show_main_guide", true);
-        Robolectric.buildActivity(MainNewActivity.class).setup();
+        openHome();
         idleUntil(() -> terms() != null);
         terms().getContentView().findViewById(R.id.btn_confirm).performClick();
         idleUntil(() -> !terms().isShowing());
@@ -98,7 +115,7 @@ public class HomeChecksTest {
         DraftNewDao drafts = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).draftNewDao();
         // a new work the writing screen kept while it was being written (saveMethod 1), left when the app was closed
         drafts.insertDraft(new DraftNewEntity(77L, 2, "{\"id\":77,\"opusType\":2,\"content\":\"雨\"}", 1));
-        Robolectric.buildActivity(MainNewActivity.class).setup();
+        openHome();
         idleUntil(() -> draftPrompt() != null);
         draftPrompt().getContentView().findViewById(R.id.tv_transparent_cancel).performClick();
         idleUntil(() -> drafts.findByOpusId(77L) == null);
@@ -113,7 +130,7 @@ public class HomeChecksTest {
 
     @Test
     public void aPhoneBoundWhileHomeIsOpenShowsTheBindSuccessPopup() throws Exception {
-        Robolectric.buildActivity(MainNewActivity.class).setup();
+        openHome();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // as the force-bind page does once the server bound the phone
         MyPageRepository.INSTANCE.getMyPageData().setValue("13700005555");
