@@ -468,8 +468,10 @@ class SocialRoutes {
         srv.on("/message/activity/list", r -> r.db.all("notices"));
         srv.on("/message/common/read", r -> {
             String uid = r.uid();
-            for (JsonObject m : ofListed(r, uid, r.num(0, "messageType"))) m.addProperty("isRead", 1);
-            return null;
+            List<JsonObject> read = ofListed(r, uid, r.num(0, "messageType"));
+            for (JsonObject m : read) m.addProperty("isRead", 1);
+            // the app's @ list reads a non-null answer (AtMessageViewModel.markMessageRead): the number marked read
+            return read.size();
         });
         srv.on("/message/common/readAll", r -> {
             String uid = r.uid();
