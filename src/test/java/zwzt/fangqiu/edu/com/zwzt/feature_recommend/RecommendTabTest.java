@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity;
@@ -25,6 +27,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_home_new.model.MainNewViewModel;
 /** The recommend tab (/recommend/recommend_provider) shows the sections the server selects; the daily page lists its papers. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendTabTest {
+    private ActivityController<MainNewActivity> homePage;
+
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
@@ -40,10 +44,17 @@ public class RecommendTabTest {
         idleUntil(() -> zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager.getInstance().hasToken());
     }
 
+    /** Closes the home page, so that its late discover answer (a toast) does not land in the next test's start. */
+    @After
+    public void closeHome() {
+        if (homePage != null) homePage.pause().stop().destroy();
+    }
+
     @Test
     public void theSecondTabShowsTheSelectedSections() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainNewActivity.class).putExtra("page_index", 0);
-        MainNewActivity home = Robolectric.buildActivity(MainNewActivity.class, intent).setup().get();
+        homePage = Robolectric.buildActivity(MainNewActivity.class, intent).setup();
+        MainNewActivity home = homePage.get();
         new ViewModelProvider(home).get(MainNewViewModel.class).getHomeSelectLiveData().postValue(1);
         idleUntil(() -> home.findViewById(R.id.rv_partList) != null
                 && ((RecyclerView) home.findViewById(R.id.rv_partList)).getChildCount() > 0);
