@@ -65,7 +65,7 @@ public class VisitorMergeTest {
         TextView merge = ask.getContentView().findViewById(R.id.tv_transparent_cancel);
         assertEquals("合并", merge.getText().toString());
         merge.performClick();
-        idleUntil(() -> "合并数据成功".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("合并数据成功"));
         assertTrue(follows(server, user.getToken(), "4"));
     }
 }
