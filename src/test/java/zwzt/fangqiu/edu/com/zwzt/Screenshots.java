@@ -3,8 +3,13 @@ package zwzt.fangqiu.edu.com.zwzt;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -33,5 +38,22 @@ public final class Screenshots {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The contrast ratio (WCAG) of a label's text with the solid colour it is drawn on: its own background's, else its nearest parent's. */
+    public static double contrastOnBackground(TextView label) {
+        int behind = Color.WHITE; // the window's
+        for (View view = label; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            Drawable background = view.getBackground();
+            Integer solid = background instanceof ColorDrawable ? Integer.valueOf(((ColorDrawable) background).getColor())
+                    : background instanceof GradientDrawable && ((GradientDrawable) background).getColor() != null
+                    ? Integer.valueOf(((GradientDrawable) background).getColor().getDefaultColor()) : null;
+            if (solid != null && Color.alpha(solid) == 255) {
+                behind = solid;
+                break;
+            }
+        }
+        double text = Color.luminance(label.getCurrentTextColor()) + 0.05, back = Color.luminance(behind) + 0.05;
+        return Math.max(text, back) / Math.min(text, back);
     }
 }

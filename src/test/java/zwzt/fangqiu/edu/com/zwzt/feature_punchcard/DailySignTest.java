@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_punchcard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
@@ -28,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.resource.Resource;
@@ -78,6 +81,24 @@ public class DailySignTest {
 
     private int signedToday() throws Exception {
         return SignedInReader.call(server, token, "GET", "/behavior/signin/status", null).getAsJsonObject("data").get("status").getAsInt();
+    }
+
+    @Test
+    public void aDayNotSignedYetShowsTheSignButtonAndTheRecordLinkReadableAndTheLinkOpensTheCalendar() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/sign/daily_sign").navigation(app);
+        AtomicReference<Intent> started = new AtomicReference<>();
+        idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
+        Activity page = Robolectric.buildActivity(DailySignActivity.class, started.get()).setup().get();
+        TextView sign = page.findViewById(R.id.tv_sign_commit);
+        idleUntil(() -> "立即签到".equals(sign.getText().toString()));
+        assertTrue(Screenshots.contrastOnBackground(sign) >= 4.5);
+        TextView record = page.findViewById(R.id.tv_sign_record);
+        assertTrue(Screenshots.contrastOnBackground(record) >= 4.5);
+        record.performClick();
+        idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
+        assertEquals(PunchCardActivity.class.getName(), started.get().getComponent().getClassName());
     }
 
     @Test
