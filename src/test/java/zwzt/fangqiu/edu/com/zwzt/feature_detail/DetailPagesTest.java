@@ -26,6 +26,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -225,6 +226,19 @@ public class DetailPagesTest {
         idleUntil(() -> rows.findViewHolderForAdapterPosition(comment[0]) != null);
         // the first commit's app-signature check (BaseAppActivity.onResume) closes the page on a host without the app's signature
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void likingAPracticeAndTakingTheLikeBackShowsTheLikeLabelAgain() throws Exception {
+        FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 202L));
+        idleUntil(() -> ((TextView) page.findViewById(R.id.tv_name)).getText().length() > 0); // the bottom bar is bound
+        View like = page.findViewById(R.id.iv_praise);
+        TextView label = like.findViewById(R.id.tvLike);
+        like.performClick();
+        idleUntil(() -> "1".equals(label.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the double-tap guard
+        like.performClick();
+        idleUntil(() -> "点赞".equals(label.getText().toString()));
     }
 
     @Test

@@ -2,15 +2,18 @@ package zwzt.fangqiu.edu.com.zwzt.feature_reply;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,7 @@ import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_reply.adapter.ReplyDetailsAdapter;
 
 /** The replies page of a comment shows the comment on top and the replies the server holds under it. */
@@ -67,5 +71,23 @@ public class ReplyDetailsTest {
         TextView top = adapter.getHeaderLayout().findViewById(R.id.tv_comment_content);
         idleUntil(() -> top.getText().toString().contains("差序格局"));
         assertTrue(adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void likingTheCommentAndTakingTheLikeBackShowsTheLikeLabelAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(ApiServer.start());
+        Intent intent = new Intent(app, ReplyDetailsActivity.class).putExtra("reply_parent_id", 301L); // no like yet
+        Activity activity = Robolectric.buildActivity(ReplyDetailsActivity.class, intent).setup().get();
+        idleUntil(() -> activity.findViewById(R.id.ll_long_bottom).getVisibility() == View.VISIBLE); // the bottom bar is bound
+        View like = activity.findViewById(R.id.iv_praise);
+        TextView label = like.findViewById(R.id.tvLike);
+        like.performClick();
+        idleUntil(() -> "1".equals(label.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the double-tap guard
+        like.performClick();
+        idleUntil(() -> "点赞".equals(label.getText().toString()));
     }
 }
