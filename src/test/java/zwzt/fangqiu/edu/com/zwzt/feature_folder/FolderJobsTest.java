@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -38,10 +39,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderKt;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CollectionListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.folder.FolderSortBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.CollectBehaviorBean;
@@ -57,6 +61,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderEditNameViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderListViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderSortViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.pop.RecommendCollectionPopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
@@ -313,5 +318,31 @@ public class FolderJobsTest {
         idleUntil(() -> shadowOf(page).getResultIntent() != null);
         assertEquals(0, folderOnServer(702L).get("itemCount").getAsInt());
         assertEquals(before + 1, folderOnServer(701L).get("itemCount").getAsInt());
+    }
+
+    @Test
+    public void theRecommendedCollectionsFollowLabelsReadInBothStates() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        // as the folder detail page shows the server's recommended collections when its bar is collapsed
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<CollectionListBean> recommended = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            CollectionListBean collection = new CollectionListBean();
+            collection.setId(String.valueOf(710 + i));
+            collection.setName("合集" + i);
+            collection.setType(1);
+            collection.setFocus(i % 2);
+            recommended.add(collection);
+        }
+        RecommendCollectionPopup popup = new RecommendCollectionPopup(host);
+        popup.bindCollection(recommended, collection -> Unit.INSTANCE);
+        popup.showPopupWindow();
+        RecyclerView rows = (RecyclerView) popup.findViewById(R.id.collectionView);
+        idleUntil(() -> rows.getChildCount() == 3 && rows.getChildAt(0).getWidth() > 0);
+        for (int i = 0; i < 2; i++) {
+            TextView label = rows.getChildAt(i).findViewById(R.id.tv_un_focus_tips);
+            assertEquals(i == 0 ? "+关注" : "已关注", label.getText().toString());
+            assertTrue(label.getText() + " reads", Screenshots.contrastOnBackground(label) >= 4.5);
+        }
     }
 }
