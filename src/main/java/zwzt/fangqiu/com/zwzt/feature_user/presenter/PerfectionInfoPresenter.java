@@ -83,10 +83,10 @@ public class PerfectionInfoPresenter
 
         // A visitor grade saved earlier is restored through the same LiveData. postValue delivers
         // it later on the main thread, to the observer registered above.
-        if (!TextUtils.isEmpty(SpManager.getInstance().getSpDefault("sp_visitor_grade", ""))) {
+        if (!TextUtils.isEmpty(SpManager.getInstance().getUserSp("sp_visitor_grade", ""))) {
             GradeHelper.GradeBean mGrade = new GradeHelper.GradeBean();
-            mGrade.grade = SpManager.getInstance().getSpDefault("sp_visitor_grade", "");
-            mGrade.subject = SpManager.getInstance().getSpDefault("sp_visitor_department", "");
+            mGrade.grade = SpManager.getInstance().getUserSp("sp_visitor_grade", "");
+            mGrade.subject = SpManager.getInstance().getUserSp("sp_visitor_department", "");
             gradeLiveData.postValue(mGrade);
         }
     }
@@ -243,8 +243,8 @@ public class PerfectionInfoPresenter
                     user.setSchoolLocate(formValues.get(4).toString());
                     // Visitor grade and department are cleared only after a successful submit, so
                     // until then the constructor keeps restoring them.
-                    SpManager.getInstance().removeSpKey("sp_visitor_grade");
-                    SpManager.getInstance().removeSpKey("sp_visitor_department");
+                    SpManager.getInstance().removeUserKey("sp_visitor_grade");
+                    SpManager.getInstance().removeUserKey("sp_visitor_department");
                 }
 
                 @Override
