@@ -23,11 +23,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +60,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.LongPaperDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.mvp.ParagraphDetailAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_special_subject.SpecialSubjectDetailActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_write.kotlin.NewWriteCommentActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
@@ -243,6 +246,37 @@ public class DetailPagesTest {
         idleUntil(() -> popupWith(R.id.tv_transparent_confirm) != null);
         popupWith(R.id.tv_transparent_confirm).performClick();
         idleUntil(() -> timesShown(comments[0], mine) == 1); // the row tapped goes
+    }
+
+    @Test
+    public void replyOnACommentListedTwiceStartsOneWritePage() throws Exception {
+        // the write page is started with the context ARouter was set up with: this test's application
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(app);
+        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 101L));
+        RecyclerView[] comments = new RecyclerView[1];
+        // comment 304, under 热门评论 and under 最新评论
+        idleUntil(() -> (comments[0] = commentList(page.getWindow().getDecorView())) != null && timesShown(comments[0], 304L) == 2
+                && rowOf(comments[0], 304L) != null);
+        ViewUtils.getFromView(rowOf(comments[0], 304L), CommentHolder.Companion.createHolderFactory()).getMMenu().performClick();
+        idleUntil(() -> popupWith(R.id.ll_comment_reply_layout) != null);
+        popupWith(R.id.ll_comment_reply_layout).performClick();
+        // ARouter runs the route interceptor on its pool, then starts the page from the main thread
+        ThreadPoolExecutor router = DefaultPoolExecutor.getInstance();
+        int[] writePages = {0};
+        idleUntil(() -> (writePages[0] += writePagesStarted()) > 0 && router.getActiveCount() == 0 && router.getQueue().isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, writePages[0] + writePagesStarted());
+    }
+
+    /** How many write pages (/write/paragraphComment) were started since the last look. */
+    private int writePagesStarted() {
+        int started = 0;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && NewWriteCommentActivity.class.getName().equals(next.getComponent().getClassName())) started++;
+        }
+        return started;
     }
 
     private static int timesShown(RecyclerView list, long id) {

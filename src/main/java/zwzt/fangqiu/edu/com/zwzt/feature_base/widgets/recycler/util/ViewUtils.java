@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdapterHolder;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.AdvancedAdapter;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
 
@@ -15,7 +16,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.R;
  * Holder lookup for item views: the first call for a view creates the holder with the factory and
  * keeps it in the view's tag, later calls for the same view (a recycled item) return that holder,
  * so a holder binds its child views once. Holders are kept per factory class, so one view can
- * carry holders of several kinds. A holder got for a list row learns the row's adapter position.
+ * carry holders of several kinds. A holder got for a list row learns the row's adapter position
+ * and, when an AdvancedAdapter binds the row, that adapter.
  */
 public final class ViewUtils {
 
@@ -41,6 +43,9 @@ public final class ViewUtils {
         T holder = getFromView(helper.itemView, factory);
         if (holder instanceof AdapterHolder) {
             ((AdapterHolder) holder).setAdapterPosition(helper.getAdapterPosition());
+            if (helper.getBindingAdapter() instanceof AdvancedAdapter) {
+                ((AdapterHolder) holder).setAdapter((AdvancedAdapter) helper.getBindingAdapter());
+            }
         }
         return holder;
     }
