@@ -863,7 +863,8 @@ class ContentRoutes {
         d.addProperty("targetType", parent != null ? s(parent, "targetType") : kind);
         d.addProperty(parentField, parent != null ? s(parent, parentField) : target);
         d.addProperty("parentId", parent != null ? s(parent, "id") : "");
-        d.addProperty("replyDiscussId", r.str("replyDiscussId").equals("0") ? "" : r.str("replyDiscussId"));
+        // a reply to the comment itself (replyDiscussId 0) answers the comment
+        d.addProperty("replyDiscussId", List.of("", "0").contains(r.str("replyDiscussId")) ? s(d, "parentId") : r.str("replyDiscussId"));
         r.db.add(coll, d);
         JsonObject replied = r.db.byId(coll, s(d, "replyDiscussId"));
         if (replied == null) replied = parent;
@@ -871,7 +872,8 @@ class ContentRoutes {
         // type 1 a practice's discussion, 2 an article's, 3 a reading's
         r.db.notify(s(owner, "userId"), "discuss", uid, s(d, "id"), content, List.of("paragraph", "article", "reading").indexOf(s(d, "targetType")) + 1);
         JsonObject v = r.db.practiceView(d, coll, uid);
-        if (parent != null) v.add("parentDiscuss", r.db.practiceView(parent, coll, uid));
+        // the discussion just published, as the page that wrote it adds it to its list
+        v.add("parentDiscuss", r.db.practiceView(d, coll, uid));
         return v;
     }
 

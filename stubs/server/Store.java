@@ -383,7 +383,12 @@ public class Store {
             v.addProperty("targetId", parent);
             // the comment's type, as its menu and link read it: 1 a practice's, 2 an article's, 3 a reading's
             v.addProperty("type", kind.equals("discuss") ? (s(p, "targetType").equals("article") ? 2 : 1) : 3);
-            v.addProperty("commentCount", where(coll, d -> s(d, "parentId").equals(id)).size());
+            List<JsonObject> replies = newestFirst(where(coll, d -> s(d, "parentId").equals(id)));
+            v.addProperty("commentCount", replies.size());
+            // a comment's first replies, newest first, as its row shows them (two at most)
+            if (s(p, "parentId").isEmpty()) {
+                v.add("comments", arr(replies.stream().limit(2).map(d -> practiceView(d, coll, viewer)).collect(Collectors.toList())));
+            }
             JsonObject target = kind.equals("discuss")
                     ? byId(s(p, "targetType").equals("article") ? "articles" : "paragraphs", parent) : byId("readings", parent);
             if (target != null) {

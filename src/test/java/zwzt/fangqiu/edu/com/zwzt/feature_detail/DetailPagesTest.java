@@ -79,13 +79,17 @@ public class DetailPagesTest {
         app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
+        // each test has a new Application, as a new process would: ARouter, a process singleton, starts again with it
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        DependentTask.INSTANCE.init();
         token = SignedInReader.signIn(server);
     }
 
-    /** Navigates as the app does and builds the screen the route started. */
+    /** Navigates as the app does (or, with no postcard, takes what the app navigated to) and builds the screen the route started. */
     @SuppressWarnings("unchecked")
     private <T extends Activity> T open(Postcard postcard) throws Exception {
-        postcard.navigation(app);
+        if (postcard != null) postcard.navigation(app);
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         Class<T> cls = (Class<T>) Class.forName(started[0].getComponent().getClassName());
@@ -141,10 +145,6 @@ public class DetailPagesTest {
         });
         // its subject link (seminar 801, 高考作文专题, the name cut to four characters) opens the subject
         idleUntil(() -> shows(page.getWindow().getDecorView(), "高考作文... >"));
-        // the link navigates with the context ARouter was first set up with, an earlier test's application in this JVM
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(app);
         showing(page.getWindow().getDecorView(), "高考作文... >").performClick();
         Intent[] subject = new Intent[1];
         idleUntil(() -> (subject[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -223,8 +223,71 @@ public class DetailPagesTest {
         });
         rows.scrollToPosition(comment[0]);
         idleUntil(() -> rows.findViewHolderForAdapterPosition(comment[0]) != null);
+        // with its one reply (302) under it
+        assertTrue(shows(rows.findViewHolderForAdapterPosition(comment[0]).itemView, "谢谢，一起加油。"));
         // the first commit's app-signature check (BaseAppActivity.onResume) closes the page on a host without the app's signature
         assertTrue(page.isFinishing());
+    }
+
+    /** The comment list of a practice page, once its comments are in. */
+    private static RecyclerView commentsOf(FragmentActivity page) throws Exception {
+        RecyclerView[] rows = new RecyclerView[1];
+        idleUntil(() -> {
+            for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PracticeDetailFragment && f.getView() != null) rows[0] = f.getView().findViewById(R.id.recyclerView);
+            }
+            return rows[0] != null && ((ParagraphDetailAdapter) rows[0].getAdapter()).getData().stream()
+                    .anyMatch(item -> item.getItemType() == ParagraphDetailAdapter.TYPE_COMMENT);
+        });
+        return rows[0];
+    }
+
+    /** The row of that type whose comment has that content, scrolled into view and laid out. */
+    private static View commentRow(RecyclerView rows, int type, String content) throws Exception {
+        ParagraphDetailAdapter adapter = (ParagraphDetailAdapter) rows.getAdapter();
+        int[] row = {-1};
+        idleUntil(() -> {
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                MultipleItem<?> item = adapter.getData().get(i);
+                if (item.getItemType() == type && content.equals(((PracticeEntity) item.getContent()).getContent())) row[0] = i + adapter.getHeaderLayoutCount();
+            }
+            return row[0] >= 0;
+        });
+        rows.scrollToPosition(row[0]);
+        idleUntil(() -> rows.findViewHolderForAdapterPosition(row[0]) != null);
+        return rows.findViewHolderForAdapterPosition(row[0]).itemView;
+    }
+
+    /** Writes text on the write page the app has just started, and sends it. */
+    private void writeAndSend(String text) throws Exception {
+        Activity write = open(null);
+        ((TextView) write.findViewById(R.id.etComment)).setText(text);
+        write.findViewById(R.id.tvCommit).performClick();
+    }
+
+    @Test
+    public void aNewCommentShowsAtOnceOnThePracticePage() throws Exception {
+        FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L));
+        RecyclerView rows = commentsOf(page);
+        // its bottom bar's 写评论 opens the write page; the comment written there is added to the open page
+        page.findViewById(R.id.ll_bottom_layout).findViewById(R.id.tv_comment).performClick();
+        writeAndSend("变通里也有坚持。");
+        assertTrue(shows(commentRow(rows, ParagraphDetailAdapter.TYPE_COMMENT_REPLY, "变通里也有坚持。"), "变通里也有坚持。"));
+    }
+
+    @Test
+    public void aReplyFromACommentsMenuShowsUnderTheReplier() throws Exception {
+        // seed comment 303 by 素材收集者 on work 203; reader 1 is 林间晨读
+        FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 203L));
+        RecyclerView rows = commentsOf(page);
+        View row = commentRow(rows, ParagraphDetailAdapter.TYPE_COMMENT, "这个素材很好用。");
+        int position = rows.getChildAdapterPosition(row);
+        ViewUtils.getFromView(row, CommentHolder.Companion.createHolderFactory()).getMMenu().performClick();
+        idleUntil(() -> popupWith(R.id.ll_comment_reply_layout) != null);
+        popupWith(R.id.ll_comment_reply_layout).performClick();
+        writeAndSend("我也常用。");
+        // its preview shows the reply under the replier's name (素材收集者 wrote the work: 作者 follows the name)
+        idleUntil(() -> shows(rows.findViewHolderForAdapterPosition(position).itemView, "林间晨读 回复 素材收集者作者：我也常用。"));
     }
 
     @Test

@@ -67,7 +67,8 @@ public class WriteCommentTest {
         WriteCommentViewModel viewModel = new WriteCommentViewModel();
         viewModel.submitComment(draft);
         idleUntil(() -> viewModel.getReplyResult().getValue() != null);
-        assertEquals(301L, viewModel.getReplyResult().getValue().getData().getParentDiscuss().getId());
+        // the answer's parentDiscuss is the reply just published: the row the open page adds
+        assertEquals("说得对，我也这样想。", viewModel.getReplyResult().getValue().getData().getParentDiscuss().getContent());
         // the page shows the answer's message as its toast: one a reader can read
         assertEquals("操作成功", viewModel.getReplyResult().getValue().getMsg());
 
