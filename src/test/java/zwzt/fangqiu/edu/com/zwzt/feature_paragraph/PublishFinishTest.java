@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.concurrent.atomic.AtomicReference;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishFinishViewModel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.websocket.AppWebSocketManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.FolderDao;
+import zwzt.fangqiu.edu.com.zwzt.feature_folder.adapter.SelectFolderPopAdapter;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -71,6 +80,7 @@ public class PublishFinishTest {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
+        LoginInfoManager.getInstance().clearUser(); // the login outlives a test: the reader signs in afresh, as in a new process
         SignedInReader.signIn(server);
         Intent intent = new Intent(app, PublishFinishActivity.class).putExtra("practice_id", 201L);
         Activity activity = Robolectric.buildActivity(PublishFinishActivity.class, intent).setup().get();
@@ -82,5 +92,20 @@ public class PublishFinishTest {
         idleUntil(() -> (sheet[0] = shadowOf(app).getLatestPopupWindow()) != null && sheet[0].isShowing());
         RecyclerView list = sheet[0].getContentView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.recyclerView);
         idleUntil(() -> list.getAdapter().getItemCount() == 2); // seed user 1's own folders 701 and 702
+        // ticking 私藏 (702) and 完成 collects the work there through the sync socket; the answer counts it in the local
+        // folder table, which the sign-in filled with the reader's folders
+        FolderDao folders = AppDatabase.getInstance(app).folderDao();
+        idleUntil(() -> folders.getFolderById(702L) != null && AppWebSocketManager.getInstance().isOpen());
+        int row = ((SelectFolderPopAdapter) list.getAdapter()).getData().get(0).getId() == 702L ? 0 : 1;
+        idleUntil(() -> list.findViewHolderForAdapterPosition(row) != null);
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.ll_root_layout).performClick();
+        sheet[0].getContentView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.tv_confirm_file).performClick();
+        // the socket manager holds the sheet's answer listener only weakly: the test keeps it until the answer
+        Field held = AppWebSocketManager.class.getDeclaredField("concernListener");
+        held.setAccessible(true);
+        Object listener = ((WeakReference<?>) held.get(AppWebSocketManager.getInstance())).get();
+        idleUntil(() -> "已收藏".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, folders.getFolderById(702L).getItemCount());
+        assertNotNull(listener);
     }
 }

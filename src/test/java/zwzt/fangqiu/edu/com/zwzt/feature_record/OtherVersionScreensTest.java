@@ -32,6 +32,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGotoFeatureFolderService;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.SyncConcernUpBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.websocket.AppWebSocketManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
@@ -59,6 +60,8 @@ public class OtherVersionScreensTest {
         app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
+        // the login outlives a test: each test's reader signs in afresh, as in a new process
+        LoginInfoManager.getInstance().clearUser();
         token = SignedInReader.signIn(ApiServer.start());
     }
 
@@ -119,8 +122,7 @@ public class OtherVersionScreensTest {
 
     @Test
     public void choosingATargetFolderOffersTheReadersOtherFolders() throws Exception {
-        // the folder provider keeps the reader's folders in the local folder table, which the picker reads
-        ARouter.getInstance().navigation(IGotoFeatureFolderService.class).gotoRequestFolderList();
+        // the sign-in fills the local folder table with the reader's folders (the folder provider), which the picker reads
         idleUntil(() -> AppDatabase.getInstance(app).folderDao().getFolderById(702L) != null);
         Intent intent = open(ARouter.getInstance().build("/record/choose_folder_pop").withLong("old_folder_id", 701L));
         ChooseFolderPopActivity page = Robolectric.buildActivity(ChooseFolderPopActivity.class, intent).create().start().get();
@@ -131,7 +133,6 @@ public class OtherVersionScreensTest {
 
     @Test
     public void copyingToTheChosenFolderPutsTheParagraphThereOnTheServer() throws Exception {
-        ARouter.getInstance().navigation(IGotoFeatureFolderService.class).gotoRequestFolderList();
         idleUntil(() -> AppDatabase.getInstance(app).folderDao().getFolderById(702L) != null);
         Intent intent = open(ARouter.getInstance().build("/record/choose_folder_pop").withLong("old_folder_id", 701L)
                 .withString("select_List", "[{\"itemType\":4,\"content\":{\"id\":201}}]"));

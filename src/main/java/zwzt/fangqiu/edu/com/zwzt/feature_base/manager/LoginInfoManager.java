@@ -16,6 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.IGotoFeatureFolderService;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.DebugUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.NewCollectionUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.websocket.AppWebSocketManager;
@@ -93,9 +94,9 @@ public class LoginInfoManager {
         // 设置用户登录状态
         userData.postValue(user);
         userStore.postValue(user);
-        // A reader signed in at start gets the sync socket, posted so that it runs once the user is applied.
+        // A reader signed in at start gets the sync socket and their folders, posted so that it runs once the user is applied.
         if (StringUtils.INSTANCE.isNotEmpty(user.getToken()) && !user.isVisitor()) {
-            UtilExtKt.postOnMainThread(() -> AppWebSocketManager.getInstance().connect());
+            UtilExtKt.postOnMainThread(this::connectReader);
         }
         // observeForever must be called on the main thread. From then on, every userData value,
         // including the one just loaded, is written back through UserDataUtils.saveUser.
@@ -219,6 +220,16 @@ public class LoginInfoManager {
     }
 
     /**
+     * Connects the sync socket for the applied user; a signed-in reader's folders fill the local folder table.
+     */
+    private void connectReader() {
+        AppWebSocketManager.getInstance().connect();
+        if (isLogin()) {
+            ARouter.getInstance().navigation(IGotoFeatureFolderService.class).gotoRequestFolderList();
+        }
+    }
+
+    /**
      * 获取用户唯一标识 两种情况 uid imei
      *
      * @return String
@@ -257,9 +268,9 @@ public class LoginInfoManager {
 
             loginEvent.postEvent(userBean);
             userStore.postValue(userBean);
-            // Sign-in and account switch connect the sync socket for the new user once it is applied; for a
-            // blank user (sign-out, clearUser) connect only drops the old connection.
-            UtilExtKt.postOnMainThread(() -> AppWebSocketManager.getInstance().connect());
+            // Sign-in and account switch connect the sync socket and load the folders for the new user once it is
+            // applied; for a blank user (sign-out, clearUser) connect only drops the old connection.
+            UtilExtKt.postOnMainThread(this::connectReader);
             // 友盟跟踪数据
             updateUserTracking();
 
