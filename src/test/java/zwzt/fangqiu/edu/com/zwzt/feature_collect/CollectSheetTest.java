@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_collect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
@@ -13,11 +14,13 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
@@ -33,6 +37,7 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureCollectProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.CollectReadyBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_collect.adapter.CollectPopAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
@@ -105,6 +110,28 @@ public class CollectSheetTest {
         idleUntil(() -> collected.get() != null);
         assertTrue(collected.get().getFolderIds().contains("701"));
         assertTrue(itemsOnServer(701L).contains("article:102"));
+    }
+
+    @Test
+    public void collectingSignedOutOpensTheLoginPageOnly() throws Exception {
+        // ARouter, a process singleton, starts pages with the Application it began with: it starts again with this one
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        DependentTask.INSTANCE.init();
+        LoginInfoManager.getInstance().clearUser();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArticleEntity article = new ArticleEntity();
+        article.setId(102L);
+        ArticleAndPracticeAndReadBean bean = new ArticleAndPracticeAndReadBean();
+        bean.setArticle(article);
+        ARouter.getInstance().navigation(IFeatureCollectProvider.class).showPop(activity, bean, null);
+        // the router's interceptors answer on its pool, then start the pages on the main thread
+        ThreadPoolExecutor router = DefaultPoolExecutor.getInstance();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        idleUntil(() -> app.peekNextStartedActivity() != null && router.getActiveCount() == 0 && router.getQueue().isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("zwzt.fangqiu.edu.com.feature_account.ui.LoginActivity", app.getNextStartedActivity().getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
     }
 
     @Test

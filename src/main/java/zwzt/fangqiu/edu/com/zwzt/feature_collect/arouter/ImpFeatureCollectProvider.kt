@@ -39,7 +39,7 @@ class ImpFeatureCollectProvider : IFeatureCollectProvider {
      */
     override fun showPop(activity: Activity, dataBean: ArticleAndPracticeAndReadBean, task: Task<CollectReadyBean>?) {
         // When not logged in, the login page opens and no dialog is shown.
-        if (LoginInfoManager.getInstance().checkLogin()){
+        if (LoginInfoManager.getInstance().isLogin){
             // The article is checked first, then paragraph, then read. The type codes are 1, 2 and
             // 3. If all three are null, nothing happens.
             if (dataBean.article != null){//文章
