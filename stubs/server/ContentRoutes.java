@@ -975,13 +975,18 @@ class ContentRoutes {
         return out;
     }
 
-    /** newest first; "timestamp" (the lastPublishTime of the last one shown, 0 for the first page) is the cursor */
+    /** the filter ids a material page sends, each the id of an entry in its menus (/content/classify/properties) */
+    static final List<String> MATERIAL_FILTERS = List.of("themeId", "provenanceId", "regionalAgeId", "genreId", "yearsId", "areaId", "semesterId", "testPaperId");
+
+    /** newest first; "timestamp" (the lastPublishTime of the last one shown, 0 for the first page) is the cursor; each
+     *  filter id sent keeps the materials that carry it (0 or absent: all) */
     static Object materials(StubServer.Req r, String tab) {
         long before = r.lng("timestamp");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject a : r.db.all("articles")) {
             List<String> tabs = ids(a, "materialTabs");
-            if ((tab.isEmpty() ? !tabs.isEmpty() : tabs.contains(tab)) && (before <= 0 || Store.articleDate(a) < before)) found.add(a);
+            boolean picked = MATERIAL_FILTERS.stream().allMatch(f -> r.lng(f) == 0 || r.lng(f) == l(a, f));
+            if ((tab.isEmpty() ? !tabs.isEmpty() : tabs.contains(tab)) && picked && (before <= 0 || Store.articleDate(a) < before)) found.add(a);
         }
         found.sort(Comparator.comparingLong(Store::articleDate).reversed());
         return Store.slice(found.stream().map(a -> mixed(r, "article", a)).collect(Collectors.toList()), r);

@@ -12,22 +12,28 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.MaterialTypeBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.filter.FilterMenuView;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.MaterialExcellentCompositionActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.MaterialSourceOtherActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialTypeDetailViewModel;
@@ -38,11 +44,19 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
  * Essay materials (/diamond/*), through the view models of the material page and its tab pages. Seed articles by
- * tab: skill 101, 104; composition 102; realQuestion 103.
+ * tab: skill 101, 104; composition 102 (散文), 106 (议论文); realQuestion 103.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MaterialJobsTest {
+
+    private final List<ActivityController<MaterialExcellentCompositionActivity>> pages = new ArrayList<>();
+
+    /** Closes each model essay page, so that its late answers do not land in the next test. */
+    @After
+    public void closePages() {
+        for (ActivityController<MaterialExcellentCompositionActivity> page : pages) page.pause().stop().destroy();
+    }
 
     @Before
     public void signIn() throws Exception {
@@ -81,7 +95,7 @@ public class MaterialJobsTest {
         MaterialExcellentCompositionViewModel viewModel = new MaterialExcellentCompositionViewModel();
         viewModel.loadComposition(0L, 0, 0, 0);
         idleUntil(() -> viewModel.getArticles().getValue() != null);
-        assertEquals(List.of(102L), articleIds(viewModel.getArticles().getValue().getData()));
+        assertEquals(List.of(102L, 106L), articleIds(viewModel.getArticles().getValue().getData()));
     }
 
     private static boolean shows(View view, String text) {
@@ -92,13 +106,35 @@ public class MaterialJobsTest {
         return false;
     }
 
-    @Test
-    public void theModelEssayPageBuildsItsFiltersAndLoadingMoreBringsNoEssayTwice() throws Exception {
+    /** the view on screen under view that shows text, or null */
+    private static View shown(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private MaterialExcellentCompositionActivity openModelEssayPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/diamond/material_excellent_composition").navigation(app);
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        MaterialExcellentCompositionActivity page = Robolectric.buildActivity(MaterialExcellentCompositionActivity.class, started[0]).setup().get();
+        pages.add(Robolectric.buildActivity(MaterialExcellentCompositionActivity.class, started[0]).setup());
+        return pages.get(pages.size() - 1).get();
+    }
+
+    private static List<Long> shownIds(BaseQuickAdapter<?, ?> adapter) {
+        List<Long> ids = new ArrayList<>();
+        for (Object item : adapter.getData()) ids.add(((ArticleEntity) ((MultipleItem<?>) item).getContent()).getId());
+        return ids;
+    }
+
+    @Test
+    public void theModelEssayPageBuildsItsFiltersAndLoadingMoreBringsNoEssayTwice() throws Exception {
+        MaterialExcellentCompositionActivity page = openModelEssayPage();
         // the page's own menus (学段 shows the reader's stage), from the properties of its code
         idleUntil(() -> page.findViewById(R.id.dropDownMenu) != null && shows(page.findViewById(R.id.dropDownMenu), "体裁")
                 && shows(page.findViewById(R.id.dropDownMenu), "主题"));
@@ -106,11 +142,30 @@ public class MaterialJobsTest {
         List<Object> answers = new ArrayList<>();
         androidx.lifecycle.ViewModelProviders.of(page).get(MaterialExcellentCompositionViewModel.class).getArticles().observeForever(answers::add);
         BaseQuickAdapter<?, ?> essays = (BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter();
-        idleUntil(() -> essays.getData().size() == 1); // essay 102, the only one
+        idleUntil(() -> essays.getData().size() == 2); // essays 102 and 106, all there are
         int before = answers.size();
         page.onLoadMoreRequested(); // from the last essay's publish time on
         idleUntil(() -> answers.size() > before);
-        assertEquals(1, essays.getData().size());
+        assertEquals(2, essays.getData().size());
+    }
+
+    @Test
+    public void aPickInTheGenreMenuNarrowsTheModelEssaysToThatGenre() throws Exception {
+        MaterialExcellentCompositionActivity page = openModelEssayPage();
+        BaseQuickAdapter<?, ?> essays = (BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter();
+        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+        // a pick refreshes the list once the first refresh has closed, as a reader's would
+        idleUntil(() -> page.findViewById(R.id.dropDownMenu) != null && shows(page.findViewById(R.id.dropDownMenu), "体裁")
+                && essays.getData().size() == 2 && refresh.getState() == RefreshState.None);
+        FilterMenuView menu = page.findViewById(R.id.dropDownMenu);
+        View panel = menu.getChildAt(1); // under the tabs: the open menu's entries
+        View[] entry = new View[1];
+
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(1).performClick(); // the tabs: 学段, 体裁, 主题
+        idleUntil(() -> (entry[0] = shown(panel, "议论文")) != null);
+        entry[0].performClick();
+        idleUntil(() -> essays.getData().size() == 1);
+        assertEquals(List.of(106L), shownIds(essays));
     }
 
     @Test
