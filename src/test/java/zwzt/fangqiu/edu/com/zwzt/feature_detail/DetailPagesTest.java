@@ -27,7 +27,6 @@ import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import java.net.URLEncoder;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -302,7 +301,7 @@ public class DetailPagesTest {
         TextView label = like.findViewById(R.id.tvLike);
         like.performClick();
         idleUntil(() -> "1".equals(label.getText().toString()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the double-tap guard
+        Thread.sleep(600); // past the double-tap guard (ButtonUtils reads the wall clock)
         like.performClick();
         idleUntil(() -> "点赞".equals(label.getText().toString()));
     }

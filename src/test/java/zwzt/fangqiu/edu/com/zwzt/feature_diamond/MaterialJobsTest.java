@@ -166,6 +166,13 @@ public class MaterialJobsTest {
         entry[0].performClick();
         idleUntil(() -> essays.getData().size() == 1);
         assertEquals(List.of(106L), shownIds(essays));
+        // 全部 in the same menu brings the other essays back
+        idleUntil(() -> refresh.getState() == RefreshState.None);
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(1).performClick();
+        idleUntil(() -> (entry[0] = shown(panel, "全部")) != null);
+        entry[0].performClick();
+        idleUntil(() -> essays.getData().size() == 2);
+        assertEquals(List.of(102L, 106L), shownIds(essays));
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -124,7 +123,7 @@ public class ReplyDetailsTest {
         TextView label = like.findViewById(R.id.tvLike);
         like.performClick();
         idleUntil(() -> "1".equals(label.getText().toString()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the double-tap guard
+        Thread.sleep(600); // past the double-tap guard (ButtonUtils reads the wall clock)
         like.performClick();
         idleUntil(() -> "点赞".equals(label.getText().toString()));
     }
