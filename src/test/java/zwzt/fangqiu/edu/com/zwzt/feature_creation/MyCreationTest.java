@@ -1,24 +1,31 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_creation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.tabLayout.SegmentTabLayout;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
-/** "My creations" lists the signed-in writer's own works, newest first. */
+/** "My creations" lists the signed-in writer's own works, newest first, under tabs whose labels read. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MyCreationTest {
@@ -30,20 +37,45 @@ public class MyCreationTest {
         return null;
     }
 
+    private ActivityController<MyCreationActivity> myCreation;
+
+    @Before
+    public void signIn() throws Exception {
+        StubServer server = ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        // seed user 1 wrote works 204 and 207; iskol 1 gives the third tab (点评)
+        SignedInReader.signIn(server);
+        myCreation = Robolectric.buildActivity(MyCreationActivity.class).setup();
+    }
+
+    @After
+    public void closeMyCreation() {
+        myCreation.pause().stop().destroy();
+    }
+
     @Test
     public void listsTheWritersOwnWorks() throws Exception {
-        StubServer server = ApiServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        AppConfig.init(app);
-        DependentTask.INSTANCE.init();
-        // seed user 1 wrote works 204 and 207
-        SignedInReader.signIn(server);
-
-        FragmentActivity activity = Robolectric.buildActivity(MyCreationActivity.class).setup().get();
+        FragmentActivity activity = myCreation.get();
         idleUntil(() -> writings(activity) != null && writings(activity).adapter != null
                 && writings(activity).adapter.getData().size() == 2);
         MyWritingListFragment list = writings(activity);
         assertEquals(207L, (long) list.adapter.getData().get(0).getId());
         assertEquals(204L, (long) list.adapter.getData().get(1).getId());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachTabLabelReadsWholeAndApart() throws Exception {
+        SegmentTabLayout tabs = myCreation.get().findViewById(R.id.tab_layout);
+        idleUntil(() -> tabs.getTabCount() == 3 && tabs.getWidth() > 0);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TextView tab = (TextView) tabs.getChildAt(i);
+            String label = tab.getText().toString();
+            // its line fits between the top and bottom padding
+            assertTrue(label, tab.getHeight() - tab.getPaddingTop() - tab.getPaddingBottom() >= tab.getLineHeight());
+            // at least a character's room beside it keeps it apart from the next label
+            assertTrue(label, tab.getWidth() - tab.getPaint().measureText(label) >= tab.getTextSize());
+        }
     }
 }

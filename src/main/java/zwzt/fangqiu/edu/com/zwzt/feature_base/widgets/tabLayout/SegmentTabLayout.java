@@ -34,7 +34,9 @@ public class SegmentTabLayout extends LinearLayout {
             TextView tab = new TextView(getContext());
             tab.setText(titles[i]);
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(0, 16, 0, 16);
+            // Room on each side keeps titles apart in a bar as wide as its tabs; the bar's height centres them.
+            int sidePadding = Math.round(16 * getResources().getDisplayMetrics().density);
+            tab.setPadding(sidePadding, 0, sidePadding, 0);
             tab.setOnClickListener(v -> select(position));
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
