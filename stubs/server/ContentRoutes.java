@@ -873,7 +873,7 @@ class ContentRoutes {
         r.db.notify(s(owner, "userId"), "discuss", uid, s(d, "id"), content, List.of("paragraph", "article", "reading").indexOf(s(d, "targetType")) + 1);
         JsonObject v = r.db.practiceView(d, coll, uid);
         // the discussion just published, as the page that wrote it adds it to its list
-        v.add("parentDiscuss", r.db.practiceView(d, coll, uid));
+        v.add("parentDiscuss", v.deepCopy());
         return v;
     }
 

@@ -326,10 +326,6 @@ public class DetailPagesTest {
 
     @Test
     public void replyOnACommentListedTwiceStartsOneWritePage() throws Exception {
-        // the write page is started with the context ARouter was set up with: this test's application
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(app);
         Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 101L));
         RecyclerView[] comments = new RecyclerView[1];
         // comment 304, under 热门评论 and under 最新评论
