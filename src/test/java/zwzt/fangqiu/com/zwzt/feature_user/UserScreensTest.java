@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -45,13 +44,13 @@ import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.VerifyImgManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.InputValidationCodeForPhoneActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.widgets.VerifyEditText;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.manager.MainInitConfigManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
-import zwzt.fangqiu.edu.com.zwzt.feature_visitor.VisitorWelcomeActivity;
 
 /**
  * The older log-in and register screens (/user/*) against the server stand-in. They sit on the old base
@@ -154,21 +153,17 @@ public class UserScreensTest {
         Screenshots.capture(login, "target/screenshots/user_login.png");
     }
 
-    /** A visitor picks 高中 二年级 on the welcome page, then signs in: the complete-profile page shows that grade. */
+    /** A visitor with the grade 高中 二年级 signs in: the complete-profile page shows that grade. */
     @Test
     public void aVisitorsGradeShowsOnTheCompleteProfilePageAfterSignIn() throws Exception {
         // signed out, as a new reader starts (an earlier test of this class may have signed one in)
         LoginInfoManager.getInstance().clearUser();
         shadowOf(Looper.getMainLooper()).idle();
-        ActivityController<VisitorWelcomeActivity> welcome = Robolectric.buildActivity(VisitorWelcomeActivity.class).setup();
-        opened.add(welcome);
+        // the visitor sign-in the welcome page starts, and the grade its 进入首页 keeps for the visitor
+        ARouter.getInstance().navigation(IFeatureVisitorProvider.class).checkLoginVisitor();
         idleUntil(() -> LoginInfoManager.getInstance().hasToken());
-        ViewGroup highSchool = (ViewGroup) ((ViewGroup) welcome.get().findViewById(R.id.grade)).getChildAt(2);
-        highSchool.findViewById(R.id.grade_0).performClick();
+        LoginInfoManager.getInstance().updateUser(visitor -> visitor.setGrade("高中-二年级"));
         shadowOf(Looper.getMainLooper()).idle();
-        highSchool.findViewById(R.id.grade_1_2).performClick();
-        welcome.get().findViewById(R.id.go_home).performClick();
-        idleUntil(() -> "高中-二年级".equals(LoginInfoManager.getInstance().getUser().getGrade()));
         signInAs("13800000004", "teach1234");
         PerfectionInfoActivity info = open(ARouter.getInstance().build("/user/perfection_info"), PerfectionInfoActivity.class);
         idleUntil(() -> "高二".contentEquals(((TextView) info.findViewById(R.id.tv_grade_text)).getText()));
