@@ -8,7 +8,10 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
@@ -73,5 +77,29 @@ public class UserHomePageTest {
         idleUntil(() -> "已关注".equals(focus.getText().toString()));
         JsonObject info = SignedInReader.call(server, me.getToken(), "POST", "/user/common/getPersonInfo", "otherUserId=4").getAsJsonObject("data");
         assertEquals(1, info.get("isFocus").getAsInt());
+    }
+
+    @Test
+    public void theHeadReadsAndCollapsesAndTheSelectedTabReads() throws Exception {
+        ApiServer.start();
+        logIn("13800000001", "read1234");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalInformationActivity.class)
+                .putExtra("other_userId", "4");
+        PersonalInformationActivity page = Robolectric.buildActivity(PersonalInformationActivity.class, intent).setup().get();
+        TextView name = page.findViewById(R.id.tv_showName);
+        idleUntil(() -> "议论文老师".equals(name.getText().toString()));
+        float alpha = 1f; // as drawn: the name's alpha times its parents'
+        for (View view = name; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            alpha *= view.getAlpha();
+        }
+        assertEquals(1f, alpha, 0.01f);
+        assertTrue(((AppBarLayout) page.findViewById(R.id.app_bar_layout)).getTotalScrollRange() > 0);
+        TabLayout.TabView works = ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(0).view;
+        TextView label = null;
+        for (int i = 0; i < works.getChildCount(); i++) {
+            if (works.getChildAt(i) instanceof TextView) label = (TextView) works.getChildAt(i);
+        }
+        assertEquals("作品", label.getText().toString());
+        assertTrue(Screenshots.contrastOnBackground(label) >= 4.5);
     }
 }
