@@ -44,7 +44,7 @@ public final class Screenshots {
     public static double contrastOnBackground(TextView label) {
         int behind = Color.WHITE; // the window's
         for (View view = label; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-            Drawable background = view.getBackground();
+            Drawable background = view.getBackground() == null ? null : view.getBackground().getCurrent(); // a selector's drawable for the view's state
             Integer solid = background instanceof ColorDrawable ? Integer.valueOf(((ColorDrawable) background).getColor())
                     : background instanceof GradientDrawable && ((GradientDrawable) background).getColor() != null
                     ? Integer.valueOf(((GradientDrawable) background).getColor().getDefaultColor()) : null;

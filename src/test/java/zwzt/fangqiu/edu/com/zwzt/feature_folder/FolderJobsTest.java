@@ -299,6 +299,23 @@ public class FolderJobsTest {
     }
 
     @Test
+    public void followingAFolderFromItsPageKeepsBothButtonsReadable() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/folder/folder_detail").withLong("folder_detail_id", 703L).navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        FolderDetailActivity page = Robolectric.buildActivity(FolderDetailActivity.class, started[0]).setup().get();
+        TextView button = page.findViewById(R.id.tv_focus), barButton = page.findViewById(R.id.middle_right_text);
+        idleUntil(() -> "+关注".equals(button.getText().toString()));
+        button.performClick();
+        idleUntil(() -> "已关注".equals(button.getText().toString()));
+        assertEquals("已关注", barButton.getText().toString());
+        assertTrue(Screenshots.contrastOnBackground(button) >= 4.5);
+        assertTrue(Screenshots.contrastOnBackground(barButton) >= 4.5);
+    }
+
+    @Test
     public void theChosenFolderReceivesTheMovedItemAndTheOldOneLosesIt() throws Exception {
         // what FolderDetailEditActivity hands the picker for "move": my folders, the folder left (702) and the ticked items
         FolderListViewModel folders = new FolderListViewModel();
