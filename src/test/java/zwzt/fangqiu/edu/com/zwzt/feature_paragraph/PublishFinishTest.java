@@ -87,25 +87,34 @@ public class PublishFinishTest {
         idleUntil(() -> activity.findViewById(R.id.ll_content_layout).getVisibility() == View.VISIBLE);
         TextView item = new TextView(activity);
         item.setText("放入纸条夹");
-        ((View.OnClickListener) activity).onClick(item);
-        PopupWindow[] sheet = new PopupWindow[1]; // the folder provider's sheet (CollectHelper.showFolderSelect)
-        idleUntil(() -> (sheet[0] = shadowOf(app).getLatestPopupWindow()) != null && sheet[0].isShowing());
-        RecyclerView list = sheet[0].getContentView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.recyclerView);
-        idleUntil(() -> list.getAdapter().getItemCount() == 2); // seed user 1's own folders 701 and 702
-        // ticking 私藏 (702) and 完成 collects the work there through the sync socket; the answer counts it in the local
-        // folder table, which the sign-in filled with the reader's folders
         FolderDao folders = AppDatabase.getInstance(app).folderDao();
-        idleUntil(() -> folders.getFolderById(702L) != null && AppWebSocketManager.getInstance().isOpen());
-        int row = ((SelectFolderPopAdapter) list.getAdapter()).getData().get(0).getId() == 702L ? 0 : 1;
-        idleUntil(() -> list.findViewHolderForAdapterPosition(row) != null);
-        list.findViewHolderForAdapterPosition(row).itemView.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.ll_root_layout).performClick();
-        sheet[0].getContentView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.tv_confirm_file).performClick();
-        // the socket manager holds the sheet's answer listener only weakly: the test keeps it until the answer
-        Field held = AppWebSocketManager.class.getDeclaredField("concernListener");
-        held.setAccessible(true);
-        Object listener = ((WeakReference<?>) held.get(AppWebSocketManager.getInstance())).get();
-        idleUntil(() -> "已收藏".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, folders.getFolderById(702L).getItemCount());
-        assertNotNull(listener);
+        // the sheet opened three times on the page: 私藏 (702) ticked, unticked and ticked again, each change counted
+        // once in the local folder table (which the sign-in filled with the reader's folders) and on the server
+        String[] toasts = {"已收藏", "已取消收藏", "已收藏"};
+        int[] counts = {2, 1, 2};
+        PopupWindow[] sheet = new PopupWindow[1]; // the folder provider's sheet (CollectHelper.showFolderSelect)
+        for (int round = 0; round < 3; round++) {
+            PopupWindow last = sheet[0];
+            ((View.OnClickListener) activity).onClick(item);
+            idleUntil(() -> (sheet[0] = shadowOf(app).getLatestPopupWindow()) != last && sheet[0].isShowing());
+            RecyclerView list = sheet[0].getContentView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.recyclerView);
+            idleUntil(() -> list.getAdapter().getItemCount() == 2); // seed user 1's own folders 701 and 702
+            idleUntil(() -> folders.getFolderById(702L) != null && AppWebSocketManager.getInstance().isOpen());
+            int row = ((SelectFolderPopAdapter) list.getAdapter()).getData().get(0).getId() == 702L ? 0 : 1;
+            idleUntil(() -> list.findViewHolderForAdapterPosition(row) != null);
+            list.findViewHolderForAdapterPosition(row).itemView.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.ll_root_layout).performClick();
+            ShadowToast.reset();
+            sheet[0].getContentView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_folder.R.id.tv_confirm_file).performClick();
+            // the socket manager holds the sheet's answer listener only weakly: the test keeps it until the answer
+            Field held = AppWebSocketManager.class.getDeclaredField("concernListener");
+            held.setAccessible(true);
+            Object listener = ((WeakReference<?>) held.get(AppWebSocketManager.getInstance())).get();
+            String toast = toasts[round];
+            idleUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(counts[round], folders.getFolderById(702L).getItemCount());
+            assertEquals(counts[round], SignedInReader.call(server, LoginInfoManager.getInstance().getUser().getToken(), "GET",
+                    "/content/folder/info?id=702", null).getAsJsonObject("data").get("itemCount").getAsInt());
+            assertNotNull(listener);
+        }
     }
 }

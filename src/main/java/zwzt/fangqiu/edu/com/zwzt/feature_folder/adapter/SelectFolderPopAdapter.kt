@@ -53,7 +53,8 @@ class SelectFolderPopAdapter(
             activity: FragmentActivity,
             currentEntity: IFolderEntity<out Number>
     ) : this(R.layout.item_select_folder_list, ArrayList()) {
-        val folderViewModel = ViewModelProviders.of(activity).get(FolderListViewModel::class.java)
+        // keyed by this adapter: each sheet observes a list of its own load, not one the page kept
+        val folderViewModel = ViewModelProviders.of(activity).get(toString(), FolderListViewModel::class.java)
         //加载itemUI
         folderViewModel.loadFolderList(true)
         folderViewModel.folderListLiveData.observe(activity, object : Observer<List<FolderEntity>> {
