@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -36,6 +38,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.MessageEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.adapter.MessageAdapter;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.at.AtMessageViewModel;
 
 /**
  * The message screens, opened by their routes for a signed-in reader (seed user 1, who has one unread system message):
@@ -94,13 +97,14 @@ public class MessageCenterTest {
     }
 
     /** Opens one category's list, waits for the row showing the text and taps it. */
-    private void tapRow(int messageType, String text) throws Exception {
+    private Activity tapRow(int messageType, String text) throws Exception {
         Activity list = open(ARouter.getInstance().build("/message/system_message").withInt("messageType", messageType));
         View content = list.getWindow().getDecorView();
         idleUntil(() -> shows(content, text));
         View row = showing(content, text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.performClick();
+        return list;
     }
 
     private static boolean shows(View view, String text) {
@@ -197,9 +201,19 @@ public class MessageCenterTest {
 
     @Test
     public void aMentionIsListedAndOpensThePractice() throws Exception {
-        asWriter("/behavior/paragraph/publish", "content=和林间晨读一起读苏轼。&atUserIds=1");
-        tapRow(7, "和林间晨读一起读苏轼。");
+        for (String poet : new String[]{"陶渊明", "李白", "苏轼"}) {
+            asWriter("/behavior/paragraph/publish", "content=和林间晨读一起读" + poet + "。&atUserIds=1");
+        }
+        Activity list = tapRow(7, "和林间晨读一起读苏轼。");
         assertTrue(started().getLongExtra("paragraph_id", 0) > 0);
+        // the three @ make one page: it is asked once and the list ends with its end label
+        RecyclerView rows = list.findViewById(R.id.at_recyclerView);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        idleUntil(() -> {
+            View end = showing(rows, "~ 我是有底线的 ~");
+            return end != null && end.isShown();
+        });
+        assertEquals(1, new ViewModelProvider((ViewModelStoreOwner) list).get(AtMessageViewModel.class).getPageNo());
         // the server's answer to marking the @ read is taken as a success, not shown as a failure
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);

@@ -43,7 +43,7 @@ class AtMessageViewModel : ZWZTViewModel() {
                 // same page again.
                 pageNo += 1
 
-                if (data.total <= data.pages) {
+                if (data.pageNum >= data.pages) {
                     vo.status = 4
                 } else {
                     vo.status = 1
