@@ -235,7 +235,7 @@ class ContentRoutes {
             }
             m.put("quiz", quiz);
             m.put("quizStatus", quiz == null ? 0 : 1);
-            m.put("creationStatus", l(a, "commentStatus") == 0 ? 1 : 0);
+            m.put("creationStatus", l(a, "creationStatus"));
             m.put("feedbackStatus", 1);
             m.put("isOpenVoteModel", a.has("voteInfo"));
             m.put("isOpenCircleModel", v.has("circle"));

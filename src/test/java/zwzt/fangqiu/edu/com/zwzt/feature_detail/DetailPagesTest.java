@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
@@ -65,8 +66,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
  * The detail screens, opened by their routes for a signed-in reader (seed user 1) against the server stand-in:
- * short note (article 101) and its share sheet, long article with its quiz and comments (article 102), a practice
- * (paragraph 201 by user 2) with its comments, the notice popup and the detail provider.
+ * short note (article 101) and its share sheet, long article with its quiz and comments (article 102), with
+ * practices and comments under tabs (article 104), with practices only (article 105), a practice (paragraph 201 by
+ * user 2) with its comments, the notice popup and the detail provider.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -166,6 +168,29 @@ public class DetailPagesTest {
         Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
         View root = page.getWindow().getDecorView();
         idleUntil(() -> shows(root, "苏轼：一蓑烟雨任平生") && shows(root, "苏轼被贬黄州后写下了哪篇作品"));
+    }
+
+    /** The laid-out visible text view under the view of that id whose text contains text, or null. */
+    private static TextView drawn(Activity page, int id, String text) {
+        View in = page.findViewById(id);
+        TextView label = in == null || !in.isShown() ? null : showing(in, text);
+        return label != null && label.getWidth() > 0 && label.getHeight() > 0 ? label : null;
+    }
+
+    @Test
+    public void anArticleWithPracticesOnlyShowsItsPractices() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 105L));
+        idleUntil(() -> drawn(page, R.id.fl_pgc_layout, "好雨知时节，当春乃发生。") != null); // practice 208
+    }
+
+    @Test
+    public void anArticleWithPracticesAndCommentsShowsThemUnderTheirTabs() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 104L));
+        ViewPager pager = page.findViewById(R.id.viewPager);
+        idleUntil(() -> drawn(page, R.id.segmentTabLayout, "练笔") != null && drawn(page, R.id.segmentTabLayout, "评论") != null
+                && drawn(page, R.id.viewPager, "王熙凤出场先闻其声，未见其人。") != null); // practice 207
+        drawn(page, R.id.segmentTabLayout, "评论").performClick();
+        idleUntil(() -> pager.getCurrentItem() == 1);
     }
 
     @Test
@@ -312,6 +337,7 @@ public class DetailPagesTest {
                 "targetId=102&type=2&content=" + URLEncoder.encode("读完想再读一遍。", "UTF-8")).getAsJsonObject("data").get("id").getAsLong();
         Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
         RecyclerView[] comments = new RecyclerView[1];
+        // article 102 takes comments (commentStatus 1) and lists them (creationStatus 1): the new one is
         // shown under 热门评论 and, once the chained second request answers, under 最新评论
         idleUntil(() -> (comments[0] = commentList(page.getWindow().getDecorView())) != null && timesShown(comments[0], mine) == 2
                 && rowOf(comments[0], mine) != null);
