@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -60,15 +62,16 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.kt.PracticeDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.LongPaperDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.mvp.ParagraphDetailAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
+import zwzt.fangqiu.edu.com.zwzt.feature_practice.WriteOpusActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_special_subject.SpecialSubjectDetailActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_write.kotlin.NewWriteCommentActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
  * The detail screens, opened by their routes for a signed-in reader (seed user 1) against the server stand-in:
- * short note (article 101) and its share sheet, long article with its quiz and comments (article 102), with
- * practices and comments under tabs (article 104), with practices only (article 105), a practice (paragraph 201 by
- * user 2) with its comments, the notice popup and the detail provider.
+ * short note (article 101) and its share sheet, long article with its quiz, comments and bottom bar (article 102), with
+ * practices and comments under tabs and its floating menu (article 104), with practices only and its contribute button
+ * (article 105), a practice (paragraph 201 by user 2) with its comments, the notice popup and the detail provider.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -170,6 +173,20 @@ public class DetailPagesTest {
         idleUntil(() -> shows(root, "苏轼：一蓑烟雨任平生") && shows(root, "苏轼被贬黄州后写下了哪篇作品"));
     }
 
+    /** Taps the middle of where the view is drawn, as a finger does, and answers the page that opens. */
+    private Intent tap(Activity page, View view) throws Exception {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View decor = page.getWindow().getDecorView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
     /** The laid-out visible text view under the view of that id whose text contains text, or null. */
     private static TextView drawn(Activity page, int id, String text) {
         View in = page.findViewById(id);
@@ -191,6 +208,31 @@ public class DetailPagesTest {
                 && drawn(page, R.id.viewPager, "王熙凤出场先闻其声，未见其人。") != null); // practice 207
         drawn(page, R.id.segmentTabLayout, "评论").performClick();
         idleUntil(() -> pager.getCurrentItem() == 1);
+    }
+
+    @Test
+    public void theFloatingMenusPracticeButtonOpensTheWritingPage() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 104L));
+        idleUntil(() -> drawn(page, R.id.fl_bottom_right_layout, "练笔") != null && drawn(page, R.id.fl_bottom_right_layout, "分享") != null);
+        assertEquals(WriteOpusActivity.class.getName(), tap(page, drawn(page, R.id.fl_bottom_right_layout, "练笔")).getComponent().getClassName());
+    }
+
+    @Test
+    public void theBottomBarsCommentButtonOpensTheWritePageForTheArticle() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
+        idleUntil(() -> drawn(page, R.id.fl_bottom_layout, "评论") != null && drawn(page, R.id.fl_bottom_layout, "练笔") != null
+                && drawn(page, R.id.fl_bottom_layout, "分享") != null);
+        Intent write = tap(page, drawn(page, R.id.fl_bottom_layout, "评论"));
+        assertEquals(NewWriteCommentActivity.class.getName(), write.getComponent().getClassName());
+        assertEquals(102L, write.getLongExtra("KEY_TEXT_COMMENT_TARGET_ID", 0));
+    }
+
+    @Test
+    public void theContributeButtonOpensTheWritingPage() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 105L));
+        // its word is drawn on the button, and a tap on it reaches the button
+        idleUntil(() -> drawn(page, R.id.fl_bottom_contribute_btn, "投稿") != null);
+        assertEquals(WriteOpusActivity.class.getName(), tap(page, drawn(page, R.id.fl_bottom_contribute_btn, "投稿")).getComponent().getClassName());
     }
 
     @Test
