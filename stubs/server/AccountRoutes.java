@@ -276,7 +276,9 @@ class AccountRoutes {
             JsonObject u = other.isEmpty() ? r.user() : r.db.need("users", other);
             String id = s(u, "id");
             JsonObject v = r.db.userView(u, r.viewer());
-            v.addProperty("editNum", r.db.where("paragraphs", p -> s(p, "userId").equals(id)).size());
+            // 累计创作字数: the characters of the user's published works as read (the editor's HTML tags left out, an entity one character)
+            v.addProperty("editNum", r.db.where("paragraphs", p -> s(p, "userId").equals(id) && l(p, "status") == 1).stream()
+                    .mapToInt(p -> s(p, "content").replaceAll("<[^>]*>", "").replaceAll("&#?\\w+;", "&").length()).sum());
             int praise = 0;
             for (JsonObject p : r.db.where("paragraphs", p -> s(p, "userId").equals(id))) {
                 praise += r.db.count("praise", "paragraph:" + s(p, "id"));

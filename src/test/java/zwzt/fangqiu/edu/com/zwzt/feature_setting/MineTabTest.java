@@ -40,10 +40,13 @@ public class MineTabTest {
     private ActivityController<AppCompatActivity> home;
 
     @Test
-    public void theMineTabShowsTheSignedInUser() throws Exception {
+    public void theMineTabShowsTheSignedInUserAndTheCharactersTheyWrote() throws Exception {
         NewViewController mine = openMineTab();
         TextView name = mine.getView().findViewById(R.id.tv_login);
         idleUntil(() -> "林间晨读".equals(name.getText().toString()));
+        // 累计创作字数: the reader's two works (204, 207) have 20 + 15 characters
+        TextView creation = mine.getView().findViewById(R.id.tv_creation);
+        idleUntil(() -> "35 字".equals(creation.getText().toString()));
     }
 
     @Test
