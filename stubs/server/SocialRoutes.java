@@ -415,7 +415,8 @@ class SocialRoutes {
                 .map(id -> r.db.byId("folders", id)).filter(f -> f != null).map(f -> folderView(r, f)).collect(Collectors.toList()));
         srv.on("/content/folder/focusRecommendList", r -> publicFolders(r, true).stream().limit(6).collect(Collectors.toList()));
         srv.on("/content/folder/recommendList", r -> Store.page(publicFolders(r, false), r));
-        srv.on("/content/collection/recommendCollectionList", r -> publicFolders(r, false).stream()
+        // id: the collection the page shows, which is not recommended to itself
+        srv.on("/content/collection/recommendCollectionList", r -> publicFolders(r, false).stream().filter(v -> !s(v, "id").equals(r.str("id")))
                 .map(v -> collection(r, r.db.byId("folders", s(v, "id")))).collect(Collectors.toList()));
         srv.on("/content/collection/discoveryCollectionList", r -> {
             List<JsonObject> all = publicFolders(r, false);
@@ -786,6 +787,8 @@ class SocialRoutes {
     static Map<String, Object> collection(StubServer.Req r, JsonObject f) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", s(f, "id"));
+        m.put("type", 1); // a folder (2: a special subject), which the follow button's request depends on
+        m.put("isFocus", r.db.has("focusFolder", r.viewer(), s(f, "id")) ? 1 : 0);
         m.put("name", s(f, "name"));
         m.put("picUrl", s(f, "picUrl"));
         m.put("updateTime", l(f, "updateTime") == 0 ? l(f, "createTime") : l(f, "updateTime"));

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
@@ -61,6 +62,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderEditNameViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderListViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.FolderSortViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.RecommendCollectionAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.pop.RecommendCollectionPopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
@@ -231,9 +233,9 @@ public class FolderJobsTest {
         AtomicReference<JavaResponse<ItemListBean<FolderEntity>>> page = new AtomicReference<>();
         new FolderViewModel().fetchFolders(1).onSuccessMainUnbound(page::set);
         idleUntil(() -> page.get() != null);
-        List<FolderEntity> folders = page.get().getData().getList();
-        assertEquals(1, folders.size());
-        assertEquals("人物素材库", folders.get(0).getName());
+        List<String> names = new ArrayList<>();
+        for (FolderEntity f : page.get().getData().getList()) names.add(f.getName());
+        assertEquals(List.of("人物素材库", "开头与结尾", "诗词名句"), names);
     }
 
     @Test
@@ -318,6 +320,48 @@ public class FolderJobsTest {
         idleUntil(() -> shadowOf(page).getResultIntent() != null);
         assertEquals(0, folderOnServer(702L).get("itemCount").getAsInt());
         assertEquals(before + 1, folderOnServer(701L).get("itemCount").getAsInt());
+    }
+
+    /** Reader 2 (who follows 703) follows 701 on its page, which then recommends the other public folders with the reader's follow state. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFollowedFoldersRecommendedCollectionsFollowAndUnfollowOnATap() throws Exception {
+        new AppColorTask().run();
+        String reader2 = SignedInReader.signIn(server, "13800000002", "write1234");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/folder/folder_detail").withLong("folder_detail_id", 701L).navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        // not resumed: the first commit's app-signature check (onResume) closes the page on a host without the app's signature
+        FolderDetailActivity page = Robolectric.buildActivity(FolderDetailActivity.class, started[0]).create().start().postCreate(null).visible().get();
+        TextView focus = page.findViewById(R.id.tv_focus);
+        idleUntil(() -> "+关注".equals(focus.getText().toString()));
+        focus.performClick();
+        View layout = page.findViewById(R.id.layoutRecommend);
+        RecyclerView rows = layout.findViewById(R.id.collectionView);
+        idleUntil(() -> layout.getVisibility() == View.VISIBLE && rows.getChildCount() == 3);
+        List<String> shown = new ArrayList<>();
+        for (CollectionListBean c : ((RecommendCollectionAdapter) rows.getAdapter()).getData()) shown.add(c.getId());
+        assertEquals(List.of("703", "704", "705"), shown); // not 701 itself
+        assertEquals("已关注", label(rows, 0).getText().toString());
+        Screenshots.capture(page, "target/screenshots/folder-recommended-collections.png");
+        label(rows, 1).performClick();
+        idleUntil(() -> "已关注".equals(label(rows, 1).getText().toString()));
+        String folder704 = "/content/folder/info?id=704";
+        assertEquals(1, SignedInReader.call(server, reader2, "GET", folder704, null).getAsJsonObject("data").get("isFocus").getAsInt());
+        label(rows, 1).performClick();
+        android.widget.PopupWindow[] confirm = new android.widget.PopupWindow[1];
+        idleUntil(() -> (confirm[0] = shadowOf(app).getLatestPopupWindow()) != null && confirm[0].isShowing());
+        assertEquals("确认不再关注？", ((TextView) confirm[0].getContentView().findViewById(R.id.tv_transparent_hint)).getText().toString());
+        TextView yes = confirm[0].getContentView().findViewById(R.id.tv_transparent_cancel);
+        assertEquals("确认", yes.getText().toString());
+        yes.performClick();
+        idleUntil(() -> "+关注".equals(label(rows, 1).getText().toString()));
+        assertEquals(0, SignedInReader.call(server, reader2, "GET", folder704, null).getAsJsonObject("data").get("isFocus").getAsInt());
+    }
+
+    private static TextView label(RecyclerView rows, int row) {
+        return rows.getChildAt(row).findViewById(R.id.tv_un_focus_tips);
     }
 
     @Test
