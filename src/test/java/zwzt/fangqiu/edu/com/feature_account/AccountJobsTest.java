@@ -44,6 +44,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.AccountManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LogoutManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.SwipeCaptchaView;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
@@ -60,13 +61,13 @@ public class AccountJobsTest {
         server = ApiServer.start();
         app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
+        // the stored (signed-out) user is loaded first, on the main thread as a main start task may, so it cannot land after a login
+        LoginInfoManager.getInstance();
         // each test has a new Application, as a new process would: ARouter, a process singleton, starts again with it
         DependentTask.INSTANCE.init();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         DependentTask.INSTANCE.init();
-        // the stored (signed-out) user is loaded first, as at app start, so it cannot land after a login
-        LoginInfoManager.getInstance();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -262,9 +263,15 @@ public class AccountJobsTest {
 
     @Test
     public void logoutLeavesAVisitorAndEndsTheSession() throws Exception {
-        String token = SignedInReader.signIn(server);
+        JsonElement data = SignedInReader.call(server, null, "POST", "/user/login", "mobile=13800000001&password=read1234").get("data");
+        String token = data.getAsJsonObject().get("token").getAsString();
+        AccountAction.INSTANCE.login2(new Gson().fromJson(data, UserBean.class), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the user file holds the signed-in reader right after the sign-in, and the visitor right after the sign-out
+        assertEquals(token, SpManager.getInstance().getUserSp("userToken", ""));
         LogoutManager.INSTANCE.logout("已退出", false, false, null);
         idleUntil(() -> LoginInfoManager.getInstance().getUser().isVisitor());
+        assertEquals(LoginInfoManager.getInstance().getUser().getToken(), SpManager.getInstance().getUserSp("userToken", ""));
         assertEquals("已退出", ShadowToast.getTextOfLatestToast());
         assertEquals(4001, SignedInReader.call(server, token, "GET", "/user/extradata", null).get("status").getAsInt());
     }

@@ -32,6 +32,11 @@ open class StoreLiveData<T> : MediatorLiveData<T>, LivePoster<T> {
         return this
     }
 
+    /** 主线程 post 的值, 分发前 getValue 已返回它 */
+    @Volatile
+    private var posted: Any? = NONE
+
+    /** 观察者如 LiveData.postValue 稍后在主线程收到; 在主线程 post 的值立即可读 */
     override fun postValue(value: T) {
         if (delay > 0) {
             pending?.let { handler.removeCallbacks(it) }
@@ -41,11 +46,15 @@ open class StoreLiveData<T> : MediatorLiveData<T>, LivePoster<T> {
             }
             pending = runnable
             handler.postDelayed(runnable, delay.toLong())
-        } else if (Looper.myLooper() == Looper.getMainLooper()) {
-            setValue(value)
         } else {
+            if (Looper.myLooper() == Looper.getMainLooper()) posted = value
             super.postValue(value)
         }
+    }
+
+    override fun setValue(value: T?) {
+        posted = NONE
+        super.setValue(value)
     }
 
     /** 任意线程设置值 */
@@ -59,7 +68,7 @@ open class StoreLiveData<T> : MediatorLiveData<T>, LivePoster<T> {
 
     /** 当前值; 值的可空性由 T 决定 */
     @Suppress("UNCHECKED_CAST")
-    override fun getValue(): T = super.getValue() as T
+    override fun getValue(): T = (if (posted !== NONE) posted else super.getValue()) as T
 
     /** 当前值, 没有值时抛出异常 */
     fun safeValue(): T = super.getValue() ?: throw IllegalStateException("StoreLiveData has no value")
@@ -71,7 +80,7 @@ open class StoreLiveData<T> : MediatorLiveData<T>, LivePoster<T> {
 
     /** 在当前值上修改后重新分发; 没有值时不做事 */
     fun update(task: Task<T>) {
-        val current = super.getValue() ?: return
+        val current = getValue() ?: return
         task.run(current)
         postValue(current)
     }
@@ -92,5 +101,9 @@ open class StoreLiveData<T> : MediatorLiveData<T>, LivePoster<T> {
         } catch (e: ReflectiveOperationException) {
             setValueSafely(value)
         }
+    }
+
+    private companion object {
+        val NONE = Any()
     }
 }
