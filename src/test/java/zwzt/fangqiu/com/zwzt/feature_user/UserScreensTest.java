@@ -45,6 +45,7 @@ import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.VerifyImgManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.InputValidationCodeForPhoneActivity;
@@ -250,9 +251,12 @@ public class UserScreensTest {
         ((EditText) page.findViewById(R.id.et_user_info)).setText("二〇一八年加入，写过《春》的读后感");
         File avatar = Files.createTempFile("avatar", ".png").toFile();
         Files.write(avatar.toPath(), new byte[]{1, 2, 3});
+        UserBean reader = LoginInfoManager.getInstance().getUser();
         ((DataRecoveryPresenter) page.presenter).submitRecovery(page.findViewById(R.id.et_user_name),
                 page.findViewById(R.id.et_user_info), avatar);
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("提交成功"));
+        // then the page reloads the reader's data, which lands here, not in the next test (where it would replace that test's user)
+        idleUntil(() -> LoginInfoManager.getInstance().getUser() != reader);
         assertTrue(!avatar.exists());
         // the photo is kept: the address the upload (the page's model) answers serves it
         File photo = Files.createTempFile("photo", ".png").toFile();

@@ -73,11 +73,12 @@ public class HomeStartTest {
         for (int tab : new int[]{R.id.discoverTab, R.id.recommendTab, R.id.mallTab, R.id.mineTab}) {
             assertEquals(View.VISIBLE, home.findViewById(tab).getVisibility());
         }
-        // the discover tab shows the recommend feed the server sent
+        // the discover tab shows the recommend feed the server sent, once its list is attached
         RecyclerView feed = home.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 1000 && (feed.getAdapter() == null || feed.getAdapter().getItemCount() < 2); i++) {
+        for (int i = 0; i < 1000 && (feed == null || feed.getAdapter() == null || feed.getAdapter().getItemCount() < 2); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            feed = home.findViewById(R.id.recyclerView);
         }
         assertTrue(feed.getAdapter().getItemCount() > 1);
     }

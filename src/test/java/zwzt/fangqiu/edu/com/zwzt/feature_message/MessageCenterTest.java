@@ -151,6 +151,8 @@ public class MessageCenterTest {
         readAll.getGlobalVisibleRect(right);
         assertFalse(Rect.intersects(title, right)); // "全部已读" beside the title, not over it
         readAll.performClick();
+        // the page says so once the server's answer reached it (in this test, not in the next one)
+        idleUntil(() -> "全部已读成功".equals(ShadowToast.getTextOfLatestToast()));
         idleUntil(() -> {
             try {
                 return call("GET", "/message/common/center", null).getAsJsonObject("data").getAsJsonObject("system").get("badge").getAsInt() == 0;
