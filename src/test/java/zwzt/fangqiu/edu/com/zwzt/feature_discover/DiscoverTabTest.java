@@ -33,10 +33,12 @@ public class DiscoverTabTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainNewActivity.class).putExtra("page_index", 0);
         Activity home = Robolectric.buildActivity(MainNewActivity.class, intent).setup().get();
         View tab = home.findViewById(R.id.discover_content);
+        // the feed's list is attached once the channel list has come back
         RecyclerView feed = tab.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 1000 && (feed.getAdapter() == null || feed.getChildCount() == 0); i++) {
+        for (int i = 0; i < 1000 && (feed == null || feed.getAdapter() == null || feed.getChildCount() == 0); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            feed = tab.findViewById(R.id.recyclerView);
         }
         assertTrue(home.findViewById(R.id.ll_search_layout).isShown());
         assertTrue("no rows of the feed are laid out", feed.getChildCount() > 0 && feed.getAdapter().getItemCount() > 0);
