@@ -267,6 +267,9 @@ public class AccountJobsTest {
         String token = data.getAsJsonObject().get("token").getAsString();
         AccountAction.INSTANCE.login2(new Gson().fromJson(data, UserBean.class), false);
         shadowOf(Looper.getMainLooper()).idle();
+        // the sign-in's refresh of the reader's data lands before the sign-out, not after it (where it would sign the reader in again)
+        UserBean signedIn = LoginInfoManager.getInstance().getUser();
+        idleUntil(() -> LoginInfoManager.getInstance().getUser() != signedIn);
         // the user file holds the signed-in reader right after the sign-in, and the visitor right after the sign-out
         assertEquals(token, SpManager.getInstance().getUserSp("userToken", ""));
         LogoutManager.INSTANCE.logout("已退出", false, false, null);
