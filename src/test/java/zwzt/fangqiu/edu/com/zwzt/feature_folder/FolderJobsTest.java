@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import github.leavesc.reactivehttp.callback.RequestCallback;
 import github.leavesc.reactivehttp.callback.RequestQuietCallback;
@@ -111,8 +112,12 @@ public class FolderJobsTest {
 
     /** Builds the screen that navigating to the route started. */
     private static <T extends android.app.Activity> T open(String route, Class<T> screen) throws Exception {
+        return open(ARouter.getInstance().build(route), screen);
+    }
+
+    private static <T extends android.app.Activity> T open(Postcard postcard, Class<T> screen) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build(route).navigation(app);
+        postcard.navigation(app);
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(screen.getName(), started[0].getComponent().getClassName());
@@ -303,11 +308,7 @@ public class FolderJobsTest {
     @Test
     public void followingAFolderFromItsPageKeepsBothButtonsReadable() throws Exception {
         new AppColorTask().run(); // App's start task: icons and colour card
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/folder/folder_detail").withLong("folder_detail_id", 703L).navigation(app);
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        FolderDetailActivity page = Robolectric.buildActivity(FolderDetailActivity.class, started[0]).setup().get();
+        FolderDetailActivity page = open(ARouter.getInstance().build("/folder/folder_detail").withLong("folder_detail_id", 703L), FolderDetailActivity.class);
         TextView button = page.findViewById(R.id.tv_focus), barButton = page.findViewById(R.id.middle_right_text);
         idleUntil(() -> "+关注".equals(button.getText().toString()));
         button.performClick();
