@@ -43,6 +43,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.Api;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureDiscoveryProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureHomeProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_collection.CollectionFragment;
 import zwzt.fangqiu.edu.com.zwzt.feature_creation.clickable.CreationCommentClickable;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
@@ -190,18 +191,24 @@ public class OlderPiecesTest {
         assertFalse(vm.matchesGrades(senior));
     }
 
-    /** The recommend filter keeps the picked option in its host's recommend view model. */
+    /** The recommend filter keeps the picked option in its host's recommend view model; at night the picked option reads on its chip. */
     @Test
     public void theRecommendFilterKeepsThePickedOption() throws Exception {
-        DailyTopController hostController = new DailyTopController(host);
-        hostController.attachTo(content());
-        DiscoverRecommendFilterPop pop = new DiscoverRecommendFilterPop(0, hostController);
-        pop.showPopupWindow();
-        shadowOf(Looper.getMainLooper()).idle();
-        View exam = pop.getPopupWindowView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_discover.R.id.tv_exam);
-        exam.performClick();
-        MutableLiveData<Integer> filter = hostController.getViewModel(DiscoverRecommendViewModel.class).getFilterType();
-        idleUntil(() -> Integer.valueOf(1).equals(filter.getValue()) && exam.isSelected());
+        NightModeManager.getDefault().setNightMode(true);
+        try {
+            DailyTopController hostController = new DailyTopController(host);
+            hostController.attachTo(content());
+            DiscoverRecommendFilterPop pop = new DiscoverRecommendFilterPop(0, hostController);
+            pop.showPopupWindow();
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView exam = pop.getPopupWindowView().findViewById(zwzt.fangqiu.edu.com.zwzt.feature_discover.R.id.tv_exam);
+            exam.performClick();
+            MutableLiveData<Integer> filter = hostController.getViewModel(DiscoverRecommendViewModel.class).getFilterType();
+            idleUntil(() -> Integer.valueOf(1).equals(filter.getValue()) && exam.isSelected());
+            assertTrue(Screenshots.contrastOnBackground(exam) >= 3);
+        } finally {
+            NightModeManager.getDefault().setNightMode(false);
+        }
     }
 
     /** A link on one of the reader's comments asks whether the original still exists, then opens it. */

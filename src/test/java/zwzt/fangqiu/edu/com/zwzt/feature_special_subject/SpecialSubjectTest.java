@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_special_subject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
@@ -45,14 +48,19 @@ public class SpecialSubjectTest {
         assertEquals(3, viewModel.getContentListData().getValue().get(1).size());
         assertEquals(Integer.valueOf(1), viewModel.getStatusData().getValue());
 
-        // the page itself, opened by its route for a signed-in reader, lists them
+        // the page itself, opened by its route for a signed-in reader, lists them; the reader follows 801, so both buttons say 已关注 and read
         SignedInReader.signIn(ApiServer.start());
+        new AppColorTask().run(); // App's start task: icons and colour card
         ARouter.getInstance().build("/special_subject/detail_list").withLong("special_subject_id", 801L).navigation(app);
         idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent started = shadowOf(app).getNextStartedActivity();
         Activity page = Robolectric.buildActivity(SpecialSubjectDetailActivity.class, started).setup().get();
         RecyclerView pieces = page.findViewById(R.id.recyclerView);
         idleUntil(() -> ((BaseQuickAdapter<?, ?>) pieces.getAdapter()).getData().size() == 3);
+        TextView button = page.findViewById(R.id.tv_focus), barButton = page.findViewById(R.id.middle_right);
+        idleUntil(() -> "已关注".equals(button.getText().toString()));
+        assertTrue(Screenshots.contrastOnBackground(button) >= 3);
+        assertTrue(Screenshots.contrastOnBackground(barButton) >= 3);
     }
 
     @Test
