@@ -448,13 +448,19 @@ class SocialRoutes {
             Map<String, Object> m = new LinkedHashMap<>();
             for (int t = 1; t < KINDS.length; t++) {
                 String kind = KINDS[t];
-                List<JsonObject> ms = Store.newestFirst(r.db.where("messages", x -> s(x, "userId").equals(uid) && s(x, "kind").equals(kind)));
+                // the activity row tells of the notices its list (/message/activity/list) shows, dated by their start
+                List<JsonObject> ms = Store.newestFirst(t == 6 ? r.db.all("notices").stream().map(n -> {
+                    JsonObject v = n.deepCopy();
+                    v.add("createTime", n.get("startTime"));
+                    return v;
+                }).collect(Collectors.toList()) : r.db.where("messages", x -> s(x, "userId").equals(uid) && s(x, "kind").equals(kind)));
+                if (ms.isEmpty()) continue; // a kind with nothing to list has no row
                 Map<String, Object> e = new LinkedHashMap<>();
                 e.put("messageType", t);
                 e.put("badge", ms.stream().filter(x -> l(x, "isRead") == 0).count());
-                e.put("title", ms.isEmpty() ? "" : title(r, ms.get(0)));
-                e.put("subtitle", ms.isEmpty() ? "" : s(ms.get(0), "content"));
-                e.put("createTime", ms.isEmpty() ? 0 : l(ms.get(0), "createTime"));
+                e.put("title", title(r, ms.get(0)));
+                e.put("subtitle", s(ms.get(0), "content"));
+                e.put("createTime", l(ms.get(0), "createTime"));
                 e.put("picUrl", "");
                 m.put(kind.equals("discuss") ? "discuss" : kind, e);
             }

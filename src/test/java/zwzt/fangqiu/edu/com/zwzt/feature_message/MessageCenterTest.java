@@ -129,14 +129,21 @@ public class MessageCenterTest {
     public void theCentreShowsEachCategoryWithItsUnreadCount() throws Exception {
         Activity centre = open(ARouter.getInstance().build("/message/messageCenter"));
         RecyclerView list = centre.findViewById(R.id.recyclerView);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 7);
-        MessageEntity system = null;
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        MessageEntity system = null, activity = null;
         for (MessageEntity row : ((MessageAdapter) list.getAdapter()).getData()) {
             if (row.getMessageType() == 1) system = row;
+            if (row.getMessageType() == 6) activity = row;
+            assertNotEquals(0, row.getCreateTime()); // a kind with nothing in it has no row (none blank, dated 1970-01-01)
         }
         assertNotNull(system);
         assertEquals("欢迎", system.getTitle());
         assertEquals(1, system.getBadge());
+        // the activity row tells of the newest notice its list shows
+        assertNotNull(activity);
+        assertEquals("新版本上线", activity.getTitle());
+        assertEquals("纸条夹支持排序啦", activity.getSubtitle());
+        assertEquals(1765000000000L, activity.getCreateTime());
         // each row reads across: the title beside the avatar
         idleUntil(() -> list.getChildCount() > 0);
         View row = list.getChildAt(0);
