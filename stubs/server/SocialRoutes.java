@@ -449,10 +449,9 @@ class SocialRoutes {
             for (int t = 1; t < KINDS.length; t++) {
                 String kind = KINDS[t];
                 // the activity row tells of the notices its list (/message/activity/list) shows, dated by their start
-                List<JsonObject> ms = Store.newestFirst(t == 6 ? r.db.all("notices").stream().map(n -> {
-                    JsonObject v = n.deepCopy();
-                    v.add("createTime", n.get("startTime"));
-                    return v;
+                List<JsonObject> ms = Store.newestFirst(t == 6 ? notices(r, uid).stream().map(n -> {
+                    n.add("createTime", n.get("startTime"));
+                    return n;
                 }).collect(Collectors.toList()) : r.db.where("messages", x -> s(x, "userId").equals(uid) && s(x, "kind").equals(kind)));
                 if (ms.isEmpty()) continue; // a kind with nothing to list has no row
                 Map<String, Object> e = new LinkedHashMap<>();
@@ -472,7 +471,7 @@ class SocialRoutes {
         srv.on("/message/focus/list", r -> messages(r, "focus"));
         srv.on("/message/reminder/list", r -> messages(r, "reminder"));
         srv.on("/message/at/list", r -> messages(r, "at"));
-        srv.on("/message/activity/list", r -> r.db.all("notices"));
+        srv.on("/message/activity/list", r -> notices(r, r.uid()));
         srv.on("/message/common/read", r -> {
             String uid = r.uid();
             List<JsonObject> read = ofListed(r, uid, r.num(0, "messageType"));
@@ -485,6 +484,15 @@ class SocialRoutes {
             int type = r.num(0, "messageType", "module", "type");
             for (JsonObject m : r.db.where("messages", m -> s(m, "userId").equals(uid))) {
                 if (type <= 0 || type >= KINDS.length || s(m, "kind").equals(KINDS[type])) m.addProperty("isRead", 1);
+            }
+            // the activity list is the notices: each keeps the readers who read it
+            if (type <= 0 || type >= KINDS.length || type == 6) {
+                for (JsonObject n : r.db.all("notices")) {
+                    if (!ids(n, "readBy").contains(uid)) {
+                        if (!n.has("readBy")) n.add("readBy", new JsonArray());
+                        n.getAsJsonArray("readBy").add(uid);
+                    }
+                }
             }
             return null;
         });
@@ -875,6 +883,16 @@ class SocialRoutes {
         boolean byTarget = messageType == 2 || messageType == 3;
         return r.db.where("messages", m -> s(m, "userId").equals(uid) && (byTarget
                 ? s(m, "kind").equals(KINDS[messageType]) && ids.contains(s(m, "targetId")) : ids.contains(s(m, "id"))));
+    }
+
+    /** The notices as the reader sees them: read once the reader has read them all. */
+    static List<JsonObject> notices(StubServer.Req r, String uid) {
+        return r.db.all("notices").stream().map(n -> {
+            JsonObject v = n.deepCopy();
+            v.remove("readBy");
+            if (ids(n, "readBy").contains(uid)) v.addProperty("isRead", 1);
+            return v;
+        }).collect(Collectors.toList());
     }
 
     static String title(StubServer.Req r, JsonObject m) {
