@@ -37,6 +37,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.resource.Resource;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePaperProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.punchcard.ReadEditBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.punchcard.SignBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.GiftDetailEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.GiftEntity;
@@ -96,6 +97,14 @@ public class DailySignTest {
         assertTrue(Screenshots.contrastOnBackground(sign) >= 4.5);
         TextView record = page.findViewById(R.id.tv_sign_record);
         assertTrue(Screenshots.contrastOnBackground(record) >= 4.5);
+        NightModeManager.getInstance().setNightMode(true); // a page opened at night takes the night colours
+        try {
+            Activity night = Robolectric.buildActivity(DailySignActivity.class, started.get()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(Screenshots.contrastOnBackground(night.findViewById(R.id.tv_sign_record)) >= 3);
+        } finally {
+            NightModeManager.getInstance().setNightMode(false);
+        }
         record.performClick();
         idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
         assertEquals(PunchCardActivity.class.getName(), started.get().getComponent().getClassName());

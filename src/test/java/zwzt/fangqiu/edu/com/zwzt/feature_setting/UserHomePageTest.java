@@ -33,6 +33,7 @@ import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.PersonalInformationActivity;
 
@@ -68,13 +69,19 @@ public class UserHomePageTest {
         UserBean me = logIn("13800000001", "read1234");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalInformationActivity.class)
                 .putExtra("other_userId", "4");
-        PersonalInformationActivity page = Robolectric.buildActivity(PersonalInformationActivity.class, intent).setup().get();
-        TextView name = page.findViewById(R.id.tv_showName);
-        TextView focus = page.findViewById(R.id.tv_focus);
-        idleUntil(() -> "议论文老师".equals(name.getText().toString()) && "+关注".equals(focus.getText().toString()));
+        NightModeManager.getInstance().setNightMode(true); // the page takes its night colours as it opens
+        try {
+            PersonalInformationActivity page = Robolectric.buildActivity(PersonalInformationActivity.class, intent).setup().get();
+            TextView name = page.findViewById(R.id.tv_showName);
+            TextView focus = page.findViewById(R.id.tv_focus);
+            idleUntil(() -> "议论文老师".equals(name.getText().toString()) && "+关注".equals(focus.getText().toString()));
 
-        focus.performClick();
-        idleUntil(() -> "已关注".equals(focus.getText().toString()));
+            focus.performClick();
+            idleUntil(() -> "已关注".equals(focus.getText().toString()));
+            assertTrue(Screenshots.contrastOnBackground(focus) >= 3);
+        } finally {
+            NightModeManager.getInstance().setNightMode(false);
+        }
         JsonObject info = SignedInReader.call(server, me.getToken(), "POST", "/user/common/getPersonInfo", "otherUserId=4").getAsJsonObject("data");
         assertEquals(1, info.get("isFocus").getAsInt());
     }

@@ -3,12 +3,14 @@ package zwzt.fangqiu.edu.com.zwzt.feature_visitor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import java.time.Duration;
@@ -19,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_visitor.model.VisitorLabelViewModel;
 
 /** A new visitor must pick a grade first; then two interests and the suggested authors, and the home page opens. */
@@ -52,8 +56,18 @@ public class VisitorOnboardingTest {
         assertNull("opened a page without a grade", nextStarted());
         grades.getChildAt(0).findViewById(R.id.grade_0).performClick();
         idle(5);
-        grades.getChildAt(0).findViewById(R.id.grade_1_1).performClick();
+        TextView grade = grades.getChildAt(0).findViewById(R.id.grade_1_1);
+        grade.performClick();
         idle(5);
+        NightModeManager.getInstance().setNightMode(true); // the grade items take their night colours
+        try {
+            idle(2);
+            assertTrue(grade.isSelected());
+            assertTrue(Screenshots.contrastOnBackground(grade) >= 3);
+        } finally {
+            NightModeManager.getInstance().setNightMode(false);
+            idle(2);
+        }
         welcome.findViewById(R.id.go_home).performClick();
         idle(30);
         assertEquals("一年级", LoginInfoManager.getInstance().getUser().getGrade());
