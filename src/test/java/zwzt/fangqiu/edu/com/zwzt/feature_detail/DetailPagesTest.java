@@ -44,6 +44,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureDetailProvider;
@@ -134,6 +136,7 @@ public class DetailPagesTest {
 
     @Test
     public void theShortNoteShowsTheArticleAndItsPractices() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
         Activity page = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 101L));
         RecyclerView list = page.findViewById(R.id.recycler);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
@@ -145,6 +148,9 @@ public class DetailPagesTest {
         }
         assertTrue(practiceOfTheArticle);
         idleUntil(() -> shows(page.getWindow().getDecorView(), "坚持与变通"));
+        // its circle (议论文写作圈) reads on its tag
+        idleUntil(() -> shows(page.getWindow().getDecorView(), "议论文写作圈"));
+        assertTrue(Screenshots.contrastOnBackground(showing(page.getWindow().getDecorView(), "议论文写作圈")) >= 3);
         // its share button opens the share sheet
         page.findViewById(R.id.iv_share).performClick();
         idleUntil(() -> {
@@ -280,6 +286,7 @@ public class DetailPagesTest {
             return viewModel[0] != null && viewModel[0].getHotComments().getValue() != null;
         });
         assertEquals(Long.valueOf(201L), viewModel[0].getPracticeData().getValue().getId());
+        assertTrue(Screenshots.contrastOnBackground(page.findViewById(R.id.tv_focus_success)) >= 3); // its 关注成功 toast reads
         assertEquals(Long.valueOf(301L), viewModel[0].getHotComments().getValue().getComments().get(0).getId());
         // a comment row scrolled into view is drawn
         RecyclerView rows = practice[0].requireView().findViewById(R.id.recyclerView);

@@ -34,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 
@@ -49,6 +51,7 @@ public class PublishFinishTest {
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
         SignedInReader.signIn(server); // editing a work is for its signed-in writer
+        new AppColorTask().run(); // App's start task: icons and colour card
         // the extras the labels page sends after a publish (seed work 201 is its writer's 2nd)
         Intent intent = new Intent(app, PublishFinishActivity.class)
                 .putExtra("practice_id", 201L)
@@ -58,6 +61,7 @@ public class PublishFinishTest {
         idleUntil(() -> content.getVisibility() == View.VISIBLE);
         String banner = ((TextView) activity.findViewById(R.id.tv_publish_success)).getText().toString();
         assertTrue(banner, banner.contains("第 2 篇"));
+        assertTrue(Screenshots.contrastOnBackground(activity.findViewById(R.id.tv_publish_success)) >= 3); // dark text on the toast fill the practice page puts white on
 
         // "返回编辑" asks the server whether the work may be edited, then opens the older writing page (/paragraph/writing_paragraph)
         new ViewModelProvider((ViewModelStoreOwner) activity).get(PublishFinishViewModel.class).checkPracticeStatus(201L);

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ManifestProviders;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePracticeProvider;
@@ -39,12 +41,14 @@ public class WriteOpusTest {
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
         ManifestProviders.create(app); // WorkManager's initializer among them, as at process start
+        new AppColorTask().run(); // App's start task: icons and colour card
         OpusDataBean bean = new OpusDataBean();
         bean.setOpusType(2);
         DataDeliverHelper.INSTANCE.put2("write_opus_data_bean", bean);
         Activity activity = Robolectric.buildActivity(WriteOpusActivity.class).setup().get();
         TextView circle = activity.findViewById(R.id.tv_resource_select);
         idleUntil(() -> "发布到圈子".contentEquals(circle.getText()));
+        assertTrue(Screenshots.contrastOnBackground(circle) >= 3); // its word reads on its pill
 
         IFeaturePracticeProvider provider = ARouter.getInstance().navigation(IFeaturePracticeProvider.class);
         provider.callSaveContent((AppCompatActivity) activity,

@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.AndroidInterface;
@@ -146,12 +147,14 @@ public class OlderWritingScreensTest {
 
     @Test
     public void theLabelsPagePublishesTheDraftWithAChosenTagAndClosesTheWritingPage() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
         CreateDraftResult draft = new CreateDraftResult();
         draft.setArticleId(101L);
         draft.setContent("变通之中见坚持。");
         ARouter.getInstance().build("/paragraph/publish_labels").withObject("draft_entity", draft)
                 .withLong("label_article_id", 101L).navigation(app);
         PublishLabelsActivity page = build(nextStarted());
+        assertTrue(Screenshots.contrastOnBackground(page.findViewById(R.id.tv_label_tips)) >= 3); // its first-time tips read
         ViewGroup recommended = page.findViewById(R.id.fl_recommend);
         idleUntil(() -> recommended.getChildCount() > 0);
         recommended.getChildAt(0).performClick();
