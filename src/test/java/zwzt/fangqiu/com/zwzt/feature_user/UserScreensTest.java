@@ -147,7 +147,9 @@ public class UserScreensTest {
         Bitmap drawn = Bitmap.createBitmap(done.getWidth(), done.getHeight(), Bitmap.Config.ARGB_8888);
         done.draw(new Canvas(drawn));
         assertEquals(AppColor.Day_3E3C3D_Night_C5C6C7, drawn.getPixel(2, done.getHeight() / 2));
-        open(r.build("/user/bind_success"), BindAccountSuccessActivity.class);
+        BindAccountSuccessActivity bound = open(r.build("/user/bind_success"), BindAccountSuccessActivity.class);
+        // 恢复原微信账号的数据 is a live button (the page never disables it): its white text reads on its fill
+        assertTrue(Screenshots.contrastOnBackground(bound.findViewById(R.id.tv_recovery)) >= 3);
         open(r.build("/user/data_recovery"), DataRecoveryActivity.class);
         open(r.build("/user/login_success").withBoolean("is_login", true), LoginSuccessActivity.class);
         Activity login = open(r.build("/user/login"), LoginActivity.class);

@@ -43,6 +43,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.Api;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureDiscoveryProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureHomeProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_collection.CollectionFragment;
 import zwzt.fangqiu.edu.com.zwzt.feature_creation.clickable.CreationCommentClickable;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
@@ -123,6 +124,16 @@ public class OlderPiecesTest {
         TextView creation = mine.getView().findViewById(R.id.tv_creation);
         idleUntil(() -> "林间晨读".equals(name.getText().toString()) && creation.getText().toString().endsWith("字"));
         assertFalse(name.isEnabled());
+        // at night the sign pill's text (the layout's) reads on the pill's night fill
+        NightModeManager.getDefault().setNightMode(true);
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(Screenshots.contrastOnBackground(mine.getView().findViewById(R.id.tv_sign_new)) >= 3);
+        } finally {
+            // day again, delivered here: a value still posted when the test ends would be lost with the looper's queue
+            NightModeManager.getDefault().setNightMode(false);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         // the reader's picture, which the tab loads, is served
         try (InputStream in = new URL(LoginInfoManager.getInstance().getUser().getPicUrl()).openStream()) {
             assertNotNull(BitmapFactory.decodeStream(in));

@@ -1,20 +1,29 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.ProfileActivity;
 
 /** The edit-profile screen (/setting/myProfile) shows the signed-in user's nickname and signature, and sets their grade. */
@@ -50,5 +59,20 @@ public class ProfileScreenTest {
         ((NumberPicker) wheels.getChildAt(2)).setValue(0);
         ((ViewGroup) sheet.getChildAt(0)).getChildAt(2).performClick();
         idleUntil(() -> "初一".equals(grade.getText().toString()));
+    }
+
+    /** Tapping a bound WeChat opens the unbind popup, whose 解绑 reads on its fill. */
+    @Test
+    public void theUnbindPopupsButtonReads() throws Exception {
+        StubServer server = ApiServer.start();
+        UserBean me = UserHomePageTest.logIn("13800000001", "read1234");
+        SignedInReader.call(server, me.getToken(), "POST", "/user/bind", "type=1");
+        UserHomePageTest.logIn("13800000001", "read1234");
+        new AppColorTask().run();
+        // the old base activity closes at resume on this host (signature check), so the page is created, started and shown
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).create().start().visible().get();
+        profile.findViewById(R.id.Profile_weixin).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(Screenshots.contrastOnBackground(popup.getContentView().findViewById(R.id.UnBindView_unBind)) >= 3);
     }
 }
