@@ -218,6 +218,7 @@ public class OlderPiecesTest {
             assertTrue(Screenshots.contrastOnBackground(exam) >= 3);
         } finally {
             NightModeManager.getDefault().setNightMode(false);
+            shadowOf(Looper.getMainLooper()).idle(); // day again, delivered within this test
         }
     }
 

@@ -81,6 +81,7 @@ public class UserHomePageTest {
             assertTrue(Screenshots.contrastOnBackground(focus) >= 3);
         } finally {
             NightModeManager.getInstance().setNightMode(false);
+            shadowOf(Looper.getMainLooper()).idle(); // day again, delivered within this test
         }
         JsonObject info = SignedInReader.call(server, me.getToken(), "POST", "/user/common/getPersonInfo", "otherUserId=4").getAsJsonObject("data");
         assertEquals(1, info.get("isFocus").getAsInt());
