@@ -485,14 +485,9 @@ class SocialRoutes {
             for (JsonObject m : r.db.where("messages", m -> s(m, "userId").equals(uid))) {
                 if (type <= 0 || type >= KINDS.length || s(m, "kind").equals(KINDS[type])) m.addProperty("isRead", 1);
             }
-            // the activity list is the notices: each keeps the readers who read it
+            // the activity list is the notices, read by each reader for themselves
             if (type <= 0 || type >= KINDS.length || type == 6) {
-                for (JsonObject n : r.db.all("notices")) {
-                    if (!ids(n, "readBy").contains(uid)) {
-                        if (!n.has("readBy")) n.add("readBy", new JsonArray());
-                        n.getAsJsonArray("readBy").add(uid);
-                    }
-                }
+                for (JsonObject n : r.db.all("notices")) r.db.relate("readNotice", uid, s(n, "id"), true);
             }
             return null;
         });
@@ -889,8 +884,7 @@ class SocialRoutes {
     static List<JsonObject> notices(StubServer.Req r, String uid) {
         return r.db.all("notices").stream().map(n -> {
             JsonObject v = n.deepCopy();
-            v.remove("readBy");
-            if (ids(n, "readBy").contains(uid)) v.addProperty("isRead", 1);
+            if (r.db.has("readNotice", uid, s(n, "id"))) v.addProperty("isRead", 1);
             return v;
         }).collect(Collectors.toList());
     }
