@@ -151,6 +151,13 @@ public class DetailPagesTest {
         // its circle (议论文写作圈) reads on its tag
         idleUntil(() -> shows(page.getWindow().getDecorView(), "议论文写作圈"));
         assertTrue(Screenshots.contrastOnBackground(showing(page.getWindow().getDecorView(), "议论文写作圈")) >= 3);
+        // the article's circle tag wraps its word (as the practice cards' tag does), not the whole row
+        int circleRow = 0;
+        while (list.getAdapter().getItemViewType(circleRow) != NewShortDetailAdapter.ITEM_TYPE_CIRCLE) circleRow++;
+        int row = circleRow;
+        idleUntil(() -> list.findViewHolderForAdapterPosition(row) != null);
+        TextView tag = list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_resource);
+        assertTrue(tag.getWidth() > 0 && tag.getWidth() < ((View) tag.getParent()).getWidth());
         // its share button opens the share sheet
         page.findViewById(R.id.iv_share).performClick();
         idleUntil(() -> {

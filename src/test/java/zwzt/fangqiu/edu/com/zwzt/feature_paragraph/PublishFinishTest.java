@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.concurrent.atomic.AtomicReference;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishFinishViewModel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import android.widget.PopupWindow;
@@ -17,7 +18,11 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
 import android.widget.TextView;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -62,6 +67,18 @@ public class PublishFinishTest {
         String banner = ((TextView) activity.findViewById(R.id.tv_publish_success)).getText().toString();
         assertTrue(banner, banner.contains("第 2 篇"));
         assertTrue(Screenshots.contrastOnBackground(activity.findViewById(R.id.tv_publish_success)) >= 3); // dark text on the toast fill the practice page puts white on
+        // while shown (slid down over the work), the banner is drawn over the work's card: nothing drawn after it covers it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        View shown = activity.findViewById(R.id.tv_publish_success);
+        Rect at = new Rect();
+        assertTrue(shown.isShown() && shown.getTranslationY() > 0 && shown.getGlobalVisibleRect(at));
+        for (View v = shown; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            for (int i = parent.indexOfChild(v) + 1; i < parent.getChildCount(); i++) {
+                Rect later = new Rect();
+                assertFalse(parent.getChildAt(i).isShown() && parent.getChildAt(i).getGlobalVisibleRect(later) && Rect.intersects(at, later));
+            }
+        }
 
         // "返回编辑" asks the server whether the work may be edited, then opens the older writing page (/paragraph/writing_paragraph)
         new ViewModelProvider((ViewModelStoreOwner) activity).get(PublishFinishViewModel.class).checkPracticeStatus(201L);

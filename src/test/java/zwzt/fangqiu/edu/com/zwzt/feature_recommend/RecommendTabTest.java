@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,6 +25,7 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.model.MainNewViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_recommend.adapter.RecommendDayNewAdapter;
 
 /** The recommend tab (/recommend/recommend_provider) shows the sections the server selects; the daily page lists its papers. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +72,22 @@ public class RecommendTabTest {
         RecyclerView list = daily.findViewById(R.id.recyclerView);
         idleUntil(() -> list.getChildCount() > 0);
         assertTrue(list.getAdapter().getItemCount() > 0);
+        // each practice card shows its text, its author and its circle's tag (the card is as wide as the row)
+        boolean tagged = false;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) != RecommendDayNewAdapter.TYPE_PRACTICE) continue;
+            int row = i;
+            list.scrollToPosition(row);
+            idleUntil(() -> list.findViewHolderForAdapterPosition(row) != null);
+            View card = list.findViewHolderForAdapterPosition(row).itemView;
+            for (int id : new int[] {R.id.cardView_content, R.id.daily_content, R.id.name}) {
+                View shown = card.findViewById(id);
+                assertTrue(shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
+                if (shown instanceof TextView) assertTrue(((TextView) shown).getText().length() > 0);
+            }
+            TextView tag = card.findViewById(R.id.tv_resource);
+            if (tag.isShown()) tagged |= tag.getWidth() > 0 && tag.getText().length() > 0;
+        }
+        assertTrue(tagged);
     }
 }
