@@ -8,8 +8,11 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.Test;
@@ -67,6 +70,12 @@ public class AskEvaluateTest {
             button(list).performClick();
             idleUntil(() -> list.findViewHolderForAdapterPosition(1) != null
                     && button(list).getText().toString().startsWith("点评请求已发送"));
+            // the sent grey as drawn: the adapter's fill under the layout's multiply tint
+            TextView sent = button(list);
+            int fill = ((ColorDrawable) sent.getBackground()).getColor(), tint = sent.getBackgroundTintList().getDefaultColor();
+            int shown = Color.rgb(Color.red(fill) * Color.red(tint) / 255, Color.green(fill) * Color.green(tint) / 255,
+                    Color.blue(fill) * Color.blue(tint) / 255);
+            assertTrue(ColorUtils.calculateContrast(sent.getCurrentTextColor(), shown) >= 3);
         } finally {
             NightMode.set(false);
             shadowOf(Looper.getMainLooper()).idle();
