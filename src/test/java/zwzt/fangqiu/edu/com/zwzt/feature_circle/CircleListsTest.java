@@ -3,17 +3,28 @@ package zwzt.fangqiu.edu.com.zwzt.feature_circle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleChannelBean;
@@ -23,13 +34,14 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleRecommendAuthorBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.FocusCircleAndTagBeanVO;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.api.CircleAuthorDataSource;
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.ui.circle.CircleAllActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleAllViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleAuthorLoader;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleRecommendAuthorViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.MyJoinCircleViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
-/** All circles (joined channel first) and a circle's recommended authors. */
+/** All circles (joined channel first; its page reads at night) and a circle's recommended authors. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CircleListsTest {
@@ -67,6 +79,45 @@ public class CircleListsTest {
             }
         }
         assertTrue(circle1 && tag1);
+    }
+
+    @Test
+    public void atNightAllCirclesReads() throws Exception {
+        SignedInReader.signIn(start());
+        Application app = RuntimeEnvironment.getApplication();
+        // a new Application, as a new process would: ARouter, a process singleton, starts again with it
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        DependentTask.INSTANCE.init();
+        NightMode.set(true);
+        ActivityController<CircleAllActivity> page = null;
+        try {
+            ARouter.getInstance().build("/circle/all_circle").navigation(app);
+            Intent[] started = new Intent[1];
+            idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            page = Robolectric.buildActivity(CircleAllActivity.class, started[0]).setup();
+            View root = page.get().getWindow().getDecorView();
+            RecyclerView channels = page.get().findViewById(R.id.rv_channelList);
+            idleUntil(() -> channels.findViewHolderForAdapterPosition(1) != null && showing(root, "~ 我是有底线的 ~") != null);
+            // the channel names, the chosen one and another, and the end line of the chosen channel's list
+            for (int i = 0; i < 2; i++) {
+                assertTrue(Screenshots.contrastOnBackground(channels.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_channelName)) >= 3);
+            }
+            assertTrue(Screenshots.contrastOnBackground(showing(root, "~ 我是有底线的 ~")) >= 3);
+        } finally {
+            if (page != null) page.pause().stop().destroy();
+            NightMode.set(false);
+        }
+    }
+
+    /** The shown text view under view whose text is text, or null. */
+    private static TextView showing(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = showing(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

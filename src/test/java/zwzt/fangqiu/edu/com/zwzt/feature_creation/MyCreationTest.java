@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +22,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.tabLayout.SegmentTabLayout;
@@ -38,14 +42,16 @@ public class MyCreationTest {
     }
 
     private ActivityController<MyCreationActivity> myCreation;
+    private StubServer server;
+    private String token;
 
     @Before
     public void signIn() throws Exception {
-        StubServer server = ApiServer.start();
+        server = ApiServer.start();
         AppConfig.init(RuntimeEnvironment.getApplication());
         DependentTask.INSTANCE.init();
         // seed user 1 wrote works 204 and 207; iskol 1 gives the third tab (点评)
-        SignedInReader.signIn(server);
+        token = SignedInReader.signIn(server);
         myCreation = Robolectric.buildActivity(MyCreationActivity.class).setup();
     }
 
@@ -76,6 +82,38 @@ public class MyCreationTest {
             assertTrue(label, tab.getHeight() - tab.getPaddingTop() - tab.getPaddingBottom() >= tab.getLineHeight());
             // at least a character's room beside it keeps it apart from the next label
             assertTrue(label, tab.getWidth() - tab.getPaint().measureText(label) >= tab.getTextSize());
+        }
+    }
+
+    @Test
+    public void atNightTheEvaluationsTabReads() throws Exception {
+        SignedInReader.call(server, token, "POST", "/behavior/comment/writeComment",
+                "paragraphId=202&content=例子很具体。&conceptionScore=4&logicScore=4&writingScore=5");
+        NightMode.set(true);
+        ActivityController<MyCreationActivity> night = null;
+        try {
+            night = Robolectric.buildActivity(MyCreationActivity.class).setup();
+            FragmentActivity activity = night.get();
+            SegmentTabLayout tabs = activity.findViewById(R.id.tab_layout);
+            idleUntil(() -> tabs.getTabCount() == 3);
+            tabs.getChildAt(2).performClick(); // 点评
+            RecyclerView[] rows = new RecyclerView[1];
+            idleUntil(() -> {
+                for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof MyEvaluateListFragment && f.getView() != null) rows[0] = f.getView().findViewById(R.id.recyclerView);
+                }
+                return rows[0] != null && rows[0].findViewHolderForAdapterPosition(0) != null;
+            });
+            View row = rows[0].findViewHolderForAdapterPosition(0).itemView;
+            // the evaluation, its author and time, its 已发布 badge and its like count read
+            for (int id : new int[]{R.id.tv_evaluate_content, R.id.tv_evaluate_name, R.id.tv_evaluate_time, R.id.tv_status}) {
+                assertTrue(activity.getResources().getResourceEntryName(id), Screenshots.contrastOnBackground(row.findViewById(id)) >= 3);
+            }
+            assertEquals("已发布", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+            assertTrue(Screenshots.contrastOnBackground(row.findViewById(R.id.tv_evaluate_like).findViewById(R.id.tvLike)) >= 3);
+        } finally {
+            if (night != null) night.pause().stop().destroy();
+            NightMode.set(false);
         }
     }
 }

@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -216,21 +217,39 @@ public class DetailPagesTest {
         idleUntil(() -> pager.getCurrentItem() == 1);
     }
 
+    /** At night each word of the bar or menu in that container reads, its collect count (收藏) too. */
+    private static void readsAtNight(Activity page, int container, String... words) {
+        for (String word : words) assertTrue(word, Screenshots.contrastOnBackground(drawn(page, container, word)) >= 3);
+        assertTrue(Screenshots.contrastOnBackground(page.findViewById(container).findViewById(R.id.customLottieView_like).findViewById(R.id.tvLike)) >= 3);
+    }
+
     @Test
     public void theFloatingMenusPracticeButtonOpensTheWritingPage() throws Exception {
-        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 104L));
-        idleUntil(() -> drawn(page, R.id.fl_bottom_right_layout, "练笔") != null && drawn(page, R.id.fl_bottom_right_layout, "分享") != null);
-        assertEquals(WriteOpusActivity.class.getName(), tap(page, drawn(page, R.id.fl_bottom_right_layout, "练笔")).getComponent().getClassName());
+        NightMode.set(true);
+        try {
+            Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 104L));
+            idleUntil(() -> drawn(page, R.id.fl_bottom_right_layout, "练笔") != null && drawn(page, R.id.fl_bottom_right_layout, "分享") != null);
+            readsAtNight(page, R.id.fl_bottom_right_layout, "练笔", "分享");
+            assertEquals(WriteOpusActivity.class.getName(), tap(page, drawn(page, R.id.fl_bottom_right_layout, "练笔")).getComponent().getClassName());
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test
     public void theBottomBarsCommentButtonOpensTheWritePageForTheArticle() throws Exception {
-        Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
-        idleUntil(() -> drawn(page, R.id.fl_bottom_layout, "评论") != null && drawn(page, R.id.fl_bottom_layout, "练笔") != null
-                && drawn(page, R.id.fl_bottom_layout, "分享") != null);
-        Intent write = tap(page, drawn(page, R.id.fl_bottom_layout, "评论"));
-        assertEquals(NewWriteCommentActivity.class.getName(), write.getComponent().getClassName());
-        assertEquals(102L, write.getLongExtra("KEY_TEXT_COMMENT_TARGET_ID", 0));
+        NightMode.set(true);
+        try {
+            Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
+            idleUntil(() -> drawn(page, R.id.fl_bottom_layout, "评论") != null && drawn(page, R.id.fl_bottom_layout, "练笔") != null
+                    && drawn(page, R.id.fl_bottom_layout, "分享") != null);
+            readsAtNight(page, R.id.fl_bottom_layout, "评论", "练笔", "分享");
+            Intent write = tap(page, drawn(page, R.id.fl_bottom_layout, "评论"));
+            assertEquals(NewWriteCommentActivity.class.getName(), write.getComponent().getClassName());
+            assertEquals(102L, write.getLongExtra("KEY_TEXT_COMMENT_TARGET_ID", 0));
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test

@@ -33,6 +33,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
@@ -203,9 +205,19 @@ public class MessageCenterTest {
     @Test
     public void anEvaluationOfMyPracticeIsRemindedAndOpensTheRemark() throws Exception {
         asWriter("/behavior/comment/writeComment", "paragraphId=204&content=意境选得准，可再写写自己的体会。&conceptionScore=4&logicScore=4&writingScore=5");
-        tapRow(5, "意境选得准");
-        Activity detail = next();
-        idleUntil(() -> shows(detail.getWindow().getDecorView(), "意境选得准，可再写写自己的体会。"));
+        NightMode.set(true);
+        try {
+            tapRow(5, "意境选得准");
+            Activity detail = next();
+            idleUntil(() -> shows(detail.getWindow().getDecorView(), "意境选得准，可再写写自己的体会。"));
+            // at night its words read: the text, the three scores and the like count
+            for (int id : new int[]{R.id.tv_remark_content, R.id.tv_conception_degree, R.id.tv_logic_degree, R.id.tv_writing_degree}) {
+                assertTrue(detail.getResources().getResourceEntryName(id), Screenshots.contrastOnBackground(detail.findViewById(id)) >= 3);
+            }
+            assertTrue(Screenshots.contrastOnBackground(detail.findViewById(R.id.tv_remark_like).findViewById(R.id.tvLike)) >= 3);
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test

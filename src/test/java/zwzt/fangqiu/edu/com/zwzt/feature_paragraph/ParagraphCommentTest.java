@@ -2,20 +2,32 @@ package zwzt.fangqiu.edu.com.zwzt.feature_paragraph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.mvp.activity.ParagraphCommentActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.mvp.model.ParagraphCommentModel;
 
 /** A star rating with a comment on someone's work is stored as one evaluation; editing it changes that evaluation. */
@@ -44,5 +56,42 @@ public class ParagraphCommentTest {
         assertEquals(1, list.size());
         assertEquals("例子已经很具体了。", list.get(0).getAsJsonObject().get("content").getAsString());
         assertEquals(5, list.get(0).getAsJsonObject().get("conceptionScore").getAsInt());
+    }
+
+    private ActivityController<ParagraphCommentActivity> commentPage;
+
+    @Test
+    public void atNightTheEditPageReads() throws Exception {
+        StubServer server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        // a new Application, as a new process would: ARouter, a process singleton, starts again with it
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(server);
+        NightMode.set(true);
+        try {
+            // as 我的创作's 点评 tab opens an evaluation to change it
+            ARouter.getInstance().build("/paragraph/paragraph_comment").withLong("paragraph_id", 201L).withLong("kol_id", 401L)
+                    .withInt("conceptionScore", 4).withInt("logicScore", 3).withInt("writingScore", 4)
+                    .withString("comment_content", "立意清楚").withBoolean("is_edit", true).navigation(app);
+            Intent[] started = new Intent[1];
+            idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            commentPage = Robolectric.buildActivity(ParagraphCommentActivity.class, started[0]).create().start().visible();
+            Activity page = commentPage.get();
+            TextView commit = page.findViewById(R.id.tv_commit);
+            for (int id : new int[]{R.id.tv_expand, R.id.tv_grade_one, R.id.tv_grade_two, R.id.tv_grade_three, R.id.tv_delete_comment, R.id.tv_conception_title, R.id.tv_commit}) {
+                assertTrue(page.getResources().getResourceEntryName(id), Screenshots.contrastOnBackground(page.findViewById(id)) >= 3);
+            }
+            // 提交 reads in its other colour too, once the text differs from the evaluation's
+            ((TextView) page.findViewById(R.id.et_comment)).setText("立意清楚，例子可以再多一个。");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(page.getResources().getColor(R.color.color_3e3c3d), commit.getCurrentTextColor());
+            assertTrue(Screenshots.contrastOnBackground(commit) >= 3);
+        } finally {
+            if (commentPage != null) commentPage.stop().destroy();
+            NightMode.set(false);
+        }
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
@@ -19,9 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.TagsBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.adapter.SearchLabelsAdapter;
 
@@ -69,5 +73,31 @@ public class SearchLabelsTest {
         Intent result = shadowOf(activity).getResultIntent();
         TagsBean tag = (TagsBean) result.getSerializableExtra("label_search_back");
         assertEquals("立意", tag.getTagName());
+    }
+
+    @Test
+    public void atNightTheHistoryTitleReads() throws Exception {
+        ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        // a tag used before, kept as the publish page keeps it
+        SpManager.getInstance().putSpDefault("search_label_data_history", "[{\"tagId\":1,\"tagName\":\"立意\"}]");
+        NightMode.set(true);
+        ActivityController<SearchLabelsActivity> controller = null;
+        try {
+            controller = Robolectric.buildActivity(SearchLabelsActivity.class).setup();
+            RecyclerView list = controller.get().findViewById(R.id.recyclerView);
+            idleUntil(() -> {
+                list.measure(0, 0);
+                list.layout(0, 0, 480, 800);
+                return list.findViewHolderForAdapterPosition(0) != null;
+            });
+            TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+            assertEquals("历史记录", title.getText().toString());
+            assertTrue(Screenshots.contrastOnBackground(title) >= 3);
+        } finally {
+            if (controller != null) controller.pause().stop().destroy();
+            NightMode.set(false);
+        }
     }
 }
