@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -40,6 +41,7 @@ import zwzt.fangqiu.com.zwzt.feature_user.model.DataRecoveryModel;
 import zwzt.fangqiu.com.zwzt.feature_user.presenter.DataRecoveryPresenter;
 import zwzt.fangqiu.edu.com.feature_account.AccountJobsTest;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
@@ -154,6 +156,33 @@ public class UserScreensTest {
         open(r.build("/user/login_success").withBoolean("is_login", true), LoginSuccessActivity.class);
         Activity login = open(r.build("/user/login"), LoginActivity.class);
         Screenshots.capture(login, "target/screenshots/user_login.png");
+    }
+
+    /** The text view under view that shows text (page.getWindow().getDecorView() for a whole page), or null. */
+    private static TextView shown(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** At night the complete-profile page's 男 / 女 and the slide check's words read on the fills the pages darken (issue 49). */
+    @Test
+    public void atNightTheOlderAccountPagesWordsRead() throws Exception {
+        signInAs("13800000004", "teach1234");
+        NightMode.set(true);
+        try {
+            PerfectionInfoActivity info = open(ARouter.getInstance().build("/user/perfection_info"), PerfectionInfoActivity.class);
+            assertTrue(Screenshots.contrastOnBackground(info.findViewById(R.id.radio_boy)) >= 3);
+            assertTrue(Screenshots.contrastOnBackground(info.findViewById(R.id.radio_girl)) >= 3);
+            HumanVerificationActivity check = open(ARouter.getInstance().build("/user/human_verification")
+                    .withBoolean("is_phone", true).withString("security_phone_email", "13800000002"), HumanVerificationActivity.class);
+            assertTrue(Screenshots.contrastOnBackground(shown(check.getWindow().getDecorView(), "拖动下方滑块完成拼图验证")) >= 3);
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     /** A visitor with the grade 高中 二年级 signs in: the complete-profile page shows that grade. */

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -34,8 +36,12 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.feature_account.ui.BindPhoneForceTipsActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.LoginSuccessActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.VerCodeCheckIssueActivity;
+import zwzt.fangqiu.edu.com.feature_account.ui.phone.RebindPhoneTipsActivity;
+import zwzt.fangqiu.edu.com.feature_account.ui.phone.RebindPhoneTipsSecondActivity;
 import zwzt.fangqiu.edu.com.feature_account.viewmodel.LoginViewModel;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav;
@@ -84,6 +90,13 @@ public class AccountJobsTest {
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** The next started intent for page, skipping any that a late navigation of an earlier test queued. */
+    private Intent nextStarted(Class<?> page) throws InterruptedException {
+        Intent next;
+        do next = nextStarted(); while (!page.getName().equals(next.getComponent().getClassName()));
+        return next;
     }
 
     /** Builds the screen a started intent names. */
@@ -217,6 +230,33 @@ public class AccountJobsTest {
         idleUntil(() -> "成功换绑手机号".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("13900000003", LoginInfoManager.getInstance().getUser().getMobile());
         assertEquals(200, SignedInReader.call(server, null, "POST", "/user/login", "mobile=13900000003&password=note1234").get("status").getAsInt());
+    }
+
+    /** The text view under view that shows text (page.getWindow().getDecorView() for a whole page), or null. */
+    private static TextView shown(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** At night the rebind pages' words read on the fill the page darkens (issue 49). */
+    @Test
+    public void atNightTheRebindPagesWordsRead() throws Exception {
+        signIn("13800000004", "teach1234");
+        NightMode.set(true);
+        try {
+            ARouter.getInstance().build("/account/rebindPhoneTips").navigation(app);
+            Activity tips = open(nextStarted(RebindPhoneTipsActivity.class));
+            assertTrue(Screenshots.contrastOnBackground(shown(tips.getWindow().getDecorView(), "当前绑定的手机号")) >= 3);
+            assertTrue(Screenshots.contrastOnBackground(tips.findViewById(R.id.tv_phone)) >= 3);
+            tips.findViewById(R.id.tv_changePhone).performClick();
+            assertTrue(Screenshots.contrastOnBackground(shown(open(nextStarted(RebindPhoneTipsSecondActivity.class)).getWindow().getDecorView(), "请选择验证身份的方式")) >= 3);
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test
