@@ -20,6 +20,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.tabLayout.SegmentTabLayout;
@@ -62,6 +65,21 @@ public class MyCreationTest {
         MyWritingListFragment list = writings(activity);
         assertEquals(207L, (long) list.adapter.getData().get(0).getId());
         assertEquals(204L, (long) list.adapter.getData().get(1).getId());
+    }
+
+    @Test
+    public void atNightTheSyncLabelReads() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        NightMode.set(true);
+        try {
+            ActivityController<MyCreationActivity> night = Robolectric.buildActivity(MyCreationActivity.class).setup();
+            TextView sync = night.get().findViewById(R.id.tv_sync);
+            double ratio = Screenshots.contrastOnBackground(sync);
+            night.pause().stop().destroy();
+            assertTrue(sync.getText() + " reads: " + ratio, ratio >= 3);
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test

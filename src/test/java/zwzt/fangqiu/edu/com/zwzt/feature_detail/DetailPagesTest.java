@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -164,6 +165,25 @@ public class DetailPagesTest {
         idleUntil(() -> (subject[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(SpecialSubjectDetailActivity.class.getName(), subject[0].getComponent().getClassName());
         assertEquals(801L, subject[0].getLongExtra("special_subject_id", 0));
+    }
+
+    @Test
+    public void atNightTheShortNotesTextAndItsFloatingMenuRead() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        NightMode.set(true);
+        try {
+            Activity page = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 101L));
+            RecyclerView list = page.findViewById(R.id.recycler);
+            idleUntil(() -> list.findViewById(R.id.paper_content) != null && ((TextView) list.findViewById(R.id.paper_content)).length() > 0);
+            idleUntil(() -> shows(page.getWindow().getDecorView(), "分享") && shows(page.getWindow().getDecorView(), "练笔"));
+            for (TextView label : new TextView[] {list.findViewById(R.id.paper_content),
+                    showing(page.getWindow().getDecorView(), "分享"), showing(page.getWindow().getDecorView(), "练笔")}) {
+                double ratio = Screenshots.contrastOnBackground(label);
+                assertTrue(label.getText() + " reads: " + ratio, ratio >= 3);
+            }
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test

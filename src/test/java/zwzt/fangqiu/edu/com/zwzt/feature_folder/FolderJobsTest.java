@@ -41,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -316,6 +317,24 @@ public class FolderJobsTest {
         assertEquals("已关注", barButton.getText().toString());
         assertTrue(Screenshots.contrastOnBackground(button) >= 4.5);
         assertTrue(Screenshots.contrastOnBackground(barButton) >= 4.5);
+    }
+
+    @Test
+    public void atNightTheFoldersAuthorAndItsNotesRead() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        NightMode.set(true);
+        try {
+            FolderDetailActivity page = open(ARouter.getInstance().build("/folder/folder_detail").withLong("folder_detail_id", 701L), FolderDetailActivity.class);
+            TextView author = page.findViewById(R.id.tv_author_name);
+            RecyclerView list = page.findViewById(R.id.recyclerView);
+            idleUntil(() -> author.length() > 0 && list.findViewById(R.id.paper_content) != null);
+            for (TextView label : new TextView[] {author, list.findViewById(R.id.paper_content)}) {
+                double ratio = Screenshots.contrastOnBackground(label);
+                assertTrue(label.getText() + " reads: " + ratio, ratio >= 3);
+            }
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test

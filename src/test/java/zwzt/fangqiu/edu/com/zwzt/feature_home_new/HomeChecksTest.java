@@ -28,10 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.R;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.repository.MyPageRepository;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
@@ -93,13 +93,16 @@ public class HomeChecksTest {
         String token = LoginInfoManager.getInstance().getUser().getToken();
         assertFalse(SignedInReader.call(server, token, "GET", "/user/config", null).getAsJsonObject("data").get("visitorAgree").getAsBoolean());
         SpManager.getInstance().putSpDefault("is_show_main_guide", true);
-        NightModeManager.getInstance().setNightMode(true); // the terms popup takes its night colours as it is made
+        NightMode.set(true); // the terms popup and the home page take their night colours as they are made
         try {
-            openHome();
+            MainNewActivity home = openHome();
             idleUntil(() -> terms() != null);
             assertTrue(Screenshots.contrastOnBackground(terms().getContentView().findViewById(R.id.btn_confirm)) >= 3);
+            // the bottom bar's 创作 reads on the bar's night fill
+            double create = Screenshots.contrastOnBackground(home.findViewById(R.id.createTab));
+            assertTrue("创作 reads: " + create, create >= 3);
         } finally {
-            NightModeManager.getInstance().setNightMode(false);
+            NightMode.set(false);
         }
         terms().getContentView().findViewById(R.id.btn_confirm).performClick();
         idleUntil(() -> !terms().isShowing());

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
@@ -19,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
@@ -69,5 +72,32 @@ public class SearchLabelsTest {
         Intent result = shadowOf(activity).getResultIntent();
         TagsBean tag = (TagsBean) result.getSerializableExtra("label_search_back");
         assertEquals("立意", tag.getTagName());
+    }
+
+    @Test
+    public void atNightTheNewTagAndTheFoundTagsRowsRead() throws Exception {
+        ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        NightMode.set(true);
+        try {
+            ActivityController<SearchLabelsActivity> controller = Robolectric.buildActivity(SearchLabelsActivity.class).setup();
+            SearchView searchView = controller.get().findViewById(R.id.searchView);
+            RecyclerView list = controller.get().findViewById(R.id.recyclerView);
+            SearchLabelsAdapter adapter = (SearchLabelsAdapter) list.getAdapter();
+            // the new-tag row, then a found tag's row
+            for (int type : new int[] {SearchLabelsAdapter.newContentType, SearchLabelsAdapter.recommendContentType}) {
+                searchView.setQuery(type == SearchLabelsAdapter.newContentType ? "没有这个标签" : "立意", false);
+                idleUntil(() -> adapter.getData().size() > 0 && adapter.getData().get(0).getItemType() == type);
+                list.measure(0, 0);
+                list.layout(0, 0, 480, 800);
+                TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+                double ratio = Screenshots.contrastOnBackground(title);
+                assertTrue(title.getText() + " reads: " + ratio, ratio >= 3);
+            }
+            controller.pause().stop().destroy();
+        } finally {
+            NightMode.set(false);
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -37,7 +39,6 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.resource.Resource;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePaperProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.punchcard.ReadEditBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.punchcard.SignBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.GiftDetailEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.GiftEntity;
@@ -97,13 +98,23 @@ public class DailySignTest {
         assertTrue(Screenshots.contrastOnBackground(sign) >= 4.5);
         TextView record = page.findViewById(R.id.tv_sign_record);
         assertTrue(Screenshots.contrastOnBackground(record) >= 4.5);
-        NightModeManager.getInstance().setNightMode(true); // a page opened at night takes the night colours
+        NightMode.set(true); // a page opened at night takes the night colours
         try {
             Activity night = Robolectric.buildActivity(DailySignActivity.class, started.get()).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(Screenshots.contrastOnBackground(night.findViewById(R.id.tv_sign_record)) >= 3);
+            // "…开始签到" and 我的礼物, then the calendar's 累计打卡 … 天
+            assertTrue(Screenshots.contrastOnBackground(night.findViewById(R.id.tv_sign_day)) >= 3);
+            assertTrue(Screenshots.contrastOnBackground(night.findViewById(R.id.tv_goto_gift)) >= 3);
+            night.findViewById(R.id.tv_sign_record).performClick();
+            idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
+            // the old base page closes at onResume (the app's signature check): opened as far as it shows
+            Activity calendar = Robolectric.buildActivity(PunchCardActivity.class, started.get()).create().start().visible().get();
+            ViewGroup total = (ViewGroup) calendar.findViewById(R.id.punch_card_day).getParent();
+            assertTrue(Screenshots.contrastOnBackground((TextView) total.getChildAt(0)) >= 3);
+            assertTrue(Screenshots.contrastOnBackground((TextView) total.getChildAt(2)) >= 3);
         } finally {
-            NightModeManager.getInstance().setNightMode(false);
+            NightMode.set(false);
         }
         record.performClick();
         idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });

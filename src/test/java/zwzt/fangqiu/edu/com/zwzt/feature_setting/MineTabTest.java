@@ -8,7 +8,6 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,12 +26,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.arch.controller.NewViewController;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureHomeProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureMineProvider;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_creation.MyCreationActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.DailySignActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.ProfileActivity;
@@ -48,19 +47,23 @@ public class MineTabTest {
         NewViewController mine = openMineTab();
         TextView name = mine.getView().findViewById(R.id.tv_login);
         idleUntil(() -> "林间晨读".equals(name.getText().toString()));
-        // at night the sign pill's text (the layout's) reads on the pill's night fill
-        NightModeManager.getDefault().setNightMode(true);
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(Screenshots.contrastOnBackground(mine.getView().findViewById(R.id.tv_sign_new)) >= 3);
-        } finally {
-            // day again, delivered here: a value still posted when the test ends would be lost with the looper's queue
-            NightModeManager.getDefault().setNightMode(false);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         // 累计创作字数: the reader's two works (204, 207) have 20 + 15 characters
         TextView creation = mine.getView().findViewById(R.id.tv_creation);
         idleUntil(() -> "35 字".equals(creation.getText().toString()));
+        // at night (the moon's switch makes the page anew, so the tab is opened again at night) the sign pill's text
+        // (the layout's) reads on the pill's night fill, and the unread badge on the head's
+        home.pause().stop().destroy();
+        NightMode.set(true);
+        try {
+            View night = openMineTab().getView();
+            TextView badge = night.findViewById(R.id.tv_un_read);
+            idleUntil(() -> badge.getVisibility() == View.VISIBLE);
+            assertTrue(Screenshots.contrastOnBackground(night.findViewById(R.id.tv_sign_new)) >= 3);
+            assertTrue(Screenshots.contrastOnBackground(badge) >= 3);
+        } finally {
+            // day again, delivered here: a value still posted when the test ends would be lost with the looper's queue
+            NightMode.set(false);
+        }
     }
 
     @Test

@@ -3,9 +3,14 @@ package zwzt.fangqiu.edu.com.zwzt.feature_setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,10 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderKt;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.AnswerListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.CommunityRulesBean;
@@ -26,6 +37,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.PictureFrameBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.TopicAnswerBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.SettingManageActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.CommunityRulesModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.GlueRecordModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.MessagePushModel;
@@ -124,6 +136,34 @@ public class SettingJobsTest {
         MyPageViewModel mine = new MyPageViewModel();
         mine.fetchAdhesiveCount();
         idleUntil(() -> "6".equals(mine.getAdhesiveCount().getValue()));
+    }
+
+    @Test
+    public void atNightTheSettingsRowsRead() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000001", "read1234");
+        new AppColorTask().run(); // App's start task: icons and colour card
+        Application app = RuntimeEnvironment.getApplication();
+        NightMode.set(true);
+        try {
+            ARouter.getInstance().build("/setting/appSet").navigation(app);
+            AtomicReference<Intent> started = new AtomicReference<>();
+            idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
+            // the old base page closes at onResume (the app's signature check): opened as far as it shows
+            ActivityController<SettingManageActivity> page = Robolectric.buildActivity(SettingManageActivity.class, started.get()).create().start().visible();
+            try {
+                ViewGroup rows = (ViewGroup) ((ViewGroup) page.get().findViewById(R.id.rl_font_layout).getParent());
+                for (int i = 0; i < 8; i++) {
+                    TextView label = (TextView) ((ViewGroup) rows.getChildAt(i)).getChildAt(0);
+                    double ratio = Screenshots.contrastOnBackground(label);
+                    assertTrue(label.getText() + " reads: " + ratio, ratio >= 3);
+                }
+            } finally {
+                page.stop().destroy();
+            }
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     /** The JSON the quiz screen sends: every question answered with the same option. */

@@ -19,11 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_visitor.model.VisitorLabelViewModel;
 
 /** A new visitor must pick a grade first; then two interests and the suggested authors, and the home page opens. */
@@ -45,6 +46,33 @@ public class VisitorOnboardingTest {
     @Test
     public void gradeThenInterestsThenAuthorsOpensHome() throws Exception {
         ApiServer.start();
+        // at night (the moon's switch; pages opened after it take the night resources), the five grades, a chosen
+        // grade's item and the interests page's title read
+        NightMode.set(true);
+        try {
+            ActivityController<VisitorWelcomeActivity> night = Robolectric.buildActivity(VisitorWelcomeActivity.class).setup();
+            idle(30);
+            ViewGroup nightGrades = night.get().findViewById(R.id.grade);
+            for (int i = 0; i < nightGrades.getChildCount(); i++) {
+                TextView level = nightGrades.getChildAt(i).findViewById(R.id.grade);
+                assertTrue(level.getText() + " reads", Screenshots.contrastOnBackground(level) >= 3);
+            }
+            nightGrades.getChildAt(0).findViewById(R.id.grade_0).performClick();
+            idle(5);
+            TextView item = nightGrades.getChildAt(0).findViewById(R.id.grade_1_1);
+            item.performClick();
+            idle(5);
+            assertTrue(item.isSelected());
+            assertTrue(Screenshots.contrastOnBackground(item) >= 3);
+            night.pause().stop().destroy();
+            ActivityController<VisitorFocusActivity> interests = Robolectric.buildActivity(VisitorFocusActivity.class).setup();
+            idle(5);
+            assertTrue(Screenshots.contrastOnBackground(interests.get().findViewById(R.id.labelTitle)) >= 3); // 选择你感兴趣的内容
+            interests.pause().stop().destroy();
+        } finally {
+            NightMode.set(false);
+            idle(2);
+        }
         Activity welcome = Robolectric.buildActivity(VisitorWelcomeActivity.class).setup().get();
         idle(30);
         ViewGroup grades = welcome.findViewById(R.id.grade);
@@ -59,15 +87,6 @@ public class VisitorOnboardingTest {
         TextView grade = grades.getChildAt(0).findViewById(R.id.grade_1_1);
         grade.performClick();
         idle(5);
-        NightModeManager.getInstance().setNightMode(true); // the grade items take their night colours
-        try {
-            idle(2);
-            assertTrue(grade.isSelected());
-            assertTrue(Screenshots.contrastOnBackground(grade) >= 3);
-        } finally {
-            NightModeManager.getInstance().setNightMode(false);
-            idle(2);
-        }
         welcome.findViewById(R.id.go_home).performClick();
         idle(30);
         assertEquals("一年级", LoginInfoManager.getInstance().getUser().getGrade());

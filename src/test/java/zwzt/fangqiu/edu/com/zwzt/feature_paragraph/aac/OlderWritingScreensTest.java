@@ -8,6 +8,7 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,16 +20,19 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -53,6 +57,7 @@ public class OlderWritingScreensTest {
     private StubServer server;
     private String token;
     private Application app;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void signIn() throws Exception {
@@ -76,7 +81,16 @@ public class OlderWritingScreensTest {
     @SuppressWarnings("unchecked")
     private <T extends Activity> T build(Intent intent) throws Exception {
         Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> page = Robolectric.buildActivity(cls, intent).setup();
+        opened.add(page);
+        return page.get();
+    }
+
+    /** Closes the pages a test opened: one left open would be made anew by a later test's switch to night. */
+    @After
+    public void closePages() {
+        for (ActivityController<?> page : opened) page.close();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A web page's free contribution of one's own work opens it on the writing page; the edited text is what the labels page publishes. */
@@ -87,7 +101,9 @@ public class OlderWritingScreensTest {
         work.setTopicName("自由主题");
         work.setContent("旧的文字。");
         work.setHtmlContent("<p>旧的文字。</p>");
-        AppCompatActivity web = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> bridge = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        opened.add(bridge);
+        AppCompatActivity web = bridge.get();
         new AndroidInterface(web, null).freeStyleContributeAction(new Gson().toJson(work));
         WritingPracticeActivity page = build(nextStarted());
         assertEquals("旧的文字。", ((EditText) page.findViewById(R.id.content)).getText().toString());
@@ -174,5 +190,24 @@ public class OlderWritingScreensTest {
             published |= p.getAsJsonObject().get("content").getAsString().equals("变通之中见坚持。");
         }
         assertTrue(published);
+    }
+
+    @Test
+    public void atNightTheLabelsPagesAskForCommentReads() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        CreateDraftResult draft = new CreateDraftResult();
+        draft.setArticleId(101L);
+        draft.setContent("变通之中见坚持。");
+        NightMode.set(true);
+        try {
+            ARouter.getInstance().build("/paragraph/publish_labels").withObject("draft_entity", draft)
+                    .withLong("label_article_id", 101L).navigation(app);
+            PublishLabelsActivity page = build(nextStarted());
+            TextView ask = page.findViewById(R.id.rb_comment_checked); // 求点评
+            double ratio = Screenshots.contrastOnBackground(ask);
+            assertTrue(ask.getText() + " reads: " + ratio, ratio >= 3);
+        } finally {
+            NightMode.set(false);
+        }
     }
 }
