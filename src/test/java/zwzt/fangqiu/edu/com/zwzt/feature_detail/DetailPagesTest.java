@@ -175,6 +175,26 @@ public class DetailPagesTest {
     }
 
     @Test
+    public void atNightTheShortNotesTextAndItsFloatingMenuRead() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        NightMode.set(true);
+        try {
+            Activity page = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 101L));
+            RecyclerView list = page.findViewById(R.id.recycler);
+            idleUntil(() -> list.findViewById(R.id.paper_content) != null && ((TextView) list.findViewById(R.id.paper_content)).length() > 0);
+            idleUntil(() -> shows(page.getWindow().getDecorView(), "分享") && shows(page.getWindow().getDecorView(), "练笔"));
+            for (TextView label : new TextView[] {list.findViewById(R.id.paper_content),
+                    showing(page.getWindow().getDecorView(), "分享"), showing(page.getWindow().getDecorView(), "练笔"),
+                    page.findViewById(R.id.ll_long_right_container).findViewById(R.id.tvLike)}) {
+                double ratio = Screenshots.contrastOnBackground(label);
+                assertTrue(label.getText() + " reads: " + ratio, ratio >= 3);
+            }
+        } finally {
+            NightMode.set(false);
+        }
+    }
+
+    @Test
     public void aShortNoteWithoutACircleOpens() throws Exception {
         Activity page = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 103L));
         idleUntil(() -> shows(page.getWindow().getDecorView(), "科技与人文"));

@@ -76,7 +76,7 @@ public class SearchLabelsTest {
     }
 
     @Test
-    public void atNightTheHistoryTitleReads() throws Exception {
+    public void atNightTheHistoryTitleTheNewTagAndTheFoundTagsRowsRead() throws Exception {
         ApiServer.start();
         AppConfig.init(RuntimeEnvironment.getApplication());
         DependentTask.INSTANCE.init();
@@ -92,9 +92,21 @@ public class SearchLabelsTest {
                 list.layout(0, 0, 480, 800);
                 return list.findViewHolderForAdapterPosition(0) != null;
             });
-            TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
-            assertEquals("历史记录", title.getText().toString());
-            assertTrue(Screenshots.contrastOnBackground(title) >= 3);
+            TextView history = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+            assertEquals("历史记录", history.getText().toString());
+            assertTrue(Screenshots.contrastOnBackground(history) >= 3);
+            SearchView searchView = controller.get().findViewById(R.id.searchView);
+            SearchLabelsAdapter adapter = (SearchLabelsAdapter) list.getAdapter();
+            // the new-tag row, then a found tag's row
+            for (int type : new int[] {SearchLabelsAdapter.newContentType, SearchLabelsAdapter.recommendContentType}) {
+                searchView.setQuery(type == SearchLabelsAdapter.newContentType ? "没有这个标签" : "立意", false);
+                idleUntil(() -> adapter.getData().size() > 0 && adapter.getData().get(0).getItemType() == type);
+                list.measure(0, 0);
+                list.layout(0, 0, 480, 800);
+                TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+                double ratio = Screenshots.contrastOnBackground(title);
+                assertTrue(title.getText() + " reads: " + ratio, ratio >= 3);
+            }
         } finally {
             if (controller != null) controller.pause().stop().destroy();
             NightMode.set(false);
