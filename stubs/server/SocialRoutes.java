@@ -228,12 +228,17 @@ class SocialRoutes {
             return Map.of("circleList", circles, "tagList", tags);
         });
         srv.on("/content/circle/recent", r -> {
+            // with a channel (the writing page's circle chooser): that channel's circles, the recently read first
+            String ch = r.str("channelId");
             List<JsonObject> circles = new ArrayList<>();
             List<String> seen = r.db.targets("read", r.viewer());
             for (int i = seen.size() - 1; i >= 0; i--) {
                 if (!seen.get(i).startsWith("circle:")) continue;
                 JsonObject c = r.db.byId("circles", seen.get(i).substring(7));
-                if (c != null) circles.add(r.db.circleView(c, r.viewer()));
+                if (c != null && (ch.isEmpty() || s(c, "channelId").equals(ch))) circles.add(r.db.circleView(c, r.viewer()));
+            }
+            if (!ch.isEmpty()) for (JsonObject c : r.db.where("circles", o -> s(o, "channelId").equals(ch))) {
+                if (!seen.contains("circle:" + s(c, "id"))) circles.add(r.db.circleView(c, r.viewer()));
             }
             return Map.of("circleList", circles);
         });
@@ -474,6 +479,13 @@ class SocialRoutes {
         srv.on("/message/activity/list", r -> notices(r, r.uid()));
         srv.on("/message/common/read", r -> {
             String uid = r.uid();
+            // an activity notice (6) is read by each reader for themselves, in the relation read-all keeps
+            if (r.num(0, "messageType") == 6) {
+                List<String> ids = split(r.str("ids", "id"));
+                List<JsonObject> notices = r.db.where("notices", n -> ids.contains(s(n, "id")));
+                for (JsonObject n : notices) r.db.relate("readNotice", uid, s(n, "id"), true);
+                return notices.size();
+            }
             List<JsonObject> read = ofListed(r, uid, r.num(0, "messageType"));
             for (JsonObject m : read) m.addProperty("isRead", 1);
             // the app's @ list reads a non-null answer (AtMessageViewModel.markMessageRead): the number marked read
@@ -880,7 +892,7 @@ class SocialRoutes {
                 ? s(m, "kind").equals(KINDS[messageType]) && ids.contains(s(m, "targetId")) : ids.contains(s(m, "id"))));
     }
 
-    /** The notices as the reader sees them: read once the reader has read them all. */
+    /** The notices as the reader sees them: read once the reader has read it (tapped, or read all). */
     static List<JsonObject> notices(StubServer.Req r, String uid) {
         return r.db.all("notices").stream().map(n -> {
             JsonObject v = n.deepCopy();

@@ -37,13 +37,15 @@ import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.MessageEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.adapter.NoticeListAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.adapter.MessageAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.at.AtMessageViewModel;
 
 /**
  * The message screens, opened by their routes for a signed-in reader (seed user 1, who has one unread system message):
  * the centre, one category's list with "read all", and the comment, praise, reminder and @ lists, each row opening
- * what it tells of (another seed reader, user 2, comments, praises, evaluates and mentions).
+ * what it tells of (another seed reader, user 2, comments, praises, evaluates and mentions); an activity notice tapped
+ * stays read for that reader only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -171,6 +173,21 @@ public class MessageCenterTest {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    @Test
+    public void aTappedActivityNoticeStaysReadForItsReaderOnly() throws Exception {
+        RecyclerView rows = tapRow(6, "新版本上线").findViewById(R.id.recyclerView);
+        idleUntil(() -> ((NoticeListAdapter) rows.getAdapter()).getData().get(0).getIsRead() == 1); // the server took it
+        // reopened, the list and the centre's badge keep it read for this reader; another reader still has it unread
+        RecyclerView again = open(ARouter.getInstance().build("/message/system_message").withInt("messageType", 6)).findViewById(R.id.recyclerView);
+        idleUntil(() -> again.getAdapter() != null && again.getAdapter().getItemCount() > 0);
+        assertEquals(1, ((NoticeListAdapter) again.getAdapter()).getData().get(0).getIsRead());
+        assertEquals(0, call("GET", "/message/common/center", null).getAsJsonObject("data").getAsJsonObject("activity").get("badge").getAsInt());
+        String other = SignedInReader.call(server, null, "POST", "/user/login", "mobile=13800000002&password=write1234")
+                .getAsJsonObject("data").get("token").getAsString();
+        assertEquals(1, SignedInReader.call(server, other, "GET", "/message/common/center", null)
+                .getAsJsonObject("data").getAsJsonObject("activity").get("badge").getAsInt());
     }
 
     @Test

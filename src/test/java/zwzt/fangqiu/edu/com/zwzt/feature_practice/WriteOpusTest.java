@@ -1,35 +1,48 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_practice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.ManifestProviders;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePracticeProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.BaseCircleInfoBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.OpusDataBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.DataDeliverHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.DraftNewEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_practice.model.PublishOpusViewModel;
 
 /**
  * The writing screen opened for a new free work offers "发布到圈子", and what the web editor reports through the
  * practice provider (callSaveContent) becomes the work's text: the word count follows it, and the changed work is kept as
- * a local draft by the draft worker (SaveDraftToDBWork).
+ * a local draft by the draft worker (SaveDraftToDBWork). "发布到圈子" opens the circle chooser: the server's channels,
+ * each channel's circles, and the circle tapped is the work's, on its pill and in what is published.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -37,15 +50,18 @@ public class WriteOpusTest {
 
     @Test
     public void editorContentUpdatesTheWork() throws Exception {
+        StubServer server = ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
         ManifestProviders.create(app); // WorkManager's initializer among them, as at process start
         new AppColorTask().run(); // App's start task: icons and colour card
+        SignedInReader.signIn(server); // publishing needs an account
         OpusDataBean bean = new OpusDataBean();
         bean.setOpusType(2);
         DataDeliverHelper.INSTANCE.put2("write_opus_data_bean", bean);
-        Activity activity = Robolectric.buildActivity(WriteOpusActivity.class).setup().get();
+        // the page, on the old base activity, closes at onResume (its app-signature check)
+        Activity activity = Robolectric.buildActivity(WriteOpusActivity.class).create().start().visible().get();
         TextView circle = activity.findViewById(R.id.tv_resource_select);
         idleUntil(() -> "发布到圈子".contentEquals(circle.getText()));
         assertTrue(Screenshots.contrastOnBackground(circle) >= 3); // its word reads on its pill
@@ -61,5 +77,36 @@ public class WriteOpusTest {
         DraftNewEntity draft = AppDatabase.getInstance(app).draftNewDao().findByOpusId(bean.getId());
         assertEquals(1, draft.getSaveMethod());
         assertTrue(draft.getOpusBeanJson().contains("雨下了一夜"));
+
+        // "发布到圈子" opens the chooser: the server's channels, the first one's circles, each row with its picture
+        circle.performClick();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        RecyclerView channels = popup.getContentView().findViewById(R.id.rv_channelList);
+        RecyclerView circles = popup.getContentView().findViewById(R.id.rv_circle);
+        idleUntil(() -> channels.getChildCount() == 2 && names(circles).equals("议论文写作圈 人物素材圈 ") && circles.getChildCount() >= 2);
+        assertNotNull(((ImageView) circles.getChildAt(0).findViewById(R.id.iv_avatar)).getDrawable());
+        // another channel lists its own circles; the circle tapped goes on the pill
+        channels.getChildAt(1).performClick();
+        idleUntil(() -> names(circles).equals("诗词鉴赏圈 ") && circles.getChildCount() >= 1);
+        circles.getChildAt(0).performClick();
+        idleUntil(() -> "诗词鉴赏圈".contentEquals(circle.getText()) && !popup.isShowing());
+        // and publishing the work sends that circle
+        PublishOpusViewModel publisher = new PublishOpusViewModel().initOpusData(bean);
+        publisher.submitOpus();
+        idleUntil(() -> publisher.getWriteResultLiveData().getValue() != null);
+        JsonObject practice = SignedInReader.call(server, null, "GET",
+                "/behavior/paragraph/details?pid=" + publisher.getWriteResultLiveData().getValue().getId(), null).getAsJsonObject("data");
+        assertEquals("3", practice.get("circleId").getAsString());
+    }
+
+    /** The names of the circles a list holds. */
+    private static String names(RecyclerView circles) {
+        StringBuilder names = new StringBuilder();
+        if (circles.getAdapter() != null) {
+            for (Object circle : ((BaseQuickAdapter<?, ?>) circles.getAdapter()).getData()) {
+                names.append(((BaseCircleInfoBean) circle).getName()).append(' ');
+            }
+        }
+        return names.toString();
     }
 }
