@@ -7,21 +7,54 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity;
 
 /** Home opens on the discover tab (from /discover/discover_provider): its top search bar and the recommend feed the server sends. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTabTest {
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The shown words under a view whose ids are among the given ones. */
+    private static List<TextView> words(View view, List<TextView> found, int... ids) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            for (int id : ids) if (view.getId() == id) found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) words(((ViewGroup) view).getChildAt(i), found, ids);
+        }
+        return found;
+    }
+
+    private static void assertRead(List<TextView> words) {
+        for (TextView word : words) assertTrue(word.getText() + " reads", Screenshots.contrastOnBackground(word) >= 3);
+    }
+
     @Test
     public void homeShowsTheRecommendFeed() throws Exception {
         ApiServer.start();
@@ -30,17 +63,32 @@ public class DiscoverTabTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainNewActivity.class).putExtra("page_index", 0);
-        Activity home = Robolectric.buildActivity(MainNewActivity.class, intent).setup().get();
-        View tab = home.findViewById(R.id.discover_content);
-        // the feed's list is attached once the channel list has come back
-        RecyclerView feed = tab.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 1000 && (feed == null || feed.getAdapter() == null || feed.getChildCount() == 0); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            feed = tab.findViewById(R.id.recyclerView);
+        NightMode.set(true); // and at night its words read
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainNewActivity.class).putExtra("page_index", 0);
+            Activity home = Robolectric.buildActivity(MainNewActivity.class, intent).setup().get();
+            ViewPager tab = home.findViewById(R.id.discover_content);
+            // the feed's list is attached once the channel list has come back
+            RecyclerView[] feed = new RecyclerView[1];
+            idleUntil(() -> (feed[0] = tab.findViewById(R.id.recyclerView)) != null && feed[0].getAdapter() != null && feed[0].getChildCount() > 0);
+            assertTrue(home.findViewById(R.id.ll_search_layout).isShown());
+            assertTrue("no rows of the feed are laid out", feed[0].getChildCount() > 0 && feed[0].getAdapter().getItemCount() > 0);
+            // the circles' row: its title, the circles' names and their 为你推荐 / N新 tips
+            idleUntil(() -> words(feed[0], new ArrayList<>(), R.id.tv_content_name).size() >= 3);
+            List<TextView> circles = words(feed[0], new ArrayList<>(), R.id.tv_content_name, R.id.tv_tips);
+            for (TextView title : words(feed[0], new ArrayList<>(), R.id.tv_title)) if ("圈出大世界".equals(title.getText().toString())) circles.add(title);
+            assertTrue(circles.size() >= 7);
+            assertRead(circles);
+            // a channel tab (时评): the end of its list
+            int channel = 0;
+            while (!"时评".equals(new ViewModelProvider((ViewModelStoreOwner) home).get(MainDiscoverViewModel.class).getMenus().getValue().get(channel).getName())) channel++;
+            tab.setCurrentItem(channel);
+            List<TextView> end = new ArrayList<>();
+            idleUntil(() -> words(tab, end, R.id.tv_load_end).size() > 0);
+            assertTrue(end.size() > 0);
+            assertRead(end);
+        } finally {
+            NightMode.set(false);
         }
-        assertTrue(home.findViewById(R.id.ll_search_layout).isShown());
-        assertTrue("no rows of the feed are laid out", feed.getChildCount() > 0 && feed.getAdapter().getItemCount() > 0);
     }
 }

@@ -41,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -344,6 +345,15 @@ public class FolderJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFollowedFoldersRecommendedCollectionsFollowAndUnfollowOnATap() throws Exception {
+        NightMode.set(true); // at night, and the collections' names and the catalogue drawer read
+        try {
+            followAndUnfollowRecommendedCollections();
+        } finally {
+            NightMode.set(false);
+        }
+    }
+
+    private void followAndUnfollowRecommendedCollections() throws Exception {
         new AppColorTask().run();
         String reader2 = SignedInReader.signIn(server, "13800000002", "write1234");
         Application app = RuntimeEnvironment.getApplication();
@@ -361,6 +371,18 @@ public class FolderJobsTest {
         List<String> shown = new ArrayList<>();
         for (CollectionListBean c : ((RecommendCollectionAdapter) rows.getAdapter()).getData()) shown.add(c.getId());
         assertEquals(List.of("703", "704", "705"), shown); // not 701 itself
+        List<TextView> words = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) words.add(rows.getChildAt(i).findViewById(R.id.tv_title));
+        RecyclerView catalogue = page.findViewById(R.id.recyclerView_drawer);
+        idleUntil(() -> catalogue.getChildCount() > 2); // 目录 and the folder's two items
+        for (int i = 0; i < catalogue.getChildCount(); i++) {
+            for (int id : new int[]{R.id.tv_catalog, R.id.tv_title}) {
+                TextView word = catalogue.getChildAt(i).findViewById(id);
+                if (word != null) words.add(word);
+            }
+        }
+        assertEquals(6, words.size());
+        for (TextView word : words) assertTrue(word.getText() + " reads", Screenshots.contrastOnBackground(word) >= 3);
         assertEquals("已关注", label(rows, 0).getText().toString());
         Screenshots.capture(page, "target/screenshots/folder-recommended-collections.png");
         label(rows, 1).performClick();

@@ -33,6 +33,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
@@ -182,6 +184,20 @@ public class MessageCenterTest {
         // replying to a top-level comment: the server checks that the practice it is on is still there
         detail.findViewById(R.id.ll_long_bottom).findViewById(R.id.tv_comment).performClick();
         assertEquals(204L, started().getLongExtra("KEY_TEXT_COMMENT_TARGET_ID", 0));
+    }
+
+    @Test
+    public void theActivityNoticesReadAtNight() throws Exception {
+        NightMode.set(true);
+        try {
+            Activity list = open(ARouter.getInstance().build("/message/system_message").withInt("messageType", 6));
+            View content = list.getWindow().getDecorView();
+            idleUntil(() -> shows(content, "新版本上线"));
+            TextView title = (TextView) showing(content, "新版本上线");
+            assertTrue(title.getText() + " reads", Screenshots.contrastOnBackground(title) >= 3);
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test

@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import java.time.Duration;
@@ -29,11 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
-import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.PersonalInformationActivity;
 
@@ -69,7 +71,7 @@ public class UserHomePageTest {
         UserBean me = logIn("13800000001", "read1234");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalInformationActivity.class)
                 .putExtra("other_userId", "4");
-        NightModeManager.getInstance().setNightMode(true); // the page takes its night colours as it opens
+        NightMode.set(true); // the page takes its night colours as it opens
         try {
             PersonalInformationActivity page = Robolectric.buildActivity(PersonalInformationActivity.class, intent).setup().get();
             TextView name = page.findViewById(R.id.tv_showName);
@@ -79,9 +81,16 @@ public class UserHomePageTest {
             focus.performClick();
             idleUntil(() -> "已关注".equals(focus.getText().toString()));
             assertTrue(Screenshots.contrastOnBackground(focus) >= 3);
+            // the name and the four counts with their titles read on the head's fill: the app bar's (a MaterialShapeDrawable,
+            // which contrastOnBackground passes over)
+            int head = ((MaterialShapeDrawable) page.findViewById(R.id.app_bar_layout).getBackground()).getFillColor().getDefaultColor();
+            for (int id : new int[]{R.id.tv_showName, R.id.tv_fans, R.id.tv_fans_title, R.id.tv_endorse, R.id.tv_endorse_title,
+                    R.id.tv_creation, R.id.tv_creation_title, R.id.tv_punch, R.id.tv_punch_title}) {
+                TextView label = page.findViewById(id);
+                assertTrue(label.getText() + " reads", ColorUtils.calculateContrast(label.getCurrentTextColor(), head) >= 3);
+            }
         } finally {
-            NightModeManager.getInstance().setNightMode(false);
-            shadowOf(Looper.getMainLooper()).idle(); // day again, delivered within this test
+            NightMode.set(false); // day again, delivered within this test
         }
         JsonObject info = SignedInReader.call(server, me.getToken(), "POST", "/user/common/getPersonInfo", "otherUserId=4").getAsJsonObject("data");
         assertEquals(1, info.get("isFocus").getAsInt());
