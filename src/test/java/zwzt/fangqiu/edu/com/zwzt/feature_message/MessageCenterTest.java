@@ -204,6 +204,20 @@ public class MessageCenterTest {
     }
 
     @Test
+    public void theActivityNoticesReadAtNight() throws Exception {
+        NightMode.set(true);
+        try {
+            Activity list = open(ARouter.getInstance().build("/message/system_message").withInt("messageType", 6));
+            View content = list.getWindow().getDecorView();
+            idleUntil(() -> shows(content, "新版本上线"));
+            TextView title = (TextView) showing(content, "新版本上线");
+            assertTrue(title.getText() + " reads", Screenshots.contrastOnBackground(title) >= 3);
+        } finally {
+            NightMode.set(false);
+        }
+    }
+
+    @Test
     public void theDetailOfACommentNoLongerThereSaysTheOriginalIsDeleted() throws Exception {
         Activity detail = open(ARouter.getInstance().build("/message/comment_detail").withLong("comment_id", 999999L).withInt("comment_type", 1));
         idleUntil(() -> shows(detail.getWindow().getDecorView(), "原文已被删除"));
