@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -158,16 +157,6 @@ public class UserScreensTest {
         Screenshots.capture(login, "target/screenshots/user_login.png");
     }
 
-    /** The text view under view that shows text (page.getWindow().getDecorView() for a whole page), or null. */
-    private static TextView shown(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return (TextView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = shown(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** At night the complete-profile page's 男 / 女 and the slide check's words read on the fills the pages darken (issue 49). */
     @Test
     public void atNightTheOlderAccountPagesWordsRead() throws Exception {
@@ -179,7 +168,7 @@ public class UserScreensTest {
             assertTrue(Screenshots.contrastOnBackground(info.findViewById(R.id.radio_girl)) >= 3);
             HumanVerificationActivity check = open(ARouter.getInstance().build("/user/human_verification")
                     .withBoolean("is_phone", true).withString("security_phone_email", "13800000002"), HumanVerificationActivity.class);
-            assertTrue(Screenshots.contrastOnBackground(shown(check.getWindow().getDecorView(), "拖动下方滑块完成拼图验证")) >= 3);
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(check.getWindow().getDecorView(), "拖动下方滑块完成拼图验证")) >= 3);
         } finally {
             NightMode.set(false);
         }

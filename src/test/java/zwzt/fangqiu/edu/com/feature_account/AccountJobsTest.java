@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -232,16 +230,6 @@ public class AccountJobsTest {
         assertEquals(200, SignedInReader.call(server, null, "POST", "/user/login", "mobile=13900000003&password=note1234").get("status").getAsInt());
     }
 
-    /** The text view under view that shows text (page.getWindow().getDecorView() for a whole page), or null. */
-    private static TextView shown(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return (TextView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = shown(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** At night the rebind pages' words read on the fill the page darkens (issue 49). */
     @Test
     public void atNightTheRebindPagesWordsRead() throws Exception {
@@ -250,10 +238,10 @@ public class AccountJobsTest {
         try {
             ARouter.getInstance().build("/account/rebindPhoneTips").navigation(app);
             Activity tips = open(nextStarted(RebindPhoneTipsActivity.class));
-            assertTrue(Screenshots.contrastOnBackground(shown(tips.getWindow().getDecorView(), "当前绑定的手机号")) >= 3);
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(tips.getWindow().getDecorView(), "当前绑定的手机号")) >= 3);
             assertTrue(Screenshots.contrastOnBackground(tips.findViewById(R.id.tv_phone)) >= 3);
             tips.findViewById(R.id.tv_changePhone).performClick();
-            assertTrue(Screenshots.contrastOnBackground(shown(open(nextStarted(RebindPhoneTipsSecondActivity.class)).getWindow().getDecorView(), "请选择验证身份的方式")) >= 3);
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(open(nextStarted(RebindPhoneTipsSecondActivity.class)).getWindow().getDecorView(), "请选择验证身份的方式")) >= 3);
         } finally {
             NightMode.set(false);
         }

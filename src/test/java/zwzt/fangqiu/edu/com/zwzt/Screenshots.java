@@ -9,7 +9,10 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -40,12 +43,26 @@ public final class Screenshots {
         return file;
     }
 
-    /** The contrast ratio (WCAG) of a label's text with the solid colour it is drawn on: its own background's, else its nearest parent's. */
+    /** The shown text view under view (page.getWindow().getDecorView() for a whole page) whose text contains text, or null. */
+    public static TextView shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The contrast ratio (WCAG) of a label's text with the solid colour it is drawn on: its own background's, else its nearest parent's (a card's or an app bar's fill too). */
     public static double contrastOnBackground(TextView label) {
         int behind = Color.WHITE; // the window's
         for (View view = label; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             Drawable background = view.getBackground() == null ? null : view.getBackground().getCurrent(); // a selector's drawable for the view's state
-            Integer solid = background instanceof ColorDrawable ? Integer.valueOf(((ColorDrawable) background).getColor())
+            Integer solid = view instanceof CardView ? Integer.valueOf(((CardView) view).getCardBackgroundColor().getDefaultColor())
+                    : background instanceof MaterialShapeDrawable && ((MaterialShapeDrawable) background).getFillColor() != null
+                    ? Integer.valueOf(((MaterialShapeDrawable) background).getFillColor().getDefaultColor())
+                    : background instanceof ColorDrawable ? Integer.valueOf(((ColorDrawable) background).getColor())
                     : background instanceof GradientDrawable && ((GradientDrawable) background).getColor() != null
                     ? Integer.valueOf(((GradientDrawable) background).getColor().getDefaultColor()) : null;
             if (solid != null && Color.alpha(solid) == 255) {

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -181,16 +179,6 @@ public class BindScreensTest {
         assertEquals(phone, me("mobile"));
     }
 
-    /** The text view under view that shows text (page.getWindow().getDecorView() for a whole page), or null. */
-    private static TextView shown(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return (TextView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = shown(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** At night 换绑手机's words read: its line above the field, 中国大陆 and the number typed on the field's box (issue 49). */
     @Test
     public void atNightTheNewPhonePagesWordsRead() throws Exception {
@@ -200,10 +188,10 @@ public class BindScreensTest {
                     zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneNewActivity.class);
             TextView number = page.findViewById(R.id.et_phone_number);
             number.setText("13700003003");
-            assertTrue(Screenshots.contrastOnBackground(shown(page.getWindow().getDecorView(), "请输入新的手机号")) >= 3);
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(page.getWindow().getDecorView(), "请输入新的手机号")) >= 3);
             assertTrue(Screenshots.contrastOnBackground(page.findViewById(R.id.tv_areaName)) >= 3);
             assertTrue(Screenshots.contrastOnBackground(number) >= 3);
-            assertTrue(Screenshots.contrastOnBackground(shown(open(ARouter.getInstance().build("/bind/forceBind"), BindAccountTipsActivity.class).getWindow().getDecorView(), "为了你的账号安全")) >= 3);
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(open(ARouter.getInstance().build("/bind/forceBind"), BindAccountTipsActivity.class).getWindow().getDecorView(), "为了你的账号安全")) >= 3);
         } finally {
             NightMode.set(false);
         }

@@ -9,8 +9,6 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.List;
@@ -98,26 +96,16 @@ public class CircleListsTest {
             page = Robolectric.buildActivity(CircleAllActivity.class, started[0]).setup();
             View root = page.get().getWindow().getDecorView();
             RecyclerView channels = page.get().findViewById(R.id.rv_channelList);
-            idleUntil(() -> channels.findViewHolderForAdapterPosition(1) != null && showing(root, "~ 我是有底线的 ~") != null);
+            idleUntil(() -> channels.findViewHolderForAdapterPosition(1) != null && Screenshots.shown(root, "~ 我是有底线的 ~") != null);
             // the channel names, the chosen one and another, and the end line of the chosen channel's list
             for (int i = 0; i < 2; i++) {
                 assertTrue(Screenshots.contrastOnBackground(channels.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_channelName)) >= 3);
             }
-            assertTrue(Screenshots.contrastOnBackground(showing(root, "~ 我是有底线的 ~")) >= 3);
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(root, "~ 我是有底线的 ~")) >= 3);
         } finally {
             if (page != null) page.pause().stop().destroy();
             NightMode.set(false);
         }
-    }
-
-    /** The shown text view under view whose text is text, or null. */
-    private static TextView showing(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = showing(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test

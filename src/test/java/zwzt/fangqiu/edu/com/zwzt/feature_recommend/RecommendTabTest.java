@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import androidx.cardview.widget.CardView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.model.MainNewViewModel;
@@ -102,13 +101,8 @@ public class RecommendTabTest {
             RecyclerView list = daily.get().findViewById(R.id.recyclerView);
             idleUntil(() -> list.findViewById(R.id.paper_content) != null);
             TextView note = list.findViewById(R.id.paper_content);
-            // on its card's fill (a CardView's, which the contrast helper does not read), with the helper's measure
-            View card = note;
-            while (!(card instanceof CardView)) card = (View) card.getParent();
-            double text = Color.luminance(note.getCurrentTextColor()) + 0.05;
-            double fill = Color.luminance(((CardView) card).getCardBackgroundColor().getDefaultColor()) + 0.05;
             daily.pause().stop().destroy();
-            assertTrue(note.getText() + " reads: " + Math.max(text, fill) / Math.min(text, fill), Math.max(text, fill) / Math.min(text, fill) >= 3);
+            assertTrue(note.getText() + " reads", Screenshots.contrastOnBackground(note) >= 3);
         } finally {
             NightMode.set(false);
         }

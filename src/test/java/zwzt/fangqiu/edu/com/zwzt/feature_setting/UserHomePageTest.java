@@ -10,9 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import androidx.core.graphics.ColorUtils;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import java.time.Duration;
@@ -81,13 +79,11 @@ public class UserHomePageTest {
             focus.performClick();
             idleUntil(() -> "已关注".equals(focus.getText().toString()));
             assertTrue(Screenshots.contrastOnBackground(focus) >= 3);
-            // the name and the four counts with their titles read on the head's fill: the app bar's (a MaterialShapeDrawable,
-            // which contrastOnBackground passes over)
-            int head = ((MaterialShapeDrawable) page.findViewById(R.id.app_bar_layout).getBackground()).getFillColor().getDefaultColor();
+            // the name and the four counts with their titles read on the head's fill: the app bar's
             for (int id : new int[]{R.id.tv_showName, R.id.tv_fans, R.id.tv_fans_title, R.id.tv_endorse, R.id.tv_endorse_title,
                     R.id.tv_creation, R.id.tv_creation_title, R.id.tv_punch, R.id.tv_punch_title}) {
                 TextView label = page.findViewById(id);
-                assertTrue(label.getText() + " reads", ColorUtils.calculateContrast(label.getCurrentTextColor(), head) >= 3);
+                assertTrue(label.getText() + " reads", Screenshots.contrastOnBackground(label) >= 3);
             }
         } finally {
             NightMode.set(false); // day again, delivered within this test
