@@ -114,12 +114,47 @@ class ContentRoutes {
                 if (channel.isEmpty() || ids(a, "channelIds").contains(channel)) items.add(a);
             }
             items.sort(Comparator.comparingLong(Store::articleDate).reversed());
+            // the channel's works: those written on its papers, newest first
+            Set<String> aIds = items.stream().map(a -> s(a, "id")).collect(Collectors.toSet());
+            List<JsonObject> works = r.db.newestFirst(r.db.where("paragraphs", p -> aIds.contains(s(p, "articleId")) && l(p, "status") != 2));
+            Set<String> wIds = works.stream().map(p -> s(p, "id")).collect(Collectors.toSet());
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("bannerList", banners(r, "channel:" + channel));
             m.put("recommendList", List.of());
             m.put("findTopic", items.stream().filter(a -> l(a, "topic") == 1).map(a -> r.db.articleView(a, viewer)).collect(Collectors.toList()));
-            m.put("list", Store.slice(items, r).stream().map(a -> mixed(r, "article", a)).collect(Collectors.toList()));
-            m.put("more", r.page() * r.size() < items.size() ? "1" : "0");
+            m.put("list", Store.slice(works, r).stream().map(p -> mixed(r, "paragraph", p)).collect(Collectors.toList()));
+            // 每日更新: the channel's newest day of papers and the works on them
+            if (!items.isEmpty()) {
+                long day = Store.articleDate(items.get(0));
+                List<JsonObject> dayPapers = items.stream().filter(a -> Store.articleDate(a) == day).collect(Collectors.toList());
+                Set<String> dayIds = dayPapers.stream().map(a -> s(a, "id")).collect(Collectors.toSet());
+                List<JsonObject> dayWorks = works.stream().filter(p -> dayIds.contains(s(p, "articleId"))).collect(Collectors.toList());
+                Map<String, Object> daily = new LinkedHashMap<>();
+                daily.put("date", LocalDate.now().minusDays(l(items.get(0), "day")).toString());
+                daily.put("newContent", dayPapers.size() + dayWorks.size());
+                daily.put("paragraph", dayWorks.stream().map(p -> r.db.paragraphView(p, viewer)).collect(Collectors.toList()));
+                daily.put("article", dayPapers.stream().map(a -> r.db.articleView(a, viewer)).collect(Collectors.toList()));
+                m.put("dailyUpdate", daily);
+            }
+            // the sections' public collections that hold the channel's papers or works
+            List<Map<String, Object>> sections = new ArrayList<>();
+            for (JsonObject sec : r.db.all("sections")) {
+                List<Object> cols = new ArrayList<>();
+                for (String f : ids(sec, "folderIds")) {
+                    JsonObject folder = r.db.byId("folders", f);
+                    if (folder == null || l(folder, "showStatus") == 0) continue;
+                    for (JsonElement e : folder.getAsJsonArray("items")) {
+                        String type = s(e.getAsJsonObject(), "type"), id = s(e.getAsJsonObject(), "id");
+                        if (type.equals("article") ? aIds.contains(id) : type.equals("paragraph") && wIds.contains(id)) {
+                            cols.add(SocialRoutes.collection(r, folder));
+                            break;
+                        }
+                    }
+                }
+                if (!cols.isEmpty()) sections.add(Map.of("id", l(sec, "id"), "name", s(sec, "name"), "collections", cols));
+            }
+            m.put("sectionList", sections);
+            m.put("more", r.page() * r.size() < works.size() ? "1" : "0");
             return m;
         });
         srv.on("/view/concern/queryContent", r -> {

@@ -1,5 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_discover;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -27,10 +30,14 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_discover.adapter.MainChannelAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity;
 
-/** Home opens on the discover tab (from /discover/discover_provider): its top search bar and the recommend feed the server sends. */
+/** Home opens on the discover tab (from /discover/discover_provider): its top search bar, the recommend feed the server sends, and a channel tab's works. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTabTest {
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -49,6 +56,16 @@ public class DiscoverTabTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) words(((ViewGroup) view).getChildAt(i), found, ids);
         }
         return found;
+    }
+
+    /** The list of the channel tab on show. */
+    private static RecyclerView channelRows(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof MainChannelAdapter && view.isShown()) return (RecyclerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = channelRows(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void assertRead(List<TextView> words) {
@@ -79,14 +96,39 @@ public class DiscoverTabTest {
             for (TextView title : words(feed[0], new ArrayList<>(), R.id.tv_title)) if ("圈出大世界".equals(title.getText().toString())) circles.add(title);
             assertTrue(circles.size() >= 7);
             assertRead(circles);
-            // a channel tab (时评): the end of its list
+            // a channel tab (时评): its 每日更新 block, a collection, and its works (on 时评's papers 101, 103, 106), newest first
             int channel = 0;
             while (!"时评".equals(new ViewModelProvider((ViewModelStoreOwner) home).get(MainDiscoverViewModel.class).getMenus().getValue().get(channel).getName())) channel++;
             tab.setCurrentItem(channel);
+            RecyclerView[] shown = new RecyclerView[1];
+            idleUntil(() -> (shown[0] = channelRows(tab)) != null && shown[0].getChildCount() > 1);
+            RecyclerView rows = shown[0];
+            List<Integer> types = new ArrayList<>();
+            List<Long> works = new ArrayList<>();
+            for (MultipleItem<?> item : ((MainChannelAdapter) rows.getAdapter()).getData()) {
+                types.add(item.getItemType());
+                if (item.getContent() instanceof PracticeEntity) works.add(((PracticeEntity) item.getContent()).getId());
+            }
+            assertTrue(types.containsAll(Arrays.asList(MainChannelAdapter.TYPE_RECOMMEND_DAY, MainChannelAdapter.TYPE_RECOMMEND_PART)));
+            assertEquals(Arrays.asList(206L, 205L, 202L, 201L), works);
+            // paging reaches the end of its list
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
             List<TextView> end = new ArrayList<>();
             idleUntil(() -> words(tab, end, R.id.tv_load_end).size() > 0);
             assertTrue(end.size() > 0);
             assertRead(end);
+            // a work's row shows its words, and a tap opens it (for a reader: a visitor without a grade is sent to the welcome page)
+            int at = types.indexOf(MainChannelAdapter.TYPE_TOP_BANNER);
+            rows.scrollToPosition(at);
+            idleUntil(() -> rows.findViewHolderForAdapterPosition(at) != null);
+            View row = rows.findViewHolderForAdapterPosition(at).itemView;
+            assertNotNull(Screenshots.shown(row, "慢，是让思想跟上脚步。"));
+            SignedInReader.signIn(ApiServer.start());
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // pages opened before
+            row.performClick();
+            Intent[] opened = new Intent[1];
+            idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            assertEquals(206L, opened[0].getLongExtra("paragraph_id", 0));
         } finally {
             NightMode.set(false);
         }
