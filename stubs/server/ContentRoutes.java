@@ -85,14 +85,16 @@ class ContentRoutes {
         });
         srv.on("/view/discovery/recommendList", r -> {
             String viewer = r.viewer();
-            List<JsonObject> feed = r.db.newestFirst(r.db.where("paragraphs", p -> l(p, "status") != 2));
-            List<JsonObject> page = Store.slice(feed, r);
+            // the chosen works go on top (page 1), the others page by page; the app's "pageSize" here is 1 for a refresh and
+            // 0 for more, not a size, so a page holds 10
+            List<JsonObject> feed = r.db.newestFirst(r.db.where("paragraphs", p -> l(p, "status") != 2 && l(p, "isChosen") != 1));
+            List<JsonObject> page = feed.subList(Math.min(feed.size(), (r.page() - 1) * 10), Math.min(feed.size(), r.page() * 10));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("bannerList", banners(r, "discover"));
-            m.put("circleList", r.db.all("circles").stream().map(c -> r.db.circleView(c, viewer)).collect(Collectors.toList()));
+            m.put("circleList", r.db.all("circles").stream().map(c -> SocialRoutes.circleItem(r, c)).collect(Collectors.toList()));
             m.put("topParagraph", r.page() == 1 ? r.db.where("paragraphs", p -> l(p, "isChosen") == 1).stream()
                     .map(p -> r.db.paragraphView(p, viewer)).collect(Collectors.toList()) : List.of());
-            m.put("recommendContent", page.stream().map(p -> mixed(r, "paragraph", p)).collect(Collectors.toList()));
+            // no recommendContent: the store marks no recommended works beyond the chosen ones, which topParagraph sends
             List<Map<String, Object>> list = new ArrayList<>();
             for (JsonObject p : page) {
                 Map<String, Object> item = new LinkedHashMap<>();

@@ -843,8 +843,9 @@ class SocialRoutes {
     static JsonObject circleItem(StubServer.Req r, JsonObject c) {
         JsonObject v = r.db.circleView(c, r.viewer());
         v.addProperty("followed", v.get("isFollowed").getAsBoolean());
-        v.addProperty("updateCount", r.db.where("paragraphs", p -> s(p, "circleId").equals(s(c, "id"))
-                && l(p, "createTime") > System.currentTimeMillis() - 86400000L).size());
+        int fresh = r.db.where("paragraphs", p -> s(p, "circleId").equals(s(c, "id"))
+                && l(p, "createTime") > System.currentTimeMillis() - 86400000L).size();
+        if (fresh > 0) v.addProperty("updateCount", fresh); // none new: no count, so no "0新"
         return v;
     }
 

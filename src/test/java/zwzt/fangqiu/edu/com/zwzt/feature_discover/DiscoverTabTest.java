@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_discover;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -23,12 +25,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_discover.adapter.DiscoverRecommendAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /** Home opens on the discover tab (from /discover/discover_provider): its top search bar and the recommend feed the server sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +65,17 @@ public class DiscoverTabTest {
 
     @Test
     public void homeShowsTheRecommendFeed() throws Exception {
-        ApiServer.start();
+        StubServer server = ApiServer.start();
         ARouter.getInstance().navigation(IFeatureVisitorProvider.class).checkLoginVisitor();
         for (int i = 0; i < 30; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        // the reader follows 议论文写作圈 (circle 1); another writer then publishes into it
+        idleUntil(() -> LoginInfoManager.getInstance().hasToken());
+        SignedInReader.call(server, LoginInfoManager.getInstance().getUser().getToken(), "POST", "/behavior/circle/focus", "circleId=1&status=1");
+        String writer = SignedInReader.call(server, null, "POST", "/user/login", "mobile=13800000002&password=write1234").getAsJsonObject("data").get("token").getAsString();
+        SignedInReader.call(server, writer, "POST", "/behavior/paragraph/publish", "content=新写的一段。&circleId=1");
         NightMode.set(true); // and at night its words read
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainNewActivity.class).putExtra("page_index", 0);
@@ -77,8 +90,20 @@ public class DiscoverTabTest {
             idleUntil(() -> words(feed[0], new ArrayList<>(), R.id.tv_content_name).size() >= 3);
             List<TextView> circles = words(feed[0], new ArrayList<>(), R.id.tv_content_name, R.id.tv_tips);
             for (TextView title : words(feed[0], new ArrayList<>(), R.id.tv_title)) if ("圈出大世界".equals(title.getText().toString())) circles.add(title);
+            assertTrue("the followed circle tells its new work", circles.stream().anyMatch(t -> "1新".equals(t.getText().toString())));
             assertTrue(circles.size() >= 7);
             assertRead(circles);
+            // each work once, the chosen ones on top and then a page of several
+            List<Long> works = new ArrayList<>();
+            for (Object item : ((DiscoverRecommendAdapter) feed[0].getAdapter()).getData()) {
+                if (((MultipleItem<?>) item).getContent() instanceof PracticeEntity) works.add(((PracticeEntity) ((MultipleItem<?>) item).getContent()).getId());
+            }
+            assertEquals(works.toString(), new HashSet<>(works).size(), works.size());
+            assertTrue(works.toString(), works.size() >= 6);
+            // paging on reaches the feed's end line
+            feed[0].scrollToPosition(feed[0].getAdapter().getItemCount() - 1);
+            idleUntil(() -> words(feed[0], new ArrayList<>(), R.id.tv_load_end).size() > 0);
+            assertTrue(words(feed[0], new ArrayList<>(), R.id.tv_load_end).size() > 0);
             // a channel tab (时评): the end of its list
             int channel = 0;
             while (!"时评".equals(new ViewModelProvider((ViewModelStoreOwner) home).get(MainDiscoverViewModel.class).getMenus().getValue().get(channel).getName())) channel++;
