@@ -283,15 +283,16 @@ public class Store {
         return out;
     }
 
+    /** The readers who have the thing in any of their folders, each once. */
     int collectCount(String type, String id) {
-        int n = 0;
+        Set<String> readers = new LinkedHashSet<>();
         for (JsonObject f : all("folders")) {
             for (JsonElement e : f.getAsJsonArray("items")) {
                 JsonObject it = e.getAsJsonObject();
-                if (s(it, "type").equals(type) && s(it, "id").equals(id)) n++;
+                if (s(it, "type").equals(type) && s(it, "id").equals(id)) readers.add(s(f, "userId"));
             }
         }
-        return n;
+        return readers.size();
     }
 
     JsonObject circleView(JsonObject c, String viewer) {

@@ -88,10 +88,16 @@ public class CollectSheetTest {
         return names;
     }
 
+    private int collectCountOnServer(long articleId) throws Exception {
+        return SignedInReader.call(server, token, "GET", "/content/article/commonInfo?articleId=" + articleId, null)
+                .getAsJsonObject("data").getAsJsonObject("article").get("collectCount").getAsInt();
+    }
+
     @Test
     public void tickingAFolderInTheSheetCollectsTheArticleThere() throws Exception {
         ArticleEntity article = new ArticleEntity();
         article.setId(102L);
+        article.setCollectCount(collectCountOnServer(102L)); // as its page loaded it
         ArticleAndPracticeAndReadBean bean = new ArticleAndPracticeAndReadBean();
         bean.setArticle(article);
         AtomicReference<CollectReadyBean> collected = new AtomicReference<>();
@@ -106,10 +112,17 @@ public class CollectSheetTest {
         int row = 0;
         while (((FolderEntity) rows.get(row)).getId() != 701L) row++;
         list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_root_layout).performClick();
+        Thread.sleep(700); // the double-tap guard
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(row == 0 ? 1 : 0).itemView.findViewById(R.id.ll_root_layout).performClick(); // a second folder
         sheet.findViewById(R.id.tv_finish).performClick();
         idleUntil(() -> collected.get() != null);
         assertTrue(collected.get().getFolderIds().contains("701"));
+        assertEquals(2, collected.get().getFolderIds().size());
         assertTrue(itemsOnServer(701L).contains("article:102"));
+        // the reader counts once however many folders hold it: opened again, the article shows the count the sheet left
+        assertEquals(collected.get().getCollectCount(), collectCountOnServer(102L));
     }
 
     @Test
