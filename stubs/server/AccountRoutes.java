@@ -58,7 +58,7 @@ class AccountRoutes {
                 }
             }
             if (!r.path.matches(".*\\.(png|jpg|jpeg)") || !r.db.db.toString().contains(r.path)) throw new StubServer.Fail(404, "文件不存在");
-            int[] colours = {0x5B8DEF, 0x4CAF7A, 0xF4BC4A, 0xE57373, 0x9575CD, 0x4DB6AC};
+            int[] colours = {0x4A7FE0, 0x3E8E63, 0xB5792A, 0xD15A5A, 0x8A6CC8, 0x2B8A80}; // plain, each dark enough for white words on it (3.6:1 or more)
             return new StubServer.Raw("image/png", picture(colours[Math.floorMod(r.path.hashCode(), colours.length)]));
         });
         // "stub" inbox: the last code issued to an account, as a phone would show it

@@ -73,4 +73,18 @@ public final class Screenshots {
         double text = Color.luminance(label.getCurrentTextColor()) + 0.05, back = Color.luminance(behind) + 0.05;
         return Math.max(text, back) / Math.min(text, back);
     }
+
+    /** The contrast ratio (WCAG) of a label's text with what its window draws under the label's middle, a picture too (needs @GraphicsMode(NATIVE)). */
+    public static double contrastOnDrawn(TextView label) {
+        View root = label.getRootView();
+        Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        label.setVisibility(View.INVISIBLE);
+        root.draw(new Canvas(drawn));
+        label.setVisibility(View.VISIBLE);
+        int[] at = new int[2];
+        label.getLocationInWindow(at);
+        int behind = drawn.getPixel(at[0] + label.getWidth() / 2, at[1] + label.getHeight() / 2);
+        double text = Color.luminance(label.getCurrentTextColor()) + 0.05, back = Color.luminance(behind) + 0.05;
+        return Math.max(text, back) / Math.min(text, back);
+    }
 }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,8 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
@@ -74,11 +77,16 @@ public class CircleHomeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void joiningACircleMakesTheReaderAMember() throws Exception {
         // seed circle 2: the reader (user 1) has not joined it
         CircleHomeActivity activity = open("2", "人物素材圈");
         CircleHomeViewModel vm = new ViewModelProvider(activity).get(CircleHomeViewModel.class);
         assertEquals("人物素材圈", ((TextView) activity.findViewById(R.id.tv_groupName)).getText().toString());
+        // its white name and description read on the header's picture (the circle's, blurred)
+        idleUntil(() -> ((ImageView) activity.findViewById(R.id.iv_bg)).getDrawable() != null);
+        assertTrue(Screenshots.contrastOnDrawn(activity.findViewById(R.id.tv_groupName)) >= 3);
+        assertTrue(Screenshots.contrastOnDrawn(activity.findViewById(R.id.tv_groupDesc)) >= 3);
         assertFalse(vm.isFocused());
 
         activity.findViewById(R.id.btn_follow).performClick();

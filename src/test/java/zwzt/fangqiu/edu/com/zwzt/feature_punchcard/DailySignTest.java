@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
@@ -48,6 +49,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.model.PaperRepository;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.gift.MyGiftViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.punch.PunchCardActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.punch.PunchCardModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.sign.SignDayActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.sign.SignDayModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.gift.detail.GiftDetailViewModel;
 
@@ -194,9 +196,18 @@ public class DailySignTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theShareCardCountsTheSignedDays() throws Exception {
         SignedInReader.call(server, token, "POST", "/behavior/signin/sign", ""); // today signed (or already so)
         ReadEditBean card = new SignDayModel().fetchReadEdit().blockingFirst().getData();
         assertEquals(1, card.getDays());
+        // opened as the calendar's share opens it: the white day count reads on the day's picture once that has loaded
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/sign/sign_day").withString("zwzt_day", "1").withString("share_date", "2026年1月1日").navigation(app);
+        AtomicReference<Intent> started = new AtomicReference<>();
+        idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
+        // the old base page closes at onResume (the app's signature check): opened as far as it shows
+        Activity page = Robolectric.buildActivity(SignDayActivity.class, started.get()).create().start().visible().get();
+        idleUntil(() -> Screenshots.contrastOnDrawn(page.findViewById(R.id.tv_zwzt_day)) >= 3);
     }
 }

@@ -45,6 +45,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.NickNameModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.PictureFrameModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.ProfileModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.my.MyPageViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.title.PersonalTitleActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.title.PersonalTitleViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_task.TaskModel;
 
@@ -120,6 +121,25 @@ public class SettingJobsTest {
         for (int i = 0; i < titles.size(); i++) {
             JsonObject title = titles.get(i).getAsJsonObject();
             assertEquals(title.get("id").getAsString().equals("2") ? 1 : 0, title.get("useStatus").getAsInt());
+        }
+    }
+
+    @Test
+    public void theTitlesPageShowsEachTitleReadableOnItsColour() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000002", "write1234");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/setting/personal_title").navigation(app);
+        AtomicReference<Intent> started = new AtomicReference<>();
+        idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
+        ActivityController<PersonalTitleActivity> page = Robolectric.buildActivity(PersonalTitleActivity.class, started.get()).setup();
+        try {
+            idleUntil(() -> Screenshots.shown(page.get().getWindow().getDecorView(), "优秀作者") != null);
+            for (String title : new String[] {"优秀作者", "点评达人"}) { // white on the title's own colour
+                assertTrue(title, Screenshots.contrastOnBackground(Screenshots.shown(page.get().getWindow().getDecorView(), title)) >= 3);
+            }
+        } finally {
+            page.pause().stop().destroy();
         }
     }
 
