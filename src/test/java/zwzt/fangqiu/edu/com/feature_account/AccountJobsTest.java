@@ -32,10 +32,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.feature_account.ui.BindPhoneForceTipsActivity;
+import zwzt.fangqiu.edu.com.feature_account.ui.LoginActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.LoginSuccessActivity;
+import zwzt.fangqiu.edu.com.feature_account.ui.RegisterActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.VerCodeCheckIssueActivity;
+import zwzt.fangqiu.edu.com.feature_account.ui.email.EmailCodeCheckActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.phone.RebindPhoneTipsActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.phone.RebindPhoneTipsSecondActivity;
+import zwzt.fangqiu.edu.com.feature_account.ui.pwd.PwdRetrieveTipsActivity;
 import zwzt.fangqiu.edu.com.feature_account.viewmodel.LoginViewModel;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
@@ -43,6 +47,7 @@ import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailCodeActionType;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.PhoneInputActionType;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.AccountManager;
@@ -244,6 +249,36 @@ public class AccountJobsTest {
             assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(open(nextStarted(RebindPhoneTipsSecondActivity.class)).getWindow().getDecorView(), "请选择验证身份的方式")) >= 3);
         } finally {
             NightMode.set(false);
+        }
+    }
+
+    /** At night the account pages' links read on the fill the page darkens (issue 53). */
+    @Test
+    public void atNightTheAccountPagesLinksRead() throws Exception {
+        NightMode.set(true);
+        try {
+            ARouter.getInstance().build("/account/login").navigation(app);
+            Activity login = open(nextStarted(LoginActivity.class));
+            assertRead(login, "《服务条约》", "《隐私协议》");
+            login.findViewById(R.id.tv_pwd).performClick(); // by password: the way to switch and the forgotten password
+            assertRead(login, "切换到", "忘记密码？");
+            login.findViewById(R.id.ll_actionBarRightViewGroup).performClick(); // 注册
+            assertRead(open(nextStarted(RegisterActivity.class)), "《服务条约》", "《隐私协议》");
+            signIn("13800000004", "teach1234");
+            ARouter.getInstance().build("/account/retrievePassword").navigation(app);
+            assertRead(open(nextStarted(PwdRetrieveTipsActivity.class)), "找回遇到问题？");
+            EmailCodeActionType.BindSecurityEmail.setEmail("guard@example.com");
+            AccountPathNav.INSTANCE.navigateToCheckEmailCode(EmailCodeActionType.BindSecurityEmail);
+            assertRead(open(nextStarted(EmailCodeCheckActivity.class)), "或点击邮件中的链接完成验证", "收不到验证码？");
+        } finally {
+            NightMode.set(false);
+        }
+    }
+
+    private static void assertRead(Activity page, String... words) {
+        for (String word : words) {
+            double ratio = Screenshots.contrastOnBackground(Screenshots.shown(page.getWindow().getDecorView(), word));
+            assertTrue(word + " reads: " + ratio, ratio >= 3);
         }
     }
 

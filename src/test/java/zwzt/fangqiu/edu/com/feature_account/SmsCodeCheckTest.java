@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.feature_account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ import zwzt.fangqiu.edu.com.feature_account.ui.LoginActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.LoginSuccessActivity;
 import zwzt.fangqiu.edu.com.feature_account.ui.SmsCodeCheckActivity;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 
@@ -46,6 +49,15 @@ public class SmsCodeCheckTest {
     @Test
     public void theSentCodeLogsTheUserIn() throws Exception {
         StubServer server = ApiServer.start();
+        NightMode.set(true); // at night, where the code page's 收不到验证码？ reads too
+        try {
+            logInWithTheSentCode(server);
+        } finally {
+            NightMode.set(false);
+        }
+    }
+
+    private void logInWithTheSentCode(StubServer server) throws Exception {
         String phone = "13900001111";
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         idle(20);
@@ -59,6 +71,8 @@ public class SmsCodeCheckTest {
         Activity page = Robolectric.buildActivity(SmsCodeCheckActivity.class, check).setup().get();
         idle(10);
         assertEquals("验证码已发送至【139****1111】", ((TextView) page.findViewById(R.id.tv_tips1)).getText().toString());
+        double ratio = Screenshots.contrastOnBackground(Screenshots.shown(page.getWindow().getDecorView(), "收不到验证码？"));
+        assertTrue("收不到验证码？ reads: " + ratio, ratio >= 3);
         String body;
         try (InputStream in = new URL("http://127.0.0.1:" + server.port() + "/stub/lastCode?account=" + phone).openStream()) {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -54,7 +54,7 @@ public final class Screenshots {
         return null;
     }
 
-    /** The contrast ratio (WCAG) of a label's text with the solid colour it is drawn on: its own background's, else its nearest parent's (a card's or an app bar's fill too). */
+    /** The contrast ratio (WCAG) of a label's text (its hint while empty) with the solid colour it is drawn on: its own background's, else its nearest parent's (a card's or an app bar's fill too). */
     public static double contrastOnBackground(TextView label) {
         int behind = Color.WHITE; // the window's
         for (View view = label; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
@@ -70,7 +70,9 @@ public final class Screenshots {
                 break;
             }
         }
-        double text = Color.luminance(label.getCurrentTextColor()) + 0.05, back = Color.luminance(behind) + 0.05;
+        // an empty field shows its hint; a see-through colour is drawn blended with what lies under it
+        int drawn = androidx.core.graphics.ColorUtils.compositeColors(label.length() == 0 && label.getHint() != null ? label.getCurrentHintTextColor() : label.getCurrentTextColor(), behind);
+        double text = Color.luminance(drawn) + 0.05, back = Color.luminance(behind) + 0.05;
         return Math.max(text, back) / Math.min(text, back);
     }
 }

@@ -72,16 +72,23 @@ public class MyCreationTest {
     }
 
     @Test
-    public void atNightTheSyncLabelReads() throws Exception {
+    public void atNightTheSyncLabelAndTheWorksStatusRead() throws Exception {
         new AppColorTask().run(); // App's start task: icons and colour card
         NightMode.set(true);
+        ActivityController<MyCreationActivity> night = null;
         try {
-            ActivityController<MyCreationActivity> night = Robolectric.buildActivity(MyCreationActivity.class).setup();
-            TextView sync = night.get().findViewById(R.id.tv_sync);
+            night = Robolectric.buildActivity(MyCreationActivity.class).setup();
+            FragmentActivity activity = night.get();
+            TextView sync = activity.findViewById(R.id.tv_sync);
             double ratio = Screenshots.contrastOnBackground(sync);
-            night.pause().stop().destroy();
             assertTrue(sync.getText() + " reads: " + ratio, ratio >= 3);
+            // the 作品 tab's first work (207): its status word on the row
+            idleUntil(() -> writings(activity) != null && writings(activity).recyclerView.findViewHolderForAdapterPosition(0) != null);
+            TextView status = writings(activity).recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_status);
+            ratio = Screenshots.contrastOnBackground(status);
+            assertTrue(status.getText() + " reads: " + ratio, ratio >= 3);
         } finally {
+            if (night != null) night.pause().stop().destroy();
             NightMode.set(false);
         }
     }

@@ -400,6 +400,7 @@ public class FolderJobsTest {
             }
         }
         assertEquals(6, words.size());
+        words.add(Screenshots.shown(layout, "换一换")); // the block's refresh
         for (TextView word : words) assertTrue(word.getText() + " reads", Screenshots.contrastOnBackground(word) >= 3);
         assertEquals("已关注", label(rows, 0).getText().toString());
         Screenshots.capture(page, "target/screenshots/folder-recommended-collections.png");
@@ -425,6 +426,17 @@ public class FolderJobsTest {
     @Test
     public void theRecommendedCollectionsFollowLabelsReadInBothStates() throws Exception {
         new AppColorTask().run(); // App's start task: icons and colour card
+        for (boolean night : new boolean[] {false, true}) { // by day, then at night (the popup's 换一批 too)
+            NightMode.set(night);
+            try {
+                showRecommendedCollectionsPopup();
+            } finally {
+                NightMode.set(false);
+            }
+        }
+    }
+
+    private void showRecommendedCollectionsPopup() throws Exception {
         // as the folder detail page shows the server's recommended collections when its bar is collapsed
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<CollectionListBean> recommended = new ArrayList<>();
@@ -446,5 +458,9 @@ public class FolderJobsTest {
             assertEquals(i == 0 ? "+关注" : "已关注", label.getText().toString());
             assertTrue(label.getText() + " reads", Screenshots.contrastOnBackground(label) >= 4.5);
         }
+        TextView refresh = Screenshots.shown(popup.findViewById(R.id.frameContent), "换一批");
+        assertTrue("换一批 reads", Screenshots.contrastOnBackground(refresh) >= 3);
+        popup.dismiss();
+        host.finish();
     }
 }

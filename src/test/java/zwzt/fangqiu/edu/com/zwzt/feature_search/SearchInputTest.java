@@ -72,18 +72,23 @@ public class SearchInputTest {
             // the hot-search row arrives from the server; at night its 热门话题 rows read
             idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && shown(list, R.id.tvTitle) != null);
             assertTrue(Screenshots.contrastOnBackground(shown(list, R.id.tvTitle)) >= 3);
+            EditText box = activity.findViewById(R.id.searchEditText);
+            assertTrue("the box's hint reads", Screenshots.contrastOnBackground(box) >= 3); // 搜索纸条、练笔、用户, while empty
 
-            ((EditText) activity.findViewById(R.id.searchEditText)).setText("坚持");
+            box.setText("坚持");
             activity.findViewById(R.id.tv_search).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(SpManager.getInstance().getSpDefault("SEARCH_DATA_HISTORY", "").contains("坚持"));
             Intent results = nextStarted(app);
             assertEquals(ArticleResultActivity.class.getName(), results.getComponent().getClassName());
             assertEquals("坚持", results.getStringExtra("search_key"));
-            // the results page's 综合 list (the short note 坚持与变通, works 201 and 202): its section titles (短句纸条, 练笔) read at night
+            // the results page's 综合 list (the short note 坚持与变通, works 201 and 202): its section titles (短句纸条, 练笔) and the note's body read at night
             View resultsPage = Robolectric.buildActivity(ArticleResultActivity.class, results).setup().get().getWindow().getDecorView();
             idleUntil(() -> shown(resultsPage, R.id.tv_text_segment_tip) != null);
             assertTrue(Screenshots.contrastOnBackground(shown(resultsPage, R.id.tv_text_segment_tip)) >= 3);
+            // and the short note's row: its body, besides the title the row colours
+            View note = (View) Screenshots.shown(resultsPage, "坚持与变通").getParent();
+            assertTrue("the note's body reads", Screenshots.contrastOnBackground(note.findViewById(R.id.tv_content)) >= 3);
         } finally {
             NightMode.set(false);
         }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -61,6 +62,31 @@ public class SpecialSubjectTest {
         idleUntil(() -> "已关注".equals(button.getText().toString()));
         assertTrue(Screenshots.contrastOnBackground(button) >= 3);
         assertTrue(Screenshots.contrastOnBackground(barButton) >= 3);
+    }
+
+    /** At night reader 2 follows 801 from its page: the recommended collections show in the page, and their 换一换 reads. */
+    @Test
+    public void atNightFollowingTheSubjectShowsRecommendedCollectionsWhoseRefreshReads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(ApiServer.start(), "13800000002", "write1234");
+        new AppColorTask().run(); // App's start task: icons and colour card
+        NightMode.set(true);
+        try {
+            ARouter.getInstance().build("/special_subject/detail_list").withLong("special_subject_id", 801L).navigation(app);
+            idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+            Activity page = Robolectric.buildActivity(SpecialSubjectDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            TextView button = page.findViewById(R.id.tv_focus);
+            idleUntil(() -> "+关注".equals(button.getText().toString()));
+            button.performClick();
+            View block = page.findViewById(R.id.layoutRecommend);
+            idleUntil(() -> block.getVisibility() == View.VISIBLE && ((RecyclerView) block.findViewById(R.id.collectionView)).getChildCount() == 3);
+            double ratio = Screenshots.contrastOnBackground(Screenshots.shown(block, "换一换"));
+            assertTrue("换一换 reads: " + ratio, ratio >= 3);
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test
