@@ -113,6 +113,7 @@ public class DetailPagesTest {
     @After
     public void closePages() {
         for (ActivityController<?> page : opened) page.close();
+        opened.clear();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -133,6 +134,15 @@ public class DetailPagesTest {
             }
         }
         return null;
+    }
+
+    /** Each word, once shown on the page, reads at night on what is drawn under it. */
+    private static void readAtNight(Activity page, String... words) throws Exception {
+        for (String word : words) {
+            idleUntil(() -> Screenshots.shown(page.getWindow().getDecorView(), word) != null);
+            double ratio = Screenshots.contrastOnBackground(Screenshots.shown(page.getWindow().getDecorView(), word));
+            assertTrue(word + " reads: " + ratio, ratio >= 3);
+        }
     }
 
     @Test
@@ -189,7 +199,11 @@ public class DetailPagesTest {
                 double ratio = Screenshots.contrastOnBackground(label);
                 assertTrue(label.getText() + " reads: " + ratio, ratio >= 3);
             }
+            // its subject line and list titles; the vote title of note 103
+            readAtNight(page, "所属专题", "推荐练习");
+            readAtNight(open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 103L)), "你更看重哪一个？");
         } finally {
+            closePages();
             NightMode.set(false);
         }
     }
@@ -205,6 +219,25 @@ public class DetailPagesTest {
         Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
         View root = page.getWindow().getDecorView();
         idleUntil(() -> shows(root, "苏轼：一蓑烟雨任平生") && shows(root, "苏轼被贬黄州后写下了哪篇作品"));
+    }
+
+    @Test
+    public void atNightTheLongArticlesTitlesQuizVoteAndListTitlesRead() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        NightMode.set(true);
+        try {
+            // title, author, subject line, related notes and list titles (101); quiz, 对答案 and related articles (102); vote (103)
+            readAtNight(open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 101L)),
+                    "坚持与变通", "编辑部", "所属专题", "论“慢”的价值", "热门评论");
+            Activity quiz = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
+            readAtNight(quiz, "苏轼被贬黄州后写下了哪篇作品", "赤壁赋", "读《红楼梦》的人物描写");
+            TextView submit = quiz.findViewById(R.id.tv_answer_submit); // 对答案 (解析请看下期 once the quiz is answered)
+            assertTrue(submit.getText() + " reads", Screenshots.contrastOnBackground(submit) >= 3);
+            readAtNight(open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 103L)), "你更看重哪一个？");
+        } finally {
+            closePages();
+            NightMode.set(false);
+        }
     }
 
     /** Taps the middle of where the view is drawn, as a finger does, and answers the page that opens. */
@@ -379,6 +412,39 @@ public class DetailPagesTest {
         rows.scrollToPosition(row[0]);
         idleUntil(() -> rows.findViewHolderForAdapterPosition(row[0]) != null);
         return rows.findViewHolderForAdapterPosition(row[0]).itemView;
+    }
+
+    /** The first row of that type, scrolled into view and laid out. */
+    private static View rowOfType(RecyclerView rows, int type) throws Exception {
+        ParagraphDetailAdapter adapter = (ParagraphDetailAdapter) rows.getAdapter();
+        int[] row = {-1};
+        idleUntil(() -> {
+            for (int i = 0; i < adapter.getData().size() && row[0] < 0; i++) {
+                if (adapter.getData().get(i).getItemType() == type) row[0] = i + adapter.getHeaderLayoutCount();
+            }
+            return row[0] >= 0;
+        });
+        rows.scrollToPosition(row[0]);
+        idleUntil(() -> rows.findViewHolderForAdapterPosition(row[0]) != null);
+        return rows.findViewHolderForAdapterPosition(row[0]).itemView;
+    }
+
+    @Test
+    public void atNightThePracticePagesCircleCardAndEvaluationTitleRead() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        NightMode.set(true);
+        try {
+            RecyclerView rows = commentsOf(open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L)));
+            View circle = rowOfType(rows, ParagraphDetailAdapter.TYPE_CIRCLE);
+            for (TextView label : new TextView[] {Screenshots.shown(circle, "议论文写作圈"), Screenshots.shown(circle, "名小纸条在圈子里交流"),
+                    rowOfType(rows, ParagraphDetailAdapter.TYPE_EVALUATE_LIST_TITLE).findViewById(R.id.tv_evaluate_degree_1)}) {
+                double ratio = Screenshots.contrastOnBackground(label);
+                assertTrue(label.getText() + " reads: " + ratio, ratio >= 3);
+            }
+        } finally {
+            closePages();
+            NightMode.set(false);
+        }
     }
 
     /** Writes text on the write page the app has just started, and sends it. */
