@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_paragraph;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
@@ -8,7 +9,12 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
@@ -19,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
@@ -33,6 +40,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.mvp.model.ParagraphCommentMod
 /** A star rating with a comment on someone's work is stored as one evaluation; editing it changes that evaluation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ParagraphCommentTest {
 
     @Test
@@ -89,9 +97,42 @@ public class ParagraphCommentTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(page.getResources().getColor(R.color.color_3e3c3d), commit.getCurrentTextColor());
             assertTrue(Screenshots.contrastOnBackground(commit) >= 3);
+            starsShowAndATapFills(page);
         } finally {
             if (commentPage != null) commentPage.stop().destroy();
             NightMode.set(false);
         }
+        // by day, a new evaluation's stars
+        ARouter.getInstance().build("/paragraph/paragraph_comment").withLong("paragraph_id", 202L).withLong("kol_id", 401L).navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        commentPage = Robolectric.buildActivity(ParagraphCommentActivity.class, started[0]).create().start().visible();
+        starsShowAndATapFills(commentPage.get());
+        commentPage.stop().destroy();
+    }
+
+    /** Each row's five stars are drawn; a tap on the fourth fills it, and the fifth stays empty, drawn otherwise. */
+    private static void starsShowAndATapFills(Activity page) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[]{R.id.star_one, R.id.star_two, R.id.star_three}) {
+            ViewGroup row = page.findViewById(id);
+            assertEquals(5, row.getChildCount());
+            for (int i = 0; i < 5; i++) assertNotEquals("star " + i + " drawn", 0, Color.alpha(middle(row.getChildAt(i))));
+        }
+        ViewGroup logic = page.findViewById(R.id.star_two);
+        int empty = middle(logic.getChildAt(4));
+        Thread.sleep(700); // the double-tap guard's wall clock
+        logic.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(empty, middle(logic.getChildAt(3)));
+        assertEquals(middle(logic.getChildAt(0)), middle(logic.getChildAt(3)));
+        assertEquals(empty, middle(logic.getChildAt(4)));
+    }
+
+    /** The colour drawn at a view's middle. */
+    private static int middle(View view) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        return drawn.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 }

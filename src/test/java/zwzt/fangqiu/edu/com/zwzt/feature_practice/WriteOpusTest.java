@@ -8,6 +8,7 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -21,10 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.ManifestProviders;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -97,6 +100,38 @@ public class WriteOpusTest {
         JsonObject practice = SignedInReader.call(server, null, "GET",
                 "/behavior/paragraph/details?pid=" + publisher.getWriteResultLiveData().getValue().getId(), null).getAsJsonObject("data");
         assertEquals("3", practice.get("circleId").getAsString());
+    }
+
+    @Test
+    public void atNightTheCircleChooserReads() throws Exception {
+        StubServer server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        new AppColorTask().run(); // App's start task: icons and colour card
+        SignedInReader.signIn(server);
+        OpusDataBean bean = new OpusDataBean();
+        bean.setOpusType(2);
+        DataDeliverHelper.INSTANCE.put2("write_opus_data_bean", bean);
+        NightMode.set(true);
+        ActivityController<WriteOpusActivity> page = null;
+        try {
+            page = Robolectric.buildActivity(WriteOpusActivity.class).create().start().visible();
+            TextView circle = page.get().findViewById(R.id.tv_resource_select);
+            idleUntil(() -> "发布到圈子".contentEquals(circle.getText()));
+            circle.performClick();
+            View chooser = shadowOf(app).getLatestPopupWindow().getContentView();
+            RecyclerView channels = chooser.findViewById(R.id.rv_channelList);
+            idleUntil(() -> channels.getChildCount() == 2 && Screenshots.shown(chooser, "我是有底线的") != null);
+            // the channel not chosen and the list's end line
+            for (TextView words : new TextView[]{channels.getChildAt(1).findViewById(R.id.tv_channelName),
+                    Screenshots.shown(chooser, "我是有底线的")}) {
+                assertTrue(words.getText() + " reads", Screenshots.contrastOnBackground(words) >= 3);
+            }
+        } finally {
+            if (page != null) page.stop().destroy();
+            NightMode.set(false);
+        }
     }
 
     /** The names of the circles a list holds. */

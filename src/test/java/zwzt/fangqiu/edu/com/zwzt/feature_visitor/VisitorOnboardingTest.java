@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,7 +70,22 @@ public class VisitorOnboardingTest {
             ActivityController<VisitorFocusActivity> interests = Robolectric.buildActivity(VisitorFocusActivity.class).setup();
             idle(5);
             assertTrue(Screenshots.contrastOnBackground(interests.get().findViewById(R.id.labelTitle)) >= 3); // 选择你感兴趣的内容
+            assertTrue(Screenshots.contrastOnBackground(interests.get().findViewById(R.id.back)) >= 3); // 返回
             interests.pause().stop().destroy();
+            // the authors page's names read
+            ActivityController<VisitorFocusActivity> nightAuthors = Robolectric.buildActivity(VisitorFocusActivity.class,
+                    new Intent().putExtra("channel_show", false).putExtra("channel_ids", "[1,2]")).setup();
+            idle(40);
+            RecyclerView list = nightAuthors.get().findViewById(R.id.visitor_content);
+            int names = 0;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView name = list.getChildAt(i).findViewById(R.id.title);
+                if (name == null) continue;
+                names++;
+                assertTrue(name.getText() + " reads", Screenshots.contrastOnBackground(name) >= 3);
+            }
+            assertTrue(names > 0);
+            nightAuthors.pause().stop().destroy();
         } finally {
             NightMode.set(false);
             idle(2);
@@ -109,6 +126,16 @@ public class VisitorOnboardingTest {
         idle(40);
         authorPage.findViewById(R.id.go_home).performClick();
         idle(30);
+        assertEquals("zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity", nextStarted().getComponent().getClassName());
+
+        // 跳过 shows beside 返回, whole, and opens home too
+        Activity again = Robolectric.buildActivity(VisitorFocusActivity.class, labels).setup().get();
+        idle(5);
+        TextView skip = again.findViewById(R.id.skip);
+        Rect seen = new Rect();
+        assertTrue("跳过 on screen", skip.getGlobalVisibleRect(seen) && seen.width() == skip.getWidth());
+        skip.performClick();
+        idle(5);
         assertEquals("zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity", nextStarted().getComponent().getClassName());
     }
 }

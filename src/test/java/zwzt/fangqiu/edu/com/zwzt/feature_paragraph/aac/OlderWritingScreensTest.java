@@ -37,7 +37,9 @@ import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.OpusDataBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.custom_interface.AndroidInterface;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.DataDeliverHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CreateDraftResult;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
@@ -206,6 +208,13 @@ public class OlderWritingScreensTest {
             TextView ask = page.findViewById(R.id.rb_comment_checked); // 求点评
             double ratio = Screenshots.contrastOnBackground(ask);
             assertTrue(ask.getText() + " reads: " + ratio, ratio >= 3);
+            // and on the writing page's own labels page (/practice/publish_labels, its 下一步)
+            OpusDataBean work = new OpusDataBean();
+            work.setOpusType(2);
+            DataDeliverHelper.INSTANCE.put2("publish_labels_data_bean", work);
+            ARouter.getInstance().build("/practice/publish_labels").navigation(app);
+            TextView practiceAsk = build(nextStarted()).findViewById(R.id.rb_comment_checked);
+            assertTrue(Screenshots.contrastOnBackground(practiceAsk) >= 3);
         } finally {
             NightMode.set(false);
         }
