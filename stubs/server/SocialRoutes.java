@@ -120,7 +120,8 @@ class SocialRoutes {
             for (String f : r.db.targets("focusUser", uid)) {
                 if (r.db.has("focusUser", f, uid)) mutual.add(r.db.userView(f, uid));
             }
-            return Map.of("latestMutualUsers", mutual.stream().limit(5).collect(Collectors.toList()), "mutualUsers", mutual);
+            // mutual friends paged by pageNo (a page past the last is empty, which ends the chooser's load-more)
+            return Map.of("latestMutualUsers", mutual.stream().limit(5).collect(Collectors.toList()), "mutualUsers", Store.slice(mutual, r));
         });
         srv.on("/user/focus", r -> {
             String who = r.other("otherUserId", "userId");

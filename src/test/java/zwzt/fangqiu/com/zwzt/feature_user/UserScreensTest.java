@@ -12,10 +12,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import java.io.File;
@@ -42,6 +46,7 @@ import zwzt.fangqiu.edu.com.feature_account.AccountJobsTest;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
@@ -131,15 +136,16 @@ public class UserScreensTest {
     @Test
     public void eachUserScreenOpensFromItsRoute() throws Exception {
         signInAs("13800000004", "teach1234");
+        new AppColorTask().run(); // App's start task: icons and colour card
         ARouter r = ARouter.getInstance();
         Activity oneClick = open(r.build("/user/automaticLogin"), AutomaticLoginActivity.class);
         Screenshots.capture(oneClick, "target/screenshots/user_automatic_login.png");
-        open(r.build("/user/register"), RegisterActivity.class);
+        assertTrue(hintOnTrack(open(r.build("/user/register"), RegisterActivity.class)) >= 3);
         open(r.build("/user/register_set_pwd").withString("REGISTER_SET_PASSWORD_PHONE", "13700004009"), RegisterSetPasswordActivity.class);
         open(r.build("/user/forgetPassword"), ForgotResetUserPassWordActivity.class);
         open(r.build("/user/retrieve_password"), RetrievePasswordActivity.class);
         open(r.build("/user/resetPassword").withString("RESET_PASSWORD_PHONE_OR_EMAIL", "13800000002"), ResetPasswordActivity.class);
-        open(r.build("/user/human_verification").withBoolean("is_phone", true).withString("security_phone_email", "13800000002"), HumanVerificationActivity.class);
+        assertTrue(hintOnTrack(open(r.build("/user/human_verification").withBoolean("is_phone", true).withString("security_phone_email", "13800000002"), HumanVerificationActivity.class)) >= 3);
         open(r.build("/user/identity_verification").withString("NavIdentityVerificationBean", "{\"type\":10}"), IdentityVerificationActivity.class);
         PerfectionInfoActivity info = open(r.build("/user/perfection_info"), PerfectionInfoActivity.class);
         Screenshots.capture(info, "target/screenshots/user_perfection_info.png");
@@ -151,10 +157,18 @@ public class UserScreensTest {
         BindAccountSuccessActivity bound = open(r.build("/user/bind_success"), BindAccountSuccessActivity.class);
         // 恢复原微信账号的数据 is a live button (the page never disables it): its white text reads on its fill
         assertTrue(Screenshots.contrastOnBackground(bound.findViewById(R.id.tv_recovery)) >= 3);
-        open(r.build("/user/data_recovery"), DataRecoveryActivity.class);
+        DataRecoveryActivity recovery = open(r.build("/user/data_recovery"), DataRecoveryActivity.class);
+        assertTrue(Screenshots.contrastOnBackground(recovery.findViewById(R.id.tv_upload_img)) >= 3); // 上传曾用头像
+        assertTrue(Screenshots.contrastOnBackground(recovery.findViewById(R.id.tv_bottom_tips)) >= 3); // 提交后我们将尽快核对…
         open(r.build("/user/login_success").withBoolean("is_login", true), LoginSuccessActivity.class);
         Activity login = open(r.build("/user/login"), LoginActivity.class);
         Screenshots.capture(login, "target/screenshots/user_login.png");
+    }
+
+    /** The slide check's 向右拖动滑块完成拼图 against the slider's track it lies on. */
+    private static double hintOnTrack(Activity page) {
+        Drawable track = ((SeekBar) page.findViewById(R.id.seekBar)).getProgressDrawable().getCurrent();
+        return ColorUtils.calculateContrast(((TextView) page.findViewById(R.id.slider_hint)).getCurrentTextColor(), ((GradientDrawable) track).getColor().getDefaultColor());
     }
 
     /** At night the complete-profile page's 男 / 女 and the slide check's words read on the fills the pages darken (issue 49). */

@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.widget.SeekBar;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -30,6 +34,7 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_bind.phone.PhoneSettingActivity;
@@ -118,10 +123,12 @@ public class BindScreensTest {
 
     @Test
     public void eachBindScreenOpensFromItsRoute() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
         ARouter r = ARouter.getInstance();
         open(r.build("/bind/forceBind"), BindAccountTipsActivity.class);
         open(r.build("/bind/wx_forceBind"), WxBindAccountTipsActivity.class);
-        open(r.build("/bind/verify_code_issue"), VerifyCodeIssueActivity.class);
+        VerifyCodeIssueActivity issue = open(r.build("/bind/verify_code_issue"), VerifyCodeIssueActivity.class);
+        assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(issue.getWindow().getDecorView(), "请确认手机号或邮箱填写正确")) >= 3);
         open(r.build("/bind/setting_success").withString("type_text", "密保邮箱设置成功"), SettingSuccessActivity.class);
         open(r.build("/bind/setting_password").withInt("open_type", 2).withString("user_account", "13700003009"), SettingPasswordActivity.class);
         open(r.build("/bind/input_validation_code_for_email").withString("email", "a@example.com").withInt("open_type", 5), InputValidationCodeForEmailActivity.class);
@@ -133,6 +140,11 @@ public class BindScreensTest {
         assertEquals("成功换绑手机号【137****3002】", ((TextView) success.findViewById(R.id.tv_phone)).getText().toString());
         BindAccountActivity bind = open(r.build("/bind/bind_account").withBoolean("bind_type", false).withInt("open_type", 5), BindAccountActivity.class);
         Screenshots.capture(bind, "target/screenshots/bind_account.png");
+        // its 中国大陆 reads on the number's box, and the slider's 向右拖动滑块完成拼图 on the slider's track
+        assertTrue(Screenshots.contrastOnBackground(bind.findViewById(R.id.tv_areaName)) >= 3);
+        TextView hint = bind.findViewById(R.id.slider_hint);
+        Drawable track = ((SeekBar) bind.findViewById(R.id.seekBar)).getProgressDrawable().getCurrent();
+        assertTrue(ColorUtils.calculateContrast(hint.getCurrentTextColor(), ((GradientDrawable) track).getColor().getDefaultColor()) >= 3);
     }
 
     @Test

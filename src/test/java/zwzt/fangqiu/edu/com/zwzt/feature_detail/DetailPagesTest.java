@@ -196,8 +196,12 @@ public class DetailPagesTest {
 
     @Test
     public void aShortNoteWithoutACircleOpens() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
         Activity page = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 103L));
         idleUntil(() -> shows(page.getWindow().getDecorView(), "科技与人文"));
+        // its vote's tip (投票…后截止) reads
+        idleUntil(() -> shows(page.getWindow().getDecorView(), "后截止"));
+        assertTrue(Screenshots.contrastOnBackground(showing(page.getWindow().getDecorView(), "后截止")) >= 3);
     }
 
     @Test
@@ -236,12 +240,16 @@ public class DetailPagesTest {
 
     @Test
     public void anArticleWithPracticesAndCommentsShowsThemUnderTheirTabs() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
         Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 104L));
         ViewPager pager = page.findViewById(R.id.viewPager);
         idleUntil(() -> drawn(page, R.id.segmentTabLayout, "练笔") != null && drawn(page, R.id.segmentTabLayout, "评论") != null
                 && drawn(page, R.id.viewPager, "王熙凤出场先闻其声，未见其人。") != null); // practice 207
         drawn(page, R.id.segmentTabLayout, "评论").performClick();
         idleUntil(() -> pager.getCurrentItem() == 1);
+        // with no comments yet, its 暂无内容 reads
+        idleUntil(() -> drawn(page, R.id.viewPager, "暂无内容") != null);
+        assertTrue(Screenshots.contrastOnBackground(drawn(page, R.id.viewPager, "暂无内容")) >= 3);
     }
 
     /** At night each word of the bar or menu in that container reads, its collect count (收藏) too. */
@@ -333,6 +341,9 @@ public class DetailPagesTest {
         });
         assertEquals(Long.valueOf(201L), viewModel[0].getPracticeData().getValue().getId());
         assertTrue(Screenshots.contrastOnBackground(page.findViewById(R.id.tv_focus_success)) >= 3); // its 关注成功 toast reads
+        TextView authorLine = page.findViewById(R.id.tv_author_des); // the author's line (写作是思考的延伸) reads on the app bar's white
+        idleUntil(() -> authorLine.length() > 0);
+        assertTrue(Screenshots.contrastOnBackground(authorLine) >= 3);
         assertEquals(Long.valueOf(301L), viewModel[0].getHotComments().getValue().getComments().get(0).getId());
         // a comment row scrolled into view is drawn
         RecyclerView rows = practice[0].requireView().findViewById(R.id.recyclerView);

@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
@@ -38,22 +40,29 @@ public class FavourTest {
         DependentTask.INSTANCE.init();
         SignedInReader.signIn(server);
         new AppColorTask().run();
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/favour/my_favour").navigation(app);
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        FavourNewActivity activity = Robolectric.buildActivity(FavourNewActivity.class, started[0]).setup().get();
-        // the first tab (practices) is the screen's PractiseController over this view model
-        PractiseNewViewModel vm = new ViewModelProvider(activity).get(PractiseNewViewModel.class);
-        idleUntil(() -> vm.getResultLiveData().getValue() != null);
-        ListBeanWrapper<ItemListBean<PracticeEntity>> result = vm.getResultLiveData().getValue();
-        // seed: user 1 praised paragraph 201 (and no other)
-        boolean praised201 = false;
-        for (PracticeEntity p : result.getData().getList()) {
-            praised201 |= p.getId() == 201L;
+        NightMode.set(true); // at night, and the list's end line reads
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ARouter.getInstance().build("/favour/my_favour").navigation(app);
+            Intent[] started = new Intent[1];
+            idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            FavourNewActivity activity = Robolectric.buildActivity(FavourNewActivity.class, started[0]).setup().get();
+            // the first tab (practices) is the screen's PractiseController over this view model
+            PractiseNewViewModel vm = new ViewModelProvider(activity).get(PractiseNewViewModel.class);
+            idleUntil(() -> vm.getResultLiveData().getValue() != null);
+            ListBeanWrapper<ItemListBean<PracticeEntity>> result = vm.getResultLiveData().getValue();
+            // seed: user 1 praised paragraph 201 (and no other)
+            boolean praised201 = false;
+            for (PracticeEntity p : result.getData().getList()) {
+                praised201 |= p.getId() == 201L;
+            }
+            assertTrue(praised201);
+            RecyclerView list = activity.findViewById(R.id.recyclerView);
+            idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+            idleUntil(() -> Screenshots.shown(list, "我是有底线的") != null);
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(list, "我是有底线的")) >= 3);
+        } finally {
+            NightMode.set(false);
         }
-        assertTrue(praised201);
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     }
 }

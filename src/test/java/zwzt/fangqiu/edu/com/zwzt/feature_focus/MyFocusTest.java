@@ -7,8 +7,10 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.Robolectric;
 import java.util.List;
@@ -16,15 +18,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.focus.MyFocusListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FansEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.bean.MyFocusListVO;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.fans.FansActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.mvm.FansViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.viewmodel.MyFocusNewViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
@@ -42,29 +48,43 @@ public class MyFocusTest {
         new AppColorTask().run();
         String token = SignedInReader.signIn(server);
 
-        // opened as the "mine" page opens it
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/focus/my_focus").withString("other_userId", "1").withString("showName", "林间晨读").navigation(app);
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        MyFocusNewActivity activity = Robolectric.buildActivity(MyFocusNewActivity.class, started[0]).setup().get();
-        MyFocusNewViewModel vm = new ViewModelProvider(activity).get(MyFocusNewViewModel.class);
-        idleUntil(() -> vm.getFocusListData().getValue() != null);
-        RecyclerView users = activity.findViewById(R.id.focus_recyclerView);
-        idleUntil(() -> users.getAdapter() != null && users.getAdapter().getItemCount() > 0);
-        MyFocusListVO vo = vm.getFocusListData().getValue();
-        // seed: user 1 follows users 2 and 3, so the first page is also the last (status 4)
-        assertEquals(4, vo.getStatus());
-        assertEquals(2, vo.getDto().getFocusList().size());
-        idleUntil(() -> users.getChildCount() == 2); // both rows show at once
-        MyFocusListBean.FocusListBean followed = vo.getDto().getFocusList().get(0);
-        assertEquals(2L, followed.getId());
+        NightMode.set(true);
+        try {
+            // opened as the "mine" page opens it, at night
+            Application app = RuntimeEnvironment.getApplication();
+            ARouter.getInstance().build("/focus/my_focus").withString("other_userId", "1").withString("showName", "林间晨读").navigation(app);
+            Intent[] started = new Intent[1];
+            idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            MyFocusNewActivity activity = Robolectric.buildActivity(MyFocusNewActivity.class, started[0]).setup().get();
+            MyFocusNewViewModel vm = new ViewModelProvider(activity).get(MyFocusNewViewModel.class);
+            idleUntil(() -> vm.getFocusListData().getValue() != null);
+            RecyclerView users = activity.findViewById(R.id.focus_recyclerView);
+            idleUntil(() -> users.getAdapter() != null && users.getAdapter().getItemCount() > 0);
+            MyFocusListVO vo = vm.getFocusListData().getValue();
+            // seed: user 1 follows users 2 and 3, so the first page is also the last (status 4)
+            assertEquals(4, vo.getStatus());
+            assertEquals(2, vo.getDto().getFocusList().size());
+            idleUntil(() -> users.getChildCount() == 2); // both rows show at once
+            // the 圈子 tab's end line and the empty 纸条夹 tab's words read
+            ViewPager tabs = activity.findViewById(R.id.viewPager);
+            tabs.setCurrentItem(1);
+            idleUntil(() -> Screenshots.shown(tabs, "我是有底线的") != null);
+            tabs.setCurrentItem(3);
+            idleUntil(() -> Screenshots.shown(tabs, "还没有关注纸条夹哦") != null);
+            for (String words : new String[] {"我是有底线的", "还没有关注纸条夹哦"}) {
+                assertTrue(words, Screenshots.contrastOnBackground(Screenshots.shown(tabs, words)) >= 3);
+            }
+            MyFocusListBean.FocusListBean followed = vo.getDto().getFocusList().get(0);
+            assertEquals(2L, followed.getId());
 
-        vm.toggleFocus(followed);
-        idleUntil(() -> vm.getFocusChangeEvent().getValue() != null);
-        assertEquals(0, followed.getStatus());
-        String list = SignedInReader.call(server, token, "POST", "/behavior/focusUserList", "targetId=1&lastId=0").toString();
-        assertTrue(list, !list.contains("\"id\":2,"));
+            vm.toggleFocus(followed);
+            idleUntil(() -> vm.getFocusChangeEvent().getValue() != null);
+            assertEquals(0, followed.getStatus());
+            String list = SignedInReader.call(server, token, "POST", "/behavior/focusUserList", "targetId=1&lastId=0").toString();
+            assertTrue(list, !list.contains("\"id\":2,"));
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test
@@ -82,5 +102,21 @@ public class MyFocusTest {
         assertEquals(1, fans.size());
         assertEquals(2L, (long) fans.get(0).getId());
         assertEquals("关注我的人", vm.getTitle());
+        // its page at night: the list's end (没有更多了) reads on the page's fill, which stays light
+        NightMode.set(true);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ARouter.getInstance().build("/focus/my_fans").withLong("target_id", 1L).navigation(app);
+            Intent[] started = new Intent[1];
+            idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            // the page, on the old base activity, closes at onResume (its app-signature check)
+            ActivityController<FansActivity> page = Robolectric.buildActivity(FansActivity.class, started[0]).create().start().visible();
+            View content = page.get().getWindow().getDecorView();
+            idleUntil(() -> Screenshots.shown(content, "没有更多了") != null);
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(content, "没有更多了")) >= 3);
+            page.stop().destroy();
+        } finally {
+            NightMode.set(false);
+        }
     }
 }

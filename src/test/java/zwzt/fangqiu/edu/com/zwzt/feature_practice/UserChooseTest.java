@@ -8,6 +8,7 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import org.junit.Test;
@@ -18,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
@@ -40,21 +44,34 @@ public class UserChooseTest {
         // seed users 1 and 2 follow each other
         SignedInReader.signIn(server);
 
-        Activity activity = Robolectric.buildActivity(UserChooseActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rv_friends);
-        UserChooseAdapter adapter = (UserChooseAdapter) list.getAdapter();
-        idleUntil(() -> positionOfFriend(adapter) >= 0);
-        int position = positionOfFriend(adapter);
-        assertEquals("执笔少年", ((CircleRecommendAuthorBean) adapter.getData().get(position).getContent()).getShowName());
+        new AppColorTask().run(); // App's start task: icons and colour card
+        NightMode.set(true);
+        try {
+            Activity activity = Robolectric.buildActivity(UserChooseActivity.class).setup().get();
+            RecyclerView list = activity.findViewById(R.id.rv_friends);
+            UserChooseAdapter adapter = (UserChooseAdapter) list.getAdapter();
+            idleUntil(() -> positionOfFriend(adapter) >= 0);
+            int position = positionOfFriend(adapter);
+            assertEquals("执笔少年", ((CircleRecommendAuthorBean) adapter.getData().get(position).getContent()).getShowName());
 
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 1600);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(position + adapter.getHeaderLayoutCount()).itemView.performClick();
-        assertTrue(activity.isFinishing());
-        String json = shadowOf(activity).getResultIntent().getStringExtra(CircleRecommendAuthorBean.class.getSimpleName());
-        assertEquals("2", new Gson().fromJson(json, CircleRecommendAuthorBean.class).getId());
-        assertEquals("2", UserKV.INSTANCE.getRecentlyChooseUser().get(0));
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 1600);
+            shadowOf(Looper.getMainLooper()).idle();
+            // the list's end line reads at night (once the next page comes back empty)
+            idleUntil(() -> {
+                list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 480, 1600);
+                return Screenshots.shown(list, "我是有底线的") != null;
+            });
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(list, "我是有底线的")) >= 3);
+            list.findViewHolderForAdapterPosition(position + adapter.getHeaderLayoutCount()).itemView.performClick();
+            assertTrue(activity.isFinishing());
+            String json = shadowOf(activity).getResultIntent().getStringExtra(CircleRecommendAuthorBean.class.getSimpleName());
+            assertEquals("2", new Gson().fromJson(json, CircleRecommendAuthorBean.class).getId());
+            assertEquals("2", UserKV.INSTANCE.getRecentlyChooseUser().get(0));
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     private static int positionOfFriend(UserChooseAdapter adapter) {

@@ -26,6 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CommentDraftEntity;
@@ -49,6 +51,7 @@ public class ReplyDetailsTest {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
+        new AppColorTask().run(); // App's start task: icons and colour card
         // seed comment 301 on work 201 has one reply (302)
         Intent intent = new Intent(app, ReplyDetailsActivity.class).putExtra("reply_parent_id", 301L);
         Activity activity = Robolectric.buildActivity(ReplyDetailsActivity.class, intent).setup().get();
@@ -59,6 +62,8 @@ public class ReplyDetailsTest {
         assertEquals(302L, adapter.getData().get(0).getId().longValue());
         TextView top = adapter.getHeaderLayout().findViewById(R.id.tv_comment_content);
         assertTrue(top.getText().toString().contains("写得好"));
+        // the bottom box's 回复他点什么… reads on the box
+        assertTrue(Screenshots.contrastOnBackground(activity.findViewById(R.id.ll_long_bottom).findViewById(R.id.tv_comment)) >= 3);
         // the end of the list is told in the app's language (the page closes at resume on this host: lay the list out here)
         idleUntil(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));

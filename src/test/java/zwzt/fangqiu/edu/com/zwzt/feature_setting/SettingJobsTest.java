@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -163,6 +165,28 @@ public class SettingJobsTest {
             }
         } finally {
             NightMode.set(false);
+        }
+    }
+
+    /** By day the grey words of the nickname, title and frame pages read on what is drawn under them. */
+    @Test
+    public void theNicknameTitleAndFramePagesGreyWordsRead() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000001", "read1234");
+        new AppColorTask().run(); // App's start task: icons and colour card
+        Application app = RuntimeEnvironment.getApplication();
+        String[][] pages = {{"/profile/nickNameChanger", "本阶段还可修改"}, {"/setting/personal_title", "如何获得头衔"}, {"/setting/avatarBorder", "装备"}};
+        while (shadowOf(app).getNextStartedActivity() != null) ; // the log-in's own pages
+        for (String[] page : pages) {
+            ARouter.getInstance().build(page[0]).navigation(app);
+            AtomicReference<Intent> started = new AtomicReference<>();
+            idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
+            // the old base pages close at onResume (the app's signature check): opened as far as they show
+            ActivityController<?> opened = Robolectric.buildActivity(Class.forName(started.get().getComponent().getClassName()).asSubclass(Activity.class), started.get()).create().start().visible();
+            View content = opened.get().getWindow().getDecorView();
+            idleUntil(() -> Screenshots.shown(content, page[1]) != null);
+            assertTrue(page[1], Screenshots.contrastOnBackground(Screenshots.shown(content, page[1])) >= 3);
+            opened.stop().destroy();
         }
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_visitor.model.VisitorLabelViewModel;
 
@@ -46,6 +47,7 @@ public class VisitorOnboardingTest {
     @Test
     public void gradeThenInterestsThenAuthorsOpensHome() throws Exception {
         ApiServer.start();
+        new AppColorTask().run(); // App's start task: icons and colour card
         // at night (the moon's switch; pages opened after it take the night resources), the five grades, a chosen
         // grade's item and the interests page's title read
         NightMode.set(true);
@@ -95,6 +97,7 @@ public class VisitorOnboardingTest {
 
         FragmentActivity labelPage = Robolectric.buildActivity(VisitorFocusActivity.class, labels).setup().get();
         idle(30);
+        assertTrue(Screenshots.contrastOnBackground(labelPage.findViewById(R.id.labelDes)) >= 3); // 已选择 0 个兴趣标签
         VisitorLabelViewModel labelVm = new ViewModelProvider(labelPage).get(VisitorLabelViewModel.class);
         labelVm.selectLabel("[\"1\",\"2\"]");
         idle(5);
