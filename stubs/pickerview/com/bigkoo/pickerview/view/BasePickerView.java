@@ -8,7 +8,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
@@ -71,6 +73,17 @@ public abstract class BasePickerView {
         tv.setTextColor(color);
         tv.setTextSize(16);
         return tv;
+    }
+
+    /** A wheel with the caller's word colours: the chosen word in textColorCenter, the others in textColorOut. */
+    protected NumberPicker wheel() {
+        NumberPicker wheel = new NumberPicker(context);
+        wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
+        wheel.setTextColor(mPickerOptions.textColorOut);
+        for (int i = 0; i < wheel.getChildCount(); i++) {
+            if (wheel.getChildAt(i) instanceof EditText) ((EditText) wheel.getChildAt(i)).setTextColor(mPickerOptions.textColorCenter);
+        }
+        return wheel;
     }
 
     /** Confirm was pressed: hand the selection to the listener. */

@@ -20,8 +20,7 @@ public class OptionsPickerView<T> extends BasePickerView {
     public OptionsPickerView(PickerOptions pickerOptions) {
         super(pickerOptions.context, pickerOptions);
         for (int i = 0; i < 3; i++) {
-            wheels[i] = new NumberPicker(context);
-            wheels[i].setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
+            wheels[i] = wheel();
             wheels[i].setWrapSelectorWheel(false);
             wheelContainer.addView(wheels[i], new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }

@@ -31,8 +31,7 @@ public class TimePickerView extends BasePickerView {
             }
         };
         for (int i = 0; i < 6; i++) {
-            wheels[i] = new NumberPicker(context);
-            wheels[i].setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
+            wheels[i] = wheel();
             wheels[i].setOnValueChangedListener(changed);
             boolean shown = pickerOptions.type == null || i >= pickerOptions.type.length || pickerOptions.type[i];
             wheels[i].setVisibility(shown ? NumberPicker.VISIBLE : NumberPicker.GONE);

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.PreferenceKV;
@@ -47,13 +51,28 @@ public class EnvSwitchTest {
         SignedInReader.signIn(ApiServer.start());
         assertFalse(PreferenceKV.INSTANCE.isWebEditorOnlyLine());
 
-        ARouter.getInstance().build("/debug/home_env").navigation(app);
-        next(app, EnvHomeActivity.class).findViewById(R.id.btn_free).performClick();
-        Activity edit = next(app, EnvFreeEditActivity.class);
-        assertEquals(DebugUtil.getClientVersion(), ((EditText) edit.findViewById(R.id.et_build_number)).getText().toString());
-        ((Switch) edit.findViewById(R.id.switchCompat)).setChecked(true);
-        // the write-opus page reads this to load the online web editor
-        assertTrue(PreferenceKV.INSTANCE.isWebEditorOnlyLine());
+        new AppColorTask().run(); // App's start task: icons and colour card
+        NightMode.set(true); // at night the page's labels and fields read
+        try {
+            ARouter.getInstance().build("/debug/home_env").navigation(app);
+            next(app, EnvHomeActivity.class).findViewById(R.id.btn_free).performClick();
+            Activity edit = next(app, EnvFreeEditActivity.class);
+            assertRead(edit, R.id.tv_version_name, R.id.tv_version_code, R.id.et_uniqueId, R.id.switchCompat, R.id.tv_web_editor_version,
+                    R.id.tv_git_code, R.id.tv_time, R.id.et_build_number);
+            assertEquals(DebugUtil.getClientVersion(), ((EditText) edit.findViewById(R.id.et_build_number)).getText().toString());
+            ((Switch) edit.findViewById(R.id.switchCompat)).setChecked(true);
+            // the write-opus page reads this to load the online web editor
+            assertTrue(PreferenceKV.INSTANCE.isWebEditorOnlyLine());
+        } finally {
+            NightMode.set(false);
+        }
+    }
+
+    private static void assertRead(Activity page, int... ids) {
+        for (int id : ids) {
+            TextView shown = page.findViewById(id);
+            assertTrue(shown.getText() + " reads", Screenshots.contrastOnBackground(shown) >= 3);
+        }
     }
 
     @Test
@@ -61,10 +80,17 @@ public class EnvSwitchTest {
         Application app = RuntimeEnvironment.getApplication();
         AppConfig.init(app);
         DependentTask.INSTANCE.init();
-        ARouter.getInstance().build("/debug/main").navigation(app);
-        Activity menu = next(app, DebugMainActivity.class);
-        ((EditText) menu.findViewById(R.id.client_version_edit)).setText("0x25050141");
-        menu.findViewById(R.id.apply).performClick();
-        assertEquals("0x25050141", DebugUtil.getClientVersion());
+        new AppColorTask().run(); // App's start task: icons and colour card
+        NightMode.set(true); // at night the menu's labels and fields read
+        try {
+            ARouter.getInstance().build("/debug/main").navigation(app);
+            Activity menu = next(app, DebugMainActivity.class);
+            assertRead(menu, R.id.url_check, R.id.url_check_detail, R.id.log_check, R.id.client_version_edit);
+            ((EditText) menu.findViewById(R.id.client_version_edit)).setText("0x25050141");
+            menu.findViewById(R.id.apply).performClick();
+            assertEquals("0x25050141", DebugUtil.getClientVersion());
+        } finally {
+            NightMode.set(false);
+        }
     }
 }

@@ -27,6 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.MaterialTypeBean;
@@ -36,6 +39,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndRead
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.MaterialExcellentCompositionActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.MaterialSourceOtherActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.MaterialTypeActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialTypeDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialExcellentCompositionViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.material.viewmodel.MaterialSkillStudyViewModel;
@@ -50,12 +54,12 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 @Config(application = Application.class)
 public class MaterialJobsTest {
 
-    private final List<ActivityController<MaterialExcellentCompositionActivity>> pages = new ArrayList<>();
+    private final List<ActivityController<?>> pages = new ArrayList<>();
 
-    /** Closes each model essay page, so that its late answers do not land in the next test. */
+    /** Closes each page opened, so that its late answers do not land in the next test (nor a night switch recreate it there). */
     @After
     public void closePages() {
-        for (ActivityController<MaterialExcellentCompositionActivity> page : pages) page.pause().stop().destroy();
+        for (ActivityController<?> page : pages) page.pause().stop().destroy();
     }
 
     @Before
@@ -80,6 +84,27 @@ public class MaterialJobsTest {
         List<String> pages = new ArrayList<>();
         for (MaterialTypeBean tab : viewModel.getTypes().getValue()) pages.add(tab.getName() + tab.getRealType());
         assertTrue(pages.toString(), pages.containsAll(List.of("技法学习6", "优秀作文5", "真题解析7")));
+    }
+
+    @Test
+    public void atNightTheMaterialPagesTabsRead() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        Application app = RuntimeEnvironment.getApplication();
+        NightMode.set(true);
+        try {
+            ARouter.getInstance().build("/diamond/material_type").navigation(app);
+            Intent[] started = new Intent[1];
+            idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            ActivityController<MaterialTypeActivity> page = Robolectric.buildActivity(MaterialTypeActivity.class, started[0]).setup();
+            View content = page.get().getWindow().getDecorView();
+            idleUntil(() -> Screenshots.shown(content, "真题解析") != null);
+            for (String tab : new String[]{"技法学习", "优秀作文", "真题解析"}) {
+                assertTrue(tab, Screenshots.contrastOnBackground(Screenshots.shown(content, tab)) >= 3);
+            }
+            page.pause().stop().destroy();
+        } finally {
+            NightMode.set(false);
+        }
     }
 
     @Test
@@ -123,7 +148,7 @@ public class MaterialJobsTest {
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         pages.add(Robolectric.buildActivity(MaterialExcellentCompositionActivity.class, started[0]).setup());
-        return pages.get(pages.size() - 1).get();
+        return (MaterialExcellentCompositionActivity) pages.get(pages.size() - 1).get();
     }
 
     private static List<Long> shownIds(BaseQuickAdapter<?, ?> adapter) {
@@ -183,7 +208,8 @@ public class MaterialJobsTest {
                 .withString("material_type_request_code", "时事素材").navigation(app);
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        MaterialSourceOtherActivity page = Robolectric.buildActivity(MaterialSourceOtherActivity.class, started[0]).setup().get();
+        pages.add(Robolectric.buildActivity(MaterialSourceOtherActivity.class, started[0]).setup());
+        MaterialSourceOtherActivity page = (MaterialSourceOtherActivity) pages.get(pages.size() - 1).get();
         MaterialTypeDetailViewModel filters = androidx.lifecycle.ViewModelProviders.of(page).get(MaterialTypeDetailViewModel.class);
         idleUntil(() -> filters.getFilters().getValue() != null);
         page.findViewById(R.id.ActionBar_rightBtnLy).performClick();

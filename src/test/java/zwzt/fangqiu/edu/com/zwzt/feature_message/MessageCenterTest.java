@@ -35,8 +35,10 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.MessageBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.MessageEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.adapter.NoticeListAdapter;
@@ -212,6 +214,23 @@ public class MessageCenterTest {
             idleUntil(() -> shows(content, "新版本上线"));
             TextView title = (TextView) showing(content, "新版本上线");
             assertTrue(title.getText() + " reads", Screenshots.contrastOnBackground(title) >= 3);
+        } finally {
+            NightMode.set(false);
+        }
+    }
+
+    @Test
+    public void aSystemMessagesDetailDateReadsAtNight() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        // the seed's system message, as its list hands it to the detail (a tap would mark it read for the other tests)
+        MessageBean message = new MessageBean();
+        message.setTitle("欢迎");
+        message.setContent("欢迎来到写作社区");
+        message.setCreateTime(1765000000000L);
+        NightMode.set(true);
+        try {
+            Activity detail = open(ARouter.getInstance().build("/message/message_detail").withSerializable("message", message));
+            assertTrue(Screenshots.contrastOnBackground(detail.findViewById(R.id.MessageDetail_date)) >= 3);
         } finally {
             NightMode.set(false);
         }

@@ -7,6 +7,8 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
@@ -16,10 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
@@ -61,6 +65,36 @@ public class ProfileScreenTest {
         idleUntil(() -> "初一".equals(grade.getText().toString()));
     }
 
+    /** At night the 性别 popup's 男 and 女 and the grade picker's wheel words read on their fills. */
+    @Test
+    public void atNightTheSexPopupAndTheGradePickerRead() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000001", "read1234");
+        new AppColorTask().run();
+        NightMode.set(true);
+        try {
+            // the old base activity closes at resume on this host (signature check), so the page is created, started and shown
+            ActivityController<ProfileActivity> profile = Robolectric.buildActivity(ProfileActivity.class).create().start().visible();
+            profile.get().findViewById(R.id.ll_sex_layout).performClick();
+            View sexes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            for (String sex : new String[]{"男", "女"}) {
+                assertTrue(sex, Screenshots.contrastOnBackground(Screenshots.shown(sexes, sex)) >= 3);
+            }
+            shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next tap once the main thread ran
+            profile.get().findViewById(R.id.ll_grade_layout).performClick();
+            ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+            ViewGroup wheels = (ViewGroup) sheet.getChildAt(1);
+            for (int i = 0; i < wheels.getChildCount(); i++) {
+                if (wheels.getChildAt(i).getVisibility() != View.VISIBLE) continue;
+                TextView chosen = (TextView) ((ViewGroup) wheels.getChildAt(i)).getChildAt(0);
+                assertTrue("wheel " + i, Screenshots.contrastOnBackground(chosen) >= 3);
+            }
+            profile.stop().destroy();
+        } finally {
+            NightMode.set(false);
+        }
+    }
+
     /** Tapping a bound WeChat opens the unbind popup, whose 解绑 reads on its fill. */
     @Test
     public void theUnbindPopupsButtonReads() throws Exception {
@@ -74,5 +108,6 @@ public class ProfileScreenTest {
         profile.findViewById(R.id.Profile_weixin).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(Screenshots.contrastOnBackground(popup.getContentView().findViewById(R.id.UnBindView_unBind)) >= 3);
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes taps again (in the next test too) once the main thread ran
     }
 }

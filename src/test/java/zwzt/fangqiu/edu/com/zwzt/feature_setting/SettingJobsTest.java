@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,6 +30,7 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
+import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.JsonHolderKt;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.AnswerListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.CommunityRulesBean;
@@ -142,6 +145,10 @@ public class SettingJobsTest {
     public void atNightTheSettingsRowsRead() throws Exception {
         ApiServer.start();
         UserHomePageTest.logIn("13800000001", "read1234");
+        // each test has a new Application, as a new process would: ARouter, a process singleton, starts again with it
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        DependentTask.INSTANCE.init();
         new AppColorTask().run(); // App's start task: icons and colour card
         Application app = RuntimeEnvironment.getApplication();
         NightMode.set(true);
@@ -158,11 +165,39 @@ public class SettingJobsTest {
                     double ratio = Screenshots.contrastOnBackground(label);
                     assertTrue(label.getText() + " reads: " + ratio, ratio >= 3);
                 }
+                // and the pages two rows open: 消息提醒's switches, 关于's rows and its 关于我们 popup
+                shadowOf(app).clearNextStartedActivities();
+                page.get().findViewById(R.id.rl_message_layout).performClick();
+                ActivityController<?> push = started(app);
+                assertRead(push.get().getWindow().getDecorView(), "收到的赞", "收到的评论", "收到的点评");
+                push.stop().destroy();
+                page.get().findViewById(R.id.rl_about_layout).performClick();
+                ActivityController<?> about = started(app);
+                assertRead(about.get().getWindow().getDecorView(), "当前版本", "检查更新", "服务协议", "隐私政策", "社区规范", "关于我们", "上传日志");
+                about.get().findViewById(R.id.rl_item_about).performClick();
+                assertRead(shadowOf(app).getLatestPopupWindow().getContentView(), "知道了");
+                about.stop().destroy();
             } finally {
                 page.stop().destroy();
             }
         } finally {
             NightMode.set(false);
+        }
+    }
+
+    /** The page a tap started, opened as far as it shows (the old base pages close at onResume). */
+    @SuppressWarnings("unchecked")
+    private static ActivityController<?> started(Application app) throws Exception {
+        AtomicReference<Intent> started = new AtomicReference<>();
+        idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
+        Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(started.get().getComponent().getClassName());
+        return Robolectric.buildActivity(page, started.get()).create().start().visible();
+    }
+
+    private static void assertRead(View shown, String... words) {
+        for (String word : words) {
+            double ratio = Screenshots.contrastOnBackground(Screenshots.shown(shown, word));
+            assertTrue(word + " reads: " + ratio, ratio >= 3);
         }
     }
 
