@@ -138,9 +138,7 @@ public class SettingJobsTest {
         ActivityController<PersonalTitleActivity> page = Robolectric.buildActivity(PersonalTitleActivity.class, started.get()).setup();
         try {
             idleUntil(() -> Screenshots.shown(page.get().getWindow().getDecorView(), "优秀作者") != null);
-            for (String title : new String[] {"优秀作者", "点评达人"}) { // white on the title's own colour
-                assertTrue(title, Screenshots.contrastOnBackground(Screenshots.shown(page.get().getWindow().getDecorView(), title)) >= 3);
-            }
+            assertRead(page.get().getWindow().getDecorView(), "优秀作者", "点评达人"); // white on the title's own colour
         } finally {
             page.pause().stop().destroy();
         }
@@ -216,13 +214,10 @@ public class SettingJobsTest {
         while (shadowOf(app).getNextStartedActivity() != null) ; // the log-in's own pages
         for (String[] page : pages) {
             ARouter.getInstance().build(page[0]).navigation(app);
-            AtomicReference<Intent> started = new AtomicReference<>();
-            idleUntil(() -> { started.set(shadowOf(app).getNextStartedActivity()); return started.get() != null; });
-            // the old base pages close at onResume (the app's signature check): opened as far as they show
-            ActivityController<?> opened = Robolectric.buildActivity(Class.forName(started.get().getComponent().getClassName()).asSubclass(Activity.class), started.get()).create().start().visible();
+            ActivityController<?> opened = started(app);
             View content = opened.get().getWindow().getDecorView();
             idleUntil(() -> Screenshots.shown(content, page[1]) != null);
-            assertTrue(page[1], Screenshots.contrastOnBackground(Screenshots.shown(content, page[1])) >= 3);
+            assertRead(content, page[1]);
             opened.stop().destroy();
         }
     }
