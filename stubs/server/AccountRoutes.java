@@ -178,6 +178,11 @@ class AccountRoutes {
             // a forgotten password (the older reset screen) is set on the account the code went to, signed in or not
             JsonObject owner = r.str("password").isEmpty() ? null : r.db.userByAccount(account);
             JsonObject u = owner != null ? owner : r.user();
+            // a rename spends one of the two that /user/name/config counts down; none left, it is refused
+            if (!r.str("showName").isEmpty() && !r.str("showName").equals(s(u, "showName"))) {
+                if (l(u, "nameChanges") >= 2) throw new StubServer.Fail(400, "本阶段修改昵称次数已用完");
+                u.addProperty("nameChanges", l(u, "nameChanges") + 1);
+            }
             if (!r.str("password").isEmpty()) {
                 check(r.db, account.isEmpty() ? s(u, "mobile") : account, r.str("code"), true);
                 u.addProperty("password", r.str("password"));

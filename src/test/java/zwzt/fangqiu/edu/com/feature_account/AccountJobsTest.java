@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -145,7 +147,16 @@ public class AccountJobsTest {
     public void aPasswordLoginWithAnUnregisteredNumberOffersToRegisterIt() throws Exception {
         ARouter.getInstance().build("/account/login").navigation(app);
         Activity login = open(nextStarted());
-        login.findViewById(R.id.tv_pwd).performClick();
+        // 密码登录 shows whole beside 验证码登录, and a tap on it opens the password form
+        TextView pwd = login.findViewById(R.id.tv_pwd);
+        Rect seen = new Rect();
+        int[] at = new int[2];
+        assertTrue("密码登录 on screen", pwd.getGlobalVisibleRect(seen) && seen.width() == pwd.getWidth() && pwd.getLineCount() == 1);
+        pwd.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            login.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + pwd.getWidth() / 2f, at[1] + pwd.getHeight() / 2f, 0));
+        }
+        idleUntil(() -> login.findViewById(R.id.ll_pwd).getVisibility() == View.VISIBLE);
         ((EditText) login.findViewById(R.id.et_phone)).setText("13812340000");
         ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
         login.findViewById(R.id.tv_login).performClick();

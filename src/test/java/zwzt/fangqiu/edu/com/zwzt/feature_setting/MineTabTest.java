@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
@@ -35,6 +36,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureMineProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_creation.MyCreationActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.DailySignActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.ProfileActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_task.TaskActivity;
 
 /** The mine tab, as home gets it from /setting/setting_provider, shows the signed-in user's name, and its head's controls open their pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,10 @@ public class MineTabTest {
         assertEquals(ProfileActivity.class.getName(), tap(edit));
         assertEquals(MyCreationActivity.class.getName(), tap(mine.getView().findViewById(R.id.creation_layout)));
         assertEquals(DailySignActivity.class.getName(), tap(mine.getView().findViewById(R.id.sign_layout)));
+        // the 万能胶 row: 获取更多 opens the missions page, 记录 tells what is coming
+        assertEquals(TaskActivity.class.getName(), tap(mine.getView().findViewById(R.id.tv_get_more)));
+        touch(mine.getView().findViewById(R.id.tv_glue_record));
+        idleUntil(() -> "更多万能胶玩法即将来袭，敬请期待哦~".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @After
@@ -104,6 +110,13 @@ public class MineTabTest {
 
     /** Taps the middle of where the view is drawn, as a finger does, and answers the class of the page that opens. */
     private String tap(View view) throws Exception {
+        touch(view);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0].getComponent().getClassName();
+    }
+
+    private void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
@@ -114,8 +127,5 @@ public class MineTabTest {
         }
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return started[0].getComponent().getClassName();
     }
 }

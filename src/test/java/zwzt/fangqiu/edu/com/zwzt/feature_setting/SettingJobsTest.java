@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
@@ -220,6 +221,29 @@ public class SettingJobsTest {
             assertRead(content, page[1]);
             opened.stop().destroy();
         }
+    }
+
+    /** Each rename lowers the renames left, and at none left the nickname page's 保存 is refused with the server's word. */
+    @Test
+    public void eachRenameLowersTheRenamesLeftAndNoneLeftIsRefused() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000001", "read1234");
+        NickNameModel model = new NickNameModel();
+        for (int left = 2; left > 0; left--) {
+            assertEquals(left, model.getNickChance().blockingFirst().getData().getResidueDegree());
+            model.changeNickName("晨读" + left, "1").blockingFirst();
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) ; // the log-in's own pages
+        ARouter.getInstance().build("/profile/nickNameChanger").navigation(app);
+        ActivityController<?> page = started(app);
+        View content = page.get().getWindow().getDecorView();
+        idleUntil(() -> Screenshots.shown(content, "还可修改 0 次") != null);
+        ((TextView) page.get().findViewById(R.id.NickNameChang_nickNameInput)).setText("晨读三");
+        page.get().findViewById(R.id.ActionBar_rightBtnLy).performClick(); // 保存
+        idleUntil(() -> "本阶段修改昵称次数已用完".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.get().isFinishing());
+        page.stop().destroy();
     }
 
     /** The page a tap started, opened as far as it shows (the old base pages close at onResume). */
