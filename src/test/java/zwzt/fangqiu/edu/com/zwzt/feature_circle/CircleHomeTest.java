@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import org.junit.After;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
@@ -124,5 +126,23 @@ public class CircleHomeTest {
         View background = activity.findViewById(R.id.iv_container_bg);
         assertEquals(hint.getWidth(), background.getWidth());
         assertEquals(hint.getHeight(), background.getHeight());
+    }
+
+    @Test
+    public void theListsEndLineReadsAtNight() throws Exception {
+        NightMode.set(true);
+        try {
+            View page = open("1", "议论文写作圈").getWindow().getDecorView();
+            RecyclerView list = page.findViewById(R.id.rv_contentList);
+            idleUntil(() -> {
+                if (list.getAdapter() != null) list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                return Screenshots.shown(list, "我是有底线的") != null;
+            });
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(list, "我是有底线的")) >= 3);
+            closeCircleHome();
+            circleHome = null;
+        } finally {
+            NightMode.set(false);
+        }
     }
 }

@@ -17,9 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;
@@ -31,7 +34,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
  * Tag home (/label/label_home_page, opened as search results and lists open it): its works show once loaded, and
- * following the tag reaches the server.
+ * following the tag reaches the server; at night its end line reads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,27 +52,40 @@ public class TagHomeTest {
         StubServer server = start();
         new AppColorTask().run();
         String token = SignedInReader.signIn(server);
-        Application app = RuntimeEnvironment.getApplication();
-        ARouterPathNavKt.openLabelHome("搜索结果页", 2L, "论证", 0);
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        TagHomeActivity activity = Robolectric.buildActivity(TagHomeActivity.class, started[0]).setup().get();
-        TagHomeViewModel vm = new ViewModelProvider(activity).get(TagHomeViewModel.class);
-        idleUntil(() -> vm.tagDetailLiveData().getValue() != null);
-        TagDetailBean tag = vm.tagDetailLiveData().getValue();
-        assertEquals(0, tag.getIfAttention());
-        // the tag's works (seed 202, 205) show where "加载中…" stood
-        RecyclerView works = activity.findViewById(R.id.rv_contentList);
-        idleUntil(() -> {
-            ViewGroup place = (ViewGroup) works.getParent();
-            return !((BaseQuickAdapter<?, ?>) works.getAdapter()).getData().isEmpty()
-                    && place.getChildAt(place.getChildCount() - 1) == works;
-        });
+        NightMode.set(true);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ARouterPathNavKt.openLabelHome("搜索结果页", 2L, "论证", 0);
+            Intent[] started = new Intent[1];
+            idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            ActivityController<TagHomeActivity> page = Robolectric.buildActivity(TagHomeActivity.class, started[0]).setup();
+            TagHomeActivity activity = page.get();
+            TagHomeViewModel vm = new ViewModelProvider(activity).get(TagHomeViewModel.class);
+            idleUntil(() -> vm.tagDetailLiveData().getValue() != null);
+            TagDetailBean tag = vm.tagDetailLiveData().getValue();
+            assertEquals(0, tag.getIfAttention());
+            // the tag's works (seed 202, 205) show where "加载中…" stood
+            RecyclerView works = activity.findViewById(R.id.rv_contentList);
+            idleUntil(() -> {
+                ViewGroup place = (ViewGroup) works.getParent();
+                return !((BaseQuickAdapter<?, ?>) works.getAdapter()).getData().isEmpty()
+                        && place.getChildAt(place.getChildCount() - 1) == works;
+            });
+            // at night, scrolled to its end, the end line reads
+            idleUntil(() -> {
+                works.scrollToPosition(works.getAdapter().getItemCount() - 1);
+                return Screenshots.shown(works, "我是有底线的") != null;
+            });
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(works, "我是有底线的")) >= 3);
 
-        activity.findViewById(R.id.btn_follow).performClick();
-        idleUntil(() -> tag.getIfAttention() == 1);
-        assertEquals("已加入", ((TextView) activity.findViewById(R.id.btn_follow)).getText().toString());
-        String followed = SignedInReader.call(server, token, "GET", "/content/circle/focus", null).toString();
-        assertTrue(followed, followed.contains("\"tagId\":\"2\""));
+            activity.findViewById(R.id.btn_follow).performClick();
+            idleUntil(() -> tag.getIfAttention() == 1);
+            assertEquals("已加入", ((TextView) activity.findViewById(R.id.btn_follow)).getText().toString());
+            String followed = SignedInReader.call(server, token, "GET", "/content/circle/focus", null).toString();
+            assertTrue(followed, followed.contains("\"tagId\":\"2\""));
+            page.pause().stop().destroy();
+        } finally {
+            NightMode.set(false);
+        }
     }
 }

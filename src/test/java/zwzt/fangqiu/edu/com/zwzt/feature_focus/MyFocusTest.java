@@ -8,11 +8,14 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.Robolectric;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,14 +68,27 @@ public class MyFocusTest {
             assertEquals(4, vo.getStatus());
             assertEquals(2, vo.getDto().getFocusList().size());
             idleUntil(() -> users.getChildCount() == 2); // both rows show at once
-            // the 圈子 tab's end line and the empty 纸条夹 tab's words read
+            // the 圈子 and 专题 tabs' end lines (scrolled to) and the empty 纸条夹 tab's words read
             ViewPager tabs = activity.findViewById(R.id.viewPager);
             tabs.setCurrentItem(1);
             idleUntil(() -> Screenshots.shown(tabs, "我是有底线的") != null);
+            List<TextView> read = new ArrayList<>(Arrays.asList(Screenshots.shown(tabs, "我是有底线的")));
+            tabs.setCurrentItem(2);
+            idleUntil(() -> {
+                for (int i = 0; i < tabs.getChildCount(); i++) {
+                    View page = tabs.getChildAt(i);
+                    if (Screenshots.shown(page, "热门专题") == null) continue;
+                    RecyclerView list = page.findViewById(R.id.recyclerView);
+                    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                    return Screenshots.shown(page, "我是有底线的") != null && read.add(Screenshots.shown(page, "我是有底线的"));
+                }
+                return false;
+            });
             tabs.setCurrentItem(3);
             idleUntil(() -> Screenshots.shown(tabs, "还没有关注纸条夹哦") != null);
-            for (String words : new String[] {"我是有底线的", "还没有关注纸条夹哦"}) {
-                assertTrue(words, Screenshots.contrastOnBackground(Screenshots.shown(tabs, words)) >= 3);
+            read.add(Screenshots.shown(tabs, "还没有关注纸条夹哦"));
+            for (TextView words : read) {
+                assertTrue(words.getText().toString(), Screenshots.contrastOnBackground(words) >= 3);
             }
             MyFocusListBean.FocusListBean followed = vo.getDto().getFocusList().get(0);
             assertEquals(2L, followed.getId());
