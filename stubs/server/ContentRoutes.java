@@ -788,6 +788,10 @@ class ContentRoutes {
             p.addProperty("userId", uid);
             r.db.add("paragraphs", p);
         }
+        // the editor's HTML is kept as htmlContent and content is its text, a paragraph a line; a plain text stays as it is
+        org.jsoup.nodes.Element body = org.jsoup.Jsoup.parseBodyFragment(content).body();
+        p.addProperty("htmlContent", body.children().isEmpty() ? "" : content);
+        if (!body.children().isEmpty()) content = String.join("\n", body.select("p").isEmpty() ? List.of(body.text()) : body.select("p").eachText());
         p.addProperty("content", content);
         p.addProperty("conception", r.str("conception"));
         p.addProperty("articleId", r.str("articleId"));
@@ -796,7 +800,7 @@ class ContentRoutes {
         p.addProperty("topicName", r.str("topicName"));
         p.addProperty("kind", kind);
         p.addProperty("status", 1);
-        p.addProperty("isNeedComment", r.num(0, "isNeedComment"));
+        p.addProperty("isNeedComment", r.str("isNeedComment").matches("true|1") ? 1 : 0); // the app sends a Boolean
         p.addProperty("updateTime", System.currentTimeMillis());
         p.add("tagIds", Store.arr(split(r.str("tagIds"))));
         List<String> images = split(r.str("images"));

@@ -73,7 +73,7 @@ public class PublishOpusTest {
             JsonObject practice = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
                     .getAsJsonObject().getAsJsonObject("data");
             assertNotNull(practice);
-            assertEquals("<p>窗外的柳树发芽了，风里有泥土的味道。</p>", practice.get("content").getAsString());
+            assertEquals("<p>窗外的柳树发芽了，风里有泥土的味道。</p>", practice.get("htmlContent").getAsString()); // the editor's markup; content is its text
             assertEquals("春天", practice.get("conception").getAsString());
         }
     }

@@ -36,6 +36,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePracticeProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.BaseCircleInfoBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.OpusDataBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.DataDeliverHelper;
+import zwzt.fangqiu.edu.com.zwzt.feature_creation.MyCreationActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.DraftNewEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
@@ -100,6 +101,13 @@ public class WriteOpusTest {
         JsonObject practice = SignedInReader.call(server, null, "GET",
                 "/behavior/paragraph/details?pid=" + publisher.getWriteResultLiveData().getValue().getId(), null).getAsJsonObject("data");
         assertEquals("3", practice.get("circleId").getAsString());
+        assertEquals(1, practice.get("isNeedComment").getAsInt()); // 求点评 ticked, the labels page's default
+        // 我的创作 lists the work by its text, not the editor's markup
+        ActivityController<MyCreationActivity> mine = Robolectric.buildActivity(MyCreationActivity.class).setup();
+        View rows = mine.get().getWindow().getDecorView();
+        idleUntil(() -> Screenshots.shown(rows, "雨下了一夜") != null);
+        assertEquals("雨下了一夜", Screenshots.shown(rows, "雨下了一夜").getText().toString());
+        mine.pause().stop().destroy();
     }
 
     @Test

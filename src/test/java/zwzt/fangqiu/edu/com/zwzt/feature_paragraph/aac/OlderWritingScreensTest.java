@@ -166,6 +166,13 @@ public class OlderWritingScreensTest {
     @Test
     public void theLabelsPagePublishesTheDraftWithAChosenTagAndClosesTheWritingPage() throws Exception {
         new AppColorTask().run(); // App's start task: icons and colour card
+        // the writing page's own labels page (/practice/publish_labels): its 搜索标签 reads on its pill by day
+        OpusDataBean work = new OpusDataBean();
+        work.setOpusType(2);
+        DataDeliverHelper.INSTANCE.put2("publish_labels_data_bean", work);
+        ARouter.getInstance().build("/practice/publish_labels").navigation(app);
+        double ratio = Screenshots.contrastOnBackground(build(nextStarted()).findViewById(R.id.tv_label));
+        assertTrue("搜索标签 reads: " + ratio, ratio >= 3);
         CreateDraftResult draft = new CreateDraftResult();
         draft.setArticleId(101L);
         draft.setContent("变通之中见坚持。");
