@@ -77,7 +77,17 @@ public abstract class BasePickerView {
 
     /** A wheel with the caller's word colours: the chosen word in textColorCenter, the others in textColorOut. */
     protected NumberPicker wheel() {
-        NumberPicker wheel = new NumberPicker(context);
+        NumberPicker wheel = new NumberPicker(context) { // no fading: the words beside the chosen one keep textColorOut
+            @Override
+            protected float getTopFadingEdgeStrength() {
+                return 0;
+            }
+
+            @Override
+            protected float getBottomFadingEdgeStrength() {
+                return 0;
+            }
+        };
         wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         wheel.setTextColor(mPickerOptions.textColorOut);
         for (int i = 0; i < wheel.getChildCount(); i++) {

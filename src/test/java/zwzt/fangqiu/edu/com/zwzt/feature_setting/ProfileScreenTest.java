@@ -7,6 +7,10 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
@@ -67,6 +72,7 @@ public class ProfileScreenTest {
 
     /** At night the 性别 popup's 男 and 女 and the grade picker's wheel words read on their fills. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void atNightTheSexPopupAndTheGradePickerRead() throws Exception {
         ApiServer.start();
         UserHomePageTest.logIn("13800000001", "read1234");
@@ -84,10 +90,25 @@ public class ProfileScreenTest {
             profile.get().findViewById(R.id.ll_grade_layout).performClick();
             ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
             ViewGroup wheels = (ViewGroup) sheet.getChildAt(1);
+            shadowOf(Looper.getMainLooper()).idle(); // the sheet laid out
             for (int i = 0; i < wheels.getChildCount(); i++) {
                 if (wheels.getChildAt(i).getVisibility() != View.VISIBLE) continue;
                 TextView chosen = (TextView) ((ViewGroup) wheels.getChildAt(i)).getChildAt(0);
                 assertTrue("wheel " + i, Screenshots.contrastOnBackground(chosen) >= 3);
+                // the word above the chosen one as drawn (its most contrasting pixel) on the wheel's fill
+                NumberPicker wheel = (NumberPicker) wheels.getChildAt(i);
+                if (wheel.getValue() == wheel.getMinValue()) continue; // none above
+                Bitmap drawn = Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888);
+                drawn.eraseColor(((ColorDrawable) sheet.getBackground()).getColor());
+                wheel.draw(new Canvas(drawn));
+                double back = Color.luminance(drawn.getPixel(0, 0)) + 0.05, best = 0;
+                for (int x = 0; x < drawn.getWidth(); x++) {
+                    for (int y = 0; y < chosen.getTop(); y++) {
+                        double word = Color.luminance(drawn.getPixel(x, y)) + 0.05;
+                        best = Math.max(best, Math.max(word, back) / Math.min(word, back));
+                    }
+                }
+                assertTrue("wheel " + i + " side word: " + best, best >= 3);
             }
             profile.stop().destroy();
         } finally {

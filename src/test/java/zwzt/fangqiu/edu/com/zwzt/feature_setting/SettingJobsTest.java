@@ -40,6 +40,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.PictureFrameBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.TopicAnswerBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.PersonalInformationActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.SettingManageActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.CommunityRulesModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.GlueRecordModel;
@@ -77,6 +78,25 @@ public class SettingJobsTest {
         PictureFrameBean frames = model.getPictureFrameList().blockingFirst().getData();
         assertEquals(2, frames.getSpecialList().get(0).getStatus());
         assertEquals(1, frames.getNomalList().get(0).getStatus());
+        new AppColorTask().run();
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) ; // the log-in's own pages
+        for (boolean night : new boolean[]{false, true}) { // the frame page's 装备中 reads by day and at night
+            NightMode.set(night);
+            try {
+                ARouter.getInstance().build("/setting/avatarBorder").navigation(app);
+                ActivityController<?> opened = started(app);
+                View page = opened.get().getWindow().getDecorView();
+                idleUntil(() -> Screenshots.shown(page, "书卷") != null);
+                ((View) Screenshots.shown(page, "书卷").getParent()).performClick();
+                if (!night) page.findViewById(R.id.tv_picture_click).performClick(); // 装备 (at night it is in use)
+                idleUntil(() -> Screenshots.shown(page, "装备中") != null);
+                assertRead(page, "装备中");
+                opened.stop().destroy();
+            } finally {
+                NightMode.set(false);
+            }
+        }
     }
 
     @Test
@@ -125,6 +145,12 @@ public class SettingJobsTest {
             JsonObject title = titles.get(i).getAsJsonObject();
             assertEquals(title.get("id").getAsString().equals("2") ? 1 : 0, title.get("useStatus").getAsInt());
         }
+        Intent home = new Intent(RuntimeEnvironment.getApplication(), PersonalInformationActivity.class).putExtra("other_userId", me.getId());
+        ActivityController<PersonalInformationActivity> page = Robolectric.buildActivity(PersonalInformationActivity.class, home).setup();
+        TextView tag = page.get().findViewById(R.id.tv_kol); // the reader's own home page: the title's words on its colour
+        idleUntil(() -> "点评达人".equals(tag.getText().toString()));
+        assertRead(page.get().getWindow().getDecorView(), "点评达人");
+        page.pause().stop().destroy();
     }
 
     @Test
