@@ -10,6 +10,7 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -244,8 +245,52 @@ public class DetailPagesTest {
         }
     }
 
-    /** Taps the middle of where the view is drawn, as a finger does, and answers the page that opens. */
-    private Intent tap(Activity page, View view) throws Exception {
+    /** A reader picks 人文 in the vote of note / article 103 and votes (as user 3 by day, user 4 at night). */
+    @Test
+    public void aReaderPicksAndVotesByDayAndAtNight() throws Exception {
+        new AppColorTask().run(); // App's start task: icons and colour card
+        pickAndVote("/detail/short_article", "13800000003", "note1234");
+        NightMode.set(true);
+        try {
+            pickAndVote("/detail/longArticleDetail", "13800000004", "teach1234");
+        } finally {
+            closePages();
+            NightMode.set(false);
+        }
+    }
+
+    /** A tap on the row ticks it, 提交 sends it (the server counts it); then each row's title and share read beside a bar as long as the share. */
+    private void pickAndVote(String route, String mobile, String password) throws Exception {
+        String reader = SignedInReader.signIn(server, mobile, password);
+        int votes = voteNum(reader);
+        Activity page = open(ARouter.getInstance().build(route).withLong("article_id", 103L));
+        idleUntil(() -> shows(page.getWindow().getDecorView(), "你更看重哪一个？"));
+        RecyclerView rows = page.findViewById(R.id.vote_items);
+        idleUntil(() -> rows.getChildCount() == 2 && rows.getChildAt(1).findViewById(R.id.choice_title).getHeight() > 0);
+        touch(page, rows.getChildAt(1).findViewById(R.id.choice_title));
+        idleUntil(() -> rows.getChildAt(1).findViewById(R.id.choice_check).isSelected());
+        touch(page, page.findViewById(R.id.vote_submit));
+        idleUntil(() -> shows(rows, "[已选] 人文") && shows(rows, "100%"));
+        assertEquals(votes + 1, voteNum(reader));
+        for (int i = 0; i < 2; i++) {
+            View row = rows.getChildAt(i), bar = row.findViewById(R.id.choice_per);
+            for (int id : new int[] {R.id.choice_title, R.id.choice_per_num}) {
+                assertTrue(Screenshots.contrastOnBackground(row.findViewById(id)) >= 3);
+            }
+            assertEquals(i * bar.getWidth(), bar.getWidth() + row.findViewById(R.id.choice_per_line).getTranslationX(), 1);
+            assertTrue(bar.isShown() && bar.getHeight() > 0);
+        }
+    }
+
+    private int voteNum(String reader) throws Exception {
+        return SignedInReader.call(server, reader, "GET", "/content/getArticleDetail?articleId=103", null).getAsJsonObject("data")
+                .getAsJsonObject("voteInfo").get("voteNum").getAsInt();
+    }
+
+    /** Scrolls the view on screen and touches the middle of where it is drawn, as a finger does. */
+    private static void touch(Activity page, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
@@ -253,6 +298,11 @@ public class DetailPagesTest {
         View decor = page.getWindow().getDecorView();
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Taps the middle of where the view is drawn, as a finger does, and answers the page that opens. */
+    private Intent tap(Activity page, View view) throws Exception {
+        touch(page, view);
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         return started[0];
