@@ -258,6 +258,10 @@ class ContentRoutes {
                     Map<String, Object> rec = new LinkedHashMap<>();
                     for (String k : new String[]{"id", "title", "subtitle", "author", "content", "activityType", "date", "grades"}) rec.put(k, ov.get(k));
                     rec.put("impressionPic", s(o, "coverPic"));
+                    // its category's top category, and below that its own one
+                    JsonObject cat = r.db.byId("categories", s(o, "categoryId")), top = r.db.byId("categories", s(cat, "parentId"));
+                    rec.put("articlePrimaryCategory", cat == null ? List.of() : List.of(s(top == null ? cat : top, "name")));
+                    rec.put("articleSecondaryCategory", top == null ? List.of() : List.of(s(cat, "name")));
                     recs.add(rec);
                 }
             }

@@ -5,7 +5,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting;
  */
 public class AnswerListBean {
 
-    private String userAnswer;
+    private String userAnswer = "";
 
     private long questionId;
 
