@@ -29,7 +29,7 @@ public class XRadioGroup extends LinearLayout {
 
     private void listen(View view) {
         if (view instanceof RadioButton) {
-            view.setOnClickListener(v -> check(v.getId()));
+            ((RadioButton) view).setOnCheckedChangeListener((b, on) -> { if (on) check(b.getId()); });
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 listen(((ViewGroup) view).getChildAt(i));
