@@ -299,6 +299,7 @@ public class DetailPagesTest {
         View decor = page.getWindow().getDecorView();
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the middle of where the view is drawn, as a finger does, and answers the page that opens. */
@@ -409,29 +410,16 @@ public class DetailPagesTest {
         idleUntil(() -> shows(again.getWindow().getDecorView(), "解析请看下期"));
     }
 
-    /** Scrolls the view on screen and touches its middle, as a finger does. */
-    private static void press(Activity page, View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void aTappedQuizOptionIsTickedAndSentAsItsNumber() throws Exception {
         SignedInReader.signIn(server, "13800000003", "note1234"); // a reader who has not answered it yet
         Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
         idleUntil(() -> drawn(page, R.id.fl_answer_layout, "赤壁赋") != null && drawn(page, R.id.fl_answer_layout, "定风波") != null);
         TextView words = drawn(page, R.id.fl_answer_layout, "赤壁赋");
-        press(page, words);
+        touch(page, words);
         assertTrue(((RadioButton) ((View) words.getParent()).findViewById(R.id.rb_a)).isChecked());
-        press(page, drawn(page, R.id.fl_answer_layout, "定风波"));
-        press(page, page.findViewById(R.id.tv_answer_submit)); // 对答案, then 确定 on its popup
+        touch(page, drawn(page, R.id.fl_answer_layout, "定风波"));
+        touch(page, page.findViewById(R.id.tv_answer_submit)); // 对答案, then 确定 on its popup
         idleUntil(() -> popupWith(R.id.tv_sure) != null);
         popupWith(R.id.tv_sure).performClick();
         LongPaperDetailViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) page).get(LongPaperDetailViewModel.class);
@@ -444,10 +432,7 @@ public class DetailPagesTest {
     public void aTappedRelatedArticleOpens() throws Exception {
         Activity page = open(ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", 102L));
         idleUntil(() -> drawn(page, R.id.fl_recommend_layout, "读《红楼梦》的人物描写") != null);
-        press(page, drawn(page, R.id.fl_recommend_layout, "读《红楼梦》的人物描写"));
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(104L, started[0].getLongExtra("article_id", 0));
+        assertEquals(104L, tap(page, drawn(page, R.id.fl_recommend_layout, "读《红楼梦》的人物描写")).getLongExtra("article_id", 0));
     }
 
     @Test
