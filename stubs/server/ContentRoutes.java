@@ -794,8 +794,9 @@ class ContentRoutes {
         }
         // the editor's HTML is kept as htmlContent and content is its text, a paragraph a line; a plain text stays as it is
         org.jsoup.nodes.Element body = org.jsoup.Jsoup.parseBodyFragment(content).body();
-        p.addProperty("htmlContent", body.children().isEmpty() ? "" : content);
-        if (!body.children().isEmpty()) content = String.join("\n", body.select("p").isEmpty() ? List.of(body.text()) : body.select("p").eachText());
+        boolean markup = !body.children().isEmpty();
+        p.addProperty("htmlContent", markup ? content : "");
+        if (markup) content = String.join("\n", body.select("p").isEmpty() ? List.of(body.text()) : body.select("p").eachText());
         p.addProperty("content", content);
         p.addProperty("conception", r.str("conception"));
         p.addProperty("articleId", r.str("articleId"));
