@@ -606,8 +606,11 @@ class ContentRoutes {
             Set<String> names = new java.util.LinkedHashSet<>();
             for (JsonObject a : r.db.all("articles")) names.addAll(ids(a, "materialTabs"));
             // the entries of the material page: the app opens a tab's list by its requestCode
+            // (the other codes' names as MaterialTypeBean lists them)
             Map<String, String[]> known = Map.of("skill", new String[]{"skillStudy", "技法学习"},
-                    "composition", new String[]{"composition", "优秀作文"}, "realQuestion", new String[]{"realQuestion", "真题解析"});
+                    "composition", new String[]{"composition", "优秀作文"}, "realQuestion", new String[]{"realQuestion", "真题解析"},
+                    "classicShortSentence", new String[]{"classicShortSentence", "热门链接"}, "currentAffairs", new String[]{"currentAffairs", "时事热点"},
+                    "character", new String[]{"character", "人物素材"}, "media", new String[]{"media", "传媒娱乐"});
             List<Object> tabs = new ArrayList<>();
             for (String n : names) {
                 String[] k = known.getOrDefault(n, new String[]{n, n});

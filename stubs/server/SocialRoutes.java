@@ -85,11 +85,11 @@ class SocialRoutes {
                 list.add(m);
             }
             if (r.params.containsKey("lastId")) {
-                // My follows (P09) pages by cursor: the follows after lastId (0 = from the start), one more than
-                // pageSize when more remain
+                // My follows (P09) pages by cursor: the follows from lastId on (0 = from the start), one more than
+                // pageSize when more remain; the app shows pageSize and sends the extra one's id, which starts the next page
                 long last = r.num(0, "lastId");
                 int from = 0;
-                for (int i = 0; last != 0 && i < list.size(); i++) if (((Number) list.get(i).get("id")).longValue() == last) from = i + 1;
+                for (int i = 0; last != 0 && i < list.size(); i++) if (((Number) list.get(i).get("id")).longValue() == last) from = i;
                 List<Map<String, Object>> next = new ArrayList<>(list.subList(from, Math.min(list.size(), from + r.size() + 1)));
                 return Map.of("focusList", next, "pageSize", r.size(), "status", from + r.size() < list.size() ? 1 : 0);
             }

@@ -13,6 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonElement;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +41,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_focus.mvm.FansViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.viewmodel.MyFocusNewViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
-/** My follows: the users the reader follows are listed (a row each), and unfollowing one takes it off the server's list; my fans lists who follows the reader. */
+/** My follows: the users the reader follows are listed (a row each, every one once across pages), and unfollowing one takes it off the server's list; my fans lists who follows the reader. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MyFocusTest {
@@ -100,6 +103,46 @@ public class MyFocusTest {
             assertTrue(list, !list.contains("\"id\":2,"));
         } finally {
             NightMode.set(false);
+        }
+    }
+
+    @Test
+    public void followsPastAPageEachShowOnceInOrder() throws Exception {
+        StubServer server = ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        String token = SignedInReader.signIn(server);
+        // the reader follows user 2 (again) and ten new users: 12 follows, past a page of 10
+        SignedInReader.call(server, token, "POST", "/behavior/focusUser", "otherUserId=2&status=1");
+        List<String> added = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            added.add(SignedInReader.call(server, null, "POST", "/user/visitor/login", "distinctId=focus" + i).getAsJsonObject("data").get("id").getAsString());
+            SignedInReader.call(server, token, "POST", "/behavior/focusUser", "otherUserId=" + added.get(i) + "&status=1");
+        }
+        ActivityController<MyFocusNewActivity> page = null;
+        try {
+            List<Long> follows = new ArrayList<>();
+            for (JsonElement f : SignedInReader.call(server, token, "POST", "/behavior/focusUserList", "targetId=1&lastId=0&pageSize=50")
+                    .getAsJsonObject("data").getAsJsonArray("focusList")) follows.add(f.getAsJsonObject().get("id").getAsLong());
+            assertEquals(12, follows.size());
+            Application app = RuntimeEnvironment.getApplication();
+            ARouter.getInstance().build("/focus/my_focus").withString("other_userId", "1").withString("showName", "林间晨读").navigation(app);
+            Intent[] started = new Intent[1];
+            idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            page = Robolectric.buildActivity(MyFocusNewActivity.class, started[0]).setup();
+            SwipeRecyclerView users = page.get().findViewById(R.id.focus_recyclerView);
+            idleUntil(() -> users.getAdapter() != null && users.getAdapter().getItemCount() > 0);
+            // scrolled to its end, the list loads the next page and ends with the end line
+            idleUntil(() -> {
+                users.scrollToPosition(users.getAdapter().getItemCount() - 1);
+                return Screenshots.shown(users, "我是有底线的") != null;
+            });
+            List<Long> shown = new ArrayList<>();
+            for (Object row : ((BaseQuickAdapter<?, ?>) users.getOriginAdapter()).getData()) shown.add(((MyFocusListBean.FocusListBean) row).getId());
+            assertEquals(follows, shown);
+        } finally {
+            if (page != null) page.pause().stop().destroy(); // so the next test's night switch does not recreate it
+            for (String id : added) SignedInReader.call(server, token, "POST", "/behavior/focusUser", "otherUserId=" + id + "&status=0");
         }
     }
 
