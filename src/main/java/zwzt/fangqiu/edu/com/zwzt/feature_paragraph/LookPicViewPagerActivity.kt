@@ -61,7 +61,7 @@ class LookPicViewPagerActivity : BaseLiveDataActivity() {
         ll_download.setOnClickListener {
             // Gets the image as a file through Glide, then decodes it sampled to screen size
             // before saving to the album.
-            AppExecutors.getInstance().mainThread().execute(object : Runnable {
+            AppExecutors.getInstance().diskIO().execute(object : Runnable {
                 override fun run() {
                     val file = Glide.with(this@LookPicViewPagerActivity).asFile()
                             .load(this@LookPicViewPagerActivity.currentImagePath).submit().get()

@@ -29,12 +29,14 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.ARouterPathNavKt;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.TagDetailBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.ui.tag.TagHomeActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.DetailPagesTest;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.tag.TagHomeViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_practice.WriteOpusActivity;
 
 /**
  * Tag home (/label/label_home_page, opened as search results and lists open it): its works show once loaded, and
- * following the tag reaches the server; at night its end line reads.
+ * following the tag reaches the server; at night its end line reads; 去创作 opens the writing page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -83,6 +85,10 @@ public class TagHomeTest {
             assertEquals("已加入", ((TextView) activity.findViewById(R.id.btn_follow)).getText().toString());
             String followed = SignedInReader.call(server, token, "GET", "/content/circle/focus", null).toString();
             assertTrue(followed, followed.contains("\"tagId\":\"2\""));
+            // 去创作 lies above the list: a touch on it opens the writing page
+            DetailPagesTest.touch(activity, activity.findViewById(R.id.iv_goToCreate));
+            idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            assertEquals(WriteOpusActivity.class.getName(), started[0].getComponent().getClassName());
             page.pause().stop().destroy();
         } finally {
             NightMode.set(false);
