@@ -32,6 +32,7 @@ import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -65,8 +66,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter.NewShortDetailAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.kt.PracticeDetailFragment;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.kt.PracticeDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.LongPaperDetailViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.PracticeParentViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.mvp.ParagraphDetailAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.mvp.activity.ParagraphCommentActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_practice.WriteOpusActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_special_subject.SpecialSubjectDetailActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_write.kotlin.NewWriteCommentActivity;
@@ -525,7 +528,8 @@ public class DetailPagesTest {
             RecyclerView rows = commentsOf(open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L)));
             View circle = rowOfType(rows, ParagraphDetailAdapter.TYPE_CIRCLE);
             for (TextView label : new TextView[] {Screenshots.shown(circle, "议论文写作圈"), Screenshots.shown(circle, "名小纸条在圈子里交流"),
-                    rowOfType(rows, ParagraphDetailAdapter.TYPE_EVALUATE_LIST_TITLE).findViewById(R.id.tv_evaluate_degree_1)}) {
+                    rowOfType(rows, ParagraphDetailAdapter.TYPE_EVALUATE_LIST_TITLE).findViewById(R.id.tv_evaluate_degree_1),
+                    Screenshots.shown(rowOfType(rows, ParagraphDetailAdapter.TYPE_WRITE_EVALUATE), "写点评")}) {
                 double ratio = Screenshots.contrastOnBackground(label);
                 assertTrue(label.getText() + " reads: " + ratio, ratio >= 3);
             }
@@ -533,6 +537,40 @@ public class DetailPagesTest {
             closePages();
             NightMode.set(false);
         }
+    }
+
+    /** Drags a finger over the middle of the view by dy pixels through the window, and lets the list come to rest. */
+    private static void drag(Activity page, View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View decor = page.getWindow().getDecorView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void dragsDownToTheLastRowAndUpThePracticePageThrowNothingAndTheLastRowShowsTheBottomBar() throws Exception {
+        FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L));
+        RecyclerView rows = commentsOf(page);
+        PracticeParentViewModel parent = new ViewModelProvider(page).get(PracticeParentViewModel.class);
+        for (int i = 0; i < 20 && rows.canScrollVertically(1); i++) drag(page, rows, -rows.getHeight() / 2);
+        assertTrue(rows.computeVerticalScrollOffset() > 0 && !rows.canScrollVertically(1)); // the list scrolled to its last row
+        assertEquals(Boolean.TRUE, parent.getExpandedData().getValue());
+        drag(page, rows, rows.getHeight() / 2);
+    }
+
+    @Test
+    public void aTapOnThePracticePagesWriteEvaluationRowOpensItsEvaluationPage() throws Exception {
+        // reader 1 is a KOL reader, not the author of 201
+        FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L));
+        View row = rowOfType(commentsOf(page), ParagraphDetailAdapter.TYPE_WRITE_EVALUATE);
+        Intent evaluate = tap(page, Screenshots.shown(row, "写点评"));
+        assertEquals(ParagraphCommentActivity.class.getName(), evaluate.getComponent().getClassName());
+        assertEquals(201L, evaluate.getLongExtra("paragraph_id", 0));
     }
 
     /** Writes text on the write page the app has just started, and sends it. */
