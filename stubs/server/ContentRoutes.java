@@ -620,7 +620,14 @@ class ContentRoutes {
         srv.on("/content/collection/categoryList", r -> categoryTree(r));
         srv.on("/content/article/materialCategory/list", r -> categoryWays(r));
         srv.on("/content/article/materialCategory/screening", r -> {
-            List<Map<String, Object>> ways = new ArrayList<>();
+            // the type (-1, the articles' topic: 1 文章, else 随笔) and grade (0) groups, from what the category's articles carry
+            Map<String, Set<String>> types = new LinkedHashMap<>(), grades = new LinkedHashMap<>();
+            Set<String> cats = categoryAndBelow(r, split(r.str("categoryId")));
+            for (JsonObject a : r.db.where("articles", a -> cats.contains(s(a, "categoryId")))) {
+                types.computeIfAbsent(l(a, "topic") == 1 ? "文章" : "随笔", k -> new java.util.TreeSet<>()).add(String.valueOf(l(a, "topic")));
+                for (String g : split(s(a, "grades"))) grades.put(g, Set.of(g));
+            }
+            List<Map<String, Object>> ways = new ArrayList<>(List.of(filterWay("-1", "类型", types), filterWay("0", "年级", grades)));
             for (JsonObject c : r.db.where("categories", c -> s(c, "parentId").equals(r.str("categoryId")))) {
                 Map<String, Object> w = new LinkedHashMap<>();
                 w.put("categoryWayId", s(c, "id"));
@@ -638,10 +645,11 @@ class ContentRoutes {
         });
         srv.on("/content/article/materialCategory/content", r -> {
             Set<String> cats = categoryAndBelow(r, split(r.str("categoryIds", "categoryId")));
-            List<String> grades = split(r.str("grades"));
+            List<String> grades = split(r.str("grades")), types = split(r.str("types"));
             List<Object> items = new ArrayList<>();
             for (JsonObject a : r.db.all("articles")) {
-                if ((cats.isEmpty() || cats.contains(s(a, "categoryId"))) && (grades.isEmpty() || grades.contains(s(a, "grades")))) {
+                if ((cats.isEmpty() || cats.contains(s(a, "categoryId"))) && (grades.isEmpty() || !java.util.Collections.disjoint(grades, split(s(a, "grades"))))
+                        && (types.isEmpty() || types.contains(String.valueOf(l(a, "topic"))))) {
                     items.add(mixed(r, "article", a));
                 }
             }
@@ -1065,6 +1073,12 @@ class ContentRoutes {
             out.add(m);
         }
         return out;
+    }
+
+    /** a group of the filter sheet: each option's name with the ids it stands for */
+    static Map<String, Object> filterWay(String id, String name, Map<String, Set<String>> options) {
+        return Map.of("categoryWayId", id, "categoryWayName", name, "list", options.entrySet().stream()
+                .map(o -> Map.of("categoryId", String.join(",", o.getValue()), "categoryName", o.getKey())).collect(Collectors.toList()));
     }
 
     static List<Map<String, Object>> categoryTree(StubServer.Req r) {
