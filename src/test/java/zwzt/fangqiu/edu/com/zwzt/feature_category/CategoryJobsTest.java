@@ -2,18 +2,35 @@ package zwzt.fangqiu.edu.com.zwzt.feature_category;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.NightMode;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_category.bean.CategoryContentBean;
@@ -23,9 +40,10 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndRead
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
- * Categories (/category/*), through the view models the category screens call. Seed: top category 10 作文素材 with
+ * Categories (/category/*), through the view models the category screens call and the category page. Seed: top category 10 作文素材 with
  * 11 时评 (articles 101, 103, 106; folder 701), 12 人物 (articles 102, 104; folder 703), 13 诗词 (article 105).
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the category page lays out and takes touches as on a phone
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CategoryJobsTest {
@@ -80,5 +98,76 @@ public class CategoryJobsTest {
         for (CategoryDetailCollectionBean c : viewModel.getCollectionListLiveData().getValue().getList()) names.add(c.getName());
         assertTrue(names.contains("议论文好句") && names.contains("人物素材库"));
         assertEquals(2, names.size()); // 私藏 is private
+    }
+
+    /** Opens a category's page as a reader does: the category list (/category/category_list), which keeps the categories,
+     *  then the route its tap on the category takes (with the test's application: ARouter keeps the class's first one). */
+    private static Activity openCategory(String name, String id) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/category/category_list").navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Activity list = Robolectric.buildActivity(CategoryListActivity.class, started[0]).setup().get();
+        idleUntil(() -> Screenshots.shown(list.getWindow().getDecorView(), name) != null);
+        ARouter.getInstance().build("/category/category_detail").withString("category_detail_id", id).navigation(app);
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(CategoryDetailActivity.class, started[0]).setup().get();
+    }
+
+    /** A finger on the middle of the view's part on screen, moved up by dy px and lifted (0: a tap). */
+    private static void swipe(View view, int dy) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX(), y = shown.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        View decor = view.getRootView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10 && dy != 0; i++) decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, x, y - dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // a list's tap is handed on after its pressed state
+    }
+
+    /** The category page (among the pager's pages) whose list shows text. */
+    private static View pageShowing(View decor, String text) {
+        View v = Screenshots.shown(decor, text);
+        while (v.findViewById(R.id.tv_filter) == null) v = (View) v.getParent();
+        return v;
+    }
+
+    @Test
+    @Config(qualifiers = "h360dp") // a short phone: 时评's three articles run past the list's height
+    public void aLongCategoryListShowsItsEndLineWholeWhenScrolledToTheEnd() throws Exception {
+        for (boolean night : new boolean[]{false, true}) {
+            NightMode.set(night);
+            try {
+                View decor = openCategory("时评", "11").getWindow().getDecorView();
+                idleUntil(() -> Screenshots.shown(decor, "坚持与变通") != null);
+                RecyclerView list = pageShowing(decor, "坚持与变通").findViewById(R.id.recyclerView_bottom);
+                TextView[] end = new TextView[1];
+                idleUntil(() -> {
+                    swipe(list, 150);
+                    return (end[0] = Screenshots.shown(list, "我是有底线的")) != null && !list.canScrollVertically(1);
+                });
+                Rect drawn = new Rect();
+                assertTrue(end[0].getGlobalVisibleRect(drawn));
+                assertEquals(end[0].getHeight(), drawn.height());
+            } finally {
+                NightMode.set(false);
+            }
+        }
+    }
+
+    @Test
+    public void aFilterChoiceNarrowsACategorysListAndAllBringsItBack() throws Exception {
+        View decor = openCategory("时评", "11").getWindow().getDecorView(); // 时评: 101 (a 随笔), 103 and 106 (文章)
+        idleUntil(() -> Screenshots.shown(decor, "坚持与变通") != null && Screenshots.shown(decor, "科技与人文") != null);
+        for (String choice : new String[]{"文章", "全部类型"}) {
+            swipe(pageShowing(decor, "论“慢”的价值").findViewById(R.id.tv_filter), 0);
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            idleUntil(() -> Screenshots.shown(sheet, choice) != null);
+            swipe(Screenshots.shown(sheet, choice), 0);
+            swipe(Screenshots.shown(sheet, "确定"), 0);
+            idleUntil(() -> (Screenshots.shown(decor, "坚持与变通") == null) == choice.equals("文章") && Screenshots.shown(decor, "论“慢”的价值") != null);
+        }
     }
 }
