@@ -35,7 +35,7 @@ object AccountAction {
         // either passed in or flagged by autoSignUp == 1.
         if (!userBean.isVisitor) {
             if (isAutoSignUp || userBean.autoSignUp == 1) {
-                LoginInfoManager.getInstance().getUserStore()
+                LoginInfoManager.getInstance().getMergeDataEvent()
                         .postValue(userBean)
             }
         }

@@ -289,7 +289,7 @@ public class DetailPagesTest {
     }
 
     /** Scrolls the view on screen and touches the middle of where it is drawn, as a finger does. */
-    private static void touch(Activity page, View view) {
+    public static void touch(Activity page, View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -22,9 +23,11 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.feature_account.AccountAction;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.R;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.DetailPagesTest;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /** A visitor who follows someone logs in while home is open: home offers to merge, and "合并" moves the follow to the account. */
@@ -67,5 +70,13 @@ public class VisitorMergeTest {
         merge.performClick();
         idleUntil(() -> ShadowToast.showedToast("合并数据成功"));
         assertTrue(follows(server, user.getToken(), "4"));
+        // 关注 opens on the reader's follows (user 3's work in circle 3); home opened again does not ask again; the reader stays stored
+        DetailPagesTest.touch(home, Screenshots.shown(home.findViewById(R.id.menu_indicator), "关注"));
+        ViewPager pages = home.findViewById(R.id.discover_content);
+        idleUntil(() -> pages.getCurrentItem() == 0 && Screenshots.shown(pages, "好雨知时节，当春乃发生。") != null);
+        Robolectric.buildActivity(MainNewActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() == ask);
+        assertEquals(user.getId(), LoginInfoManager.getInstance().getUser().getId());
     }
 }

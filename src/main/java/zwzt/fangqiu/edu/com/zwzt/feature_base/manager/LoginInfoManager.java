@@ -52,7 +52,8 @@ public class LoginInfoManager {
     private LiveEvent<UserBean> loginEvent;
     /**
      * Holds the user that has just replaced a visitor session (saveUser); MainNewActivity observes it and
-     * offers to merge the visitor's grade/follows into the account. Nothing resets it.
+     * offers to merge the visitor's grade/follows into the account; AccountAction posts an auto-signed-up user here too.
+     * VisitorMigrateManager sets it back to null once the question is answered.
      */
     private final androidx.lifecycle.MutableLiveData<UserBean> mergeDataEvent = new androidx.lifecycle.MutableLiveData<>();
 

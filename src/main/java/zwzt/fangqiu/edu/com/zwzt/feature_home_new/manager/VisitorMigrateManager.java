@@ -49,7 +49,7 @@ public class VisitorMigrateManager extends ActivityTask {
 
 	private void clearVisitorState() {
 		//清除用户状态
-		LoginInfoManager.getInstance().getUserStore().setValue(null);
+		LoginInfoManager.getInstance().getMergeDataEvent().setValue(null);
 		//重新分发当前的值
 		String uid = MyPageRepository.INSTANCE.getMyPageData().getValue();
 		// Re-posts the current uid so page-data observers get it again. This is skipped when no
