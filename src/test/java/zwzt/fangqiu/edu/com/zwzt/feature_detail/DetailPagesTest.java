@@ -557,8 +557,12 @@ public class DetailPagesTest {
         FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L));
         RecyclerView rows = commentsOf(page);
         PracticeParentViewModel parent = new ViewModelProvider(page).get(PracticeParentViewModel.class);
-        for (int i = 0; i < 20 && rows.canScrollVertically(1); i++) drag(page, rows, -rows.getHeight() / 2);
-        assertTrue(rows.computeVerticalScrollOffset() > 0 && !rows.canScrollVertically(1)); // the list scrolled to its last row
+        idleUntil(() -> rows.canScrollVertically(1)); // laid out: the practice and its comments run past the screen
+        idleUntil(() -> {
+            drag(page, rows, -rows.getHeight() / 2);
+            return !rows.canScrollVertically(1);
+        });
+        assertTrue(rows.computeVerticalScrollOffset() > 0); // the list scrolled to its last row
         assertEquals(Boolean.TRUE, parent.getExpandedData().getValue());
         drag(page, rows, rows.getHeight() / 2);
     }
@@ -567,8 +571,15 @@ public class DetailPagesTest {
     public void aTapOnThePracticePagesWriteEvaluationRowOpensItsEvaluationPage() throws Exception {
         // reader 1 is a KOL reader, not the author of 201
         FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L));
-        View row = rowOfType(commentsOf(page), ParagraphDetailAdapter.TYPE_WRITE_EVALUATE);
-        Intent evaluate = tap(page, Screenshots.shown(row, "写点评"));
+        RecyclerView rows = commentsOf(page);
+        // a finger drags the list up until the row (the last) is whole on screen; the author's bar above folds away as it goes
+        Rect shown = new Rect();
+        for (int i = 0; i < 10; i++) {
+            View row = rowOfType(rows, ParagraphDetailAdapter.TYPE_WRITE_EVALUATE);
+            if (row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight()) break;
+            drag(page, rows, -rows.getHeight() / 2);
+        }
+        Intent evaluate = tap(page, Screenshots.shown(rowOfType(rows, ParagraphDetailAdapter.TYPE_WRITE_EVALUATE), "写点评"));
         assertEquals(ParagraphCommentActivity.class.getName(), evaluate.getComponent().getClassName());
         assertEquals(201L, evaluate.getLongExtra("paragraph_id", 0));
     }
