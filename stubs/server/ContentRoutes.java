@@ -440,9 +440,14 @@ class ContentRoutes {
         srv.on("/behavior/freeWriting/saveDraft", r -> saveDraft(r, 2));
         srv.on("/behavior/contributeWritings/saveCreateContribute", r -> saveDraft(r, 1));
         srv.on("/behavior/paragraph/synch", r -> saveDraft(r, 0));
+        // the editor's picture, the body's file part, kept and served at the address answered (as /user/common/uploadData's)
         srv.on("/behavior/freeWriting/uploadPic", r -> {
-            r.user();
-            return Map.of("picPath", "http://test.sample-app.example/files/pic/" + r.db.newId() + ".png");
+            JsonObject kept = new JsonObject();
+            kept.addProperty("userId", r.uid());
+            SocialRoutes.putFilePart(r, kept);
+            r.db.add("uploads", kept);
+            kept.addProperty("url", "http://test.sample-app.example/files/pic/" + s(kept, "id") + "-" + s(kept, "fileName"));
+            return Map.of("picPath", s(kept, "url"));
         });
         srv.on("/behavior/editor/download", r -> r.db.obj("editor"));
         srv.on("/behavior/paragraph/needComment", r -> {

@@ -145,7 +145,7 @@ public class AutomaticLoginActivity extends ActionBarActivity implements Automat
     protected void onNightModeChanged(boolean isReset) {
         super.onNightModeChanged(isReset);
         mRootLayout.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
-        mTvHint.setTextColor(AppColor.Day_939393_Night_22202A);
+        mTvHint.setTextColor(AppColor.hintTextColor);
     }
 
     /**

@@ -171,7 +171,7 @@ public class UserScreensTest {
         return ColorUtils.calculateContrast(((TextView) page.findViewById(R.id.slider_hint)).getCurrentTextColor(), ((GradientDrawable) track).getColor().getDefaultColor());
     }
 
-    /** At night the complete-profile page's 男 / 女 and the slide check's words read on the fills the pages darken (issue 49). */
+    /** At night the complete-profile page's 男 / 女, the slide check's words (issue 49) and the one-click log-in's hint (issue 64) read on the fills the pages darken. */
     @Test
     public void atNightTheOlderAccountPagesWordsRead() throws Exception {
         signInAs("13800000004", "teach1234");
@@ -183,6 +183,8 @@ public class UserScreensTest {
             HumanVerificationActivity check = open(ARouter.getInstance().build("/user/human_verification")
                     .withBoolean("is_phone", true).withString("security_phone_email", "13800000002"), HumanVerificationActivity.class);
             assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(check.getWindow().getDecorView(), "拖动下方滑块完成拼图验证")) >= 3);
+            AutomaticLoginActivity oneClick = open(ARouter.getInstance().build("/user/automaticLogin"), AutomaticLoginActivity.class);
+            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(oneClick.getWindow().getDecorView(), "未注册的手机号验证后将自动创建账号")) >= 3);
         } finally {
             NightMode.set(false);
         }

@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_practice;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,15 +9,25 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.ManifestProviders;
@@ -34,13 +46,17 @@ import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePracticeProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.BaseCircleInfoBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.UpLoadImgBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.OpusDataBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.DataDeliverHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_creation.MyCreationActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.DraftNewEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.DetailPagesTest;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.LookPicViewPagerActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_practice.model.PublishOpusViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_practice.model.WriteOpusViewModel;
 
 /**
  * The writing screen opened for a new free work offers "发布到圈子", and what the web editor reports through the
@@ -108,6 +124,51 @@ public class WriteOpusTest {
         idleUntil(() -> Screenshots.shown(rows, "雨下了一夜") != null);
         assertEquals("雨下了一夜", Screenshots.shown(rows, "雨下了一夜").getText().toString());
         mine.pause().stop().destroy();
+    }
+
+    /** A picture handed back by the preview is uploaded, served back as sent, shown by the viewer the editor opens on it, and 保存 saves it. */
+    @Test
+    public void anInsertedPictureIsKeptShownAndSaved() throws Exception {
+        StubServer server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        // each test has a new Application, as a new process would: ARouter, a process singleton, starts again with it
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        DependentTask.INSTANCE.init();
+        new AppColorTask().run();
+        SignedInReader.signIn(server);
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        new File(Environment.getExternalStorageDirectory(), "DCIM").mkdirs(); // a phone's album folder
+        File photo = new File(app.getCacheDir(), "pic.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        OpusDataBean bean = new OpusDataBean();
+        bean.setOpusType(2);
+        DataDeliverHelper.INSTANCE.put2("write_opus_data_bean", bean);
+        WriteOpusActivity editor = Robolectric.buildActivity(WriteOpusActivity.class).create().start().visible().get();
+        UpLoadImgBean picture = new UpLoadImgBean();
+        picture.setPicPath(photo.getPath());
+        editor.onActivityResult(WriteOpusActivity.REQUEST_CODE_UPLOAD_IMG_DATA_REQUEST_CODE, Activity.RESULT_OK,
+                new Intent().putExtra("ready_img_to_upload", picture)); // the preview's 使用 (PreviewPicTest)
+        WriteOpusViewModel model = ViewModelProviders.of(editor).get(WriteOpusViewModel.class);
+        idleUntil(() -> model.getUploadImgLiveData().getValue() != null);
+        String address = model.getUploadImgLiveData().getValue().getPicPath();
+        try (InputStream served = new URL(address).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), served.readAllBytes());
+        }
+        ARouter.getInstance().navigation(IFeaturePracticeProvider.class).callClickLookAll(editor,
+                "{\"currentPicPath\":\"" + address + "\",\"imgList\":[{\"picPath\":\"" + address + "\"}]}");
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(LookPicViewPagerActivity.class.getName()));
+        Activity viewer = Robolectric.buildActivity(LookPicViewPagerActivity.class, started[0]).setup().get();
+        SubsamplingScaleImageView shown = viewer.findViewById(R.id.scaleView);
+        idleUntil(shown::hasImage);
+        assertEquals(300, shown.getSWidth());
+        DetailPagesTest.touch(viewer, viewer.findViewById(R.id.ll_download));
+        idleUntil(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -45,6 +45,7 @@ public class AppColor {
     public static int Day_586C94_Night_6b85b8;//发布获取验证码
     public static int Day_F7F3E0_Night_323542;//试身手进度条背景色
     public static int Day_939393_Night_22202A;//输入框hint字体色
+    public static int hintTextColor;//页面提示字体色
     public static ColorStateList CATEGORY_TEXT_COLOR_STATE;//素材属性十点切过来文字色
     public static int CIRCLE_EDIT_BG_DRAWABLE;//圈子编辑的圆角背景
     public static int GRADIENT_RIGHT_TO_LEFT_DRAWABLE;//右滑渐变drawable
@@ -179,6 +180,8 @@ public class AppColor {
         // mode gives color_22202A.
         Day_939393_Night_22202A =
                 resources.getColor(isNightMode ? R.color.color_22202A : R.color.color_939393);
+        hintTextColor =
+                resources.getColor(!isNightMode ? R.color.color_939393 : R.color.color_8d8c91);
         GRADIENT_RIGHT_TO_LEFT_DRAWABLE = !isNightMode ?
                 R.drawable.shape_gradation_right_to_left_ffffff :
                 R.drawable.shape_gradation_right_to_left_2a2b34;
