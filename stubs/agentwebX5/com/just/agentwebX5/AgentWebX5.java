@@ -2,6 +2,8 @@
 package com.just.agentwebX5;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -23,6 +25,7 @@ public final class AgentWebX5 {
     private final WebView mWebView;
     private final FrameLayout mGroup;
     private final WebSettings mWebSettings;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     private AgentWebX5(AgentBuilder builder) {
         Activity activity = builder.activity;
@@ -92,8 +95,9 @@ public final class AgentWebX5 {
     }
 
     public class JsEntraceAccess {
+        /** Runs the script on the main thread, the only one a WebView takes calls on, each in its turn as given. */
         public void callJs(String js) {
-            mWebView.evaluateJavascript(js, null);
+            mMainHandler.post(() -> mWebView.evaluateJavascript(js, null));
         }
 
         /** Calls window.method(params...) with the params as JS strings. */

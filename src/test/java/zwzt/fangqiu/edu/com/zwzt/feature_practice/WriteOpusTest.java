@@ -8,7 +8,10 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -17,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.ManifestProviders;
@@ -39,6 +48,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.helper.DataDeliverHelper;
 import zwzt.fangqiu.edu.com.zwzt.feature_creation.MyCreationActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.DraftNewEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.DetailPagesTest;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_practice.model.PublishOpusViewModel;
 
@@ -53,6 +63,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_practice.model.PublishOpusViewModel;
 public class WriteOpusTest {
 
     @Test
+    @Config(shadows = ScriptThreads.class)
     public void editorContentUpdatesTheWork() throws Exception {
         StubServer server = ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
@@ -69,6 +80,13 @@ public class WriteOpusTest {
         TextView circle = activity.findViewById(R.id.tv_resource_select);
         idleUntil(() -> "发布到圈子".contentEquals(circle.getText()));
         assertTrue(Screenshots.contrastOnBackground(circle) >= 3); // its word reads on its pill
+        // the scripts the page gets as it opens (two at once, from two coroutines), then 下一步's, reach its web view on
+        // the main thread (a WebView takes no other) and in the order given
+        idleUntil(() -> ScriptThreads.calls.size() >= 2);
+        DetailPagesTest.touch(activity, Screenshots.shown(activity.getWindow().getDecorView(), "下一步"));
+        idleUntil(() -> ScriptThreads.calls.size() >= 3);
+        assertEquals("[changeDayOrNight main, isNeedTitleOptional main]", new TreeSet<>(ScriptThreads.calls.subList(0, 2)).toString());
+        assertEquals("[clickNext main]", ScriptThreads.calls.subList(2, ScriptThreads.calls.size()).toString());
 
         IFeaturePracticeProvider provider = ARouter.getInstance().navigation(IFeaturePracticeProvider.class);
         provider.callSaveContent((AppCompatActivity) activity,
@@ -139,6 +157,20 @@ public class WriteOpusTest {
         } finally {
             if (page != null) page.stop().destroy();
             NightMode.set(false);
+        }
+    }
+
+    /** Notes each script a web view runs, by its function's name, and the thread it came on. */
+    @Implements(WebView.class)
+    public static class ScriptThreads extends ShadowWebView {
+        static final List<String> calls = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            Thread thread = Thread.currentThread();
+            calls.add(script.replaceAll("^javascript:|\\(.*", "") + " " + (thread == Looper.getMainLooper().getThread() ? "main" : thread.getName()));
+            super.evaluateJavascript(script, callback);
         }
     }
 
