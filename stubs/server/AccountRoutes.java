@@ -158,6 +158,8 @@ class AccountRoutes {
                 if (visitor != null && s(u, "grade").isEmpty() && !s(visitor, "grade").isEmpty()) u.addProperty("grade", s(visitor, "grade"));
                 for (String kind : new String[]{"focusUser", "focusCircle", "focusTag"}) {
                     for (String t : r.db.targets(kind, visitorId)) {
+                        // the account does not follow itself (a visitor who followed the reader he then signs in as)
+                        if (kind.equals("focusUser") && t.equals(s(u, "id"))) continue;
                         r.db.relate(kind, s(u, "id"), t, true);
                         moved++;
                     }

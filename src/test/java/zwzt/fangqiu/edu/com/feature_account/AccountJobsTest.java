@@ -3,6 +3,7 @@ package zwzt.fangqiu.edu.com.feature_account;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
@@ -57,6 +60,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LogoutManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.SwipeCaptchaView;
+import zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /** Account jobs behind the slide captcha: the captcha itself, rebinding the phone, force-binding one, logging out; a password
@@ -307,6 +311,8 @@ public class AccountJobsTest {
 
     @Test
     public void aThirdPartyAccountMustBindAPhone() throws Exception {
+        // a fresh install: home is open, under the login pages while they show
+        ActivityController<MainNewActivity> home = Robolectric.buildActivity(MainNewActivity.class).setup().pause().stop();
         JsonElement data = SignedInReader.call(server, null, "POST", "/user/login", "type=1&uid=wx-2001&showName=%E5%BE%AE%E4%BF%A1").get("data");
         UserBean user = new Gson().fromJson(data, UserBean.class);
         AccountAction.INSTANCE.login2(user, false);
@@ -323,6 +329,23 @@ public class AccountJobsTest {
         assertEquals("13700005555", bound.getMobile());
         JsonObject held = SignedInReader.call(server, bound.getToken(), "GET", "/user/extradata", null);
         assertEquals("13700005555", held.getAsJsonObject("data").get("mobile").getAsString());
+        // back home the new reader is asked to merge; once answered, the bind-success notice shows, and the next home does not show it again
+        home.start().resume();
+        idleUntil(() -> popupWith(R.id.tv_transparent_confirm) != null);
+        assertEquals("不用了", ((TextView) popupWith(R.id.tv_transparent_confirm).getContentView().findViewById(R.id.tv_transparent_confirm)).getText().toString());
+        popupWith(R.id.tv_transparent_confirm).getContentView().findViewById(R.id.tv_transparent_confirm).performClick();
+        idleUntil(() -> popupWith(R.id.tv_glue_num) != null);
+        PopupWindow notice = popupWith(R.id.tv_glue_num);
+        assertEquals("绑定手机成功，\n获得3个万能胶～", ((TextView) notice.getContentView().findViewById(R.id.tv_glue_num)).getText().toString());
+        Robolectric.buildActivity(MainNewActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertSame(notice, shadowOf(app).getLatestPopupWindow());
+    }
+
+    /** The latest popup, when it shows and holds a view of that id. */
+    private PopupWindow popupWith(int id) {
+        PopupWindow latest = shadowOf(app).getLatestPopupWindow();
+        return latest != null && latest.isShowing() && latest.getContentView().findViewById(id) != null ? latest : null;
     }
 
     @Test

@@ -55,6 +55,8 @@ public class VisitorMergeTest {
         idleUntil(() -> LoginInfoManager.getInstance().hasToken());
         String visitorToken = LoginInfoManager.getInstance().getUser().getToken();
         SignedInReader.call(server, visitorToken, "POST", "/behavior/focusUser", "otherUserId=4&status=1");
+        // the visitor follows user 1 too, as whom he then signs in: the merge does not make reader 1 follow himself
+        SignedInReader.call(server, visitorToken, "POST", "/behavior/focusUser", "otherUserId=1&status=1");
         MainNewActivity home = Robolectric.buildActivity(MainNewActivity.class).setup().get();
         idleUntil(() -> true);
 
@@ -70,6 +72,7 @@ public class VisitorMergeTest {
         merge.performClick();
         idleUntil(() -> ShadowToast.showedToast("合并数据成功"));
         assertTrue(follows(server, user.getToken(), "4"));
+        assertTrue(!follows(server, user.getToken(), "1"));
         // 关注 opens on the reader's follows (user 3's work in circle 3); home opened again does not ask again; the reader stays stored
         DetailPagesTest.touch(home, Screenshots.shown(home.findViewById(R.id.menu_indicator), "关注"));
         ViewPager pages = home.findViewById(R.id.discover_content);
