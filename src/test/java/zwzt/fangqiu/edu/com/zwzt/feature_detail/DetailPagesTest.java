@@ -478,13 +478,18 @@ public class DetailPagesTest {
 
     /** The comment list of a practice page, once its comments are in. */
     private static RecyclerView commentsOf(FragmentActivity page) throws Exception {
+        return commentsOf(page, ParagraphDetailAdapter.TYPE_COMMENT);
+    }
+
+    /** The list of a practice page, once a row of that type is in. */
+    private static RecyclerView commentsOf(FragmentActivity page, int type) throws Exception {
         RecyclerView[] rows = new RecyclerView[1];
         idleUntil(() -> {
             for (Fragment f : page.getSupportFragmentManager().getFragments()) {
                 if (f instanceof PracticeDetailFragment && f.getView() != null) rows[0] = f.getView().findViewById(R.id.recyclerView);
             }
             return rows[0] != null && ((ParagraphDetailAdapter) rows[0].getAdapter()).getData().stream()
-                    .anyMatch(item -> item.getItemType() == ParagraphDetailAdapter.TYPE_COMMENT);
+                    .anyMatch(item -> item.getItemType() == type);
         });
         return rows[0];
     }
@@ -539,11 +544,11 @@ public class DetailPagesTest {
         }
     }
 
-    /** Drags a finger over the middle of the view by dy pixels through the window, and lets the list come to rest. */
+    /** Drags a finger over the middle of where the view shows by dy pixels through the window, and lets the list come to rest. */
     private static void drag(Activity page, View view, int dy) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX(), y = shown.exactCenterY();
         long t = SystemClock.uptimeMillis();
         View decor = page.getWindow().getDecorView();
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -568,6 +573,24 @@ public class DetailPagesTest {
     }
 
     @Test
+    public void atTheEndOfAPracticeWithoutCommentsTheBottomBarShows() throws Exception {
+        // seed work 202 has no comments: its list ends on the footer's space under the 写点评 row
+        FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 202L));
+        RecyclerView rows = commentsOf(page, ParagraphDetailAdapter.TYPE_WRITE_EVALUATE);
+        // short drags up, as a reader's, hide the bar on the way, until the last row, the footer, is laid out within the list
+        idleUntil(() -> {
+            drag(page, rows, -rows.getHeight() / 4);
+            View last = rows.getChildAt(rows.getChildCount() - 1);
+            return rows.getChildAdapterPosition(last) == rows.getAdapter().getItemCount() - 1 && last.getBottom() <= rows.getHeight();
+        });
+        assertTrue(((ParagraphDetailAdapter) rows.getAdapter()).getFooterLayout().getHeight() > 0);
+        assertEquals(Boolean.TRUE, new ViewModelProvider(page).get(PracticeParentViewModel.class).getExpandedData().getValue());
+        View bar = page.findViewById(R.id.ll_bottom_layout);
+        Rect shown = new Rect();
+        assertTrue(bar.getGlobalVisibleRect(shown) && shown.height() == bar.getHeight());
+    }
+
+    @Test
     public void aTapOnThePracticePagesWriteEvaluationRowOpensItsEvaluationPage() throws Exception {
         // reader 1 is a KOL reader, not the author of 201
         FragmentActivity page = open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L));
@@ -582,6 +605,10 @@ public class DetailPagesTest {
         Intent evaluate = tap(page, Screenshots.shown(rowOfType(rows, ParagraphDetailAdapter.TYPE_WRITE_EVALUATE), "写点评"));
         assertEquals(ParagraphCommentActivity.class.getName(), evaluate.getComponent().getClassName());
         assertEquals(201L, evaluate.getLongExtra("paragraph_id", 0));
+        // a new evaluation has nothing to delete
+        ActivityController<ParagraphCommentActivity> evaluation = Robolectric.buildActivity(ParagraphCommentActivity.class, evaluate).setup();
+        opened.add(evaluation);
+        assertFalse(evaluation.get().findViewById(R.id.tv_delete_comment).isShown());
     }
 
     /** Writes text on the write page the app has just started, and sends it. */

@@ -33,11 +33,12 @@ import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.DetailPagesTest;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.mvp.activity.ParagraphCommentActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.mvp.model.ParagraphCommentModel;
 
-/** A star rating with a comment on someone's work is stored as one evaluation; editing it changes that evaluation. */
+/** A star rating with a comment on someone's work is stored as one evaluation; editing it changes that evaluation, and its 删除 deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +47,12 @@ public class ParagraphCommentTest {
     @Test
     public void ratingIsStoredOnceAndEditedInPlace() throws Exception {
         StubServer server = ApiServer.start();
-        AppConfig.init(RuntimeEnvironment.getApplication());
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        // a new Application, as a new process would: ARouter, a process singleton, starts again with it
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
         DependentTask.INSTANCE.init();
         SignedInReader.signIn(server);
 
@@ -64,6 +70,21 @@ public class ParagraphCommentTest {
         assertEquals(1, list.size());
         assertEquals("例子已经很具体了。", list.get(0).getAsJsonObject().get("content").getAsString());
         assertEquals(5, list.get(0).getAsJsonObject().get("conceptionScore").getAsInt());
+
+        // as 我的创作's 点评 tab opens the reader's own evaluation to change it: its 删除 and 确定 delete it on the server
+        ARouter.getInstance().build("/paragraph/paragraph_comment").withLong("paragraph_id", 202L).withLong("kol_id", evaluationId)
+                .withInt("conceptionScore", 5).withInt("logicScore", 4).withInt("writingScore", 5)
+                .withString("comment_content", "例子已经很具体了。").withBoolean("is_edit", true).navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        commentPage = Robolectric.buildActivity(ParagraphCommentActivity.class, started[0]).create().start().visible();
+        Thread.sleep(700); // the double-tap guard's wall clock
+        DetailPagesTest.touch(commentPage.get(), commentPage.get().findViewById(R.id.tv_delete_comment));
+        idleUntil(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_transparent_confirm).performClick();
+        idleUntil(() -> commentPage.get().isFinishing());
+        assertEquals(0, SignedInReader.call(server, null, "GET", "/behavior/comment/list?paragraphId=202", null).getAsJsonObject("data").getAsJsonArray("list").size());
+        commentPage.stop().destroy();
     }
 
     private ActivityController<ParagraphCommentActivity> commentPage;
