@@ -10,6 +10,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import androidx.core.view.NestedScrollingChild3;
+import androidx.core.view.NestedScrollingChildHelper;
+import androidx.core.view.NestedScrollingParent3;
+import androidx.core.view.NestedScrollingParentHelper;
+import androidx.core.view.ViewCompat;
+
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshKernel;
@@ -22,9 +28,11 @@ import com.scwang.smartrefresh.layout.util.SmartUtil;
 /**
  * Pull-to-refresh container: one content view (a list) and a header above it. Pulling the content down past the
  * header's height (or {@link #autoRefresh()}) enters {@link RefreshState#Refreshing} and calls the
- * {@link OnRefreshListener}; {@link #finishRefresh()} closes the header again.
+ * {@link OnRefreshListener}; {@link #finishRefresh()} closes the header again. It is a nested-scrolling parent of its
+ * content and a nested-scrolling child of its own parent: the content's nested scroll is passed on with this layout as
+ * the target.
  */
-public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
+public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, NestedScrollingParent3, NestedScrollingChild3 {
 
     private static DefaultRefreshHeaderCreator sHeaderCreator;
 
@@ -32,6 +40,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private final int mTouchSlop;
     private final float mDragRate = 0.5f;
     private final float mHeaderMaxDragRate = 2.5f;
+    private final NestedScrollingChildHelper mNestedChild = new NestedScrollingChildHelper(this);
+    private final NestedScrollingParentHelper mNestedParent = new NestedScrollingParentHelper(this);
 
     private View mContentView;
     private RefreshHeader mRefreshHeader;
@@ -61,6 +71,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         mHeaderHeight = SmartUtil.dp2px(100);
         setClipToPadding(false);
+        setNestedScrollingEnabled(true);
     }
 
     /** The header every layout gets that declares none in its XML. */
@@ -332,6 +343,139 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 return true;
         }
         return true;
+    }
+
+    // ---------------------------------------------------------------- nested scrolling (passed on to the parent)
+
+    @Override
+    public boolean onStartNestedScroll(View child, View target, int axes, int type) {
+        return (axes & ViewCompat.SCROLL_AXIS_VERTICAL) != 0;
+    }
+
+    @Override
+    public boolean onStartNestedScroll(View child, View target, int axes) {
+        return onStartNestedScroll(child, target, axes, ViewCompat.TYPE_TOUCH);
+    }
+
+    @Override
+    public void onNestedScrollAccepted(View child, View target, int axes, int type) {
+        mNestedParent.onNestedScrollAccepted(child, target, axes, type);
+        mNestedChild.startNestedScroll(axes & ViewCompat.SCROLL_AXIS_VERTICAL, type);
+    }
+
+    @Override
+    public void onNestedScrollAccepted(View child, View target, int axes) {
+        onNestedScrollAccepted(child, target, axes, ViewCompat.TYPE_TOUCH);
+    }
+
+    @Override
+    public int getNestedScrollAxes() {
+        return mNestedParent.getNestedScrollAxes();
+    }
+
+    /** The untyped pre-scroll, scroll and flings of ViewGroup call the dispatch methods below, so they pass on too. */
+    @Override
+    public void onNestedPreScroll(View target, int dx, int dy, int[] consumed, int type) {
+        mNestedChild.dispatchNestedPreScroll(dx, dy, consumed, null, type);
+    }
+
+    @Override
+    public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type,
+            int[] consumed) {
+        mNestedChild.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type, consumed);
+    }
+
+    @Override
+    public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+        mNestedChild.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type);
+    }
+
+    @Override
+    public void onStopNestedScroll(View target, int type) {
+        mNestedParent.onStopNestedScroll(target, type);
+        mNestedChild.stopNestedScroll(type);
+    }
+
+    @Override
+    public void onStopNestedScroll(View target) {
+        onStopNestedScroll(target, ViewCompat.TYPE_TOUCH);
+    }
+
+    @Override
+    public void setNestedScrollingEnabled(boolean enabled) {
+        mNestedChild.setNestedScrollingEnabled(enabled);
+    }
+
+    @Override
+    public boolean isNestedScrollingEnabled() {
+        return mNestedChild.isNestedScrollingEnabled();
+    }
+
+    @Override
+    public boolean startNestedScroll(int axes, int type) {
+        return mNestedChild.startNestedScroll(axes, type);
+    }
+
+    @Override
+    public boolean startNestedScroll(int axes) {
+        return mNestedChild.startNestedScroll(axes);
+    }
+
+    @Override
+    public void stopNestedScroll(int type) {
+        mNestedChild.stopNestedScroll(type);
+    }
+
+    @Override
+    public void stopNestedScroll() {
+        mNestedChild.stopNestedScroll();
+    }
+
+    @Override
+    public boolean hasNestedScrollingParent(int type) {
+        return mNestedChild.hasNestedScrollingParent(type);
+    }
+
+    @Override
+    public boolean hasNestedScrollingParent() {
+        return mNestedChild.hasNestedScrollingParent();
+    }
+
+    @Override
+    public void dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow,
+            int type, int[] consumed) {
+        mNestedChild.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type, consumed);
+    }
+
+    @Override
+    public boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow,
+            int type) {
+        return mNestedChild.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type);
+    }
+
+    @Override
+    public boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow) {
+        return mNestedChild.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow);
+    }
+
+    @Override
+    public boolean dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow, int type) {
+        return mNestedChild.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, type);
+    }
+
+    @Override
+    public boolean dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
+        return mNestedChild.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow);
+    }
+
+    @Override
+    public boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
+        return mNestedChild.dispatchNestedFling(velocityX, velocityY, consumed);
+    }
+
+    @Override
+    public boolean dispatchNestedPreFling(float velocityX, float velocityY) {
+        return mNestedChild.dispatchNestedPreFling(velocityX, velocityY);
     }
 
     // ---------------------------------------------------------------- RefreshLayout

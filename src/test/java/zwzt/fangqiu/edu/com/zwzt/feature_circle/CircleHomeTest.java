@@ -40,7 +40,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_circle.ui.circle.CircleHomeActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleHomeViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
-/** Circle home (/circle/home_tab): the circle's info shows, joining it makes the signed-in reader a member on the server, and its top bar and join hint show on screen. */
+/** Circle home (/circle/home_tab): the circle's info shows, joining it makes the signed-in reader a member on the server, its top bar and join hint show on screen, and 回到顶部 brings its list back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CircleHomeTest {
@@ -113,6 +113,7 @@ public class CircleHomeTest {
         int[] at = new int[2];
         name.getLocationOnScreen(at);
         assertTrue("top bar name at y " + at[1], at[1] >= 0 && name.getHeight() > 0);
+        TagHomeTest.goToTopBringsTheShownListBack(activity);
     }
 
     @Test

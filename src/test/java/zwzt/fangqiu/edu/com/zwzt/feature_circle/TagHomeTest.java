@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.robolectric.Robolectric;
 import org.junit.Test;
@@ -36,7 +40,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_practice.WriteOpusActivity;
 
 /**
  * Tag home (/label/label_home_page, opened as search results and lists open it): its works show once loaded, and
- * following the tag reaches the server; at night its end line reads; 去创作 opens the writing page.
+ * following the tag reaches the server; at night its end line reads, and 回到顶部 brings its list back; 去创作 opens the
+ * writing page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -73,6 +78,7 @@ public class TagHomeTest {
                 return !((BaseQuickAdapter<?, ?>) works.getAdapter()).getData().isEmpty()
                         && place.getChildAt(place.getChildCount() - 1) == works;
             });
+            goToTopBringsTheShownListBack(activity);
             // at night, scrolled to its end, the end line reads
             idleUntil(() -> {
                 works.scrollToPosition(works.getAdapter().getItemCount() - 1);
@@ -93,5 +99,24 @@ public class TagHomeTest {
         } finally {
             NightMode.set(false);
         }
+    }
+
+    /**
+     * The pager's shown list is dragged down and then a little back up: 回到顶部 shows above it, and a touch on it brings
+     * the list back to its top.
+     */
+    static void goToTopBringsTheShownListBack(Activity page) throws Exception {
+        ViewPager tabs = page.findViewById(R.id.vp_content);
+        View shown = tabs.getChildAt(0);
+        for (int i = 1; shown.getLeft() != tabs.getScrollX(); i++) shown = tabs.getChildAt(i);
+        RecyclerView rows = shown.findViewById(R.id.rv_contentList);
+        idleUntil(() -> rows.canScrollVertically(1));
+        DetailPagesTest.drag(page, rows, -rows.getHeight() / 2);
+        DetailPagesTest.drag(page, rows, rows.getHeight() / 8);
+        View goToTop = page.findViewById(R.id.iv_goToTop);
+        assertTrue(rows.canScrollVertically(-1));
+        assertTrue(goToTop.isShown() && goToTop.getScaleX() == 1 && goToTop.getGlobalVisibleRect(new Rect()));
+        DetailPagesTest.touch(page, goToTop);
+        idleUntil(() -> !rows.canScrollVertically(-1));
     }
 }

@@ -539,11 +539,11 @@ public class DetailPagesTest {
         }
     }
 
-    /** Drags a finger over the middle of the view by dy pixels through the window, and lets the list come to rest. */
-    private static void drag(Activity page, View view, int dy) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    /** Drags a finger over the middle of the view's part on screen by dy pixels through the window, and lets the list come to rest. */
+    public static void drag(Activity page, View view, int dy) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX(), y = shown.exactCenterY();
         long t = SystemClock.uptimeMillis();
         View decor = page.getWindow().getDecorView();
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
