@@ -544,8 +544,8 @@ public class DetailPagesTest {
         }
     }
 
-    /** Drags a finger over the middle of where the view shows by dy pixels through the window, and lets the list come to rest. */
-    private static void drag(Activity page, View view, int dy) {
+    /** Drags a finger over the middle of the view's part on screen by dy pixels through the window, and lets the list come to rest. */
+    public static void drag(Activity page, View view, int dy) {
         Rect shown = new Rect();
         view.getGlobalVisibleRect(shown);
         float x = shown.exactCenterX(), y = shown.exactCenterY();
