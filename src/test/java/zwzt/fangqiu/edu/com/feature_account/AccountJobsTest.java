@@ -362,11 +362,11 @@ public class AccountJobsTest {
     public void logoutLeavesAVisitorAndEndsTheSession() throws Exception {
         JsonElement data = SignedInReader.call(server, null, "POST", "/user/login", "mobile=13800000001&password=read1234").get("data");
         String token = data.getAsJsonObject().get("token").getAsString();
-        AccountAction.INSTANCE.login2(new Gson().fromJson(data, UserBean.class), false);
-        shadowOf(Looper.getMainLooper()).idle();
+        UserBean signedIn = new Gson().fromJson(data, UserBean.class);
+        AccountAction.INSTANCE.login2(signedIn, false);
         // the sign-in's refresh of the reader's data lands before the sign-out, not after it (where it would sign the reader in again)
-        UserBean signedIn = LoginInfoManager.getInstance().getUser();
-        idleUntil(() -> LoginInfoManager.getInstance().getUser() != signedIn);
+        idleUntil(() -> LoginInfoManager.getInstance().getUser() != signedIn
+                && signedIn.getId().equals(LoginInfoManager.getInstance().getUser().getId()));
         // the user file holds the signed-in reader right after the sign-in, and the visitor right after the sign-out
         assertEquals(token, SpManager.getInstance().getUserSp("userToken", ""));
         LogoutManager.INSTANCE.logout("已退出", false, false, null);
