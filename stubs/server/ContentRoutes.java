@@ -824,14 +824,9 @@ class ContentRoutes {
         p.addProperty("isNeedComment", r.str("isNeedComment").matches("true|1") ? 1 : 0); // the app sends a Boolean
         p.addProperty("updateTime", System.currentTimeMillis());
         p.add("tagIds", Store.arr(split(r.str("tagIds"))));
-        List<String> images = split(r.str("images"));
-        JsonArray imgs = new JsonArray();
-        for (String i : images) {
-            JsonObject img = new JsonObject();
-            img.addProperty("url", i);
-            imgs.add(img);
-        }
-        p.add("imgList", imgs);
+        // images: the JSON list of picture objects (picId, picPath, picStatus ...), kept whole as the work's imgList
+        JsonElement images = r.str("images").isEmpty() ? null : JsonParser.parseString(r.str("images"));
+        p.add("imgList", images != null && images.isJsonArray() ? images : new JsonArray());
         for (String at : split(r.str("atUserIds"))) r.db.notify(at, "at", uid, s(p, "id"), content, 1);
         // flag 0: published (1 asks the writer to pass the community-rules quiz first, 2 means the writer is muted);
         // parentDiscuss: the published work, as the older writing pages store it

@@ -357,6 +357,7 @@ public class Store {
         v.addProperty("focusStatus", has("focusUser", viewer, s(p, "userId")) ? 1 : 0);
         v.addProperty("isTop", has("top", s(p, "userId"), id) ? 1 : 0);
         if (!v.has("updateTime")) v.addProperty("updateTime", l(p, "createTime"));
+        v.addProperty("behaviorTime", l(p, "createTime")); // the feeds' paging cursor: when the work came out
         if (kind.equals("paragraph")) {
             v.addProperty("paragraphId", id);
             v.addProperty("commentCount", where("discusses", d -> s(d, "paragraphId").equals(id)).size());

@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,6 +64,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_creation.MyCreationActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.DraftNewEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.DetailPagesTest;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.PracticeListActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.LookPicViewPagerActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_practice.model.PublishOpusViewModel;
@@ -143,7 +146,10 @@ public class WriteOpusTest {
         mine.pause().stop().destroy();
     }
 
-    /** A picture handed back by the preview is uploaded, served back as sent, shown by the viewer the editor opens on it, and 保存 saves it. */
+    /**
+     * A picture handed back by the preview is uploaded and served back as sent; published in the work, the work's page
+     * shows it, its 编辑 hands it back to the editor, whose viewer shows it and 保存 saves it, and 发布 keeps it.
+     */
     @Test
     public void anInsertedPictureIsKeptShownAndSaved() throws Exception {
         StubServer server = ApiServer.start();
@@ -167,6 +173,7 @@ public class WriteOpusTest {
         WriteOpusActivity editor = Robolectric.buildActivity(WriteOpusActivity.class).create().start().visible().get();
         UpLoadImgBean picture = new UpLoadImgBean();
         picture.setPicPath(photo.getPath());
+        picture.setPicId(7);
         editor.onActivityResult(WriteOpusActivity.REQUEST_CODE_UPLOAD_IMG_DATA_REQUEST_CODE, Activity.RESULT_OK,
                 new Intent().putExtra("ready_img_to_upload", picture)); // the preview's 使用 (PreviewPicTest)
         WriteOpusViewModel model = ViewModelProviders.of(editor).get(WriteOpusViewModel.class);
@@ -175,17 +182,53 @@ public class WriteOpusTest {
         try (InputStream served = new URL(address).openStream()) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), served.readAllBytes());
         }
-        ARouter.getInstance().navigation(IFeaturePracticeProvider.class).callClickLookAll(editor,
-                "{\"currentPicPath\":\"" + address + "\",\"imgList\":[{\"picPath\":\"" + address + "\"}]}");
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
-                && started[0].getComponent().getClassName().equals(LookPicViewPagerActivity.class.getName()));
-        Activity viewer = Robolectric.buildActivity(LookPicViewPagerActivity.class, started[0]).setup().get();
+        // the web editor reports the work with the picture in it, and it is published
+        JsonObject work = new JsonObject();
+        work.addProperty("htmlContent", "<p>雨</p><img data-id=\"7\" src=\"" + address + "\">");
+        work.add("imgList", new Gson().toJsonTree(List.of(model.getUploadImgLiveData().getValue())));
+        work.add("atUserIds", new JsonArray());
+        IFeaturePracticeProvider provider = ARouter.getInstance().navigation(IFeaturePracticeProvider.class);
+        provider.callSaveContent(editor, work.toString());
+        long id = publish(model);
+        // the work's page shows the picture, and its 编辑 hands it to the editor
+        ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", id).navigation(app);
+        Activity page = Robolectric.buildActivity(PracticeListActivity.class, started(PracticeListActivity.class)).setup().get();
+        idleUntil(() -> page.findViewById(R.id.iv_img) != null && page.findViewById(R.id.iv_img).isShown()
+                && ((ImageView) page.findViewById(R.id.iv_img)).getDrawable() != null);
+        DetailPagesTest.touch(page, page.findViewById(R.id.extra_more));
+        idleUntil(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.ll_edit_paragraph_layout).performClick();
+        editor = Robolectric.buildActivity(WriteOpusActivity.class, started(WriteOpusActivity.class)).create().start().visible().get();
+        WriteOpusViewModel edit = ViewModelProviders.of(editor).get(WriteOpusViewModel.class);
+        // the viewer the editor opens on it shows it, and 保存 saves it
+        provider.callClickLookAll(editor, "{\"currentPicPath\":\"" + address + "\",\"imgList\":"
+                + new Gson().toJson(edit.getOpusDataValue().getImgList()) + "}");
+        Activity viewer = Robolectric.buildActivity(LookPicViewPagerActivity.class, started(LookPicViewPagerActivity.class)).setup().get();
         SubsamplingScaleImageView shown = viewer.findViewById(R.id.scaleView);
         idleUntil(shown::hasImage);
         assertEquals(300, shown.getSWidth());
         DetailPagesTest.touch(viewer, viewer.findViewById(R.id.ll_download));
         idleUntil(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        // 发布 after 编辑 keeps it
+        assertEquals(id, publish(edit));
+        JsonObject kept = SignedInReader.call(server, null, "GET", "/behavior/paragraph/details?pid=" + id, null)
+                .getAsJsonObject("data").getAsJsonArray("imgList").get(0).getAsJsonObject();
+        assertEquals(address, kept.get("picPath").getAsString());
+    }
+
+    private static long publish(WriteOpusViewModel editor) throws Exception {
+        PublishOpusViewModel publisher = new PublishOpusViewModel().initOpusData(editor.getOpusDataValue());
+        publisher.submitOpus();
+        idleUntil(() -> publisher.getWriteResultLiveData().getValue() != null);
+        return publisher.getWriteResultLiveData().getValue().getId();
+    }
+
+    /** The next page started of that class. */
+    private static Intent started(Class<?> page) throws Exception {
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(page.getName()));
+        return started[0];
     }
 
     @Test
