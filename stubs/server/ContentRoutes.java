@@ -649,7 +649,11 @@ class ContentRoutes {
         srv.on("/content/article/materialCategory/collection", r -> {
             Set<String> cats = categoryAndBelow(r, split(r.str("categoryIds", "categoryId")));
             return Store.page(r.db.where("folders", f -> cats.contains(s(f, "categoryId")) && l(f, "showStatus") != 0)
-                    .stream().map(f -> SocialRoutes.folderView(r, f)).collect(Collectors.toList()), r);
+                    .stream().map(f -> {
+                        JsonObject v = SocialRoutes.folderView(r, f);
+                        v.addProperty("type", 1); // a folder, which a tap on the row opens
+                        return v;
+                    }).collect(Collectors.toList()), r);
         });
         srv.on("/content/article/materialCategory/content", r -> {
             Set<String> cats = categoryAndBelow(r, split(r.str("categoryIds", "categoryId")));

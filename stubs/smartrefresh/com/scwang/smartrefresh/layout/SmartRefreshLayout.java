@@ -16,6 +16,7 @@ import androidx.core.view.NestedScrollingParent3;
 import androidx.core.view.NestedScrollingParentHelper;
 import androidx.core.view.ViewCompat;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshKernel;
@@ -288,8 +289,32 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Nest
 
     // ---------------------------------------------------------------- touch
 
-    private boolean canContentScrollUp() {
-        return mContentView != null && mContentView.canScrollVertically(-1);
+    /** Whether the content under the touch (x, y in this layout) can still scroll up: a scrolling view in it that is not at
+     *  its top, or an app bar in it that is not fully open; only then does a pull down refresh. */
+    private boolean canContentScrollUp(float x, float y) {
+        return mContentView != null && canScrollUp(mContentView, x - mContentView.getLeft(), y - mContentView.getTop());
+    }
+
+    private static boolean canScrollUp(View view, float x, float y) {
+        if (view.getVisibility() != VISIBLE) {
+            return false;
+        }
+        if (view.canScrollVertically(-1) || view instanceof AppBarLayout && view.getTop() < 0) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                float cx = x + group.getScrollX() - child.getLeft() - child.getTranslationX();
+                float cy = y + group.getScrollY() - child.getTop() - child.getTranslationY();
+                boolean under = cx >= 0 && cy >= 0 && cx < child.getWidth() && cy < child.getHeight();
+                if ((under || child instanceof AppBarLayout) && canScrollUp(child, cx, cy)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override
@@ -304,7 +329,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Nest
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - mTouchY;
-                if (mState == RefreshState.None && dy > mTouchSlop && !canContentScrollUp()) {
+                if (mState == RefreshState.None && dy > mTouchSlop && !canContentScrollUp(ev.getX(), ev.getY())) {
                     mIsBeingDragged = true;
                     mTouchY = ev.getY();
                     notifyStateChanged(RefreshState.PullDownToRefresh);
@@ -321,7 +346,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Nest
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (!mIsBeingDragged) {
-            return mEnableRefresh && ev.getActionMasked() == MotionEvent.ACTION_DOWN && !canContentScrollUp();
+            return mEnableRefresh && ev.getActionMasked() == MotionEvent.ACTION_DOWN
+                    && !canContentScrollUp(ev.getX(), ev.getY());
         }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE: {

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
@@ -54,6 +56,8 @@ public class CategoryJobsTest {
         AppConfig.init(RuntimeEnvironment.getApplication());
         DependentTask.INSTANCE.init();
         SignedInReader.signIn(ApiServer.start());
+        // ARouter keeps the application it was first started with: a tap's route (no context given) goes to this test's
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -127,6 +131,12 @@ public class CategoryJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // a list's tap is handed on after its pressed state
     }
 
+    private static boolean inWindow(View page, String text) {
+        TextView label = Screenshots.shown(page, text);
+        Rect drawn = new Rect();
+        return label != null && label.getGlobalVisibleRect(drawn) && drawn.height() == label.getHeight();
+    }
+
     /** The category page (among the pager's pages) whose list shows text. */
     private static View pageShowing(View decor, String text) {
         View v = Screenshots.shown(decor, text);
@@ -136,13 +146,14 @@ public class CategoryJobsTest {
 
     @Test
     @Config(qualifiers = "h360dp") // a short phone: 时评's three articles run past the list's height
-    public void aLongCategoryListShowsItsEndLineWholeWhenScrolledToTheEnd() throws Exception {
+    public void aLongCategoryListShowsItsEndLineWholeAndDragsBackToItsAppBar() throws Exception {
         for (boolean night : new boolean[]{false, true}) {
             NightMode.set(night);
             try {
                 View decor = openCategory("时评", "11").getWindow().getDecorView();
                 idleUntil(() -> Screenshots.shown(decor, "坚持与变通") != null);
-                RecyclerView list = pageShowing(decor, "坚持与变通").findViewById(R.id.recyclerView_bottom);
+                View page = pageShowing(decor, "坚持与变通");
+                RecyclerView list = page.findViewById(R.id.recyclerView_bottom);
                 TextView[] end = new TextView[1];
                 idleUntil(() -> {
                     swipe(list, 150);
@@ -151,6 +162,19 @@ public class CategoryJobsTest {
                 Rect drawn = new Rect();
                 assertTrue(end[0].getGlobalVisibleRect(drawn));
                 assertEquals(end[0].getHeight(), drawn.height());
+                // drags down scroll the list back and open the app bar: 相关合集 and the collection 议论文好句 show and take a touch
+                idleUntil(() -> {
+                    swipe(list, -list.getHeight() * 35 / 100);
+                    return inWindow(page, "相关合集") && inWindow(page, "议论文好句");
+                });
+                swipe(Screenshots.shown(page, "议论文好句"), 0);
+                Intent[] opened = new Intent[1];
+                idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+                assertEquals(701L, opened[0].getLongExtra("folder_detail_id", 0));
+                // at the very top a pull still refreshes: the list starts again at page 1
+                List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+                swipe(Screenshots.shown(page, "相关合集"), -page.getHeight());
+                idleUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData() != rows);
             } finally {
                 NightMode.set(false);
             }
