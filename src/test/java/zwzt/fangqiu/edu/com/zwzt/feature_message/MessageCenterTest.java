@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +43,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.MessageBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.MessageEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.DetailPagesTest;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.adapter.NoticeListAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.adapter.MessageAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.at.AtMessageViewModel;
@@ -154,6 +157,19 @@ public class MessageCenterTest {
         idleUntil(() -> list.getChildCount() > 0);
         View row = list.getChildAt(0);
         assertTrue(row.findViewById(R.id.tv_message_title).getTop() < row.findViewById(R.id.iv_message).getBottom());
+    }
+
+    @Test
+    public void aPullOnTheCentreFetchesItAgain() throws Exception {
+        Activity centre = open(ARouter.getInstance().build("/message/messageCenter"));
+        RecyclerView list = centre.findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = centre.findViewById(R.id.message_refresh);
+        idleUntil(() -> list.getChildCount() > 0 && refresh.getState() == RefreshState.None);
+        asWriter("/behavior/discuss/publish", "content=下拉之后才读到的评论。&targetId=204&type=1");
+        Thread.sleep(1000); // the app answers a request it sent less than a second before from that answer (LocalCacheInterceptor)
+        // a finger pulls the list down past the header: the centre asks the server again and closes its header
+        DetailPagesTest.drag(centre, list, (int) (300 * centre.getResources().getDisplayMetrics().density));
+        idleUntil(() -> refresh.getState() == RefreshState.None && shows(list, "下拉之后才读到的评论。"));
     }
 
     @Test
