@@ -112,7 +112,14 @@ class SocialRoutes {
                 m.put("hasFocusMe", 1);
                 list.add(m);
             }
-            return Map.of("focusList", list, "pageSize", list.size(), "nextPageStatus", 0, "lastTime", 0);
+            // a page at a time from lastTime, the id of the previous page's last fan ("" = from the start); nextPageStatus 1
+            // while more remain, with the lastTime that starts the next page
+            long last = r.lng("lastTime");
+            int from = 0;
+            for (int i = 0; last != 0 && i < list.size(); i++) if (((Number) list.get(i).get("id")).longValue() == last) from = i + 1;
+            List<Map<String, Object>> page = new ArrayList<>(list.subList(from, Math.min(list.size(), from + r.size())));
+            return Map.of("focusList", page, "pageSize", r.size(), "nextPageStatus", from + r.size() < list.size() ? 1 : 0,
+                    "lastTime", page.isEmpty() ? last : page.get(page.size() - 1).get("id"));
         });
         srv.on("/behavior/focus/mutual", r -> {
             String uid = r.uid();

@@ -15,11 +15,16 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +37,7 @@ import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.DetailPagesTest;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.focus.MyFocusListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FansEntity;
@@ -161,7 +167,16 @@ public class MyFocusTest {
         assertEquals(1, fans.size());
         assertEquals(2L, (long) fans.get(0).getId());
         assertEquals("关注我的人", vm.getTitle());
-        // its page at night: the list's end (没有更多了) reads on the page's fill, which stays light
+        // 26 new readers follow user 1 too: 27 fans, in pages of 10
+        Set<Long> all = new HashSet<>(Arrays.asList(2L));
+        List<String> tokens = new ArrayList<>();
+        for (int i = 0; i < 26; i++) {
+            JsonObject fan = SignedInReader.call(server, null, "POST", "/user/visitor/login", "distinctId=fan" + i).getAsJsonObject("data");
+            all.add(fan.get("id").getAsLong());
+            tokens.add(fan.get("token").getAsString());
+            SignedInReader.call(server, tokens.get(i), "POST", "/behavior/focusUser", "otherUserId=1&status=1");
+        }
+        // its page at night: finger drags page it to its end (没有更多了), every fan once; a pull at the top ends and it pages again
         NightMode.set(true);
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -171,11 +186,29 @@ public class MyFocusTest {
             // the page, on the old base activity, closes at onResume (its app-signature check)
             ActivityController<FansActivity> page = Robolectric.buildActivity(FansActivity.class, started[0]).create().start().visible();
             View content = page.get().getWindow().getDecorView();
-            idleUntil(() -> Screenshots.shown(content, "没有更多了") != null);
-            assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(content, "没有更多了")) >= 3);
+            RecyclerView rows = page.get().findViewById(R.id.recyclerView);
+            SmartRefreshLayout refresh = page.get().findViewById(R.id.refreshLayout);
+            for (int pass = 0; pass < 2; pass++) {
+                // the second time, after a pull at the top (from the first row down): it shows the first page again
+                if (pass > 0) idleUntil(() -> {
+                    DetailPagesTest.drag(page.get(), rows.getChildAt(0), rows.getHeight() * 3 / 4);
+                    return ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() < 27;
+                });
+                idleUntil(() -> rows.getChildCount() > 0 && refresh.getState() == RefreshState.None);
+                idleUntil(() -> {
+                    DetailPagesTest.drag(page.get(), rows, -rows.getHeight() / 2);
+                    return Screenshots.shown(content, "没有更多了") != null;
+                });
+                List<Long> shown = new ArrayList<>();
+                for (Object row : ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) shown.add(((FansEntity) row).getId());
+                assertEquals(27, shown.size());
+                assertEquals(all, new HashSet<>(shown));
+                assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(content, "没有更多了")) >= 3);
+            }
             page.stop().destroy();
         } finally {
             NightMode.set(false);
+            for (String token : tokens) SignedInReader.call(server, token, "POST", "/behavior/focusUser", "otherUserId=1&status=0");
         }
     }
 }

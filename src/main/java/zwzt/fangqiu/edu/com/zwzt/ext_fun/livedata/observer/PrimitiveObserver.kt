@@ -4,8 +4,9 @@ import androidx.lifecycle.Observer
 
 /**
  * description : 过滤重复值的观察者
- * 基本类型(Boolean 除外: 再次发出 true 也通知, 如加载完成的标记)和 SimpleEntity 与上次分发的值相等时不再分发
- * (字符串不在其列: 重新分发的同一字符串也通知, 如绑定手机后合并询问结束时重发的手机号),
+ * Char, 枚举和 SimpleEntity 与上次分发的值相等时不再分发
+ * (数字, Boolean 和字符串不在其列: 重新发出的同一值也通知, 如每页加载后的加载状态 1, 加载完成的标记 true,
+ * 绑定手机后合并询问结束时重发的手机号),
  * SizeEntity 是同一对象且数量未变时不再分发;
  * allow 为 true 时重复值也分发.
  * beforeRegister 为 false 时, 注册前已有的值(注册时立即收到的第一个)不分发.
@@ -50,7 +51,7 @@ abstract class PrimitiveObserver<T> @JvmOverloads constructor(
         return when (t) {
             null -> last == null
             is SizeEntity -> t === last && t.size() == lastSize
-            is Number, is Char, is Enum<*>, is SimpleEntity -> t == last
+            is Char, is Enum<*>, is SimpleEntity -> t == last
             else -> false
         }
     }
