@@ -259,6 +259,18 @@ public class MessageCenterTest {
     }
 
     @Test
+    public void anEmptyListIsPulledToItsNewMessage() throws Exception {
+        Activity list = open(ARouter.getInstance().build("/message/system_message").withInt("messageType", 2));
+        SmartRefreshLayout refresh = list.findViewById(R.id.main_refresh);
+        idleUntil(() -> refresh.getHeight() > 0 && refresh.getState() == RefreshState.None);
+        asWriter("/behavior/praise/save", "type=1&targetId=204&status=1");
+        Thread.sleep(1000); // as above: no answer from the cache
+        // the list fills the page though it has no row, so a finger pull on it asks again and shows the praise
+        DetailPagesTest.drag(list, refresh, (int) (300 * list.getResources().getDisplayMetrics().density));
+        idleUntil(() -> refresh.getState() == RefreshState.None && shows(refresh, "也无风雨也无晴"));
+    }
+
+    @Test
     public void aPraiseOfMyPracticeIsListedAndOpensThePraisedPractice() throws Exception {
         asWriter("/behavior/praise/save", "type=1&targetId=204&status=1");
         tapRow(2, "也无风雨也无晴");
