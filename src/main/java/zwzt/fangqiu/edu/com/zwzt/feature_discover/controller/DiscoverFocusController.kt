@@ -7,12 +7,14 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.controller_discover_focus.view.*
 import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.ZWZTViewController
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.LoadMoreStateBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.RefreshStateBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureHomeProvider
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
+import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.view.CustomLoadMoreView
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.MainDiscoverNewRepository
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
@@ -39,6 +41,8 @@ class DiscoverFocusController(parent: ZWZTViewController) : ZWZTViewController(
         })
         root.recyclerView.setHasFixedSize(true)
         root.recyclerView.adapter = adapter
+        adapter.setLoadMoreView(CustomLoadMoreView())
+        adapter.setOnLoadMoreListener({ viewModel.loadMore() }, root.recyclerView)
         root.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // load the next page when nearing the end of the list
@@ -63,6 +67,15 @@ class DiscoverFocusController(parent: ZWZTViewController) : ZWZTViewController(
         })
         viewModel.refreshState.observe(this, Observer {
             if (it != RefreshStateBean.Refreshing) stopRefreshing(true)
+        })
+        viewModel.loadMoreState.observe(this, Observer {
+            when (it) {
+                LoadMoreStateBean.LoadMoreOpen -> adapter.setEnableLoadMore(true)
+                LoadMoreStateBean.LoadMoreClose -> adapter.setEnableLoadMore(false)
+                LoadMoreStateBean.LoadMoreEnd -> adapter.loadMoreEnd()
+                LoadMoreStateBean.LoadMoreComplete -> adapter.loadMoreComplete()
+                LoadMoreStateBean.LoadMoreFail -> adapter.loadMoreFail()
+            }
         })
         viewModel.toastEvent.observe(this, Observer { onToastMessage(it) })
         // Rebinds all rows so they redraw in the new theme.
