@@ -652,6 +652,7 @@ class ContentRoutes {
                     .stream().map(f -> {
                         JsonObject v = SocialRoutes.folderView(r, f);
                         v.addProperty("type", 1); // a folder, which a tap on the row opens
+                        v.addProperty("desc", s(f, "description")); // the row's text line (CategoryDetailCollectionBean.desc)
                         return v;
                     }).collect(Collectors.toList()), r);
         });

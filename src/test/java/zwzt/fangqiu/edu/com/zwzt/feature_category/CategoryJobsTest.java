@@ -99,8 +99,8 @@ public class CategoryJobsTest {
         viewModel.loadCollectionList("10", 1);
         idleUntil(() -> viewModel.getCollectionListLiveData().getValue() != null);
         List<String> names = new ArrayList<>();
-        for (CategoryDetailCollectionBean c : viewModel.getCollectionListLiveData().getValue().getList()) names.add(c.getName());
-        assertTrue(names.contains("议论文好句") && names.contains("人物素材库"));
+        for (CategoryDetailCollectionBean c : viewModel.getCollectionListLiveData().getValue().getList()) names.add(c.getName() + " " + c.getDesc());
+        assertTrue(names.contains("议论文好句 论证时用得上的句子") && names.contains("人物素材库 古今人物事例")); // each row's name and text
         assertEquals(2, names.size()); // 私藏 is private
     }
 
@@ -167,6 +167,9 @@ public class CategoryJobsTest {
                     swipe(list, -list.getHeight() * 35 / 100);
                     return inWindow(page, "相关合集") && inWindow(page, "议论文好句");
                 });
+                TextView description = ((View) Screenshots.shown(page, "议论文好句").getParent()).findViewById(R.id.tv_description);
+                assertEquals("论证时用得上的句子", description.getText().toString()); // the folder's text, on its row
+                assertTrue(inWindow(page, "论证时用得上的句子"));
                 swipe(Screenshots.shown(page, "议论文好句"), 0);
                 Intent[] opened = new Intent[1];
                 idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
