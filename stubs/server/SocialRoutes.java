@@ -112,11 +112,12 @@ class SocialRoutes {
                 m.put("hasFocusMe", 1);
                 list.add(m);
             }
-            // a page at a time from lastTime, the id of the previous page's last fan ("" = from the start); nextPageStatus 1
-            // while more remain, with the lastTime that starts the next page
+            // a page at a time by id: the fans after lastTime, the id of the previous page's last fan ("" = from the start), so
+            // the cursor holds while fans come and go; nextPageStatus 1 while more remain, with the lastTime that starts the next page
+            list.sort(Comparator.comparingLong(m -> ((Number) m.get("id")).longValue()));
             long last = r.lng("lastTime");
             int from = 0;
-            for (int i = 0; last != 0 && i < list.size(); i++) if (((Number) list.get(i).get("id")).longValue() == last) from = i + 1;
+            while (from < list.size() && ((Number) list.get(from).get("id")).longValue() <= last) from++;
             List<Map<String, Object>> page = new ArrayList<>(list.subList(from, Math.min(list.size(), from + r.size())));
             return Map.of("focusList", page, "pageSize", r.size(), "nextPageStatus", from + r.size() < list.size() ? 1 : 0,
                     "lastTime", page.isEmpty() ? last : page.get(page.size() - 1).get("id"));

@@ -22,8 +22,10 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -169,14 +171,15 @@ public class MyFocusTest {
         assertEquals("关注我的人", vm.getTitle());
         // 26 new readers follow user 1 too: 27 fans, in pages of 10
         Set<Long> all = new HashSet<>(Arrays.asList(2L));
-        List<String> tokens = new ArrayList<>();
+        Map<Long, String> tokens = new HashMap<>();
         for (int i = 0; i < 26; i++) {
             JsonObject fan = SignedInReader.call(server, null, "POST", "/user/visitor/login", "distinctId=fan" + i).getAsJsonObject("data");
             all.add(fan.get("id").getAsLong());
-            tokens.add(fan.get("token").getAsString());
-            SignedInReader.call(server, tokens.get(i), "POST", "/behavior/focusUser", "otherUserId=1&status=1");
+            tokens.put(fan.get("id").getAsLong(), fan.get("token").getAsString());
+            SignedInReader.call(server, fan.get("token").getAsString(), "POST", "/behavior/focusUser", "otherUserId=1&status=1");
         }
-        // its page at night: finger drags page it to its end (没有更多了), every fan once; a pull at the top ends and it pages again
+        // its page at night: finger drags page it to its end (没有更多了), every fan once; a pull at the top ends and it pages
+        // again, with the last fan shown at 20 rows leaving before the next page (its row stays): again every fan once
         NightMode.set(true);
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -195,6 +198,15 @@ public class MyFocusTest {
                     return ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() < 27;
                 });
                 idleUntil(() -> rows.getChildCount() > 0 && refresh.getState() == RefreshState.None);
+                if (pass > 0) {
+                    idleUntil(() -> {
+                        DetailPagesTest.drag(page.get(), rows, -rows.getHeight() / 2);
+                        return ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() >= 20;
+                    });
+                    List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+                    long gone = ((FansEntity) data.get(data.size() - 1)).getId();
+                    SignedInReader.call(server, tokens.get(gone), "POST", "/behavior/focusUser", "otherUserId=1&status=0");
+                }
                 idleUntil(() -> {
                     DetailPagesTest.drag(page.get(), rows, -rows.getHeight() / 2);
                     return Screenshots.shown(content, "没有更多了") != null;
@@ -208,7 +220,7 @@ public class MyFocusTest {
             page.stop().destroy();
         } finally {
             NightMode.set(false);
-            for (String token : tokens) SignedInReader.call(server, token, "POST", "/behavior/focusUser", "otherUserId=1&status=0");
+            for (String token : tokens.values()) SignedInReader.call(server, token, "POST", "/behavior/focusUser", "otherUserId=1&status=0");
         }
     }
 }
