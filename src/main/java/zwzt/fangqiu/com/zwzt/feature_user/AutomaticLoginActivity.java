@@ -114,8 +114,8 @@ public class AutomaticLoginActivity extends ActionBarActivity implements Automat
      */
     @Override
     public void showLoading() {
-        // Each call replaces the field with a new dialog, so hideLoading only reaches the most
-        // recent one.
+        // Each call dismisses any dialog still showing before replacing the field with a new one.
+        hideLoading();
         loadingDialog = new LoadingDialog.Builder(this).build();
         loadingDialog.show();
     }
@@ -232,6 +232,10 @@ public class AutomaticLoginActivity extends ActionBarActivity implements Automat
                         @Override
                         public void onPermissionGranted(boolean isAlwaysDenied) {
                             authEnvResult = authHelper.checkAuthEnvEnable();
+                            if (null != authEnvResult && !TextUtils.isEmpty(authEnvResult.getSimPhoneNumber())) {
+                                showPhoneNumber(authEnvResult.getSimPhoneNumber());
+                                setLoading(true);
+                            }
                         }
 
                         @Override
@@ -266,6 +270,7 @@ public class AutomaticLoginActivity extends ActionBarActivity implements Automat
     @Override
     protected void onDestroy() {
         // Releases the auth helper before the base teardown.
+        hideLoading();
         authHelper.onDestroy();
         super.onDestroy();
     }
@@ -451,6 +456,27 @@ public class AutomaticLoginActivity extends ActionBarActivity implements Automat
             if (callback != null) {
                 callback.onPermissionDenied(false);
             }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionCallback callback = permissionCallbacks == null ? null : permissionCallbacks.get(requestCode);
+        if (callback == null) {
+            return;
+        }
+        permissionCallbacks.remove(requestCode);
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                granted = false;
+            }
+        }
+        if (granted) {
+            callback.onPermissionGranted(false);
+        } else {
+            callback.onPermissionDenied(false);
         }
     }
 
