@@ -129,9 +129,14 @@ public class ForgotResetUserPassWordActivity extends ActionBarActivity implement
     protected void initView() {
         // the action bar frame first: it adds this page's layout and the account-switch button
         super.initView();
-        // Passes true while the country row is visible, which is the phone layout, so the call
+        // Passes true while the country row is visible, which is the phone layout, so each tap
         // flips to the other mode.
-        switchAccountMode(llChoose.getVisibility() == View.VISIBLE ? true : false);
+        mTvSwitchAccount.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                switchAccountMode(llChoose.getVisibility() == View.VISIBLE ? true : false);
+            }
+        });
         InputManagerUtil.hideSoftInput(this, mPhoneEmail);
         InputManagerUtil.showSoftInput(this,mPhoneEmail);
     }
@@ -145,7 +150,7 @@ public class ForgotResetUserPassWordActivity extends ActionBarActivity implement
             linePhone.setVisibility(View.GONE);
             mPhoneEmail.setText("");
             mPhoneEmail.setHint(getString(R.string.email_address));
-            mPhoneEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            mPhoneEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             // Email input is capped at 200 characters.
             InputFilter[] filters = {new InputFilter.LengthFilter(200)};
             mPhoneEmail.setFilters(filters);

@@ -231,6 +231,14 @@ public class UserScreensTest {
     }
 
     @Test
+    public void theForgottenPasswordPageSwitchesToAnEmailAccount() throws Exception {
+        signInAs("13800000004", "teach1234");
+        ForgotResetUserPassWordActivity page = open(ARouter.getInstance().build("/user/forgetPassword"), ForgotResetUserPassWordActivity.class);
+        Screenshots.shown(page.getWindow().getDecorView(), "邮箱账号").performClick();
+        assertEquals("请输入你的邮箱账号并选择一种找回方式", ((TextView) page.findViewById(R.id.tv_hint)).getText().toString());
+    }
+
+    @Test
     public void oneClickLogInFallsBackToACodeSentToThePhone() throws Exception {
         String phone = "13700004001";
         signInAs("13800000004", "teach1234");
