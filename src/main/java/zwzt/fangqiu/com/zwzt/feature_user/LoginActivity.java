@@ -196,7 +196,7 @@ public class LoginActivity extends ActionBarActivity implements
   @Override public void showPhoneError(String phone) {
     switchLoginMode(false);
     phoneInput.setText(phone);
-    phoneInput.setSelection(phone.length());
+    phoneInput.setSelection(phoneInput.getText().length());
   }
 
   /**
@@ -214,7 +214,7 @@ public class LoginActivity extends ActionBarActivity implements
   @Override public void showLoginError(String areaCode, String msg) {
     switchLoginMode(false);
     phoneInput.setText(msg);
-    phoneInput.setSelection(msg.length());
+    phoneInput.setSelection(phoneInput.getText().length());
     ((LoginPresenter) presenter).applyCountryCode(areaCode);
   }
 
@@ -396,7 +396,8 @@ public class LoginActivity extends ActionBarActivity implements
       mSwitchEmail.setText(getString(R.string.switch_phone));
       phoneInput.setHint(getString(R.string.email_address));
       mLinePhone.setVisibility(View.GONE);
-      phoneInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+      phoneInput.setInputType(
+          InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
       InputFilter[] filters = { new InputFilter.LengthFilter(200) };
       phoneInput.setFilters(filters);
       SensorsDataAPIUtils.trackEnterPasswordLogin(false);
