@@ -26,7 +26,7 @@ public class DataRecoveryPresenter extends BasePresenter<DataRecoveryContract.Mo
 
     /**
      * If the photo carries a rotation greater than zero, a rotated copy is compressed instead of
-     * the original. Any failure is only printed, so the view then gets no continueWithFile
+     * the original. On any failure the view gets a message instead of a continueWithFile
      * callback.
      */
     public void compressAndUpload(String path){
@@ -35,6 +35,7 @@ public class DataRecoveryPresenter extends BasePresenter<DataRecoveryContract.Mo
             CompressorExtendKt.compressWithLifecycle(activity,temp,view::continueWithFile);
         }catch (Exception e){
             e.printStackTrace();
+            view.showMessage("图片处理失败，请重新选择");
         }
     }
 
