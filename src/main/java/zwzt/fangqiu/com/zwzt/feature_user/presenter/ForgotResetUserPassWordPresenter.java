@@ -309,9 +309,9 @@ public class ForgotResetUserPassWordPresenter extends BasePresenter<ForgotResetU
      * @param prefix 区号前缀
      */
     public void setRegionByCountryCode(String prefix) {
-        // The empty check guards the switch, since switching on a null String throws. A prefix
+        // The null check guards the switch, since switching on a null String throws. A prefix
         // outside the known codes changes nothing.
-        if (!TextUtils.isEmpty(prefix)) {
+        if (prefix != null) {
             switch (prefix) {
                 case "":
                     view.showResetResult("中国大陆", prefix);
