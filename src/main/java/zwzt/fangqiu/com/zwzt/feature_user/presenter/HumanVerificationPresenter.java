@@ -121,6 +121,9 @@ public class HumanVerificationPresenter extends BasePresenter<HumanVerificationC
         // Integer division sets the threshold. With maxValue 61 the half is 30, so a currentValue
         // of 31 animates for 600 ms and 30 for 300 ms.
         int duration = currentValue > (maxValue / 2) ? 600 : 300;
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         progressAnimator = ValueAnimator.ofInt(currentValue, 0);
         progressAnimator.setDuration(duration);
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
