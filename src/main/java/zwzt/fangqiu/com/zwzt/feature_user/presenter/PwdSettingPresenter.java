@@ -150,6 +150,10 @@ public class PwdSettingPresenter extends BasePresenter<PwdSettingContract.Model,
                                             .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                 @Override
                 public void onNext(JavaResponse javaResponse) {
+                    if (javaResponse.getStatus() != 200) {
+                        view.showMessage(javaResponse.getMsg());
+                        return;
+                    }
                                                     // The success message is shown before finishPage,
                                                     // which closes the screen.
                                                     view.showMessage("重置密码成功\n正在跳转");
@@ -167,6 +171,10 @@ public class PwdSettingPresenter extends BasePresenter<PwdSettingContract.Model,
                                             .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                 @Override
                 public void onNext(JavaResponse javaResponse) {
+                    if (javaResponse.getStatus() != 200) {
+                        view.showMessage(javaResponse.getMsg());
+                        return;
+                    }
                                                     view.showMessage("重置密码成功\n正在跳转");
                     view.finishPage();
                 }
@@ -213,6 +221,10 @@ public class PwdSettingPresenter extends BasePresenter<PwdSettingContract.Model,
                                                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                                                     @Override
                     public void onNext(JavaResponse javaResponse) {
+                        if (javaResponse.getStatus() != 200) {
+                            view.showMessage(javaResponse.getMsg());
+                            return;
+                        }
                                                         view.showMessage("重置密码成功\n正在跳转");
                         view.finishPage();
                     }
@@ -228,6 +240,10 @@ public class PwdSettingPresenter extends BasePresenter<PwdSettingContract.Model,
                                                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                                                     @Override
                     public void onNext(JavaResponse javaResponse) {
+                        if (javaResponse.getStatus() != 200) {
+                            view.showMessage(javaResponse.getMsg());
+                            return;
+                        }
                                                         view.showMessage("重置密码成功\n正在跳转");
                         view.finishPage();
                     }
@@ -245,6 +261,10 @@ public class PwdSettingPresenter extends BasePresenter<PwdSettingContract.Model,
                                                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                                                     @Override
                     public void onNext(JavaResponse javaResponse) {
+                        if (javaResponse.getStatus() != 200) {
+                            view.showMessage(javaResponse.getMsg());
+                            return;
+                        }
                                                         view.showMessage("重置密码成功\n正在跳转");
                         view.finishPage();
                     }
@@ -260,6 +280,10 @@ public class PwdSettingPresenter extends BasePresenter<PwdSettingContract.Model,
                                                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                                                     @Override
                     public void onNext(JavaResponse javaResponse) {
+                        if (javaResponse.getStatus() != 200) {
+                            view.showMessage(javaResponse.getMsg());
+                            return;
+                        }
                                                         view.showMessage("重置密码成功\n正在跳转");
                                                         view.finishPage();
                     }
