@@ -211,7 +211,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
      * no case leaves the view untouched.
      */
     public void updateRegionByCode(String regionCode) {
-        if (!TextUtils.isEmpty(regionCode)) {
+        if (regionCode != null) {
             switch (regionCode) {
                 case "":
                     view.showRegisterError("中国大陆", regionCode);
@@ -283,6 +283,9 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
      * 将数值从 start 动画递减到 0
      **/
     public void animateToZero(int start, int flag) {
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofInt(start, 0);
         // The duration is longer when start exceeds half of flag, using integer division. For
         // example, with flag 60, a start of 40 runs for 600 ms and a start of 20 runs for 300 ms.
