@@ -64,6 +64,12 @@ public class ImplUserDataServiceProvider implements IGetUserDataFromFeatureUserS
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        emitter.onError(e);
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         // Completes the emitter whenever the request completes, even if no value
