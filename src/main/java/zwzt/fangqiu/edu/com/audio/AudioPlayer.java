@@ -43,6 +43,8 @@ public class AudioPlayer {
     private AudioPlayerListener listener;
     private PLMediaPlayer mediaPlayer;
     private boolean hasAudioFocus;
+    @Nullable
+    private AudioFocusListener focusListener;
     private AudioControllerHandler controllerHandler;
     private boolean autoPlay;
     /**
@@ -118,14 +120,29 @@ public class AudioPlayer {
      */
     private void requestAudioFocus() {
         AudioManager am = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
-        // hasAudioFocus prevents a second request while focus is held; each request registers a
-        // new listener object.
+        // hasAudioFocus prevents a second request while focus is held; each request registers the
+        // same listener object.
         if (am != null && !hasAudioFocus) {
-            if (am.requestAudioFocus(new AudioFocusListener(), AudioManager.STREAM_MUSIC,
+            if (focusListener == null) {
+                focusListener = new AudioFocusListener();
+            }
+            if (am.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC,
                     AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 hasAudioFocus = true;
             }
         }
+    }
+
+    /**
+     * 释放播放焦点
+     */
+    private void abandonAudioFocus() {
+        AudioManager am = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
+        if (am != null && focusListener != null) {
+            am.abandonAudioFocus(focusListener);
+        }
+        focusListener = null;
+        hasAudioFocus = false;
     }
 
     /**
@@ -248,11 +265,12 @@ public class AudioPlayer {
         if (isPlayerReady()) {
             // The seek runs off the calling thread, and second 90 becomes 90000 ms; seeking blocks
             // play, pause and further seeks until onSeekComplete or release resets it.
+            final PLMediaPlayer player = mediaPlayer;
             new Thread() {
                 @Override
                 public void run() {
                     // PLMediaPlayer seekTo time is in ms.
-                    mediaPlayer.seekTo(second * 1000);
+                    player.seekTo(second * 1000);
                 }
             }.start();
             // 标识状态
@@ -281,6 +299,7 @@ public class AudioPlayer {
         if (this.mediaPlayer != null) {
             // 重置播放器
             mediaPlayer.release();
+            abandonAudioFocus();
             // 重置播放资源
             this.mediaPlayer = null;
             // 清空了播放器监听资源,里面的编码资源亦同时清空
