@@ -87,7 +87,8 @@ public class AudioService extends Service {
             lifecycleCallback.onCreate();
         }
         mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
+        mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
+                .setSmallIcon(getApplicationInfo().icon);
         // On Android 8.0 and later the channel must exist before the first notification is built;
         // startForeground keeps the service in the foreground from creation.
         createNotificationChannel();
@@ -112,6 +113,9 @@ public class AudioService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (notificationHandle != null) {
+            notificationHandle.setOnImageLoaded(null);
+        }
         // Passing true also removes the notification.
         stopForeground(true);
         if (lifecycleCallback != null) {

@@ -68,7 +68,8 @@ public class MusicPlayerTest {
         assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK,
                 app.getPackageManager().getServiceInfo(service.getComponent(), 0).getForegroundServiceType());
         AudioService running = Robolectric.buildService(AudioService.class, service).create().startCommand(0, 1).get();
-        assertNotNull(shadowOf(running).getLastForegroundNotification());
+        // with a small icon, which the system requires of a foreground notification
+        assertNotNull(shadowOf(running).getLastForegroundNotification().getSmallIcon());
         assertTrue(shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> r.broadcastReceiver instanceof MusicReceiver));
 
         // the player screen: a tap pauses, the second one resumes
