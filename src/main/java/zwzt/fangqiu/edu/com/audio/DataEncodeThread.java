@@ -32,7 +32,8 @@ class DataEncodeThread extends HandlerThread {
     private byte[] mp3Buffer;
     private ConcurrentLinkedQueue<Task> taskQueue = new ConcurrentLinkedQueue<>();
     private StopHandler handler;
-    private boolean cancelled;
+    private volatile boolean cancelled;
+    private boolean writeFailed;
     private final int channelConfig;
     private final int audioEncoding;
 
@@ -156,7 +157,8 @@ class DataEncodeThread extends HandlerThread {
             if (encodedSize > 0) {
                 try {
                     outputStream.write(mp3Buffer, 0, encodedSize);
-                } catch (IOException ignored) {
+                } catch (IOException e) {
+                    writeFailed = true;
                 }
             }
         } else {
@@ -167,25 +169,30 @@ class DataEncodeThread extends HandlerThread {
 
     private void finishEncoding() {
         int flushResult = LameUtil.flush(mp3Buffer);
-        if (flushResult > 0) {
-            try {
+        try {
+            if (flushResult > 0) {
                 outputStream.write(mp3Buffer, 0, flushResult);
-            } catch (IOException ignored) {
-            } finally {
-                if (outputStream != null) {
-                    try {
-                        outputStream.close();
-                    } catch (IOException ignored) {
-                    }
-                }
-                LameUtil.close();
             }
+        } catch (IOException e) {
+            writeFailed = true;
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            LameUtil.close();
         }
 
         if (cancelled) {
             file.delete();
         } else if (completeListener != null) {
-            completeListener.onFileSaved(file.getPath());
+            if (writeFailed) {
+                completeListener.onEncodeFailed();
+            } else {
+                completeListener.onFileSaved(file.getPath());
+            }
         }
     }
 
