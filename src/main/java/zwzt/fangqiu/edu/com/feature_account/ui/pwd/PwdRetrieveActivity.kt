@@ -174,6 +174,7 @@ class PwdRetrieveActivity : BaseAccountActivity() {
             // This area is used by later validation and by both retrieval requests.
             this@PwdRetrieveActivity.areaType = it
             findViewById<TextView>(R.id.tv_areaName).text = it.areaName
+            updateRetrieveButtons()
         }
     }
 
