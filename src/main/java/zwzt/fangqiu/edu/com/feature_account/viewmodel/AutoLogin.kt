@@ -84,7 +84,7 @@ class AutoLogin(
             smsCodeActionType = SmsCodeActionType.Login,
             callback = object : RequestQuietCallback<SmsCodeBean> {
                 override fun onSuccess(data: SmsCodeBean) {
-                    navigateToSmsLoginPage()
+                    navigateToSmsLoginPage(area, phone)
                 }
 
                 override fun onFailed(exception: BaseException) {
@@ -100,12 +100,8 @@ class AutoLogin(
 
     }
 
-    private fun navigateToSmsLoginPage() {
-        // Area and phone are read again at navigation time, so the values used are the ones
-        // current when the SMS request succeeds.
-        val area = selectedArea.invoke()
-        val phone = this.phone.invoke()
-
+    private fun navigateToSmsLoginPage(area: AreaType, phone: String) {
+        // Area and phone are the ones the SMS code was sent to.
         AccountPathNav.navigateToCheckSmsCode(
             type = area,
             phone = phone,
