@@ -44,13 +44,6 @@ class HttpLog {
 
         // While another request is being printed, this one is queued so that the two blocks do not
         // interleave.
-        if (logging) {
-            pendingTags.add(tag);
-            pendingModels.add(model);
-            pendingBodies.add(body);
-            return;
-        }
-
         synchronized (HttpLog.class) {
             if (logging) {
                 pendingTags.add(tag);
@@ -102,16 +95,20 @@ class HttpLog {
 
         // The flag is cleared before draining so the recursive call below is not queued again.
         // Each finished request starts one queued request, so the queue drains through recursion.
-        logging = false;
-        if (pendingTags.size() > 0) {
-            String nextTag = pendingTags.poll();
-            HttpLogModel nextModel = pendingModels.poll();
-            String nextBody = pendingBodies.poll();
-            // Another thread may have polled these entries first, and a null tag ends the
-            // draining.
-            if (nextTag != null) {
-                logRequest(nextTag, nextModel, nextBody);
+        String nextTag = null;
+        HttpLogModel nextModel = null;
+        String nextBody = null;
+        synchronized (HttpLog.class) {
+            logging = false;
+            if (pendingTags.size() > 0) {
+                nextTag = pendingTags.poll();
+                nextModel = pendingModels.poll();
+                nextBody = pendingBodies.poll();
             }
+        }
+        // A null tag ends the draining.
+        if (nextTag != null) {
+            logRequest(nextTag, nextModel, nextBody);
         }
     }
 
@@ -147,7 +144,7 @@ class HttpLog {
             // limit number of lines that get logged
             if (i == 50 && wrappedLines.size() > 100) {
                 Logger.d(tag, "\u2551 ……(too long to show)");
-            } else if (i < 50 || i > wrappedLines.size() - 50) {
+            } else if (i < 50 || i >= wrappedLines.size() - 50) {
                 Logger.d(tag, "\u2551 " + wrappedLines.get(i));
             }
         }
@@ -171,7 +168,7 @@ class HttpLog {
                 }
             }
 
-            for (int i = 0; i < maxLines; i++) {
+            for (int i = 0; i < maxLines && !sequences.isEmpty(); i++) {
                 wrappedLines.add(sequences.removeFirst().toString());
             }
 
