@@ -55,6 +55,10 @@ public class DiscoverDetailActivity extends BaseActivity implements MyWeChormCli
 
     @Override
     protected void onDestroy() {
+        if (webView != null) {
+            webView.stopLoading();
+            webView.destroy();
+        }
         super.onDestroy();
         if (webView != null) webView = null;
         if (dialog != null) dialog = null;
