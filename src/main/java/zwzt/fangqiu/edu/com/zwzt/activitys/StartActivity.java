@@ -51,4 +51,10 @@ public class StartActivity extends BaseActivity {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeMessages(toMain);
+        super.onDestroy();
+    }
 }
