@@ -107,6 +107,9 @@ public class MLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
                 // The header takes slot 0, so adapter position 3 binds list item 2.
                 itemViewHolder.setData(position - 1);
+                itemViewHolder.progressBar.setVisibility(View.GONE);
+                itemViewHolder.author_and_title_and_content.setVisibility(View.INVISIBLE);
+                itemViewHolder.submit_select_and_changed_lin.setVisibility(View.VISIBLE);
                 // A true tag on the item view requests the animation for this bind only. It is
                 // reset to false just below, so a later rebind of the same view does not replay it
                 // unless the tag is set to true again.
@@ -186,6 +189,21 @@ public class MLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // The tapped card's holder now shows another position: keep the counts, skip its views.
+            if (currentHolder.getAdapterPosition() != currentPosition + 1) {
+                if (msg.what == 146 && msg.obj != null) {
+                    try {
+                        JSONObject jsonObject = (JSONObject) msg.obj;
+                        status = jsonObject.getInt("status");
+                        leftChance = jsonObject.getInt("leftChance");
+                        headViewHolder.gift_shengyu.setText("剩余抽奖次数(" + leftChance + ")");
+                        headViewHolder.gift_shengyu.setTag(leftChance);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
             // Whatever the message, the two lines after this switch touch currentHolder. A
             // select_sure click must have set it first, or they throw NullPointerException.
             switch (msg.what) {
