@@ -44,10 +44,10 @@ public class ActivityTask<Self extends ActivityTask> extends Fragment {
      */
     public final Executor<Self> attachTo(FragmentManager manager) {
         Fragment f = manager.findFragmentByTag(getTagName());
-        // If an instance of this class is already attached, nothing is added. Both branches return
-        // an Executor bound to this instance.
+        // If an instance of this class is already attached, nothing is added and the returned
+        // Executor is bound to that attached instance.
         if (getClass().isInstance(f)) {
-            return new Executor<>();
+            return ((ActivityTask<Self>) f).new Executor<Self>();
         }
         manager.beginTransaction()
                .add(this, getTagName())
