@@ -81,6 +81,7 @@ public class AspectDoubleClick {
     // 统一拦截
     @Around("onClickPointcuts() || onClickInXmlPointcuts() || onClickInButterKnifePointcuts() && target(Object) && this(Object)")
     public void aroundClick(ProceedingJoinPoint joinPoint) throws Throwable {
+        boolean proceeded = false;
         try {
             View view = null;
             // The clicked view is the first View argument. A handler with no View argument can't
@@ -92,6 +93,7 @@ public class AspectDoubleClick {
                 }
             }
             if (view == null) {
+                proceeded = true;
                 joinPoint.proceed();
                 return;
             }
@@ -108,6 +110,7 @@ public class AspectDoubleClick {
                 // lookups.
                 for (int trackId : trackIds) {
                     if (trackId == id) {
+                        proceeded = true;
                         joinPoint.proceed();
                         return;
                     }
@@ -119,10 +122,12 @@ public class AspectDoubleClick {
                     // Names are resolved as "id" resources in the view's own package. A name that
                     // doesn't resolve never matches a valid id.
                     if (resources.getIdentifier(trackName, "id", view.getContext().getPackageName()) == id) {
+                        proceeded = true;
                         joinPoint.proceed();
                         return;
                     }
                 }
+                proceeded = true;
                 joinPoint.proceed();
                 return;
             }
@@ -133,8 +138,12 @@ public class AspectDoubleClick {
                 return;
             }
 
+            proceeded = true;
             joinPoint.proceed();
         } catch (Exception e) {
+            if (proceeded) {
+                throw e;
+            }
             joinPoint.proceed();
         }
     }
