@@ -21,6 +21,11 @@ open class NewViewControllerPageAdapter(private val detachOnDestroy: Boolean) : 
 
     override fun getCount(): Int = controllers.size
 
+    override fun getItemPosition(`object`: Any): Int {
+        val index = controllers.indexOf(`object`)
+        return if (index >= 0) index else POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any = getController(position, position.toString())
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
