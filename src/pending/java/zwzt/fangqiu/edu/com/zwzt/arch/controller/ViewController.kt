@@ -134,7 +134,7 @@ abstract class ViewController(val activity: FragmentActivity, @LayoutRes private
     private val lifecycleObserver= object : GenericLifecycleObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED) {
-                activity.lifecycle.removeObserver(this@ViewController)
+                activity.lifecycle.removeObserver(this)
             }
 
             lifecycleHolder.handleLifecycleEvent(event)

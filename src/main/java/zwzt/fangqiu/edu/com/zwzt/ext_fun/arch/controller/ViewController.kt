@@ -86,13 +86,15 @@ abstract class ViewController @JvmOverloads constructor(
     /**
      * 生命周期由父容器确定，这个是外壳生命周期，这个只有进入View树和脱离View树
      */
-    private val stateObserver = GenericLifecycleObserver { source, _ ->
-        if (parentOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
-            parentOwner.lifecycle.removeObserver(this)
+    private val stateObserver = object : GenericLifecycleObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (parentOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                parentOwner.lifecycle.removeObserver(this)
+            }
+            // While attached, this copies the parent's current state into the controller's own
+            // registry, which replays the matching events in order.
+            lifecycleRegistry.markState(source.lifecycle.currentState)
         }
-        // While attached, this copies the activity's current state into the controller's own
-        // registry, which replays the matching events in order.
-        lifecycleRegistry.markState(source.lifecycle.currentState)
     }
 
     /**
@@ -346,9 +348,9 @@ abstract class ViewController @JvmOverloads constructor(
             container.addView(view2)
             containerView = container
             // The registry starts at the parent's state first, and only afterwards are the
-            // activity's events forwarded.
+            // parent's events forwarded.
             lifecycleRegistry.markState(parentOwner.lifecycle.currentState)
-            activity.lifecycle.addObserver(stateObserver)
+            parentOwner.lifecycle.addObserver(stateObserver)
             addAppearFlag(LEVEL_ATTACHED)
         }
         return this
@@ -367,7 +369,7 @@ abstract class ViewController @JvmOverloads constructor(
     fun detach() {
         // Removing the observer stops any further state copying. The registry keeps whatever state
         // it last reached.
-        activity.lifecycle.removeObserver(stateObserver)
+        parentOwner.lifecycle.removeObserver(stateObserver)
         containerView?.removeView(view2)
         containerView = null
         clearAppearFlag(LEVEL_ATTACHED)
