@@ -28,7 +28,7 @@ class ViewControllerLifeCycleManager(private val controller: IViewController) : 
     private val observer: LifecycleObserver = object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (controller.parentOwner.lifecycle.currentState === Lifecycle.State.DESTROYED) {
-                controller.parentOwner.lifecycle.removeObserver(this@ViewControllerLifeCycleManager)
+                controller.parentOwner.lifecycle.removeObserver(this)
             }
             // The registry dispatches each step between states, so going from CREATED to RESUMED
             // still delivers ON_START, then ON_RESUME.
@@ -103,10 +103,10 @@ class ViewControllerLifeCycleManager(private val controller: IViewController) : 
 
     fun attach() {
         lifecycleObservers.add(controller)
-        controller.parentOwner.lifecycle.addObserver(observer)
         if (lifecycleRegistry.currentState === Lifecycle.State.DESTROYED) {
             lifecycleRegistry = createLifecycleRegistry()
         }
+        controller.parentOwner.lifecycle.addObserver(observer)
         // From INITIALIZED, reaching RESUMED fires ON_CREATE, ON_START and ON_RESUME in turn.
         setState(controller.parentOwner.lifecycle.currentState)
     }
