@@ -154,8 +154,8 @@ class ViewControllerStateManager(val controller: NewViewController) {
         }
         var newAppearLevel = 0
         while (visibleLevels.get(newAppearLevel)) {
-            if (newAppearLevel == this.appearLevel && newAppearLevel < appearLevelLiveData.value!!) {
-                appearLevelLiveData.postValue(newAppearLevel)
+            if (newAppearLevel == this.appearLevel && newAppearLevel < postedLevel) {
+                postLevel(newAppearLevel)
             }
             if (newAppearLevel == currentAppearLevel) {
                 return
@@ -165,8 +165,8 @@ class ViewControllerStateManager(val controller: NewViewController) {
         // The loop ends one past the run of set flags, so this is its top, or -1 when LEVEL_CREATE
         // itself is clear.
         newAppearLevel -= 1
-        if (newAppearLevel < appearLevelLiveData.value!!) {
-            appearLevelLiveData.postValue(newAppearLevel)
+        if (newAppearLevel < postedLevel) {
+            postLevel(newAppearLevel)
         }
     }
 
@@ -184,12 +184,12 @@ class ViewControllerStateManager(val controller: NewViewController) {
         if (currentAppearLevel < 0) {
             return
         }
-        // postValue applies later, so the value read here is the last applied level, not one still
-        // pending; several posts in one frame deliver only the last.
+        // postValue applies later, so the value read here is the last posted level, which may still
+        // be pending; several posts in one frame deliver only the last.
         var newAppearLevel = 0
         while (visibleLevels.get(newAppearLevel)) {
             if (newAppearLevel == this.appearLevel && newAppearLevel > this.appearLevelValue!!) {
-                this.appearLevelLiveData.postValue(newAppearLevel)
+                postLevel(newAppearLevel)
             }
             // Stops at appearLevel, so the live level never goes past it even when higher flags
             // are set.
@@ -200,10 +200,17 @@ class ViewControllerStateManager(val controller: NewViewController) {
         }
         newAppearLevel -= 1
         if (newAppearLevel > this.appearLevelValue!!) {
-            this.appearLevelLiveData.postValue(newAppearLevel)
+            postLevel(newAppearLevel)
         }
     }
 
+    private var postedLevel: Int = 0
+
+    private fun postLevel(level: Int) {
+        postedLevel = level
+        appearLevelLiveData.postValue(level)
+    }
+
     private val appearLevelValue: Int?
-        get() = this.appearLevelLiveData.value
+        get() = postedLevel
 }
