@@ -53,7 +53,7 @@ public class ActivityTask<Self extends ActivityTask> extends Fragment {
         Fragment fragment = manager.findFragmentByTag(getTaskTag());
         // If a fragment of this class already holds the tag, nothing new is added.
         if (getClass().isInstance(fragment)) {
-            return new Executor<>();
+            return ((ActivityTask<Self>) fragment).new Executor<Self>();
         }
         // State loss is allowed, so attach can be called after the host has saved its state.
         manager.beginTransaction().add(this, getTaskTag()).commitAllowingStateLoss();
