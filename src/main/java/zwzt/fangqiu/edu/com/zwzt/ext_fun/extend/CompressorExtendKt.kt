@@ -29,7 +29,12 @@ fun compress(file: File?, task: Task<File>) {
         GlobalScope.launch {
             // Compression runs off the main thread and the task is called on Main. A null file
             // starts nothing, and the task is never called.
-            val result = Compressor.compress(ContextUtil.getApplication(), imageFile)
+            val result = try {
+                Compressor.compress(ContextUtil.getApplication(), imageFile)
+            } catch (e: Exception) {
+                Log.e("Compressor", "Compression failed for " + imageFile.path, e)
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 task.run(result)
             }
@@ -51,7 +56,12 @@ fun compressWithLifecycle(owner: LifecycleOwner, file: File?, task: Task<File>) 
     compressTask = task
     file?.let { imageFile ->
         GlobalScope.launch {
-            val newImageFile = Compressor.compress(ContextUtil.getApplication(), imageFile)
+            val newImageFile = try {
+                Compressor.compress(ContextUtil.getApplication(), imageFile)
+            } catch (e: Exception) {
+                Log.e("Compressor", "Compression failed for " + imageFile.path, e)
+                return@launch
+            }
             Log.d("Compressor", "Compressed image save in " + newImageFile.path)
             withContext(Dispatchers.Main) {
                 // The task is read when the result arrives, not captured earlier. If the owner was
