@@ -53,7 +53,7 @@ fun EditText.toPwdModel() {
 }
 
 fun EditText.toNormalModel() {
-    inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
     typeface = Typeface.DEFAULT
 }
 
