@@ -39,6 +39,7 @@ open class StoreLiveData<T> : MediatorLiveData<T>, LivePoster<T> {
     /** 观察者如 LiveData.postValue 稍后在主线程收到; 在主线程 post 的值立即可读 */
     override fun postValue(value: T) {
         if (delay > 0) {
+            if (Looper.myLooper() == Looper.getMainLooper()) posted = value
             pending?.let { handler.removeCallbacks(it) }
             val runnable = Runnable {
                 pending = null
@@ -71,7 +72,7 @@ open class StoreLiveData<T> : MediatorLiveData<T>, LivePoster<T> {
     override fun getValue(): T = (if (posted !== NONE) posted else super.getValue()) as T
 
     /** 当前值, 没有值时抛出异常 */
-    fun safeValue(): T = super.getValue() ?: throw IllegalStateException("StoreLiveData has no value")
+    fun safeValue(): T = getValue() ?: throw IllegalStateException("StoreLiveData has no value")
 
     /** 把当前值重新分发一次 */
     fun update() {
