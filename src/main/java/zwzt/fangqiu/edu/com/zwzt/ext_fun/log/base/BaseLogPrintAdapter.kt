@@ -136,7 +136,7 @@ interface BaseLogPrintAdapter {
             // Layout is rule, thread name, caller location, rule, message, rule.
             val thread = Thread.currentThread()
             builder.append("Thread name: ").append(thread.name).append("\n")
-            builder.append(traceElement.className)
+            builder.append(traceElement.className).append(".")
             builder.append(traceElement.methodName)
             builder.append("(")
             builder.append(traceElement.fileName)
