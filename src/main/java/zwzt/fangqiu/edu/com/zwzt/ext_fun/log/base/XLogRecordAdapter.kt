@@ -34,7 +34,8 @@ open class XLogRecordAdapter(
 
     init {
         // The native libraries load when the object is constructed, c++_shared before marsxlog,
-        // which depends on it. Where they are absent (a JVM host), xlog runs without them.
+        // which depends on it. Where they are absent (a JVM host), xlog runs without them if its
+        // classes need none; otherwise init leaves xlog off and write and flush stay no-ops.
         try {
             System.loadLibrary("c++_shared")
             System.loadLibrary("marsxlog")
@@ -63,7 +64,11 @@ open class XLogRecordAdapter(
 
     override fun init() {
         // 配置可以参看具体的接口说明
-        Xlog.appenderOpen(0, 0, fileName, logDir, fileSuffix, 0, tagPrefix)
+        try {
+            Xlog.appenderOpen(0, 0, fileName, logDir, fileSuffix, 0, tagPrefix)
+        } catch (e: UnsatisfiedLinkError) {
+            return
+        }
         // 控制台输出被关闭
         Xlog.setConsoleLogOpen(false)
         Xlog.setMaxAliveTime(maxFileSize)
