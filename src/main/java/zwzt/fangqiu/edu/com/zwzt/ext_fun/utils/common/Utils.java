@@ -207,6 +207,10 @@ public class Utils {
             return false;
         } else if (clz == char.class) {
             return (char)0;
+        } else if (clz == byte.class) {
+            return (byte)0;
+        } else if (clz == short.class) {
+            return (short)0;
         } else {
             // Boxed Integer 0 for the numeric kinds; Field.set widens it for long, float and
             // double fields.
@@ -321,10 +325,10 @@ public class Utils {
     }
     public static <T, R> boolean isDifferentByFunction(T a, T b, Function<T, R> identityFunction) {
         if (a == b) {
-            return true;
+            return false;
         }
         if (a == null || b == null) {
-            return false;
+            return true;
         } else {
             return !Objects.equals(identityFunction.apply(a), identityFunction.apply(b));
         }
