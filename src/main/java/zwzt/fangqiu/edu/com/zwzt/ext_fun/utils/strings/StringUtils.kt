@@ -40,9 +40,9 @@ object StringUtils {
             val body = m.groupValues[1]
             when {
                 body.startsWith("#x") || body.startsWith("#X") ->
-                    body.substring(2).toIntOrNull(16)?.let { String(Character.toChars(it)) } ?: m.value
+                    body.substring(2).toIntOrNull(16)?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) } ?: m.value
                 body.startsWith("#") ->
-                    body.substring(1).toIntOrNull()?.let { String(Character.toChars(it)) } ?: m.value
+                    body.substring(1).toIntOrNull()?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) } ?: m.value
                 else -> NAMED_ENTITIES[body] ?: m.value
             }
         }
