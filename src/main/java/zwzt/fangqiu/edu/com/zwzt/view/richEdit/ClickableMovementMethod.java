@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.view.richEdit;
 
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.Layout;
 import android.text.Selection;
 import android.text.Spannable;
@@ -89,14 +90,14 @@ public class ClickableMovementMethod extends LinkMovementMethod {
 
                 if (isTouchOnSpan(span, x, y, left, top, isRight)) {
                     if (action == MotionEvent.ACTION_UP) {
-                        // Cancelling the previous runnable keeps an older tap from re-enabling the
-                        // view early.
-                        mHandler.removeCallbacks(pendingHide);
+                        // Cancelling this view's previous runnable keeps an older tap from
+                        // re-enabling it early.
+                        mHandler.removeCallbacksAndMessages(widget);
                         pendingHide = new HideInput(widget);
                         // 暂时禁用并清除焦点，300ms后恢复可用
                         widget.setEnabled(false);
                         widget.clearFocus();
-                        mHandler.postDelayed(pendingHide, 300);
+                        mHandler.postAtTime(pendingHide, widget, SystemClock.uptimeMillis() + 300);
                         // If the image is on the left it spans left-width..left. For example,
                         // left=200, width=80 and x=150 gives a local x of 30.
                         span.onSpanClicked(widget, x - (!isRight
@@ -133,10 +134,8 @@ public class ClickableMovementMethod extends LinkMovementMethod {
 
         @Override
         public void run() {
-            // Only the latest scheduled runnable re-enables the view.
-            if (pendingHide == this) {
-                mTextView.setEnabled(true);
-            }
+            // The view's earlier runnables were removed, so this one re-enables it.
+            mTextView.setEnabled(true);
         }
     }
 

@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.ext_fun.view.richEdit;
 
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.Layout;
 import android.text.Selection;
 import android.text.Spannable;
@@ -101,14 +102,14 @@ public class ClickableMovementMethod extends LinkMovementMethod {
 
                     if (action == MotionEvent.ACTION_UP) {
 
-                        // Cancels the pending re-enable first so that only the newest HideInput
-                        // runs. The widget stays disabled for about 300 ms.
-                        mHandler.removeCallbacks(hideRunnable);
+                        // Cancels this widget's pending re-enable first so that only its newest
+                        // HideInput runs. The widget stays disabled for about 300 ms.
+                        mHandler.removeCallbacksAndMessages(widget);
                         hideRunnable = new HideInput(widget);
                         // 使TextView 在短时间内不可编辑
                         widget.setEnabled(false);
                         widget.clearFocus();
-                        mHandler.postDelayed(hideRunnable, 300);
+                        mHandler.postAtTime(hideRunnable, widget, SystemClock.uptimeMillis() + 300);
 
                         // The image's left edge is targetOff for a line-end image, otherwise
                         // targetOff minus the width. For example, targetOff 200 and width 80 give
@@ -160,11 +161,9 @@ public class ClickableMovementMethod extends LinkMovementMethod {
 
         @Override
         public void run() {
-            // A stale HideInput from an earlier tap leaves the widget disabled; only the latest
-            // one re-enables it.
-            if (hideRunnable == this) {
-                mTextView.setEnabled(true);
-            }
+            // Earlier HideInputs for the same widget were removed from the handler, so this one
+            // re-enables it.
+            mTextView.setEnabled(true);
         }
     }
 }
