@@ -125,8 +125,8 @@ open class RichParagraphWatcher(private val textView: TextView) : TextWatcher {
         var index = text.indexOf("\n")
         while (index >= 0) {
             // Each "\n" without a "\r" before it gets one, marked with an 11dp
-            // ParagraphHeightSpan, except right after an image. Searching again from index + 2
-            // steps over the pair just made.
+            // ParagraphHeightSpan, except right after an image. After an insert index moves to the
+            // "\n", and the search resumes past it.
             if (index == 0 || !text.startsWith("\r", index - 1)
                 && isNotInsideImage(editable, index - 1)
             ) {
@@ -138,8 +138,9 @@ open class RichParagraphWatcher(private val textView: TextView) : TextWatcher {
                 )
                 correctIndex(index, 1, "\r")
                 text = editable.toString()
+                index++
             }
-            index = text.indexOf("\n", index + 2)
+            index = text.indexOf("\n", index + 1)
         }
         index = text.indexOf("\r")
         while (index >= 0) {
@@ -246,7 +247,7 @@ open class RichParagraphWatcher(private val textView: TextView) : TextWatcher {
                 "\n"
             ) {
                 //当换行后只输一个全角时
-                editable.delete(changeStart - 3, changeStart)
+                editable.delete(changeStart - if (crlfMode) 3 else 2, changeStart)
             }
         } else if (delStr.startsWith("\n") || delStr.startsWith("\r")) {
             //当在换行符后是一个全角时

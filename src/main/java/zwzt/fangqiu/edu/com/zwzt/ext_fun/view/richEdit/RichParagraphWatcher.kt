@@ -104,7 +104,7 @@ open class RichParagraphWatcher(val textView: TextView) : TextWatcher {
         if (delStr.contains("\n") && changeStart > 0 && beforeText[changeStart - 1] == '\r') {
             editable.delete(changeStart - 1, changeStart)//删除\n前残留的\r
             correctIndex(changeStart - 1, -1, "")
-        } else if (delStr.startsWith("\r") && changeStart < editable.length - 1 && beforeText[changeStart + 1] == '\n') {
+        } else if (delStr.startsWith("\r") && changeCount == 1 && changeStart < editable.length - 1 && beforeText[changeStart + 1] == '\n') {
             editable.delete(changeStart, changeStart + 1)//删除\r后残留的\n
             correctIndex(changeStart, -1, "")
         }
@@ -127,9 +127,10 @@ open class RichParagraphWatcher(val textView: TextView) : TextWatcher {
                 )
                 correctIndex(o, 1, "\r")
                 text = editable.toString()
+                o++
             }
-            // After an insert the \n sits at o + 1, so the search resumes past it.
-            o = text.indexOf("\n", o + 2)
+            // After an insert the \n sits at o + 1, so o moves to it and the search resumes past it.
+            o = text.indexOf("\n", o + 1)
         }
 
         //移除不成对或跟在图片后的\r
@@ -241,7 +242,10 @@ open class RichParagraphWatcher(val textView: TextView) : TextWatcher {
                         beforeText.substring(changeStart - 2, changeStart - 1)
                     if (delBefStr == (if (crlf) "\r\n" else "\n")) {
                         //删除缩进前的换行
-                        editable.delete(changeStart - 3, changeStart)
+                        if (crlf)
+                            editable.delete(changeStart - 3, changeStart)
+                        else
+                            editable.delete(changeStart - 2, changeStart)
 
                     }
                 }
