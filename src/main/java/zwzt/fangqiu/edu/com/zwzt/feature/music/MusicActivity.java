@@ -160,7 +160,7 @@ public class MusicActivity extends BaseLiveDataActivity {
                                 if (bitmap != null) {
                                     //设置背景毛玻璃
                                     mBg.setImageBitmap(BlurKit.getInstance().blur(bitmap, 21));
-                                    float scaleTimes = Math.min(bitmap.getWidth(), bitmap.getHeight() / SmartUtil.dp2px(64)) * 1F;
+                                    float scaleTimes = Math.min(bitmap.getWidth(), bitmap.getHeight()) * 1F / SmartUtil.dp2px(64);
                                     // A scale factor of at least 1 keeps the cached copy from
                                     // being larger than the source bitmap.
                                     if (scaleTimes < 1) {
