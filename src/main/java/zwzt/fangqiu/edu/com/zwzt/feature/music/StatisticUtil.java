@@ -39,7 +39,7 @@ public class StatisticUtil {
     public static void pausePlayback(boolean err) {
         if (statisticListener != null) {
             // Whole seconds: a session started 5500 ms earlier reports 5.
-            statisticListener.onResult(err, (int) (System.currentTimeMillis() - startTime) / 1000);
+            statisticListener.onResult(err, startTime == 0 ? 0 : (int) ((System.currentTimeMillis() - startTime) / 1000));
         }
         startTime = 0;
     }
