@@ -480,7 +480,7 @@ public class MusicPlayer implements AudioControllerHandler, NotificationHandle {
         @Override
         public void onUrlResult(@Nullable String result) {
             loadingLiveData.postValue(false);
-            if (!Utils.isDifferentByFunction(currentEntity, sourceProvider.getCurrentEntity()
+            if (Utils.isDifferentByFunction(currentEntity, sourceProvider.getCurrentEntity()
                     , ArticleEntity::getId)) {
                 return;
             }
