@@ -223,8 +223,7 @@ public class MusicSourceProvider implements MusicConst {
 
                 public void handleUrlResponse(JavaResponse<AudioPaperUrlResult> r) {
                     AudioPaperUrlResult data = r.getData();
-                    // When the response has no data, neither onUrlLoaded nor onUrlFailed is
-                    // called, so the callback gets no URL result.
+                    // When the response has no data, onUrlFailed is called so a retry can be made.
                     if (data != null) {
                         List<ArticleEntity> musicList = data.getMusicList();
                         if (musicList == null) {
@@ -242,6 +241,8 @@ public class MusicSourceProvider implements MusicConst {
                             }
                         }
                         listener.onUrlLoaded(data.getUrl(), musicList);
+                    } else {
+                        listener.onUrlFailed();
                     }
                 }
             }, new Task<ErrorResponse>() {
