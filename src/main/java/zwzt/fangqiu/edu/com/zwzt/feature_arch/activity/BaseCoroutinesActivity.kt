@@ -29,9 +29,9 @@ abstract class BaseCoroutinesActivity : AppCompatActivity(), IUIActionEventObser
     protected open fun isCancelable() = true
 
     override fun showLoading(msg: String) {
-        // The message is not passed on, and the dialog is always cancelable from this path,
-        // whatever isCancelable() returns.
-        showLoadingExt(true)
+        // The message is not passed on, and the dialog's cancelable state from this path
+        // follows isCancelable().
+        showLoadingExt()
     }
 
     protected fun showLoadingExt(isCancelable: Boolean? = null) {
