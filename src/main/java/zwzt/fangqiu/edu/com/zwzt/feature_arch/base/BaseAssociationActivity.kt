@@ -6,7 +6,9 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_http.viewmodel.IBaseViewModelEventObserver
 import java.util.HashMap
 
@@ -16,7 +18,7 @@ import java.util.HashMap
 @SuppressLint("Registered")
 abstract class BaseAssociationActivity : ActionBarLiveDataActivity(), IBaseViewModelEventObserver {
 
-    override val lifecycleCoroutineScope: CoroutineScope by lazy { GlobalScope }
+    override val lifecycleCoroutineScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + mainDispatcher) }
 
     /**
      * Lazy, so getDispatcher() is first called on use rather than while the activity is being
@@ -39,10 +41,15 @@ abstract class BaseAssociationActivity : ActionBarLiveDataActivity(), IBaseViewM
         observeAll()
     }
 
+    override fun onDestroy() {
+        lifecycleCoroutineScope.cancel()
+        super.onDestroy()
+    }
+
 
     override fun showLoading() = super<ActionBarLiveDataActivity>.showLoading()
 
-    override fun showMessage(message: String) = super<ActionBarLiveDataActivity>.showLoading()
+    override fun showMessage(message: String) = ToasterHolder.showToast(message)
 
     override fun dismissLoading() = super.hideLoadingDialog()
 
