@@ -158,6 +158,7 @@ abstract class BaseFragmentLazy(@LayoutRes private val layoutId: Int) : BaseLive
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        isViewCreated = false
         // Cached views belong to the destroyed hierarchy. Clearing the map makes the next view's
         // lookups start fresh.
         clearViewCache()
