@@ -143,9 +143,9 @@ abstract class BaseViewController(
     override fun <T> generateActionEvent(viewModel: T) where T : ViewModel, T : IViewModelActionEvent {
         super.generateActionEvent(viewModel)
         if (viewModel is ZWZTViewModel) {
-            // Observed against the activity, not this controller, so these events keep arriving
-            // for the activity's whole lifetime.
-            viewModel.vmActionEvent.observe(lLifecycleOwner) {
+            // Observed against this controller, so these events stop arriving once it is
+            // destroyed.
+            viewModel.vmActionEvent.observe(this) {
                 if (it is AttachLoadingEvent) {
                     val msg = it.msg
                     // Codes 1 to 5 select the attach state; any other type is ignored.
