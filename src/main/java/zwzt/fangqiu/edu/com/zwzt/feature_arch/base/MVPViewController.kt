@@ -42,6 +42,11 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils
         this.checkNetwork()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private fun checkNetwork(): Boolean {
         networkState = NetworkUtils.getActiveNetworkType(activity)
         // onCreate ignores the result. What matters is the stored networkState that
