@@ -164,9 +164,10 @@ public abstract class ActionBarActivity<P extends BasePresenter> extends BaseAct
     @Override
     protected void onResume() {
         super.onResume();
-        // Resets the title from getTitleText() on every resume, so a title set through setBarTitle
-        // only lasts until the next resume.
-        if (viewHolder != null && viewHolder.title != null) viewHolder.title.setText(getTitleText());
+        // Resets the title from getTitleText() on every resume when it returns a title, so a title
+        // set through setBarTitle is kept when getTitleText() is not overridden.
+        String titleText = getTitleText();
+        if (titleText != null && viewHolder != null && viewHolder.title != null) viewHolder.title.setText(titleText);
     }
 
     /**
