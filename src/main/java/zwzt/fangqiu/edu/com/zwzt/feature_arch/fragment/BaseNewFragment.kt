@@ -18,11 +18,10 @@ open class BaseNewFragment : Fragment(), IUIActionEventObserver {
     private var loadingDialog: LoadingDialog? = null
 
     /**
-     * The message is ignored, and passing true bypasses isLoadingCancelable, so this dialog is
-     * always cancelable.
+     * The message is ignored, and cancelability is decided by isLoadingCancelable.
      */
     override fun showLoading(msg: String) {
-        showLoadingExt(true)
+        showLoadingExt()
     }
 
     override fun dismissLoading() {
