@@ -160,7 +160,7 @@ public class MyClickableSpan extends ClickableSpan {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 });
     }

@@ -117,8 +117,7 @@ public class RemarkDetailPresenter extends BasePresenter<RemarkDetailContract.Mo
 
     /**
      * A null bean does nothing. This call goes to the service directly, not through the model. It
-     * has no lifecycle binding and empty loading hooks, and errors produce no UI and skip the base
-     * handler.
+     * has no lifecycle binding and empty loading hooks; errors go to the base handler.
      */
     public void jumpToOriginal(EvaluateBean evaluateBean) {
         if (evaluateBean != null) {
@@ -149,6 +148,7 @@ public class RemarkDetailPresenter extends BasePresenter<RemarkDetailContract.Mo
 
                         @Override
                         public void onError(Throwable e) {
+                            super.onError(e);
                         }
                     });
         }
