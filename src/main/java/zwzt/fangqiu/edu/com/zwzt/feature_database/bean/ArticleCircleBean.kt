@@ -1,5 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_database.bean
 
+import java.io.Serializable
+
 /**
  * 说明:文章圈子
  */
@@ -12,7 +14,7 @@ data class ArticleCircleBean(
 
         val picUrl: String//图标地址
 
-) {
+) : Serializable {
     /**
      * Maps the Boolean onto the 0/1 encoding of ifAttention.
      */

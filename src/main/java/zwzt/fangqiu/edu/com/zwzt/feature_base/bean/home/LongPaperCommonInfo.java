@@ -4,7 +4,12 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +52,32 @@ public class LongPaperCommonInfo implements Serializable {
      * 圈子信息
      */
     private ArticleCircleBean circle;
+
+    /**
+     * The article and seminar list are written as JSON text by writeObject.
+     */
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("creationStatus", int.class),
+            new ObjectStreamField("feedbackStatus", int.class),
+            new ObjectStreamField("quizStatus", int.class),
+            new ObjectStreamField("quiz", QuizBean.class),
+            new ObjectStreamField("recommends", List.class),
+            new ObjectStreamField("circle", ArticleCircleBean.class)
+    };
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(article == null ? null : article.toString());
+        out.writeObject(seminarList == null ? null : seminarList.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String articleText = (String) in.readObject();
+        String seminarText = (String) in.readObject();
+        article = articleText == null ? null : new JsonParser().parse(articleText).getAsJsonObject();
+        seminarList = seminarText == null ? null : new JsonParser().parse(seminarText).getAsJsonArray();
+    }
 
     /**
      * Not defaulted, so this can be null when the payload has no article.

@@ -1,9 +1,11 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting;
 
+import java.io.Serializable;
+
 /**
  * 答题结果
  */
-public class AnswerListResultBean {
+public class AnswerListResultBean implements Serializable {
 
     private long questionId;
 
