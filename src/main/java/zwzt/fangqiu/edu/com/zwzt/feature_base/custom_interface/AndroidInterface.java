@@ -57,6 +57,7 @@ public class AndroidInterface {
         if (forceOutParams.length == 2) {
             SensorsManager.getInstance().setReferrer(forceOutParams[1], "投稿活动页");
         }
+        UtilExtKt.runOnMainThread(() -> {
         WebViewPopup popup = new WebViewPopup(context);
         popup.setOnPopupClickListener(new OnPopupClickListener() {
             @Override
@@ -81,6 +82,7 @@ public class AndroidInterface {
         });
         popup.showPopupWindow();
         popup.adjustPopupSize();
+        });
 
     }
 
