@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.PopupWindow;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.R;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.lifecycle.ActivityLifecycle;
@@ -73,6 +75,18 @@ public class BrowserTest {
         bridge.callPay("{\"appid\":\"1\",\"prepay_id\":\"p1\",\"nonce_str\":\"n\",\"mch_id\":\"m\",\"sign\":\"s\"}", "QQ_MOBILE");
         idleUntil(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("callBackPay(\"QQ_MOBILE\")"));
         assertEquals("未安装QQ或QQ版本过低", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLoginAskedByThePageFromTheBridgeThreadShowsTheLoginPrompt() throws Exception {
+        WebView web = openBrowser("http://test.sample-app.example/h5/notice.html");
+        AndroidInterfaceX5 bridge = (AndroidInterfaceX5) shadowOf(web).getJavascriptInterface("android");
+        Thread bridgeThread = new Thread(() -> bridge.callLogin("")); // a WebView calls its bridge on a thread of its own
+        bridgeThread.start();
+        bridgeThread.join();
+        PopupWindow[] prompt = new PopupWindow[1];
+        idleUntil(() -> (prompt[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && prompt[0].isShowing() && prompt[0].getContentView().findViewById(R.id.tv_transparent_confirm) != null);
     }
 
     @Test

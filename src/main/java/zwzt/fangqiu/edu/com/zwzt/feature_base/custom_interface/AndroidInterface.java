@@ -53,7 +53,7 @@ public class AndroidInterface {
     public void callLogin(String isForceOut) {
         LogUtil.v("强制登录的isForceOut" + isForceOut);
         String[] forceOutParams = isForceOut.split(",");
-        String forceOut = forceOutParams[0];
+        String forceOut = forceOutParams.length > 0 ? forceOutParams[0] : "";
         if (forceOutParams.length == 2) {
             SensorsManager.getInstance().setReferrer(forceOutParams[1], "投稿活动页");
         }

@@ -56,10 +56,11 @@ class AndroidInterfaceX5(private var context: Context, agentWebX5: AgentWebX5, s
     @JavascriptInterface
     fun callLogin(isForceOut: String) {
         val split = isForceOut.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val forceOut = split[0]
+        val forceOut = split.firstOrNull() ?: ""
         if (split.size == 2) {
             SensorsManager.getInstance().setReferrer(split[1], "投稿活动页")
         }
+        runOnMainThread(Runnable {
         val webViewPopup = WebViewPopup(this.context)
         webViewPopup.setOnPopupClickListener(object : OnPopupClickListener {
             override fun onClick() {
@@ -80,6 +81,7 @@ class AndroidInterfaceX5(private var context: Context, agentWebX5: AgentWebX5, s
         })
         webViewPopup.adjustPopupSize()
         webViewPopup.showPopupWindow()
+        })
     }
 
     /**

@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_x5web.jshandlers
 
 import androidx.fragment.app.FragmentActivity
 import razerdp.basepopup.BasePopupWindow
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.runOnMainThread
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
@@ -18,11 +19,13 @@ import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction
  */
 class CallLogin : BridgeHandler() {
     override fun handle(context: FragmentActivity, controller: NewWebViewController, value: String?, callback: CallbackFunction) {
-        // Splits on commas and drops trailing empty entries, so "1,abc," gives ["1","abc"]. The
-        // first entry is required, and a null value throws.
+        // Splits on commas and drops trailing empty entries, so "1,abc," gives ["1","abc"] and ""
+        // gives none, read as an empty first entry. A null value throws.
         val strs: Array<String> = value!!.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val categoryId = strs[0]
+        val categoryId = strs.firstOrNull() ?: ""
 
+        // The bridge calls in on its own thread; the popup is made and shown on the main thread.
+        runOnMainThread(Runnable {
         val popup = WebViewPopup(context)
         popup.setOnPopupClickListener(object : OnPopupClickListener {
             override fun onCancel() {
@@ -57,5 +60,6 @@ class CallLogin : BridgeHandler() {
 
         popup.showPopupWindow()
         popup.adjustPopupSize()
+        })
     }
 }
