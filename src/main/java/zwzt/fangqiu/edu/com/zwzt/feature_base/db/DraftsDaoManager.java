@@ -1,5 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_base.db;
 
+import android.util.Log;
+
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.dao.DraftDao;
@@ -15,7 +17,9 @@ public class DraftsDaoManager {
     public static boolean saveDraft(CreateDraftResult draft) {
         try {
             draftDao.insert(draft);
+            return true;
         } catch (Exception e) {
+            Log.e("DraftsDaoManager", "saveDraft insert error", e);
         }
         return false;
     }
