@@ -40,7 +40,7 @@ fun syncCollectState(entity: CollectReadyBean, dataList: ArrayList<CollectBehavi
  * Every item whose id matches gets the bean's count and folder ids.
  */
 fun updateCollectItem(adapter: BaseQuickAdapter<MultipleItem<*>, BaseViewHolder>, bean: CollectReadyBean) {
-    var index = 0
+    var index = -1
     // If several items match, index ends up at the last match.
     adapter.data.forEachIndexed { position, multipleItem ->
         val itemContent = multipleItem.content
@@ -60,8 +60,8 @@ fun updateCollectItem(adapter: BaseQuickAdapter<MultipleItem<*>, BaseViewHolder>
             index = position
         }
     }
-    // index stays 0 when nothing matches, and then no item is refreshed.
-    if (index > 0) {
+    // index stays -1 when nothing matches, and then no item is refreshed.
+    if (index >= 0) {
         adapter.notifyItemChanged(index)
     }
 }
