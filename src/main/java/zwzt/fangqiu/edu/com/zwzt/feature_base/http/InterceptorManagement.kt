@@ -68,7 +68,7 @@ object InterceptorManagement {
                 for (j in 0 until it.size) {
                     queryParams[it.name(j)] = it.value(j)
                 }
-                httpLogInfo.responseHeaders = queryParams
+                httpLogInfo.queryParams = queryParams
             }
 
             val startNs = System.nanoTime()
@@ -91,7 +91,7 @@ object InterceptorManagement {
             for (j in 0 until hs.size) {
                 params[hs.name(j)] = hs.value(j)
             }
-            httpLogInfo.queryParams = params
+            httpLogInfo.responseHeaders = params
             if (body != null && response.promisesBody()) {
                 val source = body.source()
                 // Buffers the whole body in memory.
@@ -217,6 +217,7 @@ object InterceptorManagement {
             // 903 is not a standard HTTP status; it ends the call with an exception instead of a
             // response.
             if (response.code == 903) {
+                response.close()
                 throw RestrictEnterException()
             } else {
                 response
