@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.collection.LruCache;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.UUID;
 
 import okhttp3.FormBody;
@@ -40,21 +39,22 @@ public class LocalCacheInterceptor implements Interceptor {
 
         String key = request.method() + ";" + request.url() + buildTokenKey(request) + buildBodyKey(request);
 
-        Long lastRequestTime = lastRequestTimes.get(key);
-        Response responseFound = responseCache.get(key);
+        Point ownLock = new Point();
+        // The monitor is taken before the lock is published, so duplicate callers below block
+        // until the network call finishes.
+        synchronized (ownLock) {
+            boolean owner;
+            synchronized (inFlightLocks) {
+                Long lastRequestTime = lastRequestTimes.get(key);
+                // 没有锁,没见过,进行请求.
+                owner = inFlightLocks.get(key) == null && (lastRequestTime == null || System.currentTimeMillis() - lastRequestTime > 1000);
+                if (owner) {
+                    inFlightLocks.put(key, ownLock);
+                    lastRequestTimes.put(key, System.currentTimeMillis());
+                }
+            }
 
-        // 没有锁,没见过,进行请求.
-        if (inFlightLocks.get(key) == null && (lastRequestTime == null || System.currentTimeMillis() - lastRequestTime > 1000)) {
-
-            Point lock = new Point();
-
-            inFlightLocks.put(key, lock);
-
-            lastRequestTimes.put(key, System.currentTimeMillis());
-
-            // The monitor is held for the whole network call, so duplicate callers below block
-            // until it finishes.
-            synchronized (lock) {
+            if (owner) {
                 try {
                     return cacheResponse(key, chain.proceed(request));
                 } finally {
@@ -62,17 +62,17 @@ public class LocalCacheInterceptor implements Interceptor {
                     inFlightLocks.remove(key);
                 }
             }
+        }
 
-        } else if (inFlightLocks.get(key) == null && responseFound != null) {// 1s内快速,拿旧值
-            // Within 1 s of a finished request, the cached response is replayed instead of hitting
-            // the network.
-            return cacheResponse(key, responseFound);
-        } else {// 上锁了,等待锁释放
-            Point lock = inFlightLocks.get(key);
-            if (lock != null) {
-                // The empty block only waits until the in-flight request releases the monitor.
-                synchronized (lock) {}
-            }
+        // 上锁了,等待锁释放; 没上锁时 1s 内快速,拿旧值
+        Point lock = inFlightLocks.get(key);
+        if (lock != null) {
+            // The empty block only waits until the in-flight request releases the monitor.
+            synchronized (lock) {}
+        }
+        // Within 1 s of a finished request, or after waiting for the in-flight one, the cached
+        // response is replayed; each caller takes the cached copy and leaves a fresh one.
+        synchronized (responseCache) {
             Response another = responseCache.get(key);
             if (another == null) {
                 // With no cached response to share, the duplicate call is cancelled.
@@ -144,7 +144,7 @@ public class LocalCacheInterceptor implements Interceptor {
                 // The cached copy gets a new body with the same content type, so it can be read
                 // again while the original is returned.
                 responseCache.put(key, response.newBuilder().body(
-                        ResponseBody.create(body.contentType(), buffer.clone().readString(Charset.defaultCharset()))).build());
+                        ResponseBody.create(body.contentType(), buffer.clone().readByteArray())).build());
             } catch (IOException e) {
                 e.printStackTrace();
             }
