@@ -19,7 +19,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.OkhttpCacheUtil;
 public class RetrofitFactory {
 
     private Retrofit retrofit;
-    private static RetrofitFactory instance;
+    private static volatile RetrofitFactory instance;
 
     public static RetrofitFactory getInstance() {
         if (instance == null) {
