@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
@@ -22,7 +23,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
  */
 public class GlideRoundUtils extends CenterCrop {
     /**
-     * Fixed key used for the memory and disk caches. The bytes are encoded with the CHARSET Glide
+     * Fixed key prefix used for the memory and disk caches. The bytes are encoded with the CHARSET Glide
      * provides for keys.
      */
     private final String ID = "zwzt.fangqiu.edu.com.zwzt";
@@ -71,6 +72,7 @@ public class GlideRoundUtils extends CenterCrop {
         RectF rect = new RectF(0f, 0f, source.getWidth(), source.getHeight());
         // A negative radius means half the width, used for both corner axes. For example, a 120 px
         // wide bitmap gives 60.
+        float radius = this.radius;
         if (radius < 0) {
             radius = source.getWidth() / 2;
         }
@@ -78,7 +80,7 @@ public class GlideRoundUtils extends CenterCrop {
         // A border is drawn only for a positive width, at alpha 26 of 255 over the chosen color.
         if (borderWidth > 0) {
             Paint mBorderPaint = new Paint();
-            mBorderPaint.setColor(borderColor > 0 ? borderColor :
+            mBorderPaint.setColor(borderColor != 0 ? borderColor :
                     AppColor.Day_939393_Night_5B5B63);
             mBorderPaint.setAlpha(26);
             mBorderPaint.setStyle(Paint.Style.STROKE);
@@ -96,16 +98,28 @@ public class GlideRoundUtils extends CenterCrop {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GlideRoundUtils;
+        if (o instanceof GlideRoundUtils) {
+            GlideRoundUtils other = (GlideRoundUtils) o;
+            return Float.compare(radius, other.radius) == 0
+                    && Float.compare(borderWidth, other.borderWidth) == 0
+                    && borderColor == other.borderColor;
+        }
+        return false;
     }
 
     @Override
     public int hashCode() {
-        return ID.hashCode();
+        int result = ID.hashCode();
+        result = 31 * result + Float.floatToIntBits(radius);
+        result = 31 * result + Float.floatToIntBits(borderWidth);
+        result = 31 * result + borderColor;
+        return result;
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(12).putFloat(radius).putFloat(borderWidth)
+                .putInt(borderColor).array());
     }
 }
