@@ -310,6 +310,7 @@ class LoadViewHelper private constructor(
         loadErrorView = null
         loadEmptyView = null
         loadingView = null
+        loadOfflineView = null
         listener = null
 
     }
