@@ -35,10 +35,11 @@ class VaryViewHelperX(view3: View?) {
             val newContentView = FrameLayout(view3.context)
             // The view is removed first because it cannot be added to the wrapper while it still
             // has a parent.
+            val index = parent.indexOfChild(view3)
             parent.removeView(view3)
             // The wrapper takes the view's old slot and layout params, so the surrounding layout
             // is unchanged.
-            parent.addView(newContentView, rootView)
+            parent.addView(newContentView, index, rootView)
             newContentView.addView(view3, ViewGroup.LayoutParams(-1, -1))
             helper = VaryViewHelper(view3)
         }
