@@ -117,7 +117,7 @@ public final class DateManager extends DateUtils {
 
             if (DateManager.compareDates(currentDate, timingDate, datePattern) == 1) {
                 long mTimingTime = timeMillis - RemindManage.getInstance().getTimingModeStartTime();
-                hasEndDays = (int) (mTimingTime / 72000000L);
+                hasEndDays = (int) (mTimingTime / 86400000L);
             }
         }
         return hasEndDays;
