@@ -63,7 +63,7 @@ public final class FileUtils {
             parentFile.mkdir();
         }
         File mFileImage = new File(parentFile, imagePath);
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(mFileImage);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -72,6 +72,12 @@ public final class FileUtils {
         } catch (Exception e) {
             RxToast.show2("图片生成失败");
             e.printStackTrace();
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return mFileImage;
     }
@@ -233,9 +239,12 @@ public final class FileUtils {
         File file = new File(imagePath);
         try {
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-            bos.flush();
-            bos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
