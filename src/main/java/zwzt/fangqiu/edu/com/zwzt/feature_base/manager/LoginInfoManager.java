@@ -61,7 +61,7 @@ public class LoginInfoManager {
         return mergeDataEvent;
     }
 
-    private static LoginInfoManager instance;
+    private static volatile LoginInfoManager instance;
 
     /***
      * 别名
@@ -273,7 +273,7 @@ public class LoginInfoManager {
             // applied; for a blank user (sign-out, clearUser) connect only drops the old connection.
             UtilExtKt.postOnMainThread(this::connectReader);
             // 友盟跟踪数据
-            updateUserTracking();
+            UtilExtKt.postOnMainThread(this::updateUserTracking);
 
             SensorsDataAPI.sharedInstance().login(userBean.getId());
         } else {
