@@ -47,7 +47,7 @@ public class MessagePushRequestManager extends ActivityTask {
                 .subscribe(new ErrorHandlerObserver<JavaResponse<Integer>>() {
                     @Override
                     public void onNext(JavaResponse<Integer> integerJavaResponse) {
-                        if (integerJavaResponse == null) {
+                        if (integerJavaResponse == null || integerJavaResponse.getData() == null) {
                             return;
                         }
 
