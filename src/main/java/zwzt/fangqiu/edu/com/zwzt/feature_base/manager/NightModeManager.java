@@ -48,11 +48,15 @@ public class NightModeManager {
     }
 
     public boolean isNightMode() {
-        return displayMode.getValue().nightMode;
+        DisplayMode mode = displayMode.getValue();
+        return mode != null ? mode.nightMode
+                : SpManager.getInstance().getSpDefault("sp_night_mode", false);
     }
 
     public boolean isStyleMode() {
-        return displayMode.getValue().styleMode;
+        DisplayMode mode = displayMode.getValue();
+        return mode != null ? mode.styleMode
+                : SpManager.getInstance().getSpDefault("sp_style_mode", false);
     }
 
     /**
