@@ -21,7 +21,7 @@ object StatusBarManager {
         if (activity == null) return
         // Dark status bar icons need API 23, so below it the caller's color is replaced by
         // R.color.white_background_night.
-        val targetColor = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) R.color.white_background_night else color
+        val targetColor = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) ContextCompat.getColor(activity, R.color.white_background_night) else color
         StatusBarUtils.setStatusBarColor(activity, targetColor, dark)
         // Here dark means a dark background, so the Meizu and MIUI dark-icon modes get !dark to
         // keep the icons readable.
