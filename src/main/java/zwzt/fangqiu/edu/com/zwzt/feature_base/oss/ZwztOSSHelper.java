@@ -15,6 +15,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
@@ -31,7 +32,7 @@ import zwzt.fangqiu.edu.com.zwzt.utils.Logger;
  */
 public class ZwztOSSHelper implements OSSHelper {
     private static ZwztOSSHelper instance;
-    private final Set<File> pendingFiles = new HashSet<>();
+    private final Set<File> pendingFiles = Collections.synchronizedSet(new HashSet<File>());
     private OSSClient client;
 
     private ZwztOSSHelper() {
@@ -140,9 +141,7 @@ public class ZwztOSSHelper implements OSSHelper {
         // This runs right after the uploads are queued, before any upload callback has reported a
         // result.
         if (listener != null) {
-            if (count > 0) {
-                listener.onComplete();
-            } else {
+            if (count == 0) {
                 listener.onEmpty();
             }
         }
@@ -163,8 +162,7 @@ public class ZwztOSSHelper implements OSSHelper {
             final File logFile = new File(logFolder, name);
             // A file still awaiting a result is not queued twice, so repeated calls for the same
             // date don't duplicate uploads.
-            if (logFile.exists() && !pendingFiles.contains(logFile)) {
-                pendingFiles.add(logFile);
+            if (logFile.exists() && pendingFiles.add(logFile)) {
                 count++;
                 uploadFile(logFile, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                     @Override
@@ -173,10 +171,14 @@ public class ZwztOSSHelper implements OSSHelper {
                         // A file is deleted only after a successful upload. After a failure it
                         // stays on disk, and a later call can queue it again.
                         logFile.delete();
-                        pendingFiles.remove(logFile);
+                        boolean empty;
+                        synchronized (pendingFiles) {
+                            pendingFiles.remove(logFile);
+                            empty = pendingFiles.size() == 0;
+                        }
                         // The listener is told only when a success empties the pending set.
                         // onFailure does not call it.
-                        if (listener != null && pendingFiles.size() == 0) {
+                        if (listener != null && empty) {
                             listener.onComplete();
                         }
                     }
