@@ -76,6 +76,8 @@ object ZwztOSSNewHelper {
 
         if (logFiles.isNotEmpty()) {
             uploadFiles(fileList = logFiles, uploadListener = uploadListener)
+        } else {
+            uploadListener.onUploadResult(emptyList(), emptyList())
         }
     }
 
@@ -131,8 +133,11 @@ object ZwztOSSNewHelper {
 
             // 单个文件上传结束，全部结束后回调结果
             val uploadFileComplete = {
-                leaveUploadFileList.remove(it.path)
-                if (leaveUploadFileList.isEmpty()) {
+                val allDone = synchronized(leaveUploadFileList) {
+                    leaveUploadFileList.remove(it.path)
+                    leaveUploadFileList.isEmpty()
+                }
+                if (allDone) {
                     // If all succeed only onComplete fires; any failure sends both lists through
                     // onUploadResult instead.
                     if (uploadFailedList.isEmpty()) {
@@ -157,7 +162,7 @@ object ZwztOSSNewHelper {
                     val logs = "上传成功： ${Unit}"
                     // Today's log file is kept; older ones are deleted once uploaded.
                     deleteIfUnused(it)
-                    uploadSuccessList.add(it)
+                    synchronized(leaveUploadFileList) { uploadSuccessList.add(it) }
                     uploadFileComplete.invoke()
                 }
 
@@ -165,7 +170,7 @@ object ZwztOSSNewHelper {
                     val url = it.path
                     logError(url, "OSS")
                     val logs = "上传失败： ${Unit}"
-                    uploadFailedList.add(it)
+                    synchronized(leaveUploadFileList) { uploadFailedList.add(it) }
                     uploadFileComplete.invoke()
                 }
             })
