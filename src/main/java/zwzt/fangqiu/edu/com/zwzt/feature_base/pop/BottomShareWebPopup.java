@@ -88,7 +88,7 @@ public class BottomShareWebPopup extends BasePopupWindow {
     private LoadPopup loadPopup;
 
     /**
-     * This constructor leaves mContext null and shareType 0. The save-to-album item then does
+     * This constructor leaves mContext null and shareType 0. The save-to-album item then saves
      * nothing, and tracking reports type 0.
      */
     public BottomShareWebPopup(Context context, int width, int height, ShareBean shareBean) {
@@ -319,7 +319,7 @@ public class BottomShareWebPopup extends BasePopupWindow {
     }
 
     /**
-     * Does nothing when mContext is null. The download runs on a new thread, so each callback
+     * Only hides loading and dismisses when mContext is null. The download runs on a new thread, so each callback
      * posts its UI work back to the main thread. mContext must be an Activity for that cast.
      */
     private void saveImage(String url) {
@@ -363,6 +363,9 @@ public class BottomShareWebPopup extends BasePopupWindow {
                     });
 
             new Thread(service).start();
+        } else {
+            hideLoading();
+            dismiss();
         }
     }
 
