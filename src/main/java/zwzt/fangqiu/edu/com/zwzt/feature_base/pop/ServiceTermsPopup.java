@@ -54,6 +54,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
     TextView mTvBrowseOnly;
     private Unbinder unbinder;
     private OnServicePopupClickListener popupClickListener;
+    private AgentWeb mAgentWeb;
 
     public ServiceTermsPopup(Context context) {
         // The context is cast to Activity below, so this popup must be created with an Activity or
@@ -70,6 +71,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
                 .createAgentWeb()
                 .ready()
                 .go(Api.SERVICE_CONTRACT_URL);
+        mAgentWeb = agentWeb;
 
         //设置缓存模式
         agentWeb
@@ -125,6 +127,10 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
     @Override
     public void onDismiss() {
         super.onDismiss();
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            mAgentWeb = null;
+        }
         // Unbinding twice throws IllegalStateException. Nulling the field makes a repeated dismiss
         // skip this block. Unbinder.EMPTY needs no unbind.
         if (unbinder != null && unbinder != Unbinder.EMPTY) {
