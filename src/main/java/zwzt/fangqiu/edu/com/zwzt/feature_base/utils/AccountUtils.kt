@@ -88,6 +88,7 @@ object AccountUtils {
 
         // 2.处理本地部分脱敏
         val maskedLocal = when (localPart.length) {
+            0 -> email
             1 -> "*" + domainPart
             2 -> localPart[0] + "*" + domainPart
             3 -> localPart[0].toString() + localPart[1].toString() + "*" + domainPart
