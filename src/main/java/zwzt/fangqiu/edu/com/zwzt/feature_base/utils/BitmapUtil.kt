@@ -218,7 +218,7 @@ object BitmapUtil {
      * @param targetHeight 目标高
      * @return 已调整大小或原始的位图对象，以适应提供的尺寸
      */
-    fun decodeSampledBitmap(imagePath: String, targetWidth: Int, targetHeight: Int): Bitmap {
+    fun decodeSampledBitmap(imagePath: String, targetWidth: Int, targetHeight: Int): Bitmap? {
         // 第一步将inJustDecodeBounds设置为true来获取到图片的尺寸
         val options = BitmapFactory.Options()
         // This pass reads only the dimensions into outWidth and outHeight without allocating
@@ -245,6 +245,7 @@ object BitmapUtil {
         }
 
         options.inJustDecodeBounds = false
+        // A file that cannot be decoded yields null.
         return BitmapFactory.decodeFile(imagePath, options)
     }
 }
