@@ -1,11 +1,13 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_favour;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -63,6 +65,30 @@ public class FavourTest {
             assertTrue(Screenshots.contrastOnBackground(Screenshots.shown(list, "我是有底线的")) >= 3);
         } finally {
             NightMode.set(false);
+        }
+    }
+
+    @Test
+    public void aPraisedPracticeOfTwoParagraphsShowsItsFirstWord() throws Exception {
+        StubServer server = ApiServer.start();
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        String token = SignedInReader.signIn(server);
+        long id = SignedInReader.call(server, token, "POST", "/behavior/paragraph/publish",
+                "articleId=101&content=" + java.net.URLEncoder.encode("坚持\n变通", "UTF-8")).getAsJsonObject("data").get("id").getAsLong();
+        SignedInReader.call(server, token, "POST", "/behavior/praise/save", "type=1&status=1&id=" + id);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ARouter.getInstance().build("/favour/my_favour").navigation(app);
+            Intent[] started = new Intent[1];
+            idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            FavourNewActivity activity = Robolectric.buildActivity(FavourNewActivity.class, started[0]).setup().get();
+            RecyclerView list = activity.findViewById(R.id.recyclerView);
+            idleUntil(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(zwzt.fangqiu.edu.com.zwzt.R.id.daily_content) != null);
+            // newest praise first: its text whole, both paragraphs
+            assertEquals("坚持\n变通", ((TextView) list.getChildAt(0).findViewById(zwzt.fangqiu.edu.com.zwzt.R.id.daily_content)).getText().toString());
+        } finally { // taken back, as the other test expects the seed's one praise
+            SignedInReader.call(server, token, "POST", "/behavior/praise/save", "type=1&status=0&id=" + id);
         }
     }
 }

@@ -49,7 +49,7 @@ object PracticeTextUtils {
                     // also starts an indented paragraph.
                     addedStr = "　　" + handledStr.replace("\n", "\n　　")
                 } else {
-                    addedStr = "　　" + handledStr.substring(1).replace("\n", "\n　　")
+                    addedStr = "　　" + handledStr.replace("\n", "\n　　")
                 }
 
                 if (addedStr.startsWith("\n　　")) {
@@ -70,7 +70,7 @@ object PracticeTextUtils {
                 val addedStr = if (TextUtils.isEmpty(handledStr.trim()) || !handledStr.contains("\n")) {
                     handledStr
                 } else {
-                    handledStr.substring(1)
+                    handledStr
                 }
 
                 if (addedStr.startsWith("\n　　")) {
