@@ -240,6 +240,7 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
                                 }
                             }
                         }
+                        SpManager.getInstance().removeKeyWithSuffix("record_sync_read_log_request", contentBean.getId());
                     }
                     break;
                 case "syncFolder":
