@@ -224,6 +224,9 @@ public class BottomWatchSettingPop extends BasePopupWindow implements View.OnCli
     // Clicks are routed through the double-click aspect before reaching handleClick
     @Override
     public void onClick(View v) {
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this, v.getRootView());
+        }
         try {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
             AspectDoubleClick click = AspectDoubleClick.aspectOf();
