@@ -28,6 +28,7 @@ public class LoadingPargressBar extends View {
 
     public LoadingPargressBar(Context context) {
         super(context);
+        initPaints();
     }
 
     public LoadingPargressBar(Context context, AttributeSet attrs) {
@@ -52,6 +53,7 @@ public class LoadingPargressBar extends View {
 
     public LoadingPargressBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initPaints();
     }
 
     public void initPaints() {
