@@ -31,8 +31,9 @@ class RecyclerViewItemDecoration(private val context: Context) : RecyclerView.It
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        for (i in 0 until parent.childCount - 1) {
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) == state.itemCount - 1) continue
             val top = child.bottom.toFloat()
             c.drawRect(parent.paddingLeft + marginLeft, top, parent.width - parent.paddingRight - marginRight, top + strokeWidth, paint)
         }
