@@ -281,18 +281,22 @@ public class ReportCommentPopup extends BasePopupWindow {
     }
 
     private void hideOtherReasonIrrigation(){
+        if (mRlOtherReason == null) return;
         mRlOtherReason.setVisibility(View.GONE);
     }
 
     private void hideOtherReasonAdvertisement(){
+        if (mRlOtherReason == null) return;
         mRlOtherReason.setVisibility(View.GONE);
     }
 
     private void hideOtherReasonTort(){
+        if (mRlOtherReason == null) return;
         mRlOtherReason.setVisibility(View.GONE);
     }
 
     private void hideOtherReasonIllegality(){
+        if (mRlOtherReason == null) return;
         mRlOtherReason.setVisibility(View.GONE);
     }
 
