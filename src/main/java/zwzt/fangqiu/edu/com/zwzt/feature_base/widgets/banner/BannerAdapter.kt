@@ -74,7 +74,9 @@ class BannerAdapter(private val mContext: Context, private val mLayoutId: Int) :
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         val view = obj as View
         container.removeView(view)
-        mRecycledViews.put(position % count, view)
+        if (mImages.isNotEmpty()) {
+            mRecycledViews.put(position % mImages.size, view)
+        }
     }
 
     fun setImages(images: List<BannerListBean>) {
