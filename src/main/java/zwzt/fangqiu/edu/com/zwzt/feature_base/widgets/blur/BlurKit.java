@@ -42,6 +42,9 @@ public class BlurKit {
             blur.setInput(inAlloc);
             blur.forEach(outAlloc);
             outAlloc.copyTo(outBitmap);
+            blur.destroy();
+            outAlloc.destroy();
+            inAlloc.destroy();
         } else { // if the average blur takes 80ms or more, switch to the fallback blur for good
             // The flag is never cleared, so every later call uses BlurUtils.
             useFallbackBlur = 1;
