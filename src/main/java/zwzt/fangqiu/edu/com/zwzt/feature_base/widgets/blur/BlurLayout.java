@@ -194,7 +194,7 @@ public class BlurLayout extends FrameLayout implements GenericLifecycleObserver 
     }
 
     /**
-     * Sums getX/getY, translation included, up the parent chain. It stops with the origin at a
+     * Sums getX/getY, translation included, less each parent's scroll offset, up the parent chain. It stops with the origin at a
      * null or non-ViewGroup parent.
      */
     private Point accumulatePosition(View view) {
@@ -213,7 +213,7 @@ public class BlurLayout extends FrameLayout implements GenericLifecycleObserver 
         }
 
         Point currentPosition = accumulatePosition(parent);
-        currentPosition.offset((int) view.getX(), (int) view.getY());
+        currentPosition.offset((int) view.getX() - parent.getScrollX(), (int) view.getY() - parent.getScrollY());
         return currentPosition;
     }
 
