@@ -161,6 +161,7 @@ public class FilterMenuView extends LinearLayout {
         });
         // The mask sits at index 0 so the content container at index 1 draws above it. Tapping the
         // mask outside the menu collapses it.
+        container.removeAllViews();
         container.addView(maskView, 0);
         maskView.setVisibility(View.GONE);
 
@@ -373,6 +374,10 @@ public class FilterMenuView extends LinearLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (currentTabPosition != -1) {
+                    if (tab != contentContainer.getChildAt(currentTabPosition)) tab.setVisibility(View.GONE);
+                    return;
+                }
                 if (panel != null) {
                     panel.setVisibility(View.GONE);
                 }
