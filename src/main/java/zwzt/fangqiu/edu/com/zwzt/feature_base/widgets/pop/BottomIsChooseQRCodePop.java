@@ -49,6 +49,7 @@ public class BottomIsChooseQRCodePop extends BasePopupWindow implements View.OnC
      */
     private View qrView;
     private Unbinder unbinder;
+    private View popupView;
     public OnSavePhotoListener savePhotoListener;
 
     public BottomIsChooseQRCodePop(Context context, View qrView) {
@@ -62,8 +63,9 @@ public class BottomIsChooseQRCodePop extends BasePopupWindow implements View.OnC
     @Override
     public View onCreatePopupView() {
         View view = createPopupById(R.layout.layout_bottom_is_choose_qr_code);
-        // The Unbinder is kept so that onDismiss can clear the bound fields. After that, any
-        // access to those fields throws a NullPointerException.
+        // The Unbinder is kept so that onDismiss can clear the bound fields. onClick binds them
+        // again before use.
+        popupView = view;
         unbinder = ButterKnife.bind(this, view);
         mPopupAnim.setBackgroundResource(NightModeManager.getInstance().isNightMode()
                 ? R.drawable.pop_bottom_share_six_night : R.drawable.pop_bottom_share_six_day);
@@ -100,6 +102,9 @@ public class BottomIsChooseQRCodePop extends BasePopupWindow implements View.OnC
 
     @Override
     public void onClick(View v) {
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this, popupView);
+        }
         if (v.getId() == R.id.ll_show_er_code) {
             // The radio button is toggled by hand, and its state is the rqSelected value reported
             // on confirm.
