@@ -147,6 +147,17 @@ public class BindScreensTest {
         assertTrue(ColorUtils.calculateContrast(hint.getCurrentTextColor(), ((GradientDrawable) track).getColor().getDefaultColor()) >= 3);
     }
 
+    /** The bound number keeps its last four digits where they repeat its middle four. */
+    @Test
+    public void theBoundNumberShowsItsLastFourDigits() throws Exception {
+        String phone = "13812341234";
+        SignedInReader.call(server, null, "POST", "/user/sendsms", "mobile=" + phone + "&type=1");
+        SignedInReader.call(server, null, "POST", "/user/register", "mobile=" + phone + "&code=" + lastCode(phone) + "&password=fresh1234");
+        signInAs(phone, "fresh1234");
+        PhoneSettingActivity setting = open(ARouter.getInstance().build("/bind/phone_setting"), PhoneSettingActivity.class);
+        assertEquals("您已绑定手机138****1234", ((TextView) setting.findViewById(R.id.tv_phone)).getText().toString());
+    }
+
     @Test
     public void aSecurityPhoneIsSetWithTheCodeSentToIt() throws Exception {
         String phone = "13700003001";

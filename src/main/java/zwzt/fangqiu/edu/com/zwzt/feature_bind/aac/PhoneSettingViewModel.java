@@ -11,7 +11,10 @@ public class PhoneSettingViewModel extends BaseViewModel {
         if (StringUtils.INSTANCE.isNotEmpty(userInfoMobile)) {
             // Masks everything between the first three and the last four characters. For example,
             // 13812345678 gives 您已绑定手机138****5678.
-            return "您已绑定手机" + userInfoMobile.replace(userInfoMobile.substring(3, userInfoMobile.length() - 4), "****");
+            String masked = userInfoMobile.length() >= 7
+                    ? userInfoMobile.substring(0, 3) + "****" + userInfoMobile.substring(userInfoMobile.length() - 4)
+                    : userInfoMobile;
+            return "您已绑定手机" + masked;
         }
         return "";
     }
