@@ -273,9 +273,13 @@ public class InputValidationCodeForEmailPresenter extends BasePresenter<InputVal
             .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                 @Override
                 public void onNext(JavaResponse response) {
-                    // Status and data are not inspected, so any response that reaches onNext
-                    // updates the user and reports the bind. The email is set on each UserBean the
+                    // Only a 200 status updates the user and reports the bind; data is not
+                    // inspected. The email is set on each UserBean the
                     // store emits, and saveUser is not called here.
+                    if (response == null || response.getStatus() != 200) {
+                        view.showMessage(response != null ? response.getMsg() : activity.getString(R.string.tip_get_comment_and_reply_detail));
+                        return;
+                    }
                     LoginInfoManager.getInstance().observeUser().subscribe(new Consumer<UserBean>() {
                         @Override
                         public void accept(UserBean persistentBean) throws Exception {
@@ -382,16 +386,18 @@ public class InputValidationCodeForEmailPresenter extends BasePresenter<InputVal
             .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                 @Override
                 public void onNext(JavaResponse response) {
-                    // Only a null response is rejected; status is not checked before dispatching
-                    // on type. Types other than 1, 3, 4, 15 and 8 do nothing beyond hiding the
-                    // loader.
+                    // A null response is rejected; status is checked only for types 3 and 8
+                    // after dispatching on type. Types other than 1, 3, 4, 15 and 8 do nothing
+                    // beyond hiding the loader.
                     if (response != null) {
                         switch (type) {
                             case 1:
                                 view.showTip(verifyCode);
                                 break;
                             case 3:
-                                if (emailExist) {
+                                if (response.getStatus() != 200) {
+                                    view.showMessage(response.getMsg());
+                                } else if (emailExist) {
                                     // The verification code goes in as the password argument, with
                                     // an empty notice.
                                     registerWithEmail(email, verifyCode, "");
@@ -406,7 +412,11 @@ public class InputValidationCodeForEmailPresenter extends BasePresenter<InputVal
                                 view.showCodeError(email, verifyCode);
                                 break;
                             case 8:
-                                view.showEmailInfo(email, verifyCode);
+                                if (response.getStatus() == 200) {
+                                    view.showEmailInfo(email, verifyCode);
+                                } else {
+                                    view.showMessage(response.getMsg());
+                                }
                                 break;
                             default:
                                 break;
