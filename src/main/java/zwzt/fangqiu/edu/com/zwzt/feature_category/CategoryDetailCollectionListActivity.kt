@@ -98,6 +98,7 @@ class CategoryDetailCollectionListActivity : ActionBarLiveDataActivity(),
                     mCollectionListAdapter.loadMoreEnd()
                 }
             } else {
+                if (pageNo > 1) pageNo--
                 mCollectionListAdapter.loadMoreFail()
             }
         })
