@@ -152,6 +152,10 @@ class CategoryNewFragment(
             view.findViewById<AppBarLayout>(R.id.app_bar).visibility = View.VISIBLE
             hideLoading()
             mCategoryDetailBottomAdapter.setLoadMoreStatus(it)
+            // A failed load-more gives its page back, so the retry asks for the same page again.
+            if (it == 3 && pageNo > 1) {
+                pageNo--
+            }
             // The flag is false only for status 3. The second argument is true while neither list
             // has ever received a value.
             MyTool.showStatusView(
