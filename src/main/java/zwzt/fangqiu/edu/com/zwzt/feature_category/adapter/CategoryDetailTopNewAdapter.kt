@@ -22,7 +22,11 @@ class CategoryDetailTopNewAdapter : AdvancedMultiAdapter<MultipleItem<*>, BaseVi
         addItemType(TYPE_COLLECTION, R.layout.item_type_collection)
     }
 
-    constructor(data: MutableList<MultipleItem<*>>) : super(data)
+    constructor(data: MutableList<MultipleItem<*>>) : super(data) {
+        addItemType(TYPE_TITLE, R.layout.item_type_title)
+        addItemType(TYPE_TITLE_WITH_MORE, R.layout.item_type_title_with_more)
+        addItemType(TYPE_COLLECTION, R.layout.item_type_collection)
+    }
 
     companion object {
         const val TYPE_TITLE = 1
