@@ -64,6 +64,8 @@ class CategoryListGridViewAdapter : BaseAdapter {
         // The inflating context must be a LifecycleOwner, or this cast throws. Colours are applied
         // through the observer on display-mode values rather than set once here, so they follow
         // day and night changes.
+        if (!holder.mObserving) {
+        holder.mObserving = true
         NightModeManager.getInstance().displayModeLiveData.observe(v!!.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
                 // 适配日夜间模式
@@ -74,6 +76,7 @@ class CategoryListGridViewAdapter : BaseAdapter {
 
             }
         })
+        }
         holder.mTagName.text = bean.name
 
         // Opens the category detail by id and tracks the top category name set in
@@ -97,5 +100,6 @@ class CategoryListGridViewAdapter : BaseAdapter {
     class ViewHolder {
         lateinit var mTagName: TextView
         lateinit var mLlRootLayout: LinearLayout
+        var mObserving = false
     }
 }
