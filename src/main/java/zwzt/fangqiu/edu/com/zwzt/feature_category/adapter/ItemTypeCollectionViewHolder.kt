@@ -42,13 +42,15 @@ class ItemTypeCollectionViewHolder(view: View) : BaseViewHolder(view) {
     private val exposureCache: LongSparseArray<Boolean> = LongSparseArray()
     private val exposureSet: LongSparseArray<Boolean> = LongSparseArray()
 
+    private var displayModeObserver: SafeObserver<NightModeManager.DisplayMode>? = null
+
     /**
-     * The itemView context must be a LifecycleOwner or the cast throws. Each call registers one
-     * more observer, which lives as long as that owner.
+     * The itemView context must be a LifecycleOwner or the cast throws. The first call registers
+     * one observer per holder, which lives as long as that owner.
      */
     fun bindTo(bean: CategoryDetailCollectionBean) {
         // Recolor the item whenever the day/night display mode changes
-        NightModeManager.getInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        if (displayModeObserver == null) displayModeObserver = object : SafeObserver<NightModeManager.DisplayMode>() {
             // The emitted mode is ignored. Colors and icons are read from AppColor and AppIcon
             // each time the callback fires.
             override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
@@ -61,7 +63,7 @@ class ItemTypeCollectionViewHolder(view: View) : BaseViewHolder(view) {
                 focusNumberView.setCompoundDrawablesWithIntrinsicBounds(AppIcon.focusNumberIcon, 0, 0, 0)
                 focusNumberView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
             }
-        })
+        }.also { NightModeManager.getInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, it) }
         titleView.text = bean.name
         FontUtils.applyTitleFont(titleView)
 

@@ -17,19 +17,21 @@ class ItemTypeEmptyViewHolder(view: View) : AdapterHolder(view) {
     private val llRootLayout: LinearLayout = view.findViewById(R.id.ll_root_layout)
     private val tipsView: TextView = view.findViewById(R.id.tv_tips)
 
+    private val modeObserver = object : SafeObserver<NightModeManager.DisplayMode>() {
+        // The emitted value is ignored. Both colors are read from AppColor each time this
+        // fires.
+        override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
+            llRootLayout.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
+            tipsView.setTextColor(AppColor.Day_939393_Night_5B5B63)
+        }
+    }
+
     /**
      * Colors are applied only once this is called, not at construction. The context must be a
-     * LifecycleOwner, and each call adds another observer.
+     * LifecycleOwner; the holder's one observer is registered on the first call.
      */
     fun applyNightMode() {
-        NightModeManager.getInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
-            // The emitted value is ignored. Both colors are read from AppColor each time this
-            // fires.
-            override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
-                llRootLayout.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
-                tipsView.setTextColor(AppColor.Day_939393_Night_5B5B63)
-            }
-        })
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, modeObserver)
     }
 
     companion object {

@@ -35,23 +35,25 @@ class ItemTypeShortViewHolder(view: View) : AdapterHolder(view) {
 
     }
 
+    private val modeObserver = object : SafeObserver<NightModeManager.DisplayMode>() {
+        override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
+            itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+            titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+            authorView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+            readCountView.setCompoundDrawablesWithIntrinsicBounds(AppIcon.READ_NUM_ICON, 0, 0, 0)
+            readCountView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        }
+    }
+
     /**
-     * itemView's context must be a LifecycleOwner, or the cast throws. LiveData hands a new
-     * observer the current display mode at once, so colors and the read icon are set on bind and
-     * reapplied on every later mode switch.
+     * itemView's context must be a LifecycleOwner, or the cast throws. The holder's one observer
+     * is registered on its first bind and gets the current display mode at once, so colors and the
+     * read icon are set then and reapplied on every later mode switch.
      */
     fun bindTo(bean: ArticleEntity) {
 
         // 主题切换
-        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
-            override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
-                itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-                titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-                authorView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-                readCountView.setCompoundDrawablesWithIntrinsicBounds(AppIcon.READ_NUM_ICON, 0, 0, 0)
-                readCountView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-            }
-        })
+        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, modeObserver)
 
         // The title font is applied only when a title exists, and every "|" is dropped from it
         // first.
