@@ -60,6 +60,8 @@ class ItemTypeShortViewHolder(view: View) : AdapterHolder(view) {
         if (!TextUtils.isEmpty(bean.title)) {
             titleView.text = bean.title.replace("|", "")
             FontUtils.applyTitleFont(titleView)
+        } else {
+            titleView.text = ""
         }
         authorView.text = "——${bean.author}"
         FontUtils.applyFont(authorView)
@@ -67,6 +69,8 @@ class ItemTypeShortViewHolder(view: View) : AdapterHolder(view) {
             // A non-empty read count must parse as an Int, or toInt() throws
             // NumberFormatException.
             readCountView.text = "阅读${StringFormatUtil.formatCount(bean.readCount.toInt(), 10000, "")}"
+        } else {
+            readCountView.text = ""
         }
         itemView.setOnClickListener(object : View.OnClickListener {
 
