@@ -21,6 +21,13 @@ class ItemTypeTitleWithMoreViewHolder(view: View) : BaseViewHolder(view) {
     private val dividerView = view.findViewById<View>(R.id.view)
     private val titleView: TextView = view.findViewById(R.id.tv_title)
 
+    private val modeObserver = object : SafeObserver<NightModeManager.DisplayMode>() {
+        override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
+            dividerView.setBackgroundColor(AppColor.DAY_C3241E_NIGHT_C84C49)
+            titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+        }
+    }
+
     /**
      * itemView's context must be a LifecycleOwner, or the cast throws. The observer fires once
      * with the current mode and again on each switch, recoloring the divider and title until that
@@ -32,12 +39,7 @@ class ItemTypeTitleWithMoreViewHolder(view: View) : BaseViewHolder(view) {
         FontUtils.applyTitleFont(titleView)
 
         // 主题切换
-        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
-            override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
-                dividerView.setBackgroundColor(AppColor.DAY_C3241E_NIGHT_C84C49)
-                titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-            }
-        })
+        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, modeObserver)
     }
 
 
