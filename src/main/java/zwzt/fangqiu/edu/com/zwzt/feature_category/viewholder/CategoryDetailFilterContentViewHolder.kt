@@ -18,9 +18,11 @@ class CategoryDetailFilterContentViewHolder(private val controller: BaseViewCont
     private val gridView: GridView = view.findViewById<View>(R.id.gridView) as GridView
 
     fun bindData(dataBean: CategoryDetailFilterBean, listener: Task<CategoryDetailFilterBean>) {
-        // An empty list returns before the adapter and click listener are set, so a recycled
-        // holder keeps whatever grid it showed before.
+        // An empty list clears the adapter and click listener before returning, so a recycled
+        // holder shows no grid from before.
         if (dataBean.list.isEmpty()) {
+            gridView.adapter = null
+            gridView.onItemClickListener = null
             return
         }
         val gridViewAdapter = CategoryDetailFilterGridViewAdapter(controller.activity, dataBean.list)
