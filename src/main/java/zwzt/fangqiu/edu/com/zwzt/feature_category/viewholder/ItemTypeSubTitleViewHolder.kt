@@ -16,6 +16,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_kotlin_general.R
 
 class ItemTypeSubTitleViewHolder(view: View) : BaseViewHolder(view) {
     private val titleView: TextView = view.findViewById(R.id.tv_title)
+    private var observingDisplayMode = false
 
     fun bindTitle(titleName: String) {
         titleView.run {
@@ -23,8 +24,10 @@ class ItemTypeSubTitleViewHolder(view: View) : BaseViewHolder(view) {
             FontUtils.applyFont(this)
         }
 
-        // itemView.context must be a LifecycleOwner or this cast throws. Each bindTitle call adds
-        // another observer, and each one stays until that owner is destroyed.
+        // itemView.context must be a LifecycleOwner or this cast throws. The holder adds one
+        // observer on its first bindTitle call, and it stays until that owner is destroyed.
+        if (!observingDisplayMode) {
+        observingDisplayMode = true
         NightModeManager.getDefault().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             override fun onSafeValue(displayMode: NightModeManager.DisplayMode) {
                 applyTextColor(displayMode)
@@ -36,6 +39,7 @@ class ItemTypeSubTitleViewHolder(view: View) : BaseViewHolder(view) {
                 titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
             }
         })
+        }
     }
 
     companion object {
