@@ -15,6 +15,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_circle.R
 
 class CircleChannelGroupListAdapter :
         AdvancedQuickAdapter<BaseCircleInfoBean, BaseViewHolder>(R.layout.item_channel_circle, arrayListOf()) {
+    private val mModeObservers = HashMap<BaseViewHolder, SafeObserver<NightModeManager.DisplayMode>>()
+
     /**
      * This is an unchecked cast, so every element in the list must be a BaseCircleInfoBean or
      * binding throws ClassCastException.
@@ -32,7 +34,8 @@ class CircleChannelGroupListAdapter :
         // mContext must be a LifecycleOwner or this cast fails. The row is drawn only inside the
         // observer, so it stays empty until the display mode LiveData delivers a value. It is
         // redrawn whenever the mode changes.
-        NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        mModeObservers.remove(helper)?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
+        val observer = object : SafeObserver<NightModeManager.DisplayMode>() {
 
             override fun onSafeValue(value: NightModeManager.DisplayMode) {
                 updateDisplayMode(value)
@@ -80,6 +83,8 @@ class CircleChannelGroupListAdapter :
                 // whoever sets that listener handles joining.
                 helper.addOnClickListener(R.id.tv_joinState)
             }
-        })
+        }
+        mModeObservers[helper] = observer
+        NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, observer)
     }
 }
