@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_circle.adapter
 
 import androidx.lifecycle.LifecycleOwner
+import java.util.HashMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver
@@ -10,6 +11,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.R
 
 class CircleChannelListAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_channel, ArrayList()) {
+    private val displayModeObservers = HashMap<BaseViewHolder, SafeObserver<NightModeManager.DisplayMode>>()
     override fun convert(helper: BaseViewHolder, item: Any?) {
         // This is an unchecked cast, so the list may hold only CircleChannelBean items.
         bindItem(helper, item as CircleChannelBean)
@@ -18,7 +20,8 @@ class CircleChannelListAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.
     protected fun bindItem(helper: BaseViewHolder, item: CircleChannelBean) {
         // mContext must be a LifecycleOwner. The row renders once a display mode value arrives and
         // rerenders on each mode change.
-        NightModeManager.getInstance().displayModeLiveData.observe(this.mContext as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        displayModeObservers.remove(helper)?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
+        val observer = object : SafeObserver<NightModeManager.DisplayMode>() {
             public override fun onSafeValue(value: NightModeManager.DisplayMode) {
                 updateDisplayMode(value)
             }
@@ -35,6 +38,8 @@ class CircleChannelListAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.
                     helper.setVisible(R.id.view_division, false)
                 }
             }
-        })
+        }
+        displayModeObservers[helper] = observer
+        NightModeManager.getInstance().displayModeLiveData.observe(this.mContext as LifecycleOwner, observer)
     }
 }
