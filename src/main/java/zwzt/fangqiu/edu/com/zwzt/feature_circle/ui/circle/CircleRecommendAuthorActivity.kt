@@ -56,6 +56,8 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
 
     private val authorAdapter: CircleRecommendAuthorAdapter =  CircleRecommendAuthorAdapter(mutableListOf())
 
+    private var ruleModeObserver: SafeObserver<NightModeManager.DisplayMode>? = null
+
     private val customLoadMoreView by lazy {
         CustomLoadMoreView().apply {
             setEndText("~ 我是有底线的 ~")
@@ -161,11 +163,14 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
             updateViews()
             // Re-applies this header's colors whenever the display mode changes, because
             // updateViews holds this header's views.
-            NightModeManager.getInstance().displayModeLiveData.observe(this,object : SafeObserver<NightModeManager.DisplayMode>(true){
+            ruleModeObserver?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
+            val modeObserver = object : SafeObserver<NightModeManager.DisplayMode>(true){
                 override fun onSafeValue(value: NightModeManager.DisplayMode) {
                     updateViews()
                 }
-            })
+            }
+            ruleModeObserver = modeObserver
+            NightModeManager.getInstance().displayModeLiveData.observe(this, modeObserver)
 
             // Clearing the old header first keeps at most one rule header on the list.
             authorAdapter.removeAllHeaderView()
