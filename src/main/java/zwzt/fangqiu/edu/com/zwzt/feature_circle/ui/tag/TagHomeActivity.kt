@@ -126,6 +126,8 @@ class TagHomeActivity : BaseNewActivity() {
 
     private val circleAdapter = TagHomeCircleAdapter(emptyList())
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     /**
      * Falls back to the navigation bean's name until the detail arrives, so the title is filled in
      * before loading finishes.
@@ -282,8 +284,10 @@ class TagHomeActivity : BaseNewActivity() {
         vp_content.offscreenPageLimit = 1
         // Scroll and selection listeners are added only when there is more than one page. Scroll
         // progress is reported as a float, e.g. page 0 at offset 0.4 posts 0.4.
+        pageChangeListener?.let { vp_content.removeOnPageChangeListener(it) }
+        pageChangeListener = null
         if (controllers.size > 1) {
-            vp_content.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            pageChangeListener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {}
 
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -293,7 +297,7 @@ class TagHomeActivity : BaseNewActivity() {
                 override fun onPageSelected(position: Int) {
                     tagHomeViewModel.postScrollPosition(position)
                 }
-            })
+            }.also { vp_content.addOnPageChangeListener(it) }
         }
 
         vp_content.currentItem = tagHomeViewModel.computeDefaultScroll()
