@@ -116,6 +116,7 @@ class FabBehavior(context: Context?, attrs: AttributeSet?) : CoordinatorLayout.B
                     }
                     if (rvContentList != null) {
                         logMessage("recyclerView != null")
+                        shouldShow = recyclerStates[rvContentList] == true
                         if (recyclerStates[rvContentList] == true) {
                             showView()
                         } else {
