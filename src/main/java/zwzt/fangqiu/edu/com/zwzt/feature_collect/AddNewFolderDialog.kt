@@ -70,7 +70,7 @@ class AddNewFolderDialog(context: Context, private val dataList: MutableList<Fol
     private fun initListener() {
         privateToggle.setOnClickListener {
             // The selected state is the only record of the private choice. It is read when sending
-            // the request and again in onSuccess.
+            // the request, and that value is reused in onSuccess.
             it.isSelected = !it.isSelected
         }
         cancelView.setOnClickListener {
@@ -95,7 +95,8 @@ class AddNewFolderDialog(context: Context, private val dataList: MutableList<Fol
                     return@setOnClickListener
                 }
             }
-            viewModel.addNewFolder(folderName, privateToggle.isSelected, object : RequestCallback<String> {
+            val isPrivate = privateToggle.isSelected
+            viewModel.addNewFolder(folderName, isPrivate, object : RequestCallback<String> {
                 override fun onSuccess(result: String) {
                     // A null or empty id adds no folder and skips listener(), but the dialog is
                     // still dismissed below.
@@ -108,7 +109,7 @@ class AddNewFolderDialog(context: Context, private val dataList: MutableList<Fol
                         newFolder.userId = LoginInfoManager.getInstance().id.toLong()
                         newFolder.name = folderName
                         // a selected toggle marks the folder private
-                        newFolder.showStatus = if (!privateToggle.isSelected) 1 else 0
+                        newFolder.showStatus = if (!isPrivate) 1 else 0
                         // The new folder goes to the front of the shared list before listener()
                         // runs, so the caller sees it first when it refreshes.
                         dataList.add(0, newFolder)
