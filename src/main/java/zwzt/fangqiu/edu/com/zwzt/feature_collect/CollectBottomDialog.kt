@@ -130,9 +130,6 @@ class CollectBottomDialog(context: Context, dataBean: CollectReadyBean, private 
                 syncCollectState(collectData, diffsFolder)
                 callback?.run(collectData)
                 CollectRepository.collectEvent.postValue(collectData)
-            }
-
-            override fun onFinally() {
                 // The message follows the adapter's current checked state, not the server reply.
                 ToasterHolder.showToast(if (adapter.hasCollect()) "已收藏" else "已取消收藏")
                 dismiss()

@@ -126,6 +126,37 @@ public class CollectSheetTest {
     }
 
     @Test
+    public void aSaveTheServerRefusesLeavesTheSheetOpenWithoutSayingCollected() throws Exception {
+        String folderId = SignedInReader.call(server, token, "POST", "/content/folder/new", "name=随手记&showStatus=1").get("data").getAsString();
+        ArticleEntity article = new ArticleEntity();
+        article.setId(102L);
+        ArticleAndPracticeAndReadBean bean = new ArticleAndPracticeAndReadBean();
+        bean.setArticle(article);
+        AtomicReference<CollectReadyBean> collected = new AtomicReference<>();
+        ARouter.getInstance().navigation(IFeatureCollectProvider.class).showPop(activity, bean, collected::set);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CollectBottomDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        idleUntil(() -> list.getChildCount() >= 2);
+        List<?> rows = ((CollectPopAdapter) list.getAdapter()).getData();
+        int row = 0;
+        while (((FolderEntity) rows.get(row)).getId() != Long.parseLong(folderId)) row++;
+        // the folder is deleted on another device while the sheet is open
+        SignedInReader.call(server, token, "POST", "/content/folder/del", "ids=" + folderId);
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_root_layout).performClick();
+        sheet.findViewById(R.id.tv_finish).performClick();
+        for (int i = 0; i < 100 && sheet.isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(sheet.isShowing());
+        assertNull(collected.get());
+        assertFalse("已收藏".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void collectingSignedOutOpensTheLoginPageOnly() throws Exception {
         // ARouter, a process singleton, starts pages with the Application it began with: it starts again with this one
         ARouter.openDebug();
