@@ -35,6 +35,7 @@ class CollectionActivity : BaseLiveDataActivity(), View.OnClickListener {
     private var mAdapter: MyPagerAdapter?
     private var fragments = ArrayList<Fragment>()
     private var fragmentMap = LinkedHashMap<Int, Fragment>()
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     private val viewModel: CollectionViewModel by lazy {
         ViewModelProviders.of(this).get(CollectionViewModel::class.java)
@@ -228,7 +229,8 @@ class CollectionActivity : BaseLiveDataActivity(), View.OnClickListener {
 
         })
 
-        viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { viewPage.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
@@ -239,7 +241,8 @@ class CollectionActivity : BaseLiveDataActivity(), View.OnClickListener {
                     SensorsDataAPIUtils.trackFilterCollectionCategory(categoryList[position].name)
                 }
             }
-        })
+        }
+        viewPage.addOnPageChangeListener(pageChangeListener!!)
 
         setupTabListener()
     }
