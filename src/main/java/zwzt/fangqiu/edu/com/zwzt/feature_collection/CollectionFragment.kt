@@ -46,6 +46,7 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
 ) , View.OnClickListener{
 
     private var pagerAdapter: MyPagerAdapter? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     /**
      * Keyed by category id. Insertion order is the page order, because collectFragments copies
      * values in this order.
@@ -266,8 +267,8 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
                 }
             })
 
-        view.findViewById<ViewPager>(R.id.viewPage)
-            .addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { view.findViewById<ViewPager>(R.id.viewPage).removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
                     positionOffset: Float,
@@ -289,7 +290,8 @@ class CollectionFragment (activity: FragmentActivity) : BaseViewController(
 
                 }
 
-            })
+            }
+        view.findViewById<ViewPager>(R.id.viewPage).addOnPageChangeListener(pageChangeListener!!)
 
         initListener()
     }
