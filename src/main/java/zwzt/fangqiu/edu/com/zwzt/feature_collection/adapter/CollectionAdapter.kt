@@ -21,6 +21,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.ZwztUtils
 class CollectionAdapter(layoutResId: Int) : BaseQuickAdapter<CollectionListBean, BaseViewHolder>(layoutResId) {
     private val exposureFlags = LongSparseArray<Boolean>()
     private val clickFlags = LongSparseArray<Boolean>()
+    private val nightObservers = HashMap<BaseViewHolder, Observer<NightModeManager.DisplayMode>>()
     override fun convert(helper: BaseViewHolder, item: CollectionListBean?) {
         bindItem(helper, item)
     }
@@ -37,9 +38,13 @@ class CollectionAdapter(layoutResId: Int) : BaseQuickAdapter<CollectionListBean,
 
         // This cast requires mContext to be a LifecycleOwner, or binding throws. The observer
         // ignores displayMode and simply reapplies the day/night colour.
-        NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, Observer { displayMode: NightModeManager.DisplayMode ->
+        val liveData = NightModeManager.getInstance().displayModeLiveData
+        nightObservers.remove(helper)?.let { liveData.removeObserver(it) }
+        val observer = Observer { displayMode: NightModeManager.DisplayMode ->
             helper.setTextColor(R.id.tv_content_name, AppColor.Day_3E3C3D_Night_C5C6C7)
-        })
+        }
+        nightObservers[helper] = observer
+        liveData.observe(mContext as LifecycleOwner, observer)
         helper.itemView.setOnClickListener {
             ZwztUtils.openDetailByType(item.id, item.type, "合集广场页")
             // Only the bean changes here; the badge hides at the next bind of this row.
