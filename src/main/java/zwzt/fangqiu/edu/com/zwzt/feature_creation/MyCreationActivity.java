@@ -268,7 +268,7 @@ public class MyCreationActivity extends ActionBarActivity<MyCreationPresenter> i
                 mIvSync.startAnimation(mAnimation);
             } else {
                 mIvSync.setAnimation(mAnimation);
-                mIvSync.startAnimation(mAnimation);
+                mIvSync.clearAnimation();
             }
         } else {
             mIvSync.clearAnimation();
