@@ -51,13 +51,19 @@ public class MyCommentListAdapter extends AdvancedQuickAdapter<PracticeEntity, B
         holder.bind(entity);
         final ImageView checkView = helper.getView(R.id.iv_check);
         //监听日夜间模式变换
-        NightModeManager.getInstance().getDisplayModeLiveData().observe((LifecycleOwner) mContext, new SafeObserver<NightModeManager.DisplayMode>() {
+        Object previousObserver = checkView.getTag(R.id.iv_check);
+        if (previousObserver instanceof SafeObserver) {
+            NightModeManager.getInstance().getDisplayModeLiveData().removeObserver((SafeObserver<NightModeManager.DisplayMode>) previousObserver);
+        }
+        SafeObserver<NightModeManager.DisplayMode> modeObserver = new SafeObserver<NightModeManager.DisplayMode>() {
             @Override
             protected void onSafeValue(NightModeManager.DisplayMode displayMode) {
                 checkView.setImageResource(AppIcon.CHECK_ICON);
                 helper.setBackgroundColor(R.id.ll_root_layout, AppColor.Day_FFFFFF_Night_2B2A34);
             }
-        });
+        };
+        checkView.setTag(R.id.iv_check, modeObserver);
+        NightModeManager.getInstance().getDisplayModeLiveData().observe((LifecycleOwner) mContext, modeObserver);
         // The check box is shown only in edit mode.
         if (isEditModel) {
             checkView.setVisibility(View.VISIBLE);
