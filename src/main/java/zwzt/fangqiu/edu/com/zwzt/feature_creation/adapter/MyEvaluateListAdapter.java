@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -255,7 +256,11 @@ public class MyEvaluateListAdapter extends BaseQuickAdapter<MyEvaluateListBean.L
          */
         @OnClick({R.id.tv_edit, R.id.iv_check})
         public void onViewClicked(View view) {
-            final MyEvaluateListBean.ListBean bean = mData.get(getAdapterPosition());
+            final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            final MyEvaluateListBean.ListBean bean = mData.get(position);
             if (bean == null) {
                 return;
             }
