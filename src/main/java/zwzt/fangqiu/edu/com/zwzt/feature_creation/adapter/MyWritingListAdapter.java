@@ -109,8 +109,11 @@ public class MyWritingListAdapter extends BaseQuickAdapter<PracticeEntity, MyWri
         paperPracticeHolder.hideExtras();
         paperPracticeHolder.setBackground("我的创作");
         paperPracticeHolder.bindPractice(entity);
-        // Status 0 and unlisted statuses set no status text, no background and no root click
-        // listener, so those keep whatever was set on this view before.
+        // Status 0 and unlisted statuses show no status text, no background and no root click
+        // listener.
+        itemHolder.mTvStatus.setText("");
+        itemHolder.mTvStatus.setBackgroundResource(0);
+        itemHolder.mLlRootLayout.setOnClickListener(null);
         if (entity.getStatus() != 0) {
             switch (entity.getStatus()) {
                 case 1:
