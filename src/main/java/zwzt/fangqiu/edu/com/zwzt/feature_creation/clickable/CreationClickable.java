@@ -24,6 +24,7 @@ public class CreationClickable extends ClickableSpan {
 
     private PracticeEntity practiceEntity;
     private boolean isEditModel;
+    private static CreationClickable pendingClickable;
 
     /**
      * context must be a LifecycleOwner. The observer stays registered for that owner's lifecycle.
@@ -35,6 +36,10 @@ public class CreationClickable extends ClickableSpan {
         PostInfoManager.getInstance().getResultEvent().observe((LifecycleOwner) context, new Observer() {
             @Override
             public void onChanged(Object o) {
+                if (pendingClickable != CreationClickable.this) {
+                    return;
+                }
+                pendingClickable = null;
                 openWebViewOnCode((Integer) o);
             }
 
@@ -64,6 +69,7 @@ public class CreationClickable extends ClickableSpan {
                 // A contributed entry with articleId 0 has no article yet. It asks checkPostOpen
                 // with 1002, the code the observer above waits for.
                 if (practiceEntity.getArticleId() == 0) {
+                    pendingClickable = this;
                     PostInfoManager.getInstance().checkPostOpen(1002);
                 } else {
                     navigateToDetail();
