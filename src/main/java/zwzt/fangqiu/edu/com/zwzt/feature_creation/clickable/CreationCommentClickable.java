@@ -111,10 +111,10 @@ public class CreationCommentClickable extends ClickableSpan {
                             }
                         }
 
-                        // Because this body is empty, a failed check shows nothing and does not
-                        // navigate.
+                        // A failed check goes to the base error handling and does not navigate.
                         @Override
                         public void onError(Throwable e) {
+                            super.onError(e);
                         }
                     });
         }
