@@ -98,13 +98,14 @@ public class MyEvaluateListPresenter extends BasePresenter<MyEvaluateListContrac
                 .doFinally(() -> {
 
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse<Integer>>() {
                     @Override
                     public void onNext(JavaResponse<Integer> javaResponse) {
                         // Data 0 means the paragraph is offline or under review, and only a
                         // message is shown. Any other value opens the comment page in edit mode
                         // with the given scores, text and topBean.
-                        if (javaResponse.getData() == 0) {
+                        if (javaResponse.getData() == null || javaResponse.getData() == 0) {
                             view.showMessage("原文已下线或在审核中");
                         } else {
                             ARouter.getInstance()
