@@ -59,7 +59,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.TemplateEntity;
 public abstract class AppDatabase extends RoomDatabase {
     // Only one instance exists per process. The Context from the first successful call builds it,
     // and later arguments are ignored.
-    private static AppDatabase instance;
+    private static volatile AppDatabase instance;
 
     public static AppDatabase getInstance(Context context) {
         if (instance == null) {
