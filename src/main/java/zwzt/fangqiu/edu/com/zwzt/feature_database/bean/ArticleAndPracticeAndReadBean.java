@@ -75,14 +75,14 @@ public class ArticleAndPracticeAndReadBean {
 
     @Override
     public int hashCode() {
-        // The hash comes from the first present part, in the order article, paragraph, read. With
-        // none present, it falls back to identity.
+        // Equality can rest on any one shared part, so every bean with a part present gets the same
+        // hash. With none present, it falls back to identity.
         if (article != null) {
-            return article.getId().hashCode();
+            return 0;
         } else if (paragraph != null) {
-            return paragraph.getId().hashCode();
+            return 0;
         } else if (read != null) {
-            return read.getId().hashCode();
+            return 0;
         } else {
             return super.hashCode();
         }
