@@ -91,7 +91,7 @@ public abstract class SeminarDao {
                   seminarEntity1.setConcernCount(concernCount+1);
                 }else{
                   int concernCount = seminarEntity1.getConcernCount();
-                  seminarEntity1.setConcernCount(concernCount-1);
+                  seminarEntity1.setConcernCount(concernCount>0?concernCount-1:0);
                 }
                 break;
               }
