@@ -160,7 +160,7 @@ public class ArticleEntity implements IPaperEntity, ISensorPaper {
 
     @Override
     public boolean hasCollectStatus() {
-        return !foldIds.isEmpty();
+        return !getFoldIds().isEmpty();
     }
 
     @Override
@@ -598,8 +598,8 @@ public class ArticleEntity implements IPaperEntity, ISensorPaper {
 
     @Override
     public boolean hasCollect() {
-        // A null list counts as not collected here. hasCollectStatus calls isEmpty on the field
-        // directly.
+        // A null list counts as not collected here. hasCollectStatus reads the list through
+        // getFoldIds, so it treats null the same way.
         return foldIds != null && !foldIds.isEmpty();
     }
 
