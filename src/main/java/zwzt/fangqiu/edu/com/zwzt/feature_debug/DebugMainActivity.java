@@ -164,7 +164,7 @@ public class DebugMainActivity extends ActionBarActivity implements DebugMainCon
      * appears in this list.
      */
     @OnClick({R.id.url_layout, R.id.url_layout_detail, R.id.log_layout, R.id.apply,
-            R.id.test_custom, R.id.test_custom_1, R.id.test_custom_2, R.id.test_custom_3,
+            R.id.test_custom, R.id.test_custom_1, R.id.test_custom_2, R.id.test_custom_3, R.id.test_custom_4,
             R.id.test_custom_extra, R.id.test_short})
     public void onViewClicked(View view) {
         int id = view.getId();

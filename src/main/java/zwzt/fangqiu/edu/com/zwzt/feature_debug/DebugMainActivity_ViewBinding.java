@@ -39,6 +39,8 @@ public class DebugMainActivity_ViewBinding implements Unbinder {
 
   private View viewTestCustom3;
 
+  private View viewTestCustom4;
+
   @UiThread
   public DebugMainActivity_ViewBinding(final DebugMainActivity target, View source) {
     this.target = target;
@@ -137,6 +139,14 @@ public class DebugMainActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.test_custom_4, "method 'onViewClicked'");
+    viewTestCustom4 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   /**
@@ -181,5 +191,7 @@ public class DebugMainActivity_ViewBinding implements Unbinder {
     viewTestCustom2 = null;
     viewTestCustom3.setOnClickListener(null);
     viewTestCustom3 = null;
+    viewTestCustom4.setOnClickListener(null);
+    viewTestCustom4 = null;
   }
 }
