@@ -132,7 +132,7 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
             }
         })
         // observeForever is not bound to this lifecycle, so the observer must be removed in finish
-        // or it keeps this activity reachable.
+        // or onDestroy, or it keeps this activity reachable.
         ActivityLifecycle.getInstance().foregroundEvent.observeForever(exitObserver)
     }
 
@@ -268,6 +268,11 @@ class LongPaperDetailNewActivity : BaseNewActivity() {
         reportReadingTime()
         // Pairs with the observeForever call in observeViewModel.
         ActivityLifecycle.getInstance().foregroundEvent.removeObserver(exitObserver)
+    }
+
+    override fun onDestroy() {
+        ActivityLifecycle.getInstance().foregroundEvent.removeObserver(exitObserver)
+        super.onDestroy()
     }
 
     private fun reportReadingTime() {
