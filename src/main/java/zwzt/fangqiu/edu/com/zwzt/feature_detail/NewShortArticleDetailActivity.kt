@@ -146,7 +146,7 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
         registerEventBus()
         showAttachLoading()
         viewModel.requestDetail()
-        // observeForever is not tied to the lifecycle, so finish must remove exitObserver.
+        // observeForever is not tied to the lifecycle, so finish and onDestroy remove exitObserver.
         ActivityLifecycle.getInstance().foregroundEvent.observeForever(exitObserver)
     }
 
@@ -193,6 +193,12 @@ class NewShortArticleDetailActivity : BaseNewActivity(), BaseQuickAdapter.Reques
         unregisterEventBus()
         ActivityLifecycle.getInstance().foregroundEvent.removeObserver(exitObserver)
         super.finish()
+    }
+
+    override fun onDestroy() {
+        unregisterEventBus()
+        ActivityLifecycle.getInstance().foregroundEvent.removeObserver(exitObserver)
+        super.onDestroy()
     }
 
     private fun reportSensorsData() {
