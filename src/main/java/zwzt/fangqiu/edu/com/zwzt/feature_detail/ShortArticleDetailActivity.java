@@ -244,7 +244,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
                 if (lastScrollState == RecyclerView.SCROLL_STATE_DRAGGING && newState == RecyclerView.SCROLL_STATE_SETTLING) {
                     pendingTranslate = true;
                 } else if (lastScrollState == RecyclerView.SCROLL_STATE_DRAGGING && newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    if (wasScrollingDown) {
+                    if (!wasScrollingDown) {
                         translateAnimator = AnimUtils.animateInt(viewHolder.getActionBar(), 300, new Task<Integer>() {
                             @Override
                             public void run(Integer integer) {
