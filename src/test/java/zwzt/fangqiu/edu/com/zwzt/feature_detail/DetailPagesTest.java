@@ -476,6 +476,17 @@ public class DetailPagesTest {
         assertTrue(page.isFinishing());
     }
 
+    @Test
+    public void afterTheScreenTurnsEachPageOfThePracticePagerOpens() throws Exception {
+        open(ARouter.getInstance().build("/detail/paragraphDetailList").withLong("paragraph_id", 201L));
+        ActivityController<?> page = opened.get(opened.size() - 1).recreate(); // the screen turns
+        ViewPager pager = ((Activity) page.get()).findViewById(R.id.viewPager);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            pager.setCurrentItem(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** The comment list of a practice page, once its comments are in. */
     private static RecyclerView commentsOf(FragmentActivity page) throws Exception {
         return commentsOf(page, ParagraphDetailAdapter.TYPE_COMMENT);

@@ -83,8 +83,9 @@ class PracticePagerAdapter : FragmentStatePagerAdapter {
      */
     fun updateDataList(articleList: ArrayList<PracticeEntity>) {
         dataList = articleList
-        // Fragments are appended to those already held, so the count grows by articleList.size.
+        // Fragments are rebuilt for the new list, so the count equals articleList.size.
         // getItem still reads articleList at each position.
+        mFragments.clear()
         createFragments(articleList)
     }
 
