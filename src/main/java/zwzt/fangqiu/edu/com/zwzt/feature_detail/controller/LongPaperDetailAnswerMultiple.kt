@@ -103,7 +103,7 @@ class LongPaperDetailAnswerMultiple(activity: FragmentActivity, private val ques
     private fun getQuestionIndex2(index: Int): String {
         return when {
             index < 0 -> "00 "
-            index <= 9 -> "0${index + 1} "
+            index < 9 -> "0${index + 1} "
             else -> "${index + 1} "
         }
     }
