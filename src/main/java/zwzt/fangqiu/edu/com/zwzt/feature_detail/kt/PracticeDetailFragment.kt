@@ -233,15 +233,16 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
                     } else {
                         // The layout manager also counts header, footer and load-more rows that
                         // adapter.data does not hold, so the position can run past the data.
-                        if (adapter.data.size > lastItemPosition) {
+                        val dataPosition = lastItemPosition - adapter.headerLayoutCount
+                        if (dataPosition >= 0 && adapter.data.size > dataPosition) {
                             // Comment, recommendation and "more" rows keep the bottom expanded;
                             // any other row collapses it.
-                            if (adapter.data[lastItemPosition].itemType == 9 ||
-                                    adapter.data[lastItemPosition].itemType == 11 ||
-                                    adapter.data[lastItemPosition].itemType == 15 ||
-                                    adapter.data[lastItemPosition].itemType == 16 ||
-                                    adapter.data[lastItemPosition].itemType == 17 ||
-                                    adapter.data[lastItemPosition].itemType == 18) {
+                            if (adapter.data[dataPosition].itemType == 9 ||
+                                    adapter.data[dataPosition].itemType == 11 ||
+                                    adapter.data[dataPosition].itemType == 15 ||
+                                    adapter.data[dataPosition].itemType == 16 ||
+                                    adapter.data[dataPosition].itemType == 17 ||
+                                    adapter.data[dataPosition].itemType == 18) {
                                 parentViewModel.expandedData.postValue(true)
                             } else {
                                 parentViewModel.expandedData.postValue(false)
