@@ -251,7 +251,6 @@ class PracticeDetailViewModel : BaseViewModel<DetailHttpService>() {
                 }
 
                 override fun onError(e: Throwable) {
-                    super.onError(e)
                     // Only 406 and 407 are forwarded through errorCode; 402 and any other code are
                     // not. Every ApiException posts errorFlag false, while other throwables go to
                     // the base handler.
