@@ -43,7 +43,7 @@ public class DetailRepository extends BaseRepository<DetailHttpService> {
     /**
      * 实例
      */
-    private static DetailRepository instance;
+    private static volatile DetailRepository instance;
     /**
      * 有关句子数据层.
      */
