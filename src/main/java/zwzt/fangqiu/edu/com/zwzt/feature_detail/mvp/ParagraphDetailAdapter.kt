@@ -244,7 +244,7 @@ class ParagraphDetailAdapter
                     ToasterHolder.showToast(StringUtils.getResString(R.string.examine_tips_copy))
                 } else {
                     //复制
-                    InputManagerUtil.copyToClipboard(mContext, encrypt(CreativeSpanCompiler.htmlToText(practiceEntity.htmlContent)))
+                    InputManagerUtil.copyToClipboard(mContext, encrypt(CreativeSpanCompiler.htmlToText(hotBean.htmlContent)))
                 }
             }
 
