@@ -71,17 +71,16 @@ public class DragFloatActionButton extends ImageView {
                     dragging = false;
                     break;
                 }
-                //标志位设为true
-                dragging = true;
                 setAlpha(0.3f);
 
                 int deltaX = x - downX, deltaY = y - downY;
                 // With integer deltas the truncated distance is 0 only when both deltas are 0, so
                 // an event with no pixel change is not a drag.
                 if ((int) Math.sqrt(deltaX * deltaX + deltaY * deltaY) == 0) {
-                    dragging = false;
                     break;
                 }
+                //标志位设为true
+                dragging = true;
                 //获取到移动后的按钮的坐标
                 float newX = getX() + deltaX;
                 float newY = getY() + deltaY;
@@ -93,9 +92,9 @@ public class DragFloatActionButton extends ImageView {
                 } else if (newX > parentWidth - getWidth()) {
                     newX = parentWidth - getWidth();
                 }
-                if (getY() < 0) {
+                if (newY < 0) {
                     newY = 0;
-                } else if (getY() + getHeight() > parentHeight) {
+                } else if (newY + getHeight() > parentHeight) {
                     newY = parentHeight - getHeight();
                 }
                 setX(newX);
