@@ -17,6 +17,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.R
  */
 public class EvaluateListBottomViewHolder(view: View) : AdapterHolder(view) {
     private val countView: TextView
+    private val displayModeObserver = Observer<NightModeManager.DisplayMode> {
+        setTextColorForMode(it)
+    }
 
     init {
         this.countView = view.findViewById(R.id.tv_evaluate_count)
@@ -25,9 +28,7 @@ public class EvaluateListBottomViewHolder(view: View) : AdapterHolder(view) {
     fun bind(bean: EvaluateListBean) {
         // The observer is tied to the host activity's lifecycle, so LiveData drops it when that
         // activity is destroyed. The activity must be a LifecycleOwner or this cast throws.
-        NightModeManager.getInstance().getDisplayModeLiveData().observe(this.activity as LifecycleOwner, Observer<NightModeManager.DisplayMode> {
-            setTextColorForMode(it)
-        })
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(this.activity as LifecycleOwner, displayModeObserver)
 
         // Shows bean.total, the full count, rather than the number of items in bean.list.
         countView.text = "查看更多点评(${bean.total})"
