@@ -43,6 +43,8 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
     private val kolTopView: View = view.findViewById(R.id.kol_top_view)
     private val rootCard: CardView = view.findViewById(R.id.cardView_root_layout)
     private val commentItemLayout: LinearLayout = view.findViewById(R.id.layout_comment_item)
+    private var displayModeObserver: Observer<NightModeManager.DisplayMode>? = null
+    private var praiseObserver: SafeObserver<PraiseStatusBean>? = null
 
     fun bind(
         bean: EvaluateListItemBean,
@@ -50,14 +52,19 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
     ) {
         // LiveData delivers its current value when observation starts, so the theme is applied
         // immediately and again on every later mode change.
-        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, object: Observer<NightModeManager.DisplayMode> {
+        displayModeObserver?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
+        val modeObserver = object: Observer<NightModeManager.DisplayMode> {
             override fun onChanged(displayMode: NightModeManager.DisplayMode) {
                 applyTheme(displayMode)
             }
-        })
+        }
+        displayModeObserver = modeObserver
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, modeObserver)
 
         if (StringUtils.isValidString(bean.content)) {
             commentContent.text = bean.content
+        } else {
+            commentContent.text = ""
         }
 
 
@@ -70,6 +77,8 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
             .into(commentImage)
         val borders = bean.borders
         if (borders != null && bean.borders.size > 0) {
+            topFrame.visibility = View.GONE
+            bottomFrame.visibility = View.GONE
             bean.borders.forEach { bordersListBO ->
                 run {
                     // A btype of 1 draws the top frame and 2 draws the bottom frame; any other
@@ -91,6 +100,8 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
         }
         if (StringUtils.isValidString(bean.nickName)) {
             commentName.text = bean.nickName
+        } else {
+            commentName.text = ""
         }
         commentTime.text = MessageCurrentDataUtil.formatTimeFromNow(bean.createTime)
         // Only an isPraise of exactly 1 shows the praised state; every other value shows not
@@ -101,7 +112,8 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
 
         // This observer is bound to the activity's lifecycle rather than to this holder, so it
         // runs until the activity stops observing.
-        holder.praiseStatus.observe(activity as LifecycleOwner, object : SafeObserver<PraiseStatusBean>() {
+        praiseObserver?.let { holder.praiseStatus.removeObserver(it) }
+        val statusObserver = object : SafeObserver<PraiseStatusBean>() {
             override fun onSafeValue(praiseStatusBean: PraiseStatusBean) {
                 // The praise LiveData is shared across items, so emissions for any other item id
                 // are ignored.
@@ -116,7 +128,9 @@ class EvaluateListViewHolder(view: View) : AdapterHolder(view) {
                     }
                 }
             }
-        })
+        }
+        praiseObserver = statusObserver
+        holder.praiseStatus.observe(activity as LifecycleOwner, statusObserver)
 
         commentImage.setOnClickListener {
             SensorsManager.getInstance().setPendingPageName("评论_头像")
