@@ -43,16 +43,18 @@ class MyEvaluateViewHolder(view: View) : AdapterHolder(view) {
     private val timeView: TextView = view.findViewById(R.id.tv_comment_time)
     private val rootCard: CardView = view.findViewById(R.id.card_root_layout)
     private val topView: View = view.findViewById(R.id.evaluate_top_view)
+    private val nightModeObserver = object : Observer<NightModeManager.DisplayMode> {
+        override fun onChanged(mode: NightModeManager.DisplayMode) {
+            applyNightColors(mode)
+        }
+    }
 
     fun bind(bean: EvaluateNetBean, entity: PracticeEntity) {
         // The activity must be a LifecycleOwner or this cast throws. LiveData hands over the
         // current mode on subscribing, so colors apply at bind time and again on every change.
         // Observation ends when that lifecycle is destroyed.
-        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
-            override fun onChanged(mode: NightModeManager.DisplayMode) {
-                applyNightColors(mode)
-            }
-        })
+        NightModeManager.getInstance().displayModeLiveData.removeObserver(nightModeObserver)
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, nightModeObserver)
 
         // Blank or otherwise invalid content shows the placeholder text instead.
         if (StringUtils.instance.isValidString(bean.content)) {
