@@ -14,14 +14,16 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.R
 class TitleViewHolder(view: View) : AdapterHolder(view) {
     private val titleView: TextView = view.findViewById(R.id.tv_title_text)
 
+    private val nightModeObserver = object : Observer<NightModeManager.DisplayMode> {
+        override fun onChanged(mode: NightModeManager.DisplayMode) {
+            applyNightColors(mode)
+        }
+    }
+
     fun setTitle(title: String) {
         // Same pattern as the evaluation card: activity must be a LifecycleOwner, and the current
         // mode arrives on subscribing, so colors apply at once and on every change.
-        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
-            override fun onChanged(mode: NightModeManager.DisplayMode) {
-                applyNightColors(mode)
-            }
-        })
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, nightModeObserver)
 
         FontUtils.applyTitleFont(titleView)
         titleView.text = title
