@@ -47,6 +47,8 @@ class WorkshopsViewHolder(view: View) : AdapterHolder(view) {
 
     private val viewLine: View = view.findViewById(R.id.view_line)
 
+    private val nightModeObserver = Observer<NightModeManager.DisplayMode> { applyTheme(it) }
+
     private val llSecondLayout: LinearLayout = view.findViewById(R.id.ll_second_layout)
     private val llSecondHasTitleLayout: LinearLayout = view.findViewById(R.id.ll_second_has_title_layout)
     private val tvSecondTitle: TextView = view.findViewById(R.id.tv_second_title)
@@ -68,7 +70,7 @@ class WorkshopsViewHolder(view: View) : AdapterHolder(view) {
         //监听夜间模式的改变
         NightModeManager.getInstance()
                 .displayModeLiveData
-                .observe(activity as LifecycleOwner, Observer { applyTheme(it) })
+                .observe(activity as LifecycleOwner, nightModeObserver)
 
         Glide.with(activity)
                 .load(circleBottomBean.picUrl)
