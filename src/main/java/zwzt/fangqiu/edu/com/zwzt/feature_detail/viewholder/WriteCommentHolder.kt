@@ -25,14 +25,14 @@ class WriteCommentHolder(view: View) : AdapterHolder(view) {
 
     private val ivPortrait: ImageView = view.findViewById(R.id.iv_portrait)
     private val tvComment: TextView = view.findViewById(R.id.tvComment)
+    private val themeObserver = Observer<NightModeManager.DisplayMode> { applyTheme(it) }
 
     fun bind(entity: PracticeEntity, isFirstComment: Boolean){
         // The cast throws ClassCastException unless activity is a LifecycleOwner. The observer
         // ends with that lifecycle, and LiveData hands it the latest mode once active, so the
         // theme is applied without waiting for a change.
-        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, Observer {
-            applyTheme(it)
-        })
+        NightModeManager.getInstance().displayModeLiveData.removeObserver(themeObserver)
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, themeObserver)
 
         // Login state is read once per bind, so the portrait stays as it is until the holder is
         // bound again.
