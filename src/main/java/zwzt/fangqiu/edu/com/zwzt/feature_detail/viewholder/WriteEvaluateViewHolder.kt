@@ -24,14 +24,14 @@ class WriteEvaluateViewHolder(view: View) : AdapterHolder(view) {
     private val tvWriteEvaluate: TextView = view.findViewById(R.id.tv_write_evaluate)
     private val llWriteEvaluateLayout: LinearLayout = view.findViewById(R.id.ll_write_evaluate_layout)
     private val llRootLayout: LinearLayout = view.findViewById(R.id.ll_root_layout)
+    private val displayModeObserver = Observer<NightModeManager.DisplayMode> { applyTheme(it) }
 
 
     fun bind(paragraphId: Long, entity: PracticeEntity) {
         // The cast throws ClassCastException unless activity is a LifecycleOwner. The observer
         // ends with that lifecycle and receives the latest mode once active.
-        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, Observer {
-            applyTheme(it)
-        })
+        NightModeManager.getInstance().displayModeLiveData.removeObserver(displayModeObserver)
+        NightModeManager.getInstance().displayModeLiveData.observe(activity as LifecycleOwner, displayModeObserver)
 
         // The listener captures this bind's paragraphId and entity, so a rebound holder opens the
         // newest values.
