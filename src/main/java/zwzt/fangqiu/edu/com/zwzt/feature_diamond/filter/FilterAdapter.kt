@@ -13,16 +13,19 @@ class FilterAdapter : BaseQuickAdapter<FilterContentBean, BaseViewHolder> {
 
     constructor(layoutResId: Int) : super(layoutResId)
 
+    private val observers = HashMap<BaseViewHolder, Observer<NightModeManager.DisplayMode>>()
+
     override fun convert(helper: BaseViewHolder, item: FilterContentBean) {
         bindItem(helper, item)
     }
 
     protected fun bindItem(helper: BaseViewHolder, item: FilterContentBean) {
         helper.setText(R.id.name, item.name)
-        // The cast requires mContext to be a LifecycleOwner, or it throws. Each bind adds another
-        // observer tied to that owner. LiveData delivers the current mode to a new observer once
+        // The cast requires mContext to be a LifecycleOwner, or it throws. Each bind replaces the
+        // holder's previous observer with one tied to that owner. LiveData delivers the current mode to a new observer once
         // the owner is started, so the style is applied on bind and again on every mode change.
-        NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
+        observers.remove(helper)?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
+        val observer = object : Observer<NightModeManager.DisplayMode> {
             override fun onChanged(mode: NightModeManager.DisplayMode?) {
                 applyStyle(mode)
             }
@@ -37,6 +40,8 @@ class FilterAdapter : BaseQuickAdapter<FilterContentBean, BaseViewHolder> {
                 // Text colour depends only on isCheck.
                 helper.setTextColor(R.id.name, if (item.isCheck) AppColor.Day_FFFFFF_Night_2B2A34 else AppColor.Day_3E3C3D_Night_C5C6C7)
             }
-        })
+        }
+        observers[helper] = observer
+        NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, observer)
     }
 }
