@@ -122,7 +122,11 @@ class MaterialExcellentCompositionActivity : ActionBarLiveDataActivity(),
                         filterController.attachTo(excellent_content)
 
                         // 获取学段列表，并根据我的学段选默认值
+                        val previousSemesterId = semesterId
                         selectSemesterByGrade(collectContentsByName(it, "学段"))
+                        if (semesterId != previousSemesterId) {
+                            onRefresh(refreshLayout)
+                        }
                     }
                 }
             }
