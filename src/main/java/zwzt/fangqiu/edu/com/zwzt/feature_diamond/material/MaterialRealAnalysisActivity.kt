@@ -175,8 +175,10 @@ class MaterialRealAnalysisActivity : ActionBarLiveDataActivity(), View.OnClickLi
 
             private fun handleExamTypeList(params: ListResponse<FilterMenuBean>) {
                 // Menus are built in the order 年份, then 试卷 or 地区, then 主题. Every non-empty
-                // response is appended to these lists, which are never cleared.
+                // response replaces the contents of these lists.
                 if (params.data.isNotEmpty()) {
+                    examTypeHigh.clear()
+                    examTypeJunior.clear()
                     examTypeHigh.addAll(params.data.filterByName("年份"))
                     examTypeHigh.addAll(params.data.filterByName("试卷"))
                     examTypeHigh.addAll(params.data.filterByName("主题"))
