@@ -151,7 +151,7 @@ class DiscoverRecommendAdapter(private val controller: ZWZTViewController, data:
             items.add(MultipleItem(typePractice, topParagraph))
         }
 
-        for (content in recommendParagraphs) {
+        for (content in recommendParagraphs.filterNotNull()) {
             items.add(MultipleItem(typePractice, content))
         }
 
