@@ -217,19 +217,16 @@ class MainChannelAdapter(controller: ZWZTViewController, data: MutableList<Multi
 
         val bean = dto.list
         if (bean.isNotEmpty()) {//数据添加段落更新
-            mainChannelSet.addAll(bean)
-
-            val list = mainChannelSet.toList()
             // The find-topic card is added once the second bean is handled, so a page with a
-            // single bean gets no card.
+            // single bean gets no card. A bean already in the set (shown before) adds no row.
             bean.forEachIndexed { index, articleAndPracticeAndReadBean ->
-                if (list.contains(articleAndPracticeAndReadBean)) {
+                if (mainChannelSet.add(articleAndPracticeAndReadBean)) {
                     if (articleAndPracticeAndReadBean.paragraph != null) {
                         mutableDatas.add(MultipleItem(TYPE_TOP_BANNER, articleAndPracticeAndReadBean.paragraph))
                     }
-                    if (index == 1) {
-                        addFindTopicItem(dto, mutableDatas)
-                    }
+                }
+                if (index == 1) {
+                    addFindTopicItem(dto, mutableDatas)
                 }
             }
         } else {
