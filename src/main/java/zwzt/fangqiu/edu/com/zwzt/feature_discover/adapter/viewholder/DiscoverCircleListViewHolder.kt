@@ -23,12 +23,21 @@ class DiscoverCircleListViewHolder(view: View) : AdapterHolder(view) {
         recyclerView.adapter = circleAdapter
         circleAdapter.bindToRecyclerView(recyclerView)
         val manager: NightModeManager = NightModeManager.getInstance()
-        // The item view's context must be a LifecycleOwner, or construction throws
-        // ClassCastException. The observer lives as long as that owner, not this holder, and every
-        // display mode change rebinds all cards.
-        manager.displayModeLiveData.observe(view.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+        // The item view's context must be a LifecycleOwner, or attaching throws
+        // ClassCastException. The observer is registered only while this holder's view is attached,
+        // and every display mode change rebinds all cards.
+        val observer = object : SafeObserver<NightModeManager.DisplayMode>() {
             override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
                 circleAdapter.notifyDataSetChanged()
+            }
+        }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                manager.displayModeLiveData.observe(v.context as LifecycleOwner, observer)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                manager.displayModeLiveData.removeObserver(observer)
             }
         })
     }
