@@ -2,9 +2,9 @@ package zwzt.fangqiu.edu.com.zwzt.feature_base.module.home;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -67,11 +67,9 @@ public class LongPaperCommonInfo implements Serializable {
     private List<RecommendsBean> recommends;
 
     /**
-     * 序列化字段, article 和 seminarList 以 JSON 字符串形式保存
+     * 序列化字段, article 和 seminarList 由 writeObject 以 JSON 字符串形式保存
      */
     private static final ObjectStreamField[] serialPersistentFields = {
-            new ObjectStreamField("article", String.class),
-            new ObjectStreamField("seminarList", String.class),
             new ObjectStreamField("creationStatus", int.class),
             new ObjectStreamField("circle", ArticleCircleBean.class),
             new ObjectStreamField("feedbackStatus", int.class),
@@ -81,32 +79,17 @@ public class LongPaperCommonInfo implements Serializable {
     };
 
     private void writeObject(ObjectOutputStream out) throws IOException {
-        ObjectOutputStream.PutField fields = out.putFields();
-        fields.put("article", article == null ? null : article.toString());
-        fields.put("seminarList", seminarList == null ? null : seminarList.toString());
-        fields.put("creationStatus", creationStatus);
-        fields.put("circle", circle);
-        fields.put("feedbackStatus", feedbackStatus);
-        fields.put("quizStatus", quizStatus);
-        fields.put("quiz", quiz);
-        fields.put("recommends", recommends);
-        out.writeFields();
+        out.defaultWriteObject();
+        out.writeObject(article == null ? null : article.toString());
+        out.writeObject(seminarList == null ? null : seminarList.toString());
     }
 
-    @SuppressWarnings("unchecked")
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-        ObjectInputStream.GetField fields = in.readFields();
-        Gson gson = new Gson();
-        String articleJson = (String) fields.get("article", null);
-        article = articleJson == null ? null : gson.fromJson(articleJson, JsonObject.class);
-        String seminarJson = (String) fields.get("seminarList", null);
-        seminarList = seminarJson == null ? null : gson.fromJson(seminarJson, JsonArray.class);
-        creationStatus = fields.get("creationStatus", 0);
-        circle = (ArticleCircleBean) fields.get("circle", null);
-        feedbackStatus = fields.get("feedbackStatus", 0);
-        quizStatus = fields.get("quizStatus", 0);
-        quiz = (QuizBean) fields.get("quiz", null);
-        recommends = (List<RecommendsBean>) fields.get("recommends", null);
+        in.defaultReadObject();
+        String articleText = (String) in.readObject();
+        String seminarText = (String) in.readObject();
+        article = articleText == null ? null : new JsonParser().parse(articleText).getAsJsonObject();
+        seminarList = seminarText == null ? null : new JsonParser().parse(seminarText).getAsJsonArray();
     }
 
     /**
