@@ -21,6 +21,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.R
 class DiscoverRecommendBannerViewHolder(private val view: View) : AdapterHolder(view) {
     private val cardView: CardView = view.findViewById(R.id.cardView)
     private val bannerImage: ImageView = view.findViewById(R.id.iv_recommend_banner)
+    private var bannerTarget: SimpleTarget<Drawable>? = null
 
     companion object {
         fun factory(): HolderFactory<DiscoverRecommendBannerViewHolder> = object : HolderFactory<DiscoverRecommendBannerViewHolder>() {
@@ -31,17 +32,27 @@ class DiscoverRecommendBannerViewHolder(private val view: View) : AdapterHolder(
 
     fun bindTo(bean: BannerListBean) {
         // Glide is bound to the application context, so the load is not cancelled with the
-        // activity and the target can still fire after the holder is rebound.
-        Glide.with(ContextUtil.getApplication()).applyDefaultRequestOptions(RequestOptions().centerCrop()).load(bean.pic).into(object : SimpleTarget<Drawable>() {
+        // activity; the previous request is cleared when the holder is rebound.
+        bannerTarget?.let { Glide.with(ContextUtil.getApplication()).clear(it) }
+        bannerTarget = Glide.with(ContextUtil.getApplication()).applyDefaultRequestOptions(RequestOptions().centerCrop()).load(bean.pic).into(object : SimpleTarget<Drawable>() {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 bannerImage.setImageDrawable(resource)
-                // Falls back to new params when the image view has none assigned yet.
-                val layoutParams = bannerImage.layoutParams ?: FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
-                layoutParams.width = view.measuredWidth
-                // Keeps the image's aspect ratio at the item's width. For example, 1080 wide with
-                // a 750x300 image gives 1080 * 300 / 750 = 432.
-                layoutParams.height = layoutParams.width * resource.intrinsicHeight / resource.intrinsicWidth
-                bannerImage.layoutParams = layoutParams
+                if (view.measuredWidth == 0) {
+                    val target = this
+                    view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                        override fun onLayoutChange(v: View?, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+                            view.removeOnLayoutChangeListener(this)
+                            if (bannerTarget === target) resizeBanner(resource)
+                        }
+                    })
+                } else {
+                    resizeBanner(resource)
+                }
+            }
+
+            // A cleared request's image goes back to Glide, so the view stops showing it.
+            override fun onLoadCleared(placeholder: Drawable?) {
+                bannerImage.setImageDrawable(placeholder)
             }
         })
         // Exposure is reported on every bind, with the position at bind time.
@@ -54,5 +65,15 @@ class DiscoverRecommendBannerViewHolder(private val view: View) : AdapterHolder(
                 SensorsDataAPIUtils.trackClickBanner(bean.title, "首页_推荐_推荐位", adapterPosition)
             }
         })
+    }
+
+    private fun resizeBanner(resource: Drawable) {
+        // Falls back to new params when the image view has none assigned yet.
+        val layoutParams = bannerImage.layoutParams ?: FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
+        layoutParams.width = view.measuredWidth
+        // Keeps the image's aspect ratio at the item's width. For example, 1080 wide with
+        // a 750x300 image gives 1080 * 300 / 750 = 432.
+        layoutParams.height = layoutParams.width * resource.intrinsicHeight / resource.intrinsicWidth
+        bannerImage.layoutParams = layoutParams
     }
 }
