@@ -100,6 +100,7 @@ class DiscoverUserViewHolder(
      * before that does nothing.
      */
     private var userAdapter: DiscoverUserAdapter? = null
+    private var displayModeObserved = false
     fun bindTo(bean: RecommendUserBean) {
         userBean = bean
         //标题
@@ -107,22 +108,25 @@ class DiscoverUserViewHolder(
         //动态设置字体
         FontUtils.applyFont(titleView)
         //监听白天黑夜模式
-        NightModeManager.getInstance()
-            .displayModeLiveData
-            .observe(
-                itemView.context as LifecycleOwner,
-                object : SafeObserver<NightModeManager.DisplayMode>() {
-                    override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
-                        //更新视图
-                        view.setBackgroundColor(
-                            AppColor.DAY_C3241E_NIGHT_C84C49
-                        )
-                        titleView.setTextColor(
-                            AppColor.Day_3E3C3D_Night_C5C6C7
-                        )
+        if (!displayModeObserved) {
+            displayModeObserved = true
+            NightModeManager.getInstance()
+                .displayModeLiveData
+                .observe(
+                    itemView.context as LifecycleOwner,
+                    object : SafeObserver<NightModeManager.DisplayMode>() {
+                        override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
+                            //更新视图
+                            view.setBackgroundColor(
+                                AppColor.DAY_C3241E_NIGHT_C84C49
+                            )
+                            titleView.setTextColor(
+                                AppColor.Day_3E3C3D_Night_C5C6C7
+                            )
+                        }
                     }
-                }
-            )
+                )
+        }
         //列表
         recyclerView.setHasFixedSize(true)
         //设置适配器
