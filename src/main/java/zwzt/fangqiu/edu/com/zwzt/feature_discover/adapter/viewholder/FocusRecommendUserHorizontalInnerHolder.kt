@@ -151,6 +151,8 @@ class FocusRecommendUserHorizontalInnerHolder(private val type: Int, private val
 
         if (!data.borders.isNullOrEmpty()) {
 
+            view.findViewById<ImageView>(R.id.iv_tagTop).visibility = View.INVISIBLE
+            view.findViewById<ImageView>(R.id.iv_tagBottom).visibility = View.INVISIBLE
             data.borders?.forEach {
                 // btype 1 fills the top tag and 2 the bottom tag. Other values are ignored.
                 if (it.btype == 1) {
