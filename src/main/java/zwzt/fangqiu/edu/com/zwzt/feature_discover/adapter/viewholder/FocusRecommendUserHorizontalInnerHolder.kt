@@ -145,6 +145,7 @@ class FocusRecommendUserHorizontalInnerHolder(private val type: Int, private val
         view.findViewById<TextView>(R.id.tv_name).text = data.showName ?: ""
         view.findViewById<TextView>(R.id.tv_desc).text = data.recommendReason ?: ""
 
+        viewModel.followedIds.value?.let { data.isFocus = if (it.contains(data.id)) 1 else 0 }
         // This must run after userBean is assigned, because it reads isFocus from the new bean.
         updateFocusButton()
         view.findViewById<ImageView>(R.id.iv_avatar).loadImgFace(data.picUrl)

@@ -143,6 +143,7 @@ class FocusRecommendUserVerticalHolder(private val view: View,
             view.findViewById<TextView>(R.id.tv_desc2).text = recommendReason
         }
 
+        viewModel.followedIds.value?.let { user.isFocus = if (it.contains(user.id)) 1 else 0 }
         updateFocusButton()
 
         view.findViewById<ImageView>(R.id.iv_avatar).loadImgFace(user.picUrl)
