@@ -34,7 +34,7 @@ class ItemTypeCircleTitleViewHolder(private val controller: ZWZTViewController, 
      * Lazy, so the guide controller is built only when first shown.
      */
     private val joinCircleGuide: Controller by lazy { MainGuideHelper.getJoinCircleGuideController(controller.activity, moreView) }
-    private val timer = Timer()
+    private val timer by lazy { Timer() }
 
     // Hides the join-circle guide once the scheduled delay has passed
     private val timerTask = object : TimerTask() {
@@ -42,6 +42,7 @@ class ItemTypeCircleTitleViewHolder(private val controller: ZWZTViewController, 
         private var isFinish: Boolean = false
         override fun run() {
             isFinish = true
+            timer.cancel()
             // run() executes on the Timer's background thread, so removing the guide view is
             // posted to the main thread.
             runOnMainThread {
