@@ -66,7 +66,7 @@ class RecommendDayNewAdapter(data: List<MultipleItem<*>>,
                     it.referrerPage = "每日推荐页"
                     holder.bindPractice(it)
                 }
-                holder.background = "每日推荐页"
+                holder.setPageName("每日推荐页")
                 SensorsDataAPIUtils.trackExposeParagraph(this, item.content as PracticeEntity, "每日推荐页")
             }
             TYPE_ARTICLE_LONG -> {

@@ -51,7 +51,7 @@ class MainChannelRecommendDayAdapter :
                 val holder: PaperPracticeHolder = ViewUtils.getFromView(helper, PaperPracticeHolder.createHolderFactory())
                 holder.setContentMaxLines(6)
                 holder.bindPractice(practiceEntity)
-                holder.background = referrerPage
+                holder.setPageName(referrerPage)
                 SensorsDataAPIUtils.trackExposeParagraph(this, practiceEntity, referrerPage)
             }
             TYPE_ARTICLE_LONG -> {
