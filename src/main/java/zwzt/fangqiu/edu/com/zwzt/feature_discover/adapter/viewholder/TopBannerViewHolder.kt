@@ -70,7 +70,7 @@ class TopBannerViewHolder(private val controller: ZWZTViewController, view: View
                     //当前游标的小圆点数
                     val count = pointLayout.childCount
                     //当前位置
-                    val position = i % count
+                    val position = if (count > 0) i % count else 0
                     //防止下标取不到值导致崩溃
                     if (bannerList!!.size > position) {
                         val bannerListBean = bannerList!![position]
@@ -155,10 +155,9 @@ class TopBannerViewHolder(private val controller: ZWZTViewController, view: View
 
     private fun buildPointViews(list: List<BannerListBean>) {
         val size = list.size
-        // With fewer than two banners, no dots are shown, and pointLayout keeps whatever children
-        // it already has.
+        // With fewer than two banners, no dots are shown, and pointLayout is emptied.
         if (size <= 1) {
-
+            pointLayout.removeAllViews()
             return
         }
 
