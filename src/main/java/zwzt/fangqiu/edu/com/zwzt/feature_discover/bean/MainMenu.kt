@@ -48,6 +48,13 @@ data class MainMenu(
         return false
     }
 
+    override fun hashCode(): Int {
+        var result = type.hashCode()
+        result = 31 * result + data.id.hashCode()
+        result = 31 * result + data.name.hashCode()
+        return result
+    }
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<MainMenu> = object : Parcelable.Creator<MainMenu> {
