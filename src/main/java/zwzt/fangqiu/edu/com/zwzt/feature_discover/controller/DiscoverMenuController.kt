@@ -35,6 +35,7 @@ class DiscoverMenuController(activity: FragmentActivity) :
     private val ivShadow: View by lazy { view2.findViewById<View>(R.id.iv_shadow) }
     private val focusPageRedPoint by lazy { MainDiscoverNewRepository.instance.focusNew }
     private val menus = mutableListOf<MainMenu>()
+    private val titleObserverRemovals = mutableListOf<() -> Unit>()
 
     /**
      * “作文”标签位于下标 2 时记录该下标，否则为 -1
@@ -72,6 +73,7 @@ class DiscoverMenuController(activity: FragmentActivity) :
                 // rebuilds the titles.
                 menus.clear()
                 menus.addAll(t)
+                selectedIndex = -1
                 updateIndicator()
                 // With two or fewer menus the sort arrow and its background are hidden.
                 if (t.size <= 2) {
@@ -126,8 +128,14 @@ class DiscoverMenuController(activity: FragmentActivity) :
         }
     }
 
+    private fun releaseTitleObservers() {
+        titleObserverRemovals.forEach { it() }
+        titleObserverRemovals.clear()
+    }
+
     private fun createTagTitle(context: Context?, list: List<MainMenu>, index: Int) =
         TagTitle(context!!).apply {
+            if (index == 0) releaseTitleObservers()
             text = list[index].name
             if (TextUtils.equals(list[index].name, "作文") && index == 2)
                 selectedIndex = index
@@ -139,7 +147,7 @@ class DiscoverMenuController(activity: FragmentActivity) :
                     TextUtils.equals(list[index].name, "作文")
             }
             if (list[index].type == PageType.FOCUS) {
-                focusPageRedPoint.observe(this@DiscoverMenuController, object : SafeObserver<@JvmSuppressWildcards Boolean>(true) {
+                val redPointObserver = object : SafeObserver<@JvmSuppressWildcards Boolean>(true) {
                     override fun onSafeValue(t: Boolean) {
                         // While page 0 is selected, the red point stays hidden whatever value is
                         // emitted.
@@ -149,7 +157,9 @@ class DiscoverMenuController(activity: FragmentActivity) :
                             showRedPoint(t)
                         }
                     }
-                })
+                }
+                focusPageRedPoint.observe(this@DiscoverMenuController, redPointObserver)
+                titleObserverRemovals.add { focusPageRedPoint.removeObserver(redPointObserver) }
             } else {
                 showRedPoint(false)
             }
@@ -157,10 +167,12 @@ class DiscoverMenuController(activity: FragmentActivity) :
             val displayMode = NightModeManager.getInstance()
             // Colors are set inside the observer so each display mode change reapplies them to
             // this title.
-            displayMode.displayModeLiveData.observe(this@DiscoverMenuController, Observer {
+            val modeObserver = Observer<Any?> {
                 setSelectedColor(AppColor.Day_3E3C3D_Night_C5C6C7)
                 setNormalColor(AppColor.Day_939393_Night_5B5B63)
-            })
+            }
+            displayMode.displayModeLiveData.observe(this@DiscoverMenuController, modeObserver)
+            titleObserverRemovals.add { displayMode.displayModeLiveData.removeObserver(modeObserver) }
             // With a single menu, that title is both first and last but gets only the 60dp right
             // padding, because of the else-if.
             if (index == list.size - 1) {
