@@ -311,7 +311,7 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
     }
 
     /**
-     * pair.first is matched against CircleListBean.id, and pair.second is passed to changeFocus.
+     * pair.first is matched against CircleListBean.id, and pair.second sets its ifAttention.
      * Only the first type 5 item in the adapter data is searched.
      */
     private val circleFollowObserver = Observer<Pair<String, Boolean>> { pair ->
@@ -323,6 +323,7 @@ class DiscoverRecommendController(parent: ZWZTViewController) : ZWZTViewControll
                     it.ifAttention = if (pair.second) 1 else 0
                 }
             }
+            mAdapter.notifyDataSetChanged()
         }
     }
 
