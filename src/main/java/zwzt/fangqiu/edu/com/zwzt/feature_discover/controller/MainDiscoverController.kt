@@ -208,6 +208,7 @@ class MainDiscoverController(activity: FragmentActivity) : ZWZTViewController(ac
                             private fun updatePages(menus: List<MainMenu>) {
                                 // The ordered list is rebuilt in the new menu order, and the
                                 // adapter reads it live, so pager positions follow menu order.
+                                if (menus.isEmpty()) return
                                 controllers.clear()
 
                                 var controller: NewViewController?
