@@ -200,9 +200,16 @@ class SortChannelDialog : DialogFragment() {
             ): Boolean {
                 val fromPosition1 = srcHolder.adapterPosition
                 val targetPosition1 = targetHolder.adapterPosition
-                // Only the target row is checked: the header, the FOCUS and RECOMMEND tabs and
-                // entries whose data.type is 1 refuse to be swapped into, which keeps them in
-                // place.
+                // The dragged row is checked too: the header, the FOCUS and RECOMMEND tabs and
+                // entries whose data.type is 1 can neither be dragged nor be swapped into, which
+                // keeps them in place.
+                if (items[fromPosition1].itemType == 1 ||
+                    (items[fromPosition1].content as MainMenu).type == PageType.FOCUS ||
+                    (items[fromPosition1].content as MainMenu).type == PageType.RECOMMEND ||
+                    (items[fromPosition1].content as MainMenu).data.type == 1
+                ) {
+                    return false
+                }
                 if (items[targetPosition1].itemType == 1) {
                     return false
                 } else if ((items[targetPosition1].content as MainMenu).type == PageType.FOCUS) {
