@@ -19,10 +19,13 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 class DiscoverRecommendBannerViewHolder(private val view: View) : AdapterHolder(view) {
     private val cardView: CardView = view.findViewById(R.id.cardView)
     private val ivRecommendBanner: ImageView = view.findViewById(R.id.iv_recommend_banner)
+    private var bannerTarget: SimpleTarget<Drawable>? = null
 
     fun bindBanner(bean: BannerListBean,task:Task<Any>){
+        bannerTarget?.let { Glide.with(ContextUtil.getApplication()).clear(it) }
+        bannerTarget = null
         if (!TextUtils.isEmpty(bean.pic)) {
-            Glide.with(ContextUtil.getApplication())
+            bannerTarget = Glide.with(ContextUtil.getApplication())
                     .load(bean.pic)
                     .into(object : SimpleTarget<Drawable>() {
                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -35,6 +38,11 @@ class DiscoverRecommendBannerViewHolder(private val view: View) : AdapterHolder(
                             // 1080*300/750 = 432.
                             layoutParams.height = DisplayUtil.getScreenWidth(view.context) * resource.intrinsicHeight / resource.intrinsicWidth
                             ivRecommendBanner.layoutParams = layoutParams
+                        }
+
+                        // A cleared request's image goes back to Glide, so the view stops showing it.
+                        override fun onLoadCleared(placeholder: Drawable?) {
+                            ivRecommendBanner.setImageDrawable(placeholder)
                         }
                     })
             // Glide loads asynchronously, so this runs as soon as the request is started, before
