@@ -163,15 +163,18 @@ public class DissertationAdapter extends AdvancedMultiAdapter {
                 helper.setText(R.id.tv_hot_title, "热门专题");
                 helper.setTextColor(R.id.tv_hot_title, AppColor.Day_3E3C3D_Night_C5C6C7);
                 helper.itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
-                // The inner adapter and grid are set up once. Later binds only swap the data.
+                // The inner adapter is created once. Later binds swap the data, and the grid is set
+                // up on any inner view that does not hold the adapter yet.
                 if (hotAdapter == null) {
                     hotAdapter = new HotDissertationAdapter(R.layout.item_hot_dissertation, hotList);
+                } else {
+                    hotAdapter.setNewData(hotList);
+                }
+                if (recyclerView.getAdapter() != hotAdapter) {
                     GridLayoutManager mLayoutManager = new GridLayoutManager(mContext, 3);
                     mLayoutManager.setOrientation(RecyclerView.VERTICAL);
                     recyclerView.setLayoutManager(mLayoutManager);
                     recyclerView.setAdapter(hotAdapter);
-                } else {
-                    hotAdapter.setNewData(hotList);
                 }
                 // Reassigned on every bind, replacing the previous listener.
                 hotAdapter.setOnItemClickListener((adapter1, view1, position) -> onHotItemClick(adapter1, view1, position));

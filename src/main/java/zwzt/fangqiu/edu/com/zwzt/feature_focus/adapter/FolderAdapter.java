@@ -172,16 +172,18 @@ public class FolderAdapter extends AdvancedMultiAdapter {
                 helper.setTextColor(R.id.tv_hot_title, AppColor.Day_3E3C3D_Night_C5C6C7);
                 helper.itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
                 RecyclerView recyclerView = helper.getView(R.id.hot_recyclerView);
-                // The inner adapter and 3-column grid are set up once. Later binds only swap the
-                // data.
+                // The inner adapter is created once. Later binds swap the data, and the 3-column
+                // grid is set up on any inner view that does not hold the adapter yet.
                 if (hotAdapter == null) {
                     hotAdapter = new HotFolderAdapter(R.layout.item_hot_dissertation, hotList);
+                } else {
+                    hotAdapter.setNewData(hotList);
+                }
+                if (recyclerView.getAdapter() != hotAdapter) {
                     GridLayoutManager mLayoutManager = new GridLayoutManager(mContext, 3);
                     mLayoutManager.setOrientation(RecyclerView.VERTICAL);
                     recyclerView.setLayoutManager(mLayoutManager);
                     recyclerView.setAdapter(hotAdapter);
-                } else {
-                    hotAdapter.setNewData(hotList);
                 }
                 hotAdapter.setOnItemClickListener((adapter1, view1, position) -> onHotItemClick(adapter1, view1, position));
                 // Nested tracking uses the same map as the recommendation observer.
