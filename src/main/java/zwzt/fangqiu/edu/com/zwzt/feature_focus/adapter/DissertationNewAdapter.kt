@@ -150,9 +150,9 @@ class DissertationNewAdapter(list: List<MultipleItem<*>>?, activity: FragmentAct
                 helper.setTextColor(R.id.tv_hot_title, AppColor.Day_3E3C3D_Night_C5C6C7)
 
                 helper.itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-                // The inner adapter and grid are set up only once. Later binds just swap in the
-                // new list.
-                if (hotAdapter == null) {
+                // The inner adapter and grid are set up once per footer view. Later binds just
+                // swap in the new list.
+                if (hotAdapter == null || recyclerView.adapter !== hotAdapter) {
                     hotAdapter = HotDissertationAdapter(R.layout.item_hot_dissertation, data)
                     val manager = GridLayoutManager(context, 3)
                     manager.orientation = GridLayoutManager.VERTICAL
