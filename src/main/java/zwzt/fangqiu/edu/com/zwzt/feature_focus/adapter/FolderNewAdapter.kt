@@ -99,17 +99,19 @@ class FolderNewAdapter(list: List<MultipleItem<*>>?, activity: FragmentActivity)
                 helper.itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
                 val recycler = helper.getView<RecyclerView>(R.id.hot_recyclerView)
                 // Only one nested adapter is kept for the whole list. The layout manager and
-                // adapter are attached on the first footer bind, and later binds only swap in the
-                // new data.
+                // adapter are attached whenever the footer's list does not hold it yet, and later
+                // binds swap in the new data.
                 if (hotFolderAdapter == null) {
                     hotFolderAdapter =
                         HotFolderAdapter(R.layout.item_hot_dissertation, hotFolderList)
+                } else {
+                    hotFolderAdapter!!.setNewData(hotFolderList)
+                }
+                if (recycler.adapter !== hotFolderAdapter) {
                     val gird = GridLayoutManager(mContext, 3)
                     gird.orientation = RecyclerView.VERTICAL
                     recycler.layoutManager = gird
                     recycler.adapter = hotFolderAdapter
-                } else {
-                    hotFolderAdapter!!.setNewData(hotFolderList)
                 }
 
                 helper.addOnClickListener(R.id.root_hot_dissertation)
