@@ -49,8 +49,7 @@ public class MyFocusListAdapter extends BaseQuickAdapter<MyFocusListBean.FocusLi
 
     /**
      * Fills one row. If there is no context or the row is null, it returns without touching the
-     * views. The avatar and name are set only for valid strings; otherwise those views are left as
-     * they are.
+     * views. The avatar and name are set only for valid strings; otherwise those views are cleared.
      */
     protected void bindItem(final ItemViewHolder holder, final MyFocusListBean.FocusListBean bean) {
         if (null == mContext || bean == null) {
@@ -59,11 +58,16 @@ public class MyFocusListAdapter extends BaseQuickAdapter<MyFocusListBean.FocusLi
         // 设置头像
         if (StringUtils.instance.isValidString(bean.getPicUrl())) {
             Glide.with(mContext).load(bean.getPicUrl()).apply(FaceRequestOptions.getOptions()).into(holder.mIvUserPic);
+        } else {
+            Glide.with(mContext).clear(holder.mIvUserPic);
+            holder.mIvUserPic.setImageDrawable(null);
         }
 
         // 设置名字
         if (StringUtils.instance.isValidString(bean.getShowName())) {
             holder.mTvUserName.setText(bean.getShowName());
+        } else {
+            holder.mTvUserName.setText("");
         }
         // 添加自己的时候隐藏关注
         if (userId == bean.getId()) {
