@@ -185,8 +185,6 @@ class FolderListActivity : BaseAssociationActivity(), View.OnClickListener {
                 }
             }
         }
-        // The same folderMap is shared with the layout exposure registered when data arrives.
-        SensorsExposeFolderHelper.getInstance().registerScrollExposure(folderMap, findViewById<SwipeRecyclerView>(R.id.swipeMenuRecyclerView), folderListAdapter.data, "纸条夹列表")
         viewModel.folderListLiveData.observe(this, Observer { data ->
             run {
                 // An empty result is ignored: the adapter keeps its old rows and selectedIds keeps
@@ -196,6 +194,8 @@ class FolderListActivity : BaseAssociationActivity(), View.OnClickListener {
                     selectedIds.addAll(data.map { it.id })
                     folderListAdapter.setNewData(data)
                     SensorsExposeFolderHelper.getInstance().registerLayoutExposure(folderMap, findViewById<SwipeRecyclerView>(R.id.swipeMenuRecyclerView), data, "纸条夹列表")
+                    // The same folderMap is shared by the scroll exposure, registered once the folders are here.
+                    SensorsExposeFolderHelper.getInstance().registerScrollExposure(folderMap, findViewById<SwipeRecyclerView>(R.id.swipeMenuRecyclerView), data, "纸条夹列表")
                 }
             }
         })

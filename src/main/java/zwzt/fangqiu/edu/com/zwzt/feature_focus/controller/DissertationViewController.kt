@@ -86,6 +86,7 @@ class DissertationViewController(activity: FragmentActivity) :
                 exposedFlags,
                 root.recyclerView, seminarList, "我关注的_专题"
             )
+            SensorsExposeSeminarHelper.getInstance().exposeOnScroll(exposedFlags, root.recyclerView, seminarList, "我关注的_专题")
         }
 
         dissertationViewModel.seminarList.observe(this, object : SafeObserver<List<SeminarEntity>>() {
@@ -94,8 +95,6 @@ class DissertationViewController(activity: FragmentActivity) :
                 adapter.addHotSection(t)
             }
         })
-
-        SensorsExposeSeminarHelper.getInstance().exposeOnScroll(exposedFlags, root.recyclerView, seminarList, "我关注的_专题")
     }
 
     /**

@@ -65,6 +65,9 @@ class FolderViewViewController(activity: FragmentActivity) : ZWZTViewController(
                 adapter.setFolderList(data)
                 SensorsExposeFolderHelper.getInstance().registerLayoutExposure(exposedMap, root.findViewById(R.id.recyclerView),
                         data, "我关注的_纸条夹")
+                // Scroll exposure is registered once the user's folders are here, with this list.
+                SensorsExposeFolderHelper.getInstance().registerScrollExposure(exposedMap, root.findViewById(R.id.recyclerView),
+                        data, "我关注的_纸条夹")
             }
         })
 
@@ -78,15 +81,6 @@ class FolderViewViewController(activity: FragmentActivity) : ZWZTViewController(
                         data, "我关注的_纸条夹_推荐纸条夹")
             }
         })
-
-        // Only items with itemType 1 are collected, from adapter.data as it is at this moment.
-        // This controller adds nothing to the list afterwards.
-        val list = mutableListOf<FolderEntity>()
-        adapter.data.forEach {
-            if (it.itemType == 1) list.add(it.content as FolderEntity)
-        }
-        SensorsExposeFolderHelper.getInstance().registerScrollExposure(exposedMap, root.findViewById(R.id.recyclerView),
-                list, "我关注的_纸条夹")
     }
 
     private fun setupRecyclerView() {
