@@ -150,8 +150,8 @@ public class DissertationFragment extends BaseLiveDataFragment
 
         viewModel.getSubjectIdEvent().observe(this, DissertationFragment::openSubjectDetail);
 
-        // This observer uses the activity's lifecycle, while the two above use the fragment's.
-        viewModel.getDissertationResult().observe(activity, new SafeObserver<JavaResponse<ItemListBean<SeminarEntity>>>() {
+        // This observer uses the view's lifecycle, while the two above use the fragment's.
+        viewModel.getDissertationResult().observe(getViewLifecycleOwner(), new SafeObserver<JavaResponse<ItemListBean<SeminarEntity>>>() {
             @Override
             protected void onSafeValue(@NonNull JavaResponse<ItemListBean<SeminarEntity>> data) {
                 handleResponse(data);
@@ -180,14 +180,13 @@ public class DissertationFragment extends BaseLiveDataFragment
                 SensorsExposeSeminarHelper
                         .getInstance()
                         .exposeWhenLaidOut(exposedMap, recyclerView, seminarList, "我关注的_专题");
+                // Registered with each response, once seminarList holds the rows, with the same
+                // map and list.
+                SensorsExposeSeminarHelper
+                        .getInstance()
+                        .exposeOnScroll(exposedMap, recyclerView, seminarList,"我关注的_专题");
             }
         });
-
-        // Registered once, after the observers. Each response then calls updateExposure with the
-        // same map and list.
-        SensorsExposeSeminarHelper
-                .getInstance()
-                .exposeOnScroll(exposedMap, recyclerView, seminarList,"我关注的_专题");
     }
 
     // A negative id marks a subject from the recommended list
