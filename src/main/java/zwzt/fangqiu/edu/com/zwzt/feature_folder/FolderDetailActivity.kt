@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreView
 import com.google.android.material.appbar.AppBarLayout
 import kotlin.jvm.JvmField
 import kotlin.math.abs
@@ -111,6 +112,8 @@ class FolderDetailActivity : BaseAssociationActivity(), View.OnClickListener,
     }
 
     private var pageNo: Int = 1
+    private var loadingMore: Boolean = false
+    private var loadMoreFailed: Boolean = false
     private val bookmarkedFootIds = LongSparseArray<Boolean>()
     private val collectedFootIds = LongSparseArray<Boolean>()
 
@@ -311,6 +314,10 @@ class FolderDetailActivity : BaseAssociationActivity(), View.OnClickListener,
             layout_no_size.visibility = if (mDetailAdapter.data.isEmpty()) View.VISIBLE else View.GONE
         }
         folderDetailVM.listStatus.observe(this@FolderDetailActivity) { status ->
+            if (status != LoadMoreView.STATUS_LOADING) {
+                loadingMore = false
+                loadMoreFailed = status == LoadMoreView.STATUS_FAIL
+            }
             mDetailAdapter.setLoadMoreStatus(status)
             mCatalogueDrawerAdapter.setLoadMoreStatus(status)
             // 4：列表已全部加载
@@ -605,8 +612,12 @@ class FolderDetailActivity : BaseAssociationActivity(), View.OnClickListener,
     }
 
     override fun onLoadMoreRequested() {
-        // The page is incremented before the request.
-        pageNo++
+        // Both lists share one page counter, so only one request runs at a time.
+        if (loadingMore) return
+        loadingMore = true
+        // The page is incremented before the request, unless the previous request failed.
+        if (!loadMoreFailed) pageNo++
+        loadMoreFailed = false
         folderDetailVM.loadItems(folderId, pageNo)
     }
 
