@@ -343,22 +343,26 @@ class FolderDetailEditActivity : BaseAssociationActivity(), View.OnClickListener
         while (it.hasNext()) {
             val next = it.next() as MultipleItem<*>
             val any = next.content
-            // Matching is by id alone; the type code in CollectBehaviorBean is not compared.
-            for (model in deletedList) {
+            // Matching is by id and by the type code in CollectBehaviorBean (1 article, 2
+            // practice, 3 read).
+            loop@ for (model in deletedList) {
                 when (any) {
                     is ArticleEntity -> {
-                        if (any.id == model.id) {
+                        if (model.type == 1 && any.id == model.id) {
                             it.remove()
+                            break@loop
                         }
                     }
                     is PracticeEntity -> {
-                        if (any.id == model.id) {
+                        if (model.type == 2 && any.id == model.id) {
                             it.remove()
+                            break@loop
                         }
                     }
                     is ReadEntity -> {
-                        if (any.id == model.id) {
+                        if (model.type == 3 && any.id == model.id) {
                             it.remove()
+                            break@loop
                         }
                     }
                 }
@@ -373,23 +377,26 @@ class FolderDetailEditActivity : BaseAssociationActivity(), View.OnClickListener
         val it = dataList.listIterator()
         while (it.hasNext()) {
             val next = it.next()
-            for (model in deletedList) {
+            loop@ for (model in deletedList) {
                 // Only the first non-null field, checked in the order article, paragraph, read, is
-                // compared against the deleted ids.
+                // compared against the deleted ids of its type.
                 when {
                     next.article != null -> {
-                        if (next.article!!.id == model.id) {
+                        if (model.type == 1 && next.article!!.id == model.id) {
                             it.remove()
+                            break@loop
                         }
                     }
                     next.paragraph != null -> {
-                        if (next.paragraph!!.id == model.id) {
+                        if (model.type == 2 && next.paragraph!!.id == model.id) {
                             it.remove()
+                            break@loop
                         }
                     }
                     next.read != null -> {
-                        if (next.read!!.id == model.id) {
+                        if (model.type == 3 && next.read!!.id == model.id) {
                             it.remove()
+                            break@loop
                         }
                     }
                 }
