@@ -74,8 +74,8 @@ class RecommendFolderListActivity : ActionBarLiveDataActivity(), View.OnClickLis
     }
 
     override fun onLoadMoreRequested() {
-        // pageNo advances before the request, so loadData always fetches the page after the last
-        // one requested.
+        // pageNo advances before the request and steps back if it fails, so loadData fetches the
+        // page after the last one loaded.
         pageNo += 1
         loadData()
     }
@@ -102,12 +102,6 @@ class RecommendFolderListActivity : ActionBarLiveDataActivity(), View.OnClickLis
                     .navigation()
             }
         )
-        SensorsExposeFolderHelper.getInstance().registerScrollExposure(
-            exposedMap,
-            recyclerView,
-            adapter.data,
-            "精选纸条夹列表页"
-        )
     }
 
     private fun loadData() {
@@ -129,6 +123,13 @@ class RecommendFolderListActivity : ActionBarLiveDataActivity(), View.OnClickLis
                         // by the local pageNo, so a first page always replaces the list.
                         if (data.pageNum == 1) {
                             adapter.setNewData(items)
+                            // Registered once the first page is here; later pages join this list.
+                            SensorsExposeFolderHelper.getInstance().registerScrollExposure(
+                                exposedMap,
+                                recyclerView,
+                                adapter.data,
+                                "精选纸条夹列表页"
+                            )
                         } else {
                             adapter.addData(items)
                         }
@@ -139,6 +140,7 @@ class RecommendFolderListActivity : ActionBarLiveDataActivity(), View.OnClickLis
                     }
                 } else {
                     // A response that is null or not successful counts as a failed load-more.
+                    if (pageNo > 1) pageNo -= 1
                     adapter.loadMoreFail()
                 }
                 // The error view shows only when no items are loaded, so a failed later page keeps
@@ -147,6 +149,7 @@ class RecommendFolderListActivity : ActionBarLiveDataActivity(), View.OnClickLis
             })
             .onErrorMain(this, Task {
                 stopRefreshing()
+                if (pageNo > 1) pageNo -= 1
                 adapter.loadMoreFail()
                 MyTool.showStatusView(layout_error as LinearLayout, false, adapter.data.isEmpty(), 0, 0)
             })
