@@ -144,8 +144,8 @@ class DetailEditAdapter : DetailAdapter(ArrayList()) {
                 5 -> (existingItem.content as ReadEntity).id
                 else -> 0L
             }
-            // Return true if an item with the same ID is found
-            if (currentId == existingId) {
+            // Return true if an item of the same entity type with the same ID is found
+            if (currentId == existingId && existingItem.content?.javaClass == item.content?.javaClass) {
                 return true
             }
         }
