@@ -74,6 +74,9 @@ class RecommendFolderListAdapter(
                     R.id.tv_author_name,
                     AppColor.Day_3E3C3D_Night_C5C6C7
                 )
+        } else {
+            Glide.with(mContext).clear(helper.getView<ImageView>(R.id.iv_author_img))
+            helper.setText(R.id.tv_author_name, "")
         }
         // Registers the root layout as a child click target, so taps reach the adapter's item
         // child click listener rather than a plain item click.
