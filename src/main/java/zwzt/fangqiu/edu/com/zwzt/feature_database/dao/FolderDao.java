@@ -11,7 +11,6 @@ import androidx.room.Transaction;
 import androidx.room.TypeConverters;
 import androidx.room.Update;
 
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
@@ -64,22 +63,14 @@ public abstract class FolderDao {
 	}
 
 	/**
-	 * Keys are matched by identity, so two distinct Long objects with the same value are applied
-	 * separately. True adds one item; false removes one but never goes below zero.
+	 * One entry per folder id, holding the number of items added to it (negative for items taken
+	 * out), so 3 adds three items and -1 removes one. The count never goes below zero.
 	 */
 	@Transaction
-	public void applyItemCountChanges(IdentityHashMap<Long, Boolean> map) {
-		for (Map.Entry<Long, Boolean> entry : map.entrySet()) {
+	public void applyItemCountChanges(Map<Long, Integer> map) {
+		for (Map.Entry<Long, Integer> entry : map.entrySet()) {
 			FolderEntity folder = getFolderById( entry.getKey() );
-			int count = folder.getItemCount();
-			if (entry.getValue()) {
-				count++;
-			} else {
-				if (count > 0) {
-					count--;
-				}
-			}
-			folder.setItemCount( count );
+			folder.setItemCount( Math.max( 0, folder.getItemCount() + entry.getValue() ) );
 			updateFolder( folder );
 		}
 	}

@@ -13,7 +13,6 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -396,11 +395,10 @@ public final class FolderDao_Impl extends FolderDao {
   }
 
   /**
-   * IdentityHashMap compares keys by reference. Two distinct Long objects with the same value are
-   * separate entries, and each is passed to super as its own change.
+   * Applies every folder's item count change in one transaction.
    */
   @Override
-  public void applyItemCountChanges(final IdentityHashMap<Long, Boolean> itemCountMap) {
+  public void applyItemCountChanges(final java.util.Map<Long, Integer> itemCountMap) {
     __db.beginTransaction();
     try {
       super.applyItemCountChanges(itemCountMap);

@@ -3,7 +3,6 @@ package zwzt.fangqiu.edu.com.zwzt.feature_folder.helper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.launcher.ARouter
-import java.util.IdentityHashMap
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppExecutors
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.listener.OnPopupClickListener
@@ -154,28 +153,28 @@ object FolderPopHelper {
     }
 
     /**
-     * The packet is sent before the listener is attached. In the reply, beans only decides whether
+     * The listener is attached before the packet is sent. In the reply, beans only decides whether
      * anything runs and gives the state passed to back. The database changes are all driven by the
      * outgoing dataList.
      */
     fun sendFolderConcernSync(activity: FragmentActivity, callBackId: String, dataList: ArrayList<SyncConcernUpBean.ParamBean>, back: WebSockFolderConcernCallBack?) {
-        AppWebSocketManager.getInstance().sendSyncConcern(dataList)
         AppWebSocketManager.getInstance().setConcernListener(object : AppWebSocketManager.SyncConcernClickListener {
             override fun onConcernSynced(beans: MutableList<SyncConcernUpBean.ParamBean>) {
                 beans.run {
                     // An empty reply writes nothing to the database and calls neither back nor the
                     // paper provider.
                     if (isNotEmpty()) {
-                        // Holds each folder's concern flag from dataList. It is written to the
-                        // folder table in one updateConcernState call after the loop.
-                        val concernMap = IdentityHashMap<Long, Boolean>()
+                        // Holds each folder's item count change from dataList, one item per
+                        // entry. It is written to the folder table in one applyItemCountChanges
+                        // call after the loop.
+                        val concernMap = HashMap<Long, Int>()
                         // Every database read and write below runs on the disk IO executor. Only
                         // the callback and the change notification go back to the main thread.
                         AppExecutors.getInstance().diskIO().execute {
                             dataList.forEach {
                                 val folderId = it.folderId
                                 val isConcern = it.isConcern == 1
-                                concernMap[folderId] = isConcern
+                                concernMap[folderId] = (concernMap[folderId] ?: 0) + if (isConcern) 1 else -1
                                 // Type codes match addItemsToFolder: 1 is an article, 2 a practice
                                 // and 3 a read. Any other type only feeds concernMap.
                                 when (it.type) {
@@ -256,6 +255,7 @@ object FolderPopHelper {
                 back?.onConcernReset()
             }
         })
+        AppWebSocketManager.getInstance().sendSyncConcern(dataList)
     }
 
     /**
@@ -269,7 +269,7 @@ object FolderPopHelper {
         while (iterator.hasNext()) {
             val next = iterator.next()
             list.forEach {
-                if (next.article?.id == it.id) {
+                if (it.type == 1 && next.article?.id == it.id) {
                     if (it.isConcern == 1) {
                         next.article.foldIds.add(it.folderId.toString())
                     } else {
@@ -284,7 +284,7 @@ object FolderPopHelper {
                         }
                     }
                 }
-                if (next.paragraph?.id == it.id) {
+                if (it.type == 2 && next.paragraph?.id == it.id) {
                     if (it.isConcern == 1) {
                         next.paragraph.foldIds.add(it.folderId.toString())
                     } else {
@@ -299,7 +299,7 @@ object FolderPopHelper {
                         }
                     }
                 }
-                if (next.read?.id == it.id) {
+                if (it.type == 3 && next.read?.id == it.id) {
                     if (it.isConcern == 1) {
                         next.read.foldIds.add(it.folderId.toString())
                     } else {
@@ -330,21 +330,21 @@ object FolderPopHelper {
         while (iterator.hasNext()) {
             val next = iterator.next()
             list.forEach {
-                if (next.article?.id == it.id) {
+                if (it.type == 1 && next.article?.id == it.id) {
                     if (it.isConcern == 1) {
                         next.article.foldIds.add(it.folderId.toString())
                     } else {
                         next.article.foldIds.remove(it.folderId.toString())
                     }
                 }
-                if (next.paragraph?.id == it.id) {
+                if (it.type == 2 && next.paragraph?.id == it.id) {
                     if (it.isConcern == 1) {
                         next.paragraph.foldIds.add(it.folderId.toString())
                     } else {
                         next.paragraph.foldIds.remove(it.folderId.toString())
                     }
                 }
-                if (next.read?.id == it.id) {
+                if (it.type == 3 && next.read?.id == it.id) {
                     if (it.isConcern == 1) {
                         next.read.foldIds.add(it.folderId.toString())
                     } else {
