@@ -32,8 +32,9 @@ class CollectionListViewModel : BaseViewModel<FolderService>() {
     }
 
     fun requestCollectionList(): LiveDataResponse<JavaResponse<CollectionListPageBean>> {
+        val requestedPage = currentPage
         return FolderRepository.getCollectionListData(
-            currentPage,
+            requestedPage,
             collectionListPage
         )
             .onSuccessMainUnbound(object : Task<JavaResponse<CollectionListPageBean>> {
@@ -52,6 +53,9 @@ class CollectionListViewModel : BaseViewModel<FolderService>() {
             }).onErrorUnbound(object : Task<ErrorResponse> {
                 override fun run(response: ErrorResponse?) {
                     // 3: loading failed
+                    if (requestedPage > 1 && currentPage == requestedPage) {
+                        currentPage = requestedPage - 1
+                    }
                     loadMoreStatus.postValue(3)
                 }
             })
