@@ -40,7 +40,7 @@ class FabCreateBehavior(context: Context, attrs: AttributeSet) : CoordinatorLayo
             val mPosition = mLayoutManager.findFirstVisibleItemPosition()
             mLayoutManager.findViewByPosition(mPosition)?.let {
                 iResult = mPosition * it.height - it.top
-                canShow = iResult > 0
+                canShow = iResult >= 0
                 "iResult: $iResult".log()
                 // An offset of 0 means the list is back at its top, so the button is shown there.
                 if (iResult == 0) {
