@@ -246,10 +246,11 @@ class MainBottomController(activity: FragmentActivity) :
      * 累计使用时长并停止计时
      */
     private fun flushTime() {
-        // pendingTeenagerSeconds is not cleared here; the foreground restart and the first start
-        // both zero it before the timer runs again. The null token drops every pending tick on
-        // this handler.
+        // pendingTeenagerSeconds is cleared once it has been added to the stored total, so a
+        // later flush does not add it again. The null token drops every pending tick on this
+        // handler.
         PreferenceKV.teenagersTime += pendingTeenagerSeconds
+        pendingTeenagerSeconds = 0
         mHandler.removeCallbacksAndMessages(null)
     }
 
@@ -515,6 +516,7 @@ class MainBottomController(activity: FragmentActivity) :
         }
         // The tag image has day and night versions, so it is redrawn after the mode changes.
         updateMallTag()
+        updateDiscoverTab(view.discoverTab.isChecked)
     }
 
     /**
