@@ -254,6 +254,7 @@ class MainNewActivity : BaseNewActivity() {
     override fun onBackPressed() {
         if (mExitRunnable != null) {
             super.onBackPressed()
+            return
         }
         mExitRunnable = Runnable { mExitRunnable = null }
         mExitRunnable?.let { runDelayed(this, it, 2000) }
