@@ -4,11 +4,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 open class BaseViewModel : ViewModel(), IBaseViewModelEvent {
     val events = MutableLiveData<BaseViewModelEvent>()
-    override val lifecycleCoroutineScope: CoroutineScope by lazy { GlobalScope }
+    override val lifecycleCoroutineScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob()) }
+
+    override fun onCleared() {
+        super.onCleared()
+        lifecycleCoroutineScope.cancel()
+    }
 
     /**
      * Lazy, so the Handler is only built on first use.
