@@ -66,6 +66,8 @@ internal class RecommendCollectionHolder(view: View) : View.OnClickListener {
             refreshLayout -> {
                 refreshIcon.startAnimation(rotateAnimation)
                 val list = list
+                // A list shorter than num is all shown already, so there is no other page.
+                if (list.size < num) return
                 // Enough items remain for a full page, so take the next num in order.
                 if (list.size >= position + num) {
                     val subList = list
@@ -100,7 +102,7 @@ internal class RecommendCollectionHolder(view: View) : View.OnClickListener {
 
         // Shows the first page; position already points just past it.
         val subList = list
-            .subList(0, num)
+            .subList(0, minOf(num, list.size))
         mAdapter.setNewData(subList)
         mAdapter.setOnItemChildClickListener { _, view, index ->
             if (view.id == R.id.tv_un_focus_tips) {
