@@ -25,6 +25,7 @@ class ItemTypeLongViewHolder(view: View) : AdapterHolder(view) {
     private val coverView: ImageView = view.findViewById(R.id.iv_pic)
     // 设置页面标记
     private var entrancePage = "分类详情页"
+    private var displayModeObserved = false
 
     companion object {
         fun createFactory(): HolderFactory<ItemTypeLongViewHolder> {
@@ -39,6 +40,8 @@ class ItemTypeLongViewHolder(view: View) : AdapterHolder(view) {
     fun bindTo(bean: ArticleEntity) {
         // The item view's context must be a LifecycleOwner or this cast throws. The observer stays
         // registered until that owner is destroyed.
+        if (!displayModeObserved) {
+        displayModeObserved = true
         NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             // Colours and the read icon are set here, so they are applied again each time a
             // display mode is emitted.
@@ -50,6 +53,7 @@ class ItemTypeLongViewHolder(view: View) : AdapterHolder(view) {
                 readCountView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
             }
         })
+        }
         titleView.run {
             text = bean.title
             FontUtils.applyTitleFont(this)
@@ -63,6 +67,8 @@ class ItemTypeLongViewHolder(view: View) : AdapterHolder(view) {
         // readCount must hold a plain integer here, because toInt throws on any other text.
         if (!TextUtils.isEmpty(bean.readCount)) {
             readCountView.run { text = "阅读${StringFormatUtil.formatCount(bean.readCount.toInt(),10000,"")}" }
+        } else {
+            readCountView.text = ""
         }
         Glide.with(itemView.context)
                 .load(bean.coverPic)
