@@ -25,6 +25,7 @@ class ItemTypeMusicViewHolder(view: View) : AdapterHolder(view) {
     private val coverView: ImageView = view.findViewById(R.id.iv_pic)
     // 设置页面标记
     private var entrancePage = "分类详情页"
+    private var displayModeObserver: SafeObserver<NightModeManager.DisplayMode>? = null
 
     companion object {
         fun createFactory(): HolderFactory<ItemTypeMusicViewHolder> {
@@ -38,7 +39,8 @@ class ItemTypeMusicViewHolder(view: View) : AdapterHolder(view) {
 
     fun bindTo(bean: ArticleEntity) {
         // The item view's context must be a LifecycleOwner or this cast throws. The observer stays
-        // registered until that owner is destroyed.
+        // registered until that owner is destroyed or the holder is bound again.
+        displayModeObserver?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
         NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
             // Colours and the read icon are set here, so they are applied again each time a
             // display mode is emitted.
@@ -49,7 +51,7 @@ class ItemTypeMusicViewHolder(view: View) : AdapterHolder(view) {
                 readCountView.setCompoundDrawablesWithIntrinsicBounds(AppIcon.READ_COUNT_ICON, 0, 0, 0)
                 readCountView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
             }
-        })
+        }.also { displayModeObserver = it })
         titleView.run {
             text = bean.title
             FontUtils.applyTitleFont(this)
@@ -63,6 +65,8 @@ class ItemTypeMusicViewHolder(view: View) : AdapterHolder(view) {
         // readCount must hold a plain integer here, because toInt throws on any other text.
         if (!TextUtils.isEmpty(bean.readCount)) {
             readCountView.run { text = "阅读${StringFormatUtil.formatCount(bean.readCount.toInt(),10000,"")}" }
+        } else {
+            readCountView.text = ""
         }
         Glide.with(itemView.context)
                 .load(bean.coverPic)
