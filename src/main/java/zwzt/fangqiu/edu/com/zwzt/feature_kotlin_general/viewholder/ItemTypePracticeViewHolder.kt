@@ -81,7 +81,7 @@ class ItemTypePracticeViewHolder(view: View) : AdapterHolder(view) {
                     if (practice?.id == t.id) {
                         ivPraise.isSelected = t.isPraise == 1
                         tvPraise.text =
-                            "赞同 ${StringFormatUtil.formatCount(practice!!.praiseCount, 10000, "")}"
+                            "赞同 ${StringFormatUtil.formatCount(t.praiseCount, 10000, "")}"
                     }
                 }
             })
@@ -133,6 +133,9 @@ class ItemTypePracticeViewHolder(view: View) : AdapterHolder(view) {
 
             ivTopFrame.visibility = if (topShow) View.VISIBLE else View.GONE
             ivBottomFrame.visibility = if (bottomShow) View.VISIBLE else View.GONE
+        } else {
+            ivTopFrame.visibility = View.GONE
+            ivBottomFrame.visibility = View.GONE
         }
 
         ivAuthorImg.loadImgFace(bean.picUrl)
