@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_message.adapter;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,12 +49,19 @@ public class PraiseUserListAdapter extends BaseQuickAdapter<UserList,BaseViewHol
         float v = (recyclerView.getMeasuredWidth() - margin) / 7F;
 
         int position = holder.getAdapterPosition();
+        ViewGroup.LayoutParams initialParams = (ViewGroup.LayoutParams) flPortrait.getTag(R.id.fl_item_praise_portrait);
+        if (initialParams == null) {
+            initialParams = flPortrait.getLayoutParams();
+            flPortrait.setTag(R.id.fl_item_praise_portrait, initialParams);
+        }
         // The first avatar keeps its layout margins. Every later one gets a left gap of v.
         if (position > 0) {
             //修改icon布局显示
             LinearLayout.LayoutParams lp_count = new LinearLayout.LayoutParams(flPortrait.getLayoutParams());
             lp_count.setMargins((int) v, 0, 0, 0);
             flPortrait.setLayoutParams(lp_count);
+        } else {
+            flPortrait.setLayoutParams(initialParams);
         }
 
         // If there is no context, only the image load is skipped. The margin and the more icon are
