@@ -102,6 +102,7 @@ public class CommentAndReplyPresenter extends BasePresenter<CommentAndReplyContr
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> onMarkEnd())
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse response) {

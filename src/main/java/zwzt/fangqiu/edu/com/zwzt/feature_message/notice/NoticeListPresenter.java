@@ -79,6 +79,7 @@ public class NoticeListPresenter extends BasePresenter<NoticeListContract.Model,
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::hideLoadingAfterMarkRead)
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse javaResponse) {

@@ -100,6 +100,7 @@ public class PraisePresenter extends BasePresenter<PraiseContract.Model, PraiseC
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::stopLoadingRead)
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
 
                     @Override

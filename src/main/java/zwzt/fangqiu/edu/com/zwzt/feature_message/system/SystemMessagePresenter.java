@@ -95,7 +95,7 @@ public class SystemMessagePresenter extends BasePresenter<SystemMessagepContract
     }
 
     private void markAsRead(MessageBean bean, MessageListAdapter messageListAdapter) {
-        // Not bound to the view lifecycle. Failures go only to ErrorHandlerObserver's default
+        // Bound to the view lifecycle. Failures go only to ErrorHandlerObserver's default
         // handling.
         model.markAsRead(String.valueOf(bean.getId()))
                 .subscribeOn(Schedulers.io())
@@ -103,6 +103,7 @@ public class SystemMessagePresenter extends BasePresenter<SystemMessagepContract
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::hideLoadingOnMarkRead)
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse response) {
