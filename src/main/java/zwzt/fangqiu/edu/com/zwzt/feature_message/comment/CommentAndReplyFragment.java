@@ -168,6 +168,9 @@ public class CommentAndReplyFragment extends BaseFragment<CommentAndReplyPresent
         if (isRefresh) {
             adapter.setNewData(commentListBean.getList());
             adapter.setEnableLoadMore(true);
+            if (pageNum >= totalPages) {
+                adapter.loadMoreEnd();
+            }
 
             // A null list counts as empty, the same as a list of size 0.
             boolean isEmpty = true;

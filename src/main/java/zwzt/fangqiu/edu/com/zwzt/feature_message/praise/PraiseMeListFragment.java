@@ -184,6 +184,9 @@ public class PraiseMeListFragment extends BaseFragment implements BaseQuickAdapt
         if (isRefresh) {
             praiseAdapter.setNewData(list.getList());
             praiseAdapter.setEnableLoadMore(true);
+            if (currentPage >= totalPages) {
+                praiseAdapter.loadMoreEnd();
+            }
 
             boolean isEmpty = false;
             // A null or empty first page shows the empty state instead of the list.

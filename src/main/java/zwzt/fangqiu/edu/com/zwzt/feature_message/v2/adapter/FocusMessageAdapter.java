@@ -88,6 +88,9 @@ public class FocusMessageAdapter extends BaseQuickAdapter<FocusMessageBean, Base
         // Page 1 replaces the list and later pages append, so a refresh must request page 1.
         if (mData.getPageNum() == 1) {
             setNewData(mData.getList());
+            if (mData.getPageNum() >= mData.getPages()) {
+                loadMoreEnd();
+            }
         } else {
             addData(mData.getList());
         }

@@ -86,6 +86,9 @@ public class ReminderAdapter extends BaseQuickAdapter<ReminderBean, ReminderAdap
         // Page 1 replaces the list, and later pages are appended.
         if (itemListBean.getPageNum() == 1) {
             setNewData(itemListBean.getList());
+            if (itemListBean.getPageNum() >= itemListBean.getPages()) {
+                loadMoreEnd();
+            }
         } else {
             addData(itemListBean.getList());
         }
