@@ -232,7 +232,8 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
     @Override
     public void displayView(PracticeEntity paragraph, PracticeEntity mPapper, List<UserList> users) {
 
-        // Users are appended to any already in the list, not swapped in.
+        // Users replace any already in the list, so a reload does not repeat them.
+        praiseUsers.clear();
         if (users != null && users.size() > 0) {
             praiseUsers.addAll(users);
         }
