@@ -152,6 +152,9 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
             // Load-more was disabled in onRefresh and is switched back on once the first page
             // arrives.
             messageListAdapter.setEnableLoadMore(true);
+            if (currentPage >= totalPages) {
+                messageListAdapter.loadMoreEnd();
+            }
             // A null list and an empty list are both treated as empty.
             boolean isEmpty = (messageItem.getList() == null || messageItem.getList().size() <= 0);
             MyTool.showStatusView(networkErrorly, true, isEmpty);
