@@ -73,8 +73,8 @@ class AtMessageController(
         viewModel.getResultLiveData().observe(this, Observer {
 
             // 数据
-            if (viewModel.pageNo <= 1) {
-                // A pageNo of 1 or below means a first page, so the list is replaced; later pages
+            if (view.findViewById<SmartRefreshLayout>(R.id.at_refresh).state == RefreshState.Refreshing) {
+                // A running refresh means a first page, so the list is replaced; load-more results
                 // append.
                 adapter.setNewData(it.dto)
             } else {
