@@ -148,6 +148,9 @@ public class CommentDetailActivity extends ActionBarLiveDataActivity {
                     }
 
                     protected void updatePraiseState(@NonNull PracticeEntity entity) {
+                        if (commentHolder == null) {
+                            return;
+                        }
                         PracticeEntity temp = commentHolder.getPracticeEntity();
                         if (temp.getId().equals(entity.getId())) {
                             int newState = entity.getIsPraise();
