@@ -209,7 +209,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
                     }
                 }
 
-                private static void reportComment(PracticeEntity comment, int reportType, String dismantleReasonStr) {
+                private void reportComment(PracticeEntity comment, int reportType, String dismantleReasonStr) {
                     // Type 3 comments are reported with kind 3. All others are reported with kind
                     // 2.
                     if (comment.getType() == 3) {
@@ -242,7 +242,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
         }
         // A top-level comment (parentId 0) becomes the parent and reply_discuss_id is 0. A nested
         // comment keeps its parent and becomes the reply target. is_read is true only for view
-        // model type 3.
+        // model type 4.
         if (comment.getParentId() == 0) {
             ARouter.getInstance()
                 .build("/write/paragraphComment")
@@ -252,7 +252,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
                 .withString("target_content", comment.getContent())
                 .withLong("parent_id", comment.getId())
                 .withLong("reply_discuss_id", 0L)
-                .withBoolean("is_read", praiseViewModel.getType() == 3)
+                .withBoolean("is_read", praiseViewModel.getType() == 4)
                 .navigation();
         } else {
             ARouter.getInstance()
@@ -263,7 +263,7 @@ public class PraiseDetailActivity extends ActionBarLiveDataActivity {
                 .withString("target_content", comment.getContent())
                 .withLong("parent_id", comment.getParentId())
                 .withLong("reply_discuss_id", comment.getId())
-                .withBoolean("is_read", praiseViewModel.getType() == 3)
+                .withBoolean("is_read", praiseViewModel.getType() == 4)
                 .navigation();
         }
         // Tracking runs only when navigation happened. The early return skips it.
