@@ -89,7 +89,7 @@ public class CommentAndReplyFragment extends BaseFragment<CommentAndReplyPresent
         // that.
         if(getActivity()!=null) {
             messageListViewModel = ViewModelProviders.of(getActivity()).get(MessageListViewModel.class);
-            messageListViewModel.getAllReadLiveData().observe(this, new Observer<Integer>() {
+            messageListViewModel.getAllReadLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer type) {
                     RxToast.show2("全部已读成功");

@@ -131,7 +131,7 @@ public class NoticeListFragment extends BaseFragment implements OnRefreshListene
 
             // The observer is bound to this fragment's lifecycle, so it stops receiving updates
             // once the fragment is destroyed.
-            messageListViewModel.getAllReadLiveData().observe(this, new Observer() {
+            messageListViewModel.getAllReadLiveData().observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object integer) {
                     handleAllRead((Integer) integer);

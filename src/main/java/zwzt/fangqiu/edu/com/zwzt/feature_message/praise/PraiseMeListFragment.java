@@ -136,7 +136,7 @@ public class PraiseMeListFragment extends BaseFragment implements BaseQuickAdapt
             messageListViewModel = ViewModelProviders.of(getActivity()).get(MessageListViewModel.class);
 
             //全部已读
-            messageListViewModel.getAllReadLiveData().observe(this, new Observer() {
+            messageListViewModel.getAllReadLiveData().observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(final Object o) {
                     onAllReadChanged((Integer) o);

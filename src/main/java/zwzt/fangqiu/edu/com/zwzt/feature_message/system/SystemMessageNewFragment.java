@@ -112,7 +112,7 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
             // the same LiveData. With no activity it stays null, and every later use checks for
             // that.
             messageListViewModel = ViewModelProviders.of(getActivity()).get(MessageListViewModel.class);
-            messageListViewModel.getAllReadLiveData().observe(this, new Observer() {
+            messageListViewModel.getAllReadLiveData().observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object t) {
                     // Raw Observer: the posted value must be an Integer or this cast throws.

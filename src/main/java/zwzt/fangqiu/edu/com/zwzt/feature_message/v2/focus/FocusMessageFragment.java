@@ -89,7 +89,7 @@ public class FocusMessageFragment extends BaseLiveDataFragment implements BaseQu
         // Both ViewModels are taken from the activity, so other fragments of the same activity
         // share them and their LiveData.
         messageListViewModel = ViewModelProviders.of(activity).get(MessageListViewModel.class);
-        messageListViewModel.getAllReadLiveData().observe(this, new Observer<Integer>() {
+        messageListViewModel.getAllReadLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 showAllReadResult(integer);
@@ -102,7 +102,7 @@ public class FocusMessageFragment extends BaseLiveDataFragment implements BaseQu
         });
 
         focusViewModel = ViewModelProviders.of(activity).get(FocusMessageViewModel.class);
-        focusViewModel.getFocusLiveData().observe(this, new SafeObserver() {
+        focusViewModel.getFocusLiveData().observe(getViewLifecycleOwner(), new SafeObserver() {
             @Override
             protected void onSafeValue(@NonNull Object value) {
                 handlePageData((JavaResponse<ItemListBean<FocusMessageBean>>) value);
@@ -131,7 +131,7 @@ public class FocusMessageFragment extends BaseLiveDataFragment implements BaseQu
                 }
             }
         });
-        focusViewModel.getClickLiveData().observe(this, new SafeObserver() {
+        focusViewModel.getClickLiveData().observe(getViewLifecycleOwner(), new SafeObserver() {
             @Override
             protected void onSafeValue(@NonNull Object value) {
                 handleFocusClick((FocusMessageBean) value);
@@ -158,7 +158,7 @@ public class FocusMessageFragment extends BaseLiveDataFragment implements BaseQu
                 }
             }
         });
-        focusViewModel.getRefreshLiveData().observe(this, new SafeObserver() {
+        focusViewModel.getRefreshLiveData().observe(getViewLifecycleOwner(), new SafeObserver() {
             @Override
             protected void onSafeValue(@NonNull Object value) {
                 handleRefreshed((Boolean) value);
@@ -182,6 +182,7 @@ public class FocusMessageFragment extends BaseLiveDataFragment implements BaseQu
                     public void run(ErrorResponse error) {
                         hideLoading();
                         focusViewModel.setPageNo(focusViewModel.getPageNo() - 1);
+                        adapter.loadMoreFail();
                     }
                 });
     }

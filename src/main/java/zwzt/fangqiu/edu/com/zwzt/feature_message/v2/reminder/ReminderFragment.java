@@ -109,7 +109,7 @@ public class ReminderFragment extends BaseLiveDataFragment implements BaseQuickA
         // and LiveData therefore outlive a recreated view and are shared with the activity's other
         // fragments.
         messageListViewModel = ViewModelProviders.of(activity).get(MessageListViewModel.class);
-        messageListViewModel.getAllReadLiveData().observe(this, new Observer<Integer>() {
+        messageListViewModel.getAllReadLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer type) {
                 onAllRead(type);
@@ -122,7 +122,7 @@ public class ReminderFragment extends BaseLiveDataFragment implements BaseQuickA
         });
 
         viewModel = ViewModelProviders.of(activity).get(ReminderViewModel.class);
-        viewModel.getReminderListLiveData().observe(this, new SafeObserver<JavaResponse<ItemListBean<ReminderBean>>>() {
+        viewModel.getReminderListLiveData().observe(getViewLifecycleOwner(), new SafeObserver<JavaResponse<ItemListBean<ReminderBean>>>() {
             @Override
             protected void onSafeValue(@NonNull JavaResponse<ItemListBean<ReminderBean>> response) {
                 handleResponse(response);
@@ -158,7 +158,7 @@ public class ReminderFragment extends BaseLiveDataFragment implements BaseQuickA
                 }
             }
         });
-        viewModel.getSingleReminderLiveData().observe(this, new SafeObserver<ReminderBean>() {
+        viewModel.getSingleReminderLiveData().observe(getViewLifecycleOwner(), new SafeObserver<ReminderBean>() {
             @Override
             protected void onSafeValue(@NonNull ReminderBean bean) {
                 refreshReminder(bean);
