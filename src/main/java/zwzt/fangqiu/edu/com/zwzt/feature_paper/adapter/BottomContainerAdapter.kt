@@ -22,6 +22,8 @@ class BottomContainerAdapter(
     data: MutableList<BottomContainer>
 ) : BaseQuickAdapter<BottomContainer, BaseViewHolder>(layoutResId, data) {
 
+    private val modeObservers = HashMap<BaseViewHolder, Observer<NightModeManager.DisplayMode>>()
+
     override fun convert(helper: BaseViewHolder, item: BottomContainer) {
         var itemName = ""
         // TextUtils.isEmpty also covers null. Names longer than 12 characters are cut. A
@@ -58,6 +60,7 @@ class BottomContainerAdapter(
         } else {
             helper.setVisible(R.id.iv_official, false)
             helper.setText(R.id.tv_num, String.format("%s个内容", item.itemCount))
+            helper.setVisible(R.id.tv_num, true)
         }
         val clRootLayout = helper.getView<FrameLayout>(R.id.fl_root_layout)
 
@@ -71,8 +74,8 @@ class BottomContainerAdapter(
         }
         // mContext must be a LifecycleOwner or this cast throws. The colours and background are
         // applied again whenever the display mode changes.
-        NightModeManager.getInstance().displayModeLiveData.observe(
-            mContext as LifecycleOwner,
+        modeObservers.remove(helper)?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
+        val modeObserver =
             object : Observer<NightModeManager.DisplayMode> {
                 override fun onChanged(displayMode: NightModeManager.DisplayMode) {
                     helper.setTextColor(
@@ -88,7 +91,9 @@ class BottomContainerAdapter(
                         if (displayMode.nightMode) R.drawable.pratice_folder_night_shape else R.drawable.pratice_folder_shape
                     )
                 }
-            })
+            }
+        modeObservers[helper] = modeObserver
+        NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, modeObserver)
         // The item id is passed as a string, together with its type.
         helper.itemView.setOnClickListener {
             //作品详情
