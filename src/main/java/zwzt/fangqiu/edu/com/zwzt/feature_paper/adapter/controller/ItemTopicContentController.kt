@@ -103,7 +103,7 @@ class ItemTopicContentController(
     private fun onVisibilityChanged(b: Boolean) {
         if (!b) {
             cancelAutoShow()
-        } else {
+        } else if (list.size > 2) {
             scheduleAutoShow()
         }
     }
@@ -194,6 +194,7 @@ class ItemTopicContentController(
     }
 
     private fun scheduleAutoShow() {
+        handler.removeCallbacks(showRunnable)
         handler.postDelayed(showRunnable, 2500)
     }
 
@@ -205,7 +206,7 @@ class ItemTopicContentController(
 
     override fun onDestroy() {
         super.onDestroy()
-        handler.removeCallbacksAndMessages(null)
+        cancelAutoShow()
     }
 
     internal inner class ShowRunnable : Runnable {
@@ -221,16 +222,21 @@ class ItemTopicContentController(
         override fun run() {
             val animator = ValueAnimator.ofInt(0, 1000).setDuration(500)
             animator.addListener(object : SimpleAnimatorListener() {
+                private var cancelled = false
+
                 // Only clear the field if it still points at this animator, so a newer run's
                 // animator is not lost.
                 override fun onAnimationEnd(animation: Animator) {
                     if (currentAnimator == animation) {
                         currentAnimator = null
                     }
-                    flipToNext()
+                    if (!cancelled) {
+                        flipToNext()
+                    }
                 }
 
                 override fun onAnimationCancel(animator: Animator) {
+                    cancelled = true
                     if (currentAnimator == animator) {
                         currentAnimator = null
                     }
