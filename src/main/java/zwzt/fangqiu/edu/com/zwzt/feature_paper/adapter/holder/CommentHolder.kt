@@ -164,7 +164,7 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
                     // The widget is refreshed even when the state was already equal, so it follows
                     // the latest event.
                     likeView.setStatus(isLike == 1)
-                    likeView.setCollectionNumText(likeCount)
+                    likeView.setCollectionNumText(practiceEntity.praiseCount)
                 }
             }
         })
@@ -239,6 +239,9 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
             // The author badge needs all three: identity display on, a non-zero writerId and a
             // matching user id.
             author.visibility = if (showIdentity && writerId != 0L && commentBean.userId == writerId) View.VISIBLE else View.GONE
+        } else {
+            mTvCommentName.text = ""
+            author.visibility = View.GONE
         }
 
         //时间
