@@ -33,14 +33,31 @@ class FindTopicHolder private constructor(view: View, activity: FragmentActivity
     var channelId = -1L
     var tipsText = "发现话题"
 
+    private var observing = false
+    private val updateObserver = Observer<Any?> { loadMore() }
+
     init {
         FontUtils.applyFont(view.findViewById<TextView>(R.id.tips))
 
         // updateEvent from the activity-scoped view model pages the same way as tapping
-        // change_layout.
-        getViewModel(this.activity, FindTopicViewModel::class.java)
-                .updateEvent
-                .observe(this.activity as LifecycleOwner, Observer { t -> loadMore() })
+        // change_layout. It is observed only while the view is attached to a window.
+        val updateEvent = getViewModel(this.activity, FindTopicViewModel::class.java).updateEvent
+        updateEvent.observe(this.activity as LifecycleOwner, updateObserver)
+        observing = true
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!observing) {
+                    // updateEvent is a LiveEvent: an observer added again gets no earlier event.
+                    updateEvent.observe(activity as LifecycleOwner, updateObserver)
+                    observing = true
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                updateEvent.removeObserver(updateObserver)
+                observing = false
+            }
+        })
 
         view.findViewById<FrameLayout>(R.id.change_layout)
                 .setOnClickListener(object : OnLiveClick() {
