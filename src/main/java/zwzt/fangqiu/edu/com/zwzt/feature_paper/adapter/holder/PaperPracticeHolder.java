@@ -244,6 +244,14 @@ public class PaperPracticeHolder extends PaperHolder {
                             @Override
                             public void onDismiss() {
                                 viewModel.getSetTopEvent().removeObserver(setTopObserver);
+                                pop.getClickLive().removeObservers(getActivity());
+                            }
+                        });
+                    } else {
+                        pop.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
+                            @Override
+                            public void onDismiss() {
+                                pop.getClickLive().removeObservers(getActivity());
                             }
                         });
                     }
@@ -611,6 +619,7 @@ public class PaperPracticeHolder extends PaperHolder {
     }
 
     public void rebindPractice(PracticeEntity entity, String pageName) {
+        this.pageName = pageName;
         bindPractice(entity);
     }
 
@@ -624,7 +633,7 @@ public class PaperPracticeHolder extends PaperHolder {
         ivComment.setImageResource(AppIcon.ICON_COMMENT);
         mMenu.setImageResource(AppIcon.ICON_MENU);
         if (topView != null) {
-            topView.setImageResource(displayMode.nightMode ? R.drawable.ic_practice_top : R.drawable.ic_practice_top_night);
+            topView.setImageResource(displayMode.nightMode ? R.drawable.ic_practice_top_night : R.drawable.ic_practice_top);
         }
         // Re-run so the badge icons pick up the new mode's resources.
         refreshSelectedIcon();
