@@ -41,6 +41,9 @@ class PracticeDetailTopHolder(val view: View) {
     //最外层容器，用于夜间模式切换背景色
     private val rootLayout: LinearLayout? = view.findViewById(R.id.ll_root)
     private val itemView: View = view
+    private val themeObserver = Observer<NightModeManager.DisplayMode> { theme ->
+        applyTheme(theme)
+    }
 
     fun setListener(listener: (Int) -> Unit) {
         this.listener = listener
@@ -50,9 +53,7 @@ class PracticeDetailTopHolder(val view: View) {
     fun bind(activity: FragmentActivity, entity: PracticeEntity) {
         // The context must be a LifecycleOwner or this cast throws. The observer reapplies colours
         // and title style whenever the display mode changes.
-        NightModeManager.getInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, Observer { theme ->
-            applyTheme(theme)
-        })
+        NightModeManager.getInstance().getDisplayModeLiveData().observe(itemView.context as LifecycleOwner, themeObserver)
         // A whitespace-only title passes this check and shows as empty text after trimming.
         if (!entity.title.isNullOrEmpty()) {
             titleView.text = entity.title!!.trim()
