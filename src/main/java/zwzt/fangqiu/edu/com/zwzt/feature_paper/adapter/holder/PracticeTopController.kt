@@ -157,7 +157,7 @@ class PracticeTopController(
                             lookAll.visibility = View.VISIBLE
                             try {
                                 val result = Bitmap.createBitmap(bitmap, 0, 0,
-                                    targetView.measuredWidth, getOrientedScreenWidth() * 2)
+                                    bitmap.width, getOrientedScreenWidth() * 2)
                                 targetView.setImageBitmap(result)
                                 // createBitmap may return the source bitmap itself, so the source
                                 // is recycled only when a new bitmap came back.
