@@ -34,6 +34,7 @@ public class ReadViewHolder extends BaseViewHolder {
     public ImageView collectButton;
     public ImageView shareButton;
     Context mContext;
+    private Observer<NightModeManager.DisplayMode> mNightModeObserver;
 
 
     /**
@@ -84,7 +85,9 @@ public class ReadViewHolder extends BaseViewHolder {
         // The observer is bound to the host's lifecycle. LiveData delivers the current mode to an
         // active observer on registration, so colours and icons are applied without waiting for a
         // change.
-        NightModeManager.getDefault().getDisplayModeLiveData().observe(((LifecycleOwner) mContext), new Observer<NightModeManager.DisplayMode>() {
+        // One observer per holder, registered on the first bind only.
+        if (mNightModeObserver == null) {
+        mNightModeObserver = new Observer<NightModeManager.DisplayMode>() {
             @Override
             public void onChanged(NightModeManager.DisplayMode mode) {
                 applyNightMode(mode);
@@ -100,7 +103,9 @@ public class ReadViewHolder extends BaseViewHolder {
 
                 contentCard.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
             }
-        });
+        };
+        NightModeManager.getDefault().getDisplayModeLiveData().observe(((LifecycleOwner) mContext), mNightModeObserver);
+        }
         // The collect icon shows selected only when the entry sits in at least one folder. Null or
         // empty fold ids show it unselected.
         collectButton.setSelected(entity.getFoldIds() != null && entity.getFoldIds().size() > 0);
