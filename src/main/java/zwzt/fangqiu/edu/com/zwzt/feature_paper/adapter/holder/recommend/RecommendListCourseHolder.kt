@@ -59,6 +59,7 @@ class RecommendListCourseHolder(
         if (this.courseList === dataList) {
             return
         }
+        this.courseList = dataList as MutableList<RecommendCourseBean>
         FontUtils.applyFont(titleView)
         titleView.text = "纸选·好课"
         moreView.setOnClickListener {
