@@ -308,7 +308,7 @@ public class PaperRepository extends BaseRepository<PaperHttpService> {
                 // Every other style-3 article gets the long page.
                 if (articleEntity.getIsLongArticle() == 1 &&
                         articleEntity.getActivityType() == 2) {
-                    shareBean.setUrl(audioPageUrl + "&articleId=" +
+                    shareBean.setUrl(audioPageUrl + "articleId=" +
                             SignUtils.Companion.encodeDoubleBase64(String.valueOf(articleEntity.getArticleId())));
                 } else {
                     shareBean.setUrl(longPageUrl + "type=2&articleId=" +
