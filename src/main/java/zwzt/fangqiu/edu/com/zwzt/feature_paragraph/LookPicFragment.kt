@@ -31,6 +31,7 @@ class LookPicFragment : BaseFragmentLazy(R.layout.fragment_look_pic) {
             val path = stripImageSuffixes(imagePath!!)
             Glide.with(this).asBitmap().load(path).into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (view == null) return
                     requireView().findViewById<SubsamplingScaleImageView>(R.id.scaleView).setDebug(false)
                     if (bitmap.height > bitmap.width) {
                         requireView().findViewById<SubsamplingScaleImageView>(R.id.scaleView).setMinimumScaleType(4)
