@@ -51,7 +51,7 @@ class LookPicViewPagerActivity : BaseLiveDataActivity() {
 
     private fun initListener() {
         viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            override fun onPageSelected(position: Int) {
                 // Keeps currentImagePath and the "n/total" counter in step with the pager.
                 // Position is zero-based, so page 0 shows "1/size".
                 currentImagePath = imagePathList[position]
@@ -63,10 +63,14 @@ class LookPicViewPagerActivity : BaseLiveDataActivity() {
             // before saving to the album.
             AppExecutors.getInstance().diskIO().execute(object : Runnable {
                 override fun run() {
-                    val file = Glide.with(this@LookPicViewPagerActivity).asFile()
-                            .load(this@LookPicViewPagerActivity.currentImagePath).submit().get()
-                    val bitmap = BitmapUtil.decodeSampledBitmap(file.path, getScreenWidth(), getScreenHeight())
-                    PhotoUtils.saveBitmapToAlbum(this@LookPicViewPagerActivity, bitmap)
+                    try {
+                        val file = Glide.with(this@LookPicViewPagerActivity).asFile()
+                                .load(this@LookPicViewPagerActivity.currentImagePath).submit().get()
+                        val bitmap = BitmapUtil.decodeSampledBitmap(file.path, getScreenWidth(), getScreenHeight())
+                        PhotoUtils.saveBitmapToAlbum(this@LookPicViewPagerActivity, bitmap)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             })
         }
@@ -87,6 +91,10 @@ class LookPicViewPagerActivity : BaseLiveDataActivity() {
         viewPager.adapter = LazyPagerAdapter(supportFragmentManager, fragments)
         // Runs after the adapter is set, so the page count already covers the returned index.
         viewPager.currentItem = findImageIndex(imagePathList, currentImagePath)
+        if (imagePathList.isNotEmpty()) {
+            currentImagePath = imagePathList[viewPager.currentItem]
+            tv_number.text = "${viewPager.currentItem + 1}/${imagePathList.size}"
+        }
     }
 
     /**
