@@ -199,7 +199,7 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
                 override fun onSafeValue(nonNull: JavaResponse<WritingParagraphNetBean>) {
                     if (nonNull.getData() != null) {
                         RxToast.show2(
-                            if (!StringUtils.isBlank(nonNull.getMsg())) getString(R.string.tip_text_segment_success) else nonNull.getMsg()
+                            if (StringUtils.isBlank(nonNull.getMsg())) getString(R.string.tip_text_segment_success) else nonNull.getMsg()
                         )
                     } else {
                         RxToast.show2("保存草稿成功")
@@ -290,17 +290,17 @@ class PublishLabelsActivity : BaseLiveDataActivity() {
         confirmPopup.setConfirmText("去答题")
         confirmPopup.setClickListener(object : OnPopupClickListener {
             override fun onClick() {
-                if (confirmPopup.isShowing) {
-                    confirmPopup.dismiss()
-                }
-            }
-
-            override fun onCancel() {
                 ARouter.getInstance()
                     .build("/setting/answer")
                     .withInt("community_rules_type", 0x02)
                     .withInt("answer_type", 1)
                     .navigation()
+            }
+
+            override fun onCancel() {
+                if (confirmPopup.isShowing) {
+                    confirmPopup.dismiss()
+                }
             }
         })
         confirmPopup.showPopupWindow()
