@@ -145,8 +145,10 @@ public class PublishPracticeViewModel extends BaseViewModel<JavaHttpService> {
                                 entity.setDetailPracticeIndex(1000);
                             // Ties the stored discussion to the draft's article before saving it
                             // together with its status entity.
-                            response.getData().getParentDiscuss().setArticleId(mDraft.getArticleId());
-                            practiceDao.insertPractices(Collections.singletonList(response.getData().getParentDiscuss()));
+                            if (response.getData().getParentDiscuss() != null) {
+                                response.getData().getParentDiscuss().setArticleId(mDraft.getArticleId());
+                                practiceDao.insertPractices(Collections.singletonList(response.getData().getParentDiscuss()));
+                            }
                             AppDatabase.getInstance(ContextUtil.getApplication()).paperDao().saveStatusesWithIndex(Collections.singletonList(entity));
                         }
                     }
