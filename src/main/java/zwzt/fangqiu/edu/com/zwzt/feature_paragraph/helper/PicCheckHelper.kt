@@ -45,8 +45,8 @@ object PicCheckHelper {
 
     fun compressImage(activity: FragmentActivity, imagePath: String, imageViewId: Int) {
         val file = File(imagePath)
-        // The millisecond timestamp keeps each compressed output file name distinct.
-        val path = Environment.getExternalStorageDirectory().toString() + File.separator + "zwzt_" + System.currentTimeMillis() + ".jpg"
+        // The compressed output is written into this directory.
+        val path = Environment.getExternalStorageDirectory().toString()
         val size = FileSizeUtil.getSizeInUnit(file.path, 2)
         // toInt drops the fraction, so a size of 999.9 still counts as below 1000.
         if (size.toInt() < 1000) {
