@@ -137,7 +137,7 @@ class PublishLabelsViewModel : BaseViewModel<ParagraphService>() {
      *
      */
     fun saveHistory() {
-        val selectedList = chosenTagsData.value as MutableList<TagsBean>?
+        val selectedList = chosenTagsData.value?.toMutableList()
         if (selectedList != null) {
             var historyList: MutableList<TagsBean>
             // Same preference key that SearchLabelsViewModel reads and rewrites.
