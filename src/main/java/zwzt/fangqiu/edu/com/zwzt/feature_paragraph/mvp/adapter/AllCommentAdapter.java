@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -73,17 +74,25 @@ public class AllCommentAdapter extends BaseQuickAdapter<EvaluateListItemBean, Al
         // The observer is tied to the activity lifecycle. LiveData hands the current value to a
         // new active observer, so theme colors are applied on bind as well as on every later mode
         // change.
+        if (holder.mDisplayModeObserver != null) {
+            NightModeManager.getInstance().getDisplayModeLiveData().removeObserver(holder.mDisplayModeObserver);
+        }
+        holder.mDisplayModeObserver = displayMode -> onDisplayModeChanged(holder, displayMode);
         NightModeManager.getInstance().getDisplayModeLiveData().observe(activity,
-                displayMode -> onDisplayModeChanged(holder, displayMode));
+                holder.mDisplayModeObserver);
         //评论内容
         if (StringUtils.INSTANCE.isValidString(bean.getContent())) {
             holder.mTvCommentContent.setText(bean.getContent());
             FontUtils.applyFont(holder.mTvCommentContent);
+        } else {
+            holder.mTvCommentContent.setText("");
         }
 
         List<BordersListBO> borders = bean.getBorders();
         //评论点赞框
         if (borders != null && bean.getBorders().size() > 0) {
+            holder.mIvTopFrame.setVisibility(View.GONE);
+            holder.mIvBottomFrame.setVisibility(View.GONE);
             for (BordersListBO boder :
                     bean.getBorders()) {
                 //显示顶部框框
@@ -121,6 +130,8 @@ public class AllCommentAdapter extends BaseQuickAdapter<EvaluateListItemBean, Al
         //评论者姓名
         if (StringUtils.INSTANCE.isValidString(bean.getNickName())) {
             holder.mTvCommentName.setText(bean.getNickName());
+        } else {
+            holder.mTvCommentName.setText("");
         }
         //评论时间
         holder.mTvCommentTime.setText(MessageCurrentDataUtil.formatTimeFromNow(
@@ -188,6 +199,8 @@ public class AllCommentAdapter extends BaseQuickAdapter<EvaluateListItemBean, Al
 
         @BindView(R2.id.kol_top_view)        View          mTopView;
         @BindView(R2.id.layout_comment_item) View          mCommentLayout;
+
+        Observer<NightModeManager.DisplayMode> mDisplayModeObserver;
 
         public EvaluateListViewHolder(View view) {
             super(view);
