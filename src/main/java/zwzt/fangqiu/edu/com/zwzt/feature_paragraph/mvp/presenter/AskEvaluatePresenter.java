@@ -65,6 +65,8 @@ public class AskEvaluatePresenter extends BasePresenter<AskEvaluateContract.Mode
 				.doOnSubscribe(disposable -> view.showLoading())
 				.subscribeOn(AndroidSchedulers.mainThread())
 				.observeOn(AndroidSchedulers.mainThread())
+				.doFinally(() -> view.hideLoading())
+				.compose(RxLifecycleUtils.bindToLifecycle(view))
 				.subscribe(new ErrorHandlerObserver<JavaResponse<PracticeEntity>>() {
 					@Override
 					public void onNext(JavaResponse<PracticeEntity> response) {
