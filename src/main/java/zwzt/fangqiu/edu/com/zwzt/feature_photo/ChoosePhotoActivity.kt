@@ -60,7 +60,9 @@ class ChoosePhotoActivity : AppCompatActivity() {
             return
         }
 
-        openMatisse()
+        if (savedInstanceState == null) {
+            openMatisse()
+        }
     }
 
     /**
