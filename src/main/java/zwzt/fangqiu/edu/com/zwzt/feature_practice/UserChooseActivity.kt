@@ -67,7 +67,7 @@ class UserChooseActivity : BaseNewActivity() {
                 }
                 LoadMoreStateBean.LoadMoreEnd -> {
                     // 没有更多数据的时候再设置隐藏底部短线
-                    userChooseAdapter.data.firstOrNull()
+                    userChooseAdapter.data.lastOrNull()
                         ?.content
                         ?.let { it as? CircleRecommendAuthorBean }
                         ?.let {
