@@ -3,7 +3,8 @@ package zwzt.fangqiu.edu.com.zwzt.feature_practice.dataSource
 import github.leavesc.reactivehttp.callback.RequestCallback
 import github.leavesc.reactivehttp.viewmodel.IUIActionEvent
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -177,7 +178,7 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
                 ) {
                     val responseBody = response.body()
                     if (responseBody != null) {
-                        runBlocking {
+                        GlobalScope.launch {
                             withContext(Dispatchers.IO) {
                                 try {
                                     val file = FileUtils.copyStreamToFile(
@@ -185,9 +186,9 @@ class WriteOpusDataSource(event: IUIActionEvent? = null) :
                                         FileUtil.getWebEditorFile(bean.downLoadUrl)
                                     )
                                     if (file != null && file.length() > 0) {
-                                        PreferenceKV.webEditorVersion = bean.editorVersion
                                         val parentPath = file.parentFile
                                         FileUtil.unzip(file, parentPath.absolutePath)
+                                        PreferenceKV.webEditorVersion = bean.editorVersion
                                     }
                                 } catch (e: Exception) {
                                     e.printStackTrace()
