@@ -79,6 +79,7 @@ class CircleChooseViewModel : ZWZTViewModel() {
         val cached = circleCache[channelId]
         if (cached != null) {
             circleListLive.value = cached
+            loadStateLive.value = 2
             return
         }
         dataSource.getRecentCircle(channelId, object : RequestCallback<CircleChannelInnerBean> {
@@ -120,12 +121,12 @@ class CircleChooseViewModel : ZWZTViewModel() {
         }
         channelListLive.value?.let {
             if (it.isNotEmpty()) {
+                selectChannel(0)
                 it.forEachIndexed { i, channelItem ->
                     run { channelItem.isSelected = i == 0 }
                 }
                 // The same list is posted again so observers pick up the changed selection flags.
                 channelListLive.value = it
-                selectChannel(0)
             }
         }
     }
