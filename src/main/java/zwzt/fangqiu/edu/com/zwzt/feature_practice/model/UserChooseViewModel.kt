@@ -85,7 +85,7 @@ class UserChooseViewModel : ZWZTViewModel() {
                             MultipleItem(200, it)
                         }
                     )
-                    latestRecentInteractive.first().showBottomLine = false
+                    latestRecentInteractive.last().showBottomLine = false
                 }
                 val mutualFriends: List<CircleRecommendAuthorBean>? = data.mutualUsers
                 if (!mutualFriends.isNullOrEmpty()) {
