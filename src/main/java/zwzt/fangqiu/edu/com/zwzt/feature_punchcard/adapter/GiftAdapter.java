@@ -3,6 +3,9 @@ package zwzt.fangqiu.edu.com.zwzt.feature_punchcard.adapter;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,6 +24,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.GiftEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.R;
 
 public class GiftAdapter extends BaseQuickAdapter<GiftEntity, BaseViewHolder> {
+
+    private final Set<BaseViewHolder> mModeObservedHolders = new HashSet<>();
 
     public GiftAdapter(int layoutResId) {
         super(layoutResId);
@@ -59,6 +64,9 @@ public class GiftAdapter extends BaseQuickAdapter<GiftEntity, BaseViewHolder> {
         helper.setOnClickListener(R.id.tv_gift_look, new GiftAdapter$2(this, entity));
         // mContext must be a FragmentActivity or this cast throws. The observer is bound to that
         // activity's lifecycle.
+        if (!mModeObservedHolders.add(helper)) {
+            return;
+        }
         NightModeManager.getDefault().getDisplayModeLiveData().observe((FragmentActivity) mContext, new SafeObserver() {
             @Override
             protected void onSafeValue(@NonNull Object o) {
