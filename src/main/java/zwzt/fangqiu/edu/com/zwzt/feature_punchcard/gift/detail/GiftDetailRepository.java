@@ -31,7 +31,7 @@ public class GiftDetailRepository extends BaseRepository<DailySignService> {
      * One instance is shared by every caller in the process, and its injected dao is shared with
      * it.
      */
-    private static GiftDetailRepository instance;
+    private static volatile GiftDetailRepository instance;
 
     /**
      * The constructor is private so getInstance is the only way in. Building the component here
