@@ -92,7 +92,7 @@ public class MiddleAdapter extends AdvancedMultiAdapter<MultipleItem, BaseViewHo
                 FontUtils.applyTitleFont(tvReadTitle);
                 tvReadTitle.setText(content.getTitle());
                 helper.setText(R.id.tv_tran_comment, content.getComment());
-                TextView tvReadComment = helper.getView(R.id.tv_read_title);
+                TextView tvReadComment = helper.getView(R.id.tv_tran_comment);
                 FontUtils.applyFont(tvReadComment);
                 ImageView readImageView = helper.getView(R.id.iv_read);
                 //图片如果有的话就显示,没有就隐藏
@@ -349,10 +349,11 @@ public class MiddleAdapter extends AdvancedMultiAdapter<MultipleItem, BaseViewHo
         if(!hasCommentItems(mData)){
             for(int i = 0; i < mData.size(); i++){
                 if(mData.get(i).getItemType() == TYPE_HOT_TITLE){
-                    mData.remove(i);
+                    mData.remove(i--);
+                    continue;
                 }
                 if(mData.get(i).getItemType() == TYPE_LATEST_TITLE){
-                    mData.remove(i);
+                    mData.remove(i--);
                 }
             }
         }
