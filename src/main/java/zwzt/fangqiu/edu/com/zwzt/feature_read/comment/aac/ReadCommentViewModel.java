@@ -59,9 +59,11 @@ public class ReadCommentViewModel extends BaseViewModel<ReadService> {
     }
 
     public void onContentChanged(CharSequence s) {
-        // Empty or null text leaves the previous content in the bean unchanged.
+        // Empty or null text clears the content in the bean.
         if (!TextUtils.isEmpty(s)) {
             bean.setContent(s.toString());
+        } else {
+            bean.setContent("");
         }
     }
 }
