@@ -246,7 +246,7 @@ public class MiddleActivity extends BaseLiveDataActivity implements BaseQuickAda
 
     private void updateCollectState(CollectReadyBean bean){
         // Collect updates for any other item are ignored.
-        if (bean.getId() == adapter.getMiddleBean().getId().longValue()) {
+        if (adapter.getMiddleBean() != null && bean.getId() == adapter.getMiddleBean().getId().longValue()) {
             boolean isSelect = bean.getFolderIds().size() > 0;
             int count = bean.getCollectCount();
             adapter.getMiddleBean().setCollectCount(count);
