@@ -28,8 +28,10 @@ public class ReadActivity extends ActionBarLiveDataActivity {
         // Paired with trackExitFunRead in onDestroy.
         SensorsDataAPIUtils.trackEnterFunRead();
         // commitNow attaches ReadFragment synchronously, before onCreate returns.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, new ReadFragment())
-                .commitNow();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new ReadFragment())
+                    .commitNow();
+        }
     }
 
     @Override
