@@ -18,10 +18,10 @@ public class RecommendDayEmptyHolder {
 
     public RecommendDayEmptyHolder(View view) {
         emptyText = view.findViewById(R.id.text);
-        // The observer is bound to the hosting activity's lifecycle, not to this holder, so it is
-        // removed only when that activity is destroyed. LiveData redelivers the current mode on
-        // subscribe, which applies the theme at construction time.
-        NightModeManager.getInstance().getDisplayModeLiveData().observe(Utils.getFragmentActivity(view.getContext()), new SafeObserver<NightModeManager.DisplayMode>(true) {
+        // The observer is registered while the view is attached to a window and removed when it
+        // is detached. LiveData redelivers the current mode on subscribe, which applies the theme
+        // on attach.
+        final SafeObserver<NightModeManager.DisplayMode> observer = new SafeObserver<NightModeManager.DisplayMode>(true) {
             @Override
             public void onSafeValue(@NonNull NightModeManager.DisplayMode displayMode) {
                 onDisplayModeChanged(displayMode);
@@ -31,7 +31,21 @@ public class RecommendDayEmptyHolder {
                 // The mode argument is not used; the color is read again on every change.
                 applyTheme();
             }
+        };
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                NightModeManager.getInstance().getDisplayModeLiveData().observe(Utils.getFragmentActivity(v.getContext()), observer);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                NightModeManager.getInstance().getDisplayModeLiveData().removeObserver(observer);
+            }
         });
+        if (view.getWindowToken() != null) {
+            NightModeManager.getInstance().getDisplayModeLiveData().observe(Utils.getFragmentActivity(view.getContext()), observer);
+        }
     }
 
     public static HolderFactory<RecommendDayEmptyHolder> createFactory() {
