@@ -35,21 +35,33 @@ class RecommendDayTitleHolder(context: FragmentActivity, itemView: View) :
                 .get(RecommendDayNewViewModel::class.java)
     }
 
+    private val skinObserver = object : SafeObserver<NightModeManager.DisplayMode>(true) {
+        override fun onSafeValue(t: NightModeManager.DisplayMode) {
+            initSkin(t.nightMode)
+        }
+    }
+
     /**
-     * The observer is bound to the activity's lifecycle, not to this holder. Each created holder
-     * keeps receiving display-mode changes until the activity is destroyed.
+     * The observer is bound to the activity's lifecycle while the item view is attached to a
+     * window, and is removed when the view detaches.
      */
     init {
-        NightModeManager.getInstance()
-                .displayModeLiveData
-                .observe(
-                        context,
-                        object : SafeObserver<NightModeManager.DisplayMode>(true) {
-                            override fun onSafeValue(t: NightModeManager.DisplayMode) {
-                                initSkin(t.nightMode)
-                            }
-                        }
-                )
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                NightModeManager.getInstance()
+                        .displayModeLiveData
+                        .observe(
+                                context,
+                                skinObserver
+                        )
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                NightModeManager.getInstance()
+                        .displayModeLiveData
+                        .removeObserver(skinObserver)
+            }
+        })
         //设置字体
         FontUtils.applyFont(itemView.findViewById<TextView>(R.id.date_day))
     }
