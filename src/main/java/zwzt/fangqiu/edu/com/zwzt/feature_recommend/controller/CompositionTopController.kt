@@ -219,7 +219,7 @@ class CompositionTopController(activity: FragmentActivity) :
                         val count = view.findViewById<LinearLayout>(R.id.ll_point_layout).childCount
                         // Pages are mapped onto the indicator dots by modulo. With 4 dots,
                         // position 9 selects dot 1.
-                        val curIndex = position % count
+                        val curIndex = if (count > 0) position % count else 0
                         // 神策埋点
                         if (banners.size > curIndex) {
                             SensorsExposeBannerHelper.getInstance().trackBannerExposure(banners[curIndex], "作文页", curIndex)
@@ -246,13 +246,13 @@ class CompositionTopController(activity: FragmentActivity) :
      */
     private fun updatePointIndicators() {
         val count = banners.size
-        // With zero or one banner the dot row is not rebuilt.
-        if (count <= 1) {
-            return
-        }
         // Old dots are removed first so that repeated renders do not stack extra dots. New dots
         // have no image until a page is selected.
         view.findViewById<LinearLayout>(R.id.ll_point_layout).removeAllViews()
+        // With zero or one banner the dot row is left empty.
+        if (count <= 1) {
+            return
+        }
         for (i in 0 until count) {
             val point =  ImageView(activity)
             val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
