@@ -65,13 +65,15 @@ class DailyPaperToastController(activity: FragmentActivity) :
             ).getTag(R.id.anim) == null)
             return
         // Resets to the fully shown state so the exit always starts from the same place. The view
-        // stays VISIBLE afterwards, only faded to alpha 0.
+        // is set to GONE once the fade to alpha 0 finishes.
         view.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.VISIBLE
         view.findViewById<ConstraintLayout>(R.id.fresh_paper).translationY = 0f
         view.findViewById<ConstraintLayout>(R.id.fresh_paper).alpha = 1f
         view.findViewById<ConstraintLayout>(R.id.fresh_paper)
             .animate().setDuration(250).translationY(-(R.dimen.DIMEN_30PX.dimenToPx()
-            .toFloat())).alpha(0f);
+            .toFloat())).alpha(0f).withEndAction {
+                view.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.GONE
+            };
         view.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim,null)
     }
 
@@ -92,6 +94,12 @@ class DailyPaperToastController(activity: FragmentActivity) :
         // 4250 ms is the 250 ms slide-in plus 4000 ms on screen before the auto-hide.
         handler.postDelayed(hideRunnable, 4250)
         view.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim,true)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A pending auto-hide must not outlive the controller and its views.
+        handler.removeCallbacks(hideRunnable)
     }
 
     override fun onNightModeChanged(isNightMode: Boolean, isChangeTheme: Boolean) {
