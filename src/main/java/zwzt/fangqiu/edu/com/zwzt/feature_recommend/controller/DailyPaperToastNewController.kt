@@ -59,6 +59,11 @@ class DailyPaperToastNewController(context: FragmentActivity) : ZWZTViewControll
         root.findViewById<ConstraintLayout>(R.id.fresh_paper).animate()
                 .setDuration(250)
                 .translationY(-getDimenPx(R.dimen.DIMEN_30PX).toFloat()).alpha(0f)
+                .withEndAction {
+                    if (root.findViewById<ConstraintLayout>(R.id.fresh_paper).getTag(R.id.anim) == null) {
+                        root.findViewById<ConstraintLayout>(R.id.fresh_paper).visibility = View.INVISIBLE
+                    }
+                }
         // Cleared when the exit animation starts, not when it ends, so animateInPaper can show the
         // toast again at once.
         root.findViewById<ConstraintLayout>(R.id.fresh_paper).setTag(R.id.anim, null)
@@ -79,6 +84,12 @@ class DailyPaperToastNewController(context: FragmentActivity) : ZWZTViewControll
 
     private val hideRunnable = Runnable {
         animateOutPaper()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A pending auto-hide must not outlive the controller and its views.
+        handler.removeCallbacks(hideRunnable)
     }
 
     override fun onVisibilityChanged(isNight: Boolean, isVisible: Boolean) {
