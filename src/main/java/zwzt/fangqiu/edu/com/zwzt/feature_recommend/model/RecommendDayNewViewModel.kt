@@ -129,8 +129,9 @@ class RecommendDayNewViewModel : ZWZTViewModel() {
         countdownLiveData.postValue((publishTime - System.currentTimeMillis()).coerceAtLeast(0L) / 1000)
         val countdownRunnable = object : Runnable {
             override fun run() {
-                countdownLiveData.postValue((publishTime - System.currentTimeMillis()).coerceAtLeast(0L) / 1000)
-                if (countdownLiveData.value!! > 0L)
+                val remaining = (publishTime - System.currentTimeMillis()).coerceAtLeast(0L) / 1000
+                countdownLiveData.postValue(remaining)
+                if (remaining > 0L)
                     // Re-posts itself every second until the remaining time reaches 0.
                     handler.postDelayed(this, 1000L)
                 else
@@ -141,6 +142,7 @@ class RecommendDayNewViewModel : ZWZTViewModel() {
     }
 
     override fun onCleared() {
+        handler.removeCallbacksAndMessages(null)
         super.onCleared()
     }
 }
