@@ -369,7 +369,7 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
                         }
                         // Any response with a non-zero publish time restarts paging from days[1],
                         // whichever day it came for.
-                        if (result.getData().getPublishTime() != 0) {
+                        if (result.getData() != null && result.getData().getPublishTime() != 0) {
                             resetState();
                         }
                         if (pageLoad.getPage() < maxPage && !onToday) {
@@ -459,8 +459,9 @@ public class RecommendDayViewModel extends BaseViewModel<RecommendHttpService> {
             public void run() {
                 // only the latest countdown keeps ticking
                 if (countdownRunnable == this) {
-                    countdownLiveData.postValue(Math.max(publishTime - System.currentTimeMillis(), 0) / 1000);
-                    if (countdownLiveData.getValue() > 0) {
+                    long remaining = Math.max(publishTime - System.currentTimeMillis(), 0) / 1000;
+                    countdownLiveData.postValue(remaining);
+                    if (remaining > 0) {
                         mHandler.postDelayed(this, 1000);
                     } else {
                         mHandler.removeCallbacks(this);
