@@ -87,8 +87,8 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
     }
 
     /**
-     * Text fields are written only when the value is non-empty. Holders are reused, so a row with
-     * an empty title or content keeps the text of the item that last used that holder.
+     * Text fields whose value is empty are cleared, because holders are reused and would otherwise
+     * keep the text of the item that last used that holder.
      */
     protected void bindFavoriteItem(BaseViewHolder helper, final MultipleItem item) {
         switch (helper.getItemViewType()) {
@@ -99,12 +99,18 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
                 if (articleEntity != null) {
                     if (StringUtils.INSTANCE.isNotEmpty(articleEntity.getTitle())) {
                         shortPaperViewHolder.mTvTitle.setText(zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils.INSTANCE.formatText(articleEntity.getTitle().trim()));
+                    } else {
+                        shortPaperViewHolder.mTvTitle.setText("");
                     }
                     if (StringUtils.INSTANCE.isNotEmpty(articleEntity.getAuthor())) {
                         shortPaperViewHolder.mTvAuthor.setText(articleEntity.getAuthor().trim());
+                    } else {
+                        shortPaperViewHolder.mTvAuthor.setText("");
                     }
                     if (StringUtils.INSTANCE.isNotEmpty(articleEntity.getContent())) {
                         shortPaperViewHolder.mTvContent.setText(StringUtils.INSTANCE.formatContent(articleEntity.getContent().trim()));
+                    } else {
+                        shortPaperViewHolder.mTvContent.setText("");
                     }
 
                     shortPaperViewHolder.checkBox.setVisibility(editing ? View.VISIBLE : View.GONE);
@@ -134,9 +140,13 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
                 if (articleEntity != null) {
                     if (StringUtils.INSTANCE.isNotEmpty(articleEntity.getTitle())) {
                         longPaperViewHolder.mTvArticleTitle.setText(zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils.INSTANCE.formatText(articleEntity.getTitle().trim()));
+                    } else {
+                        longPaperViewHolder.mTvArticleTitle.setText("");
                     }
                     if (StringUtils.INSTANCE.isNotEmpty(articleEntity.getSubtitle())) {
                         longPaperViewHolder.mTvArticleContent.setText(zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils.INSTANCE.formatText(articleEntity.getSubtitle().trim()));
+                    } else {
+                        longPaperViewHolder.mTvArticleContent.setText("");
                     }
                     // With no context, the image is not loaded, and the view keeps whatever a
                     // recycled row last showed.
@@ -167,6 +177,8 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
                 if (paragraph != null) {
                     if (StringUtils.INSTANCE.isNotEmpty(paragraph.getTargetContent())) {
                         paragraphViewHolder.mTvTitle.setText(zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.strings.StringUtils.INSTANCE.formatText(paragraph.getTargetContent()).trim());
+                    } else {
+                        paragraphViewHolder.mTvTitle.setText("");
                     }
                     // An oldType of 4 is labelled as coming from a long paper. Every other value
                     // is labelled short paper.
@@ -177,6 +189,8 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
                     }
                     if (StringUtils.INSTANCE.isNotEmpty(paragraph.getContent())) {
                         paragraphViewHolder.mTvContent.setText(paragraph.getContent());
+                    } else {
+                        paragraphViewHolder.mTvContent.setText("");
                     }
                     if (mContext != null) {
                         Glide.with(mContext).load(paragraph.getPicUrl()).apply(FaceRequestOptions.getOptions()).into(paragraphViewHolder.mIvParagraphHead);
@@ -195,6 +209,8 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
                     });
                     if (StringUtils.INSTANCE.isNotEmpty(paragraph.getShowName())) {
                         paragraphViewHolder.mTvParagraphName.setText(paragraph.getShowName());
+                    } else {
+                        paragraphViewHolder.mTvParagraphName.setText("");
                     }
                     paragraphViewHolder.mTvParagraphTime.setText(MessageCurrentDataUtil.formatTimeFromNow(paragraph.getCreateTime()));
                     // Like and comment counts are always hidden in this list.
@@ -339,6 +355,9 @@ public class FavoritesListAdapter extends AdvancedMultiAdapter {
         public void onViewClicked() {
             // The item is read at the holder's current adapter position on each click, not
             // captured at bind time.
+            if (getAdapterPosition() < 0) {
+                return;
+            }
             if (((MultipleItem) mData.get(getAdapterPosition())).getItemType() == 3) {
                 PracticeEntity paragraph = (PracticeEntity) ((MultipleItem) mData.get(getAdapterPosition())).getContent();
                 // The paragraph list opens only when the target article is found through
