@@ -31,7 +31,7 @@ public class ImpRecordServiceProvider implements IGotoFeatureRecordService {
     @Override
     public void gotoChooseFolderPopActivity(Boolean isMove, Long oldFolderId, String selectedList) {
         Bundle bundle = new Bundle();
-        bundle.putBoolean("choose_mode",true);
+        bundle.putBoolean("choose_mode",isMove);
         // The unboxing throws if oldFolderId is null.
         bundle.putLong("old_folder_id",oldFolderId);
         Gson gson = new Gson();
