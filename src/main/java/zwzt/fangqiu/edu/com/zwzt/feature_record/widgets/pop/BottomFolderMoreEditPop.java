@@ -65,6 +65,9 @@ public class BottomFolderMoreEditPop extends BasePopupWindow implements View.OnC
         // This fills the @BindView fields from the inflated layout. The binding is released again
         // in onDismiss.
         unbinder = ButterKnife.bind(this, view);
+        mTvEditFolder.setOnClickListener(this);
+        mTvDeleteFolder.setOnClickListener(this);
+        mTvCancel.setOnClickListener(this);
         return view;
     }
 
@@ -118,6 +121,10 @@ public class BottomFolderMoreEditPop extends BasePopupWindow implements View.OnC
     }
 
     private EditFolderListener editFolderListener;
+
+    public void setEditFolderListener(EditFolderListener editFolderListener) {
+        this.editFolderListener = editFolderListener;
+    }
 
     public interface EditFolderListener {
         /**
