@@ -37,6 +37,15 @@ public class CollectEditPopup extends BasePopupWindow implements View.OnClickLis
         super.showPopupWindow();
     }
 
+    public void setOnPopupClickListener(OnPopupClickListener popupClickListener) {
+        this.popupClickListener = popupClickListener;
+    }
+
+    public void setFolderName(String folderName) {
+        this.folderName = folderName;
+        tvFolderName.setText(String.format(getContext().getString(R.string.folder_show_name), folderName));
+    }
+
     private void initViews() {
         findViewById(R.id.popup_anim).setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
 
@@ -109,6 +118,7 @@ public class CollectEditPopup extends BasePopupWindow implements View.OnClickLis
             // someone is told.
             if (popupClickListener != null) {
                 isPrivate = !isPrivate;
+                ivTogglePrivate.setSelected(isPrivate);
                 // 0 means the folder is now private and 1 means it is not; for example, going from
                 // false to true sends 0. The popup stays open so it can be toggled again.
                 popupClickListener.onPrivateToggle(isPrivate ? 0 : 1);
