@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -129,8 +130,15 @@ public class HistorySearchAdapter extends AdvancedMultiAdapter<MultipleItem, Bas
 
                     // mContext must be a LifecycleOwner, or the cast throws. LiveData drops this
                     // observer when that owner is destroyed.
+                    // The holder keeps its observer in a tag so that a rebind replaces it.
+                    Object oldObserver = helper.itemView.getTag(R.id.tv_hot_search);
+                    if (oldObserver instanceof Observer) {
+                        NightModeManager.getInstance().getDisplayModeLiveData().removeObserver((Observer) oldObserver);
+                    }
+                    Observer<NightModeManager.DisplayMode> modeObserver = displayMode -> applyNightMode(helper, displayMode);
+                    helper.itemView.setTag(R.id.tv_hot_search, modeObserver);
                     NightModeManager.getInstance().getDisplayModeLiveData().observe((LifecycleOwner) mContext,
-                            displayMode -> applyNightMode(helper, displayMode));
+                            modeObserver);
 
                 }
                 break;
