@@ -20,6 +20,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_search.R
 class HotTopicAdapter(layoutResId: Int, data: List<Any?>) :
         AdvancedQuickAdapter<Any?, BaseViewHolder>(layoutResId, data) {
 
+    private val nightModeObservers = HashMap<BaseViewHolder, Observer<NightModeManager.DisplayMode?>>()
+
     /**
      * Every item must be an ArticleEntity or null; any other type fails this cast.
      */
@@ -67,7 +69,9 @@ class HotTopicAdapter(layoutResId: Int, data: List<Any?>) :
         }
         // The context must be a LifecycleOwner or this cast throws. This block runs even when the
         // entity is null, so the colours are applied regardless.
-        NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner,
+        val nightModeLiveData = NightModeManager.getInstance().displayModeLiveData
+        nightModeObservers[helper]?.let { nightModeLiveData.removeObserver(it) }
+        val nightModeObserver =
                 object : Observer<NightModeManager.DisplayMode?> {
                     // The emitted mode is not read. Each change reapplies the same AppColor and
                     // AppIcon values to this row.
@@ -78,6 +82,8 @@ class HotTopicAdapter(layoutResId: Int, data: List<Any?>) :
                         helper.setBackgroundColor(R.id.topicLine,
                                 AppColor.Day_E3E3E3_Night_40404C)
                     }
-                })
+                }
+        nightModeObservers[helper] = nightModeObserver
+        nightModeLiveData.observe(mContext as LifecycleOwner, nightModeObserver)
     }
 }
