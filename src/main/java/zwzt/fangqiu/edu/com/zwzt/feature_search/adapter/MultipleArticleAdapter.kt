@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseViewHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.extend.gone
@@ -78,6 +79,8 @@ class MultipleArticleAdapter(
      * `searchKey` is null. Every row that highlights or forwards the key relies on this.
      */
     private var searchKey: String = searchKey!!
+
+    private val titleObservers = HashMap<BaseViewHolder, Observer<NightModeManager.DisplayMode?>>()
 
     override fun convert(helper: BaseViewHolder, item: MultipleItem<Any>) {
         // Each branch casts `item.content` to the type that `showSearchResult` stores under that
@@ -156,11 +159,15 @@ class MultipleArticleAdapter(
 
                 // This needs `mContext` to be a LifecycleOwner, or the cast throws. The observer
                 // ignores the emitted mode and simply reapplies both colors on each emission.
-                NightModeManager.getInstance().displayModeLiveData
-                    .observe(mContext as LifecycleOwner, { o: NightModeManager.DisplayMode? ->
+                if (!titleObservers.containsKey(helper)) {
+                    val observer = Observer<NightModeManager.DisplayMode?> { o ->
                         helper.setTextColor(R.id.tv_text_segment_tip, AppColor.Day_3E3C3D_Night_C5C6C7)
                         helper.setTextColor(R.id.tv_search_multiple_more, AppColor.Day_939393_Night_5B5B63)
-                    })
+                    }
+                    titleObservers[helper] = observer
+                    NightModeManager.getInstance().displayModeLiveData
+                        .observe(mContext as LifecycleOwner, observer)
+                }
 
                 // Taps on "more" are delivered through the adapter's child-click listener.
                 helper.addOnClickListener(R.id.tv_search_multiple_more)
