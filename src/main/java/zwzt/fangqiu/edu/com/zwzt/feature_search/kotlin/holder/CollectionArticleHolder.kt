@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.collection.LongSparseArray
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseViewHolder
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.view.recycler.HolderFactory
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
@@ -33,6 +34,7 @@ class CollectionArticleHolder(view: View) : BaseViewHolder(view) {
      */
     private val mExposeCache = LongSparseArray<Boolean>()
     private val mExposeFocusCache = LongSparseArray<Boolean>()
+    private val mThemeObserver = Observer<NightModeManager.DisplayMode> { applyTheme(it) }
 
     /**
      * isComprehensive picks the entrance label, and the same label goes to both the click handler
@@ -54,9 +56,8 @@ class CollectionArticleHolder(view: View) : BaseViewHolder(view) {
         // itemView.context must be a LifecycleOwner or this cast throws ClassCastException.
         // LiveData sends its current value once the owner is started, so the theme is applied
         // without waiting for a mode change.
-        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner) {
-            applyTheme(it)
-        }
+        NightModeManager.getInstance().displayModeLiveData.removeObserver(mThemeObserver)
+        NightModeManager.getInstance().displayModeLiveData.observe(itemView.context as LifecycleOwner, mThemeObserver)
         // Only the fields the exposure helper is given are copied here, and the id is turned into
         // a string.
         val collectionListBean = CollectionListBean()
