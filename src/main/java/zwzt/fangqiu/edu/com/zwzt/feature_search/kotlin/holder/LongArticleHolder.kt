@@ -25,6 +25,7 @@ class LongArticleHolder(view: View) : BaseViewHolder(view) {
     private val contentText = view.findViewById<TextView>(R.id.tv_article_content)
     private val coverView = view.findViewById<ImageView>(R.id.iv_article_icon)
     private val readText = view.findViewById<TextView>(R.id.text_read)
+    private var themeObserved = false
 
     fun bindTo(articleEntity: ArticleEntity, keyword: String?, shownSequence: Int) {
         // A null or empty readCount counts as 0. Any other value must be a decimal integer, or
@@ -54,8 +55,11 @@ class LongArticleHolder(view: View) : BaseViewHolder(view) {
         val nightModeManager = NightModeManager.getInstance()
         // This needs a LifecycleOwner context, as in the collection holder. The current mode is
         // delivered once the owner is started.
-        nightModeManager.displayModeLiveData.observe(itemView.context as LifecycleOwner) {
-            applyTheme(it)
+        if (!themeObserved) {
+            themeObserved = true
+            nightModeManager.displayModeLiveData.observe(itemView.context as LifecycleOwner) {
+                applyTheme(it)
+            }
         }
     }
 
