@@ -42,6 +42,8 @@ class ParagraphArticleHolder(view: View) : BaseViewHolder(view) {
 
     private val mView = view.findViewById<View>(R.id.view)
 
+    private var isObservingNightMode = false
+
     /**
      * The item view's context must be a LifecycleOwner, or the cast in the night-mode block throws
      * ClassCastException.
@@ -78,6 +80,8 @@ class ParagraphArticleHolder(view: View) : BaseViewHolder(view) {
                 .navigation()
         }
         // Re-apply colors whenever the day/night display mode changes
+        if (!isObservingNightMode) {
+            isObservingNightMode = true
         NightModeManager.getInstance().displayModeLiveData
             .observe(itemView.context as LifecycleOwner, Observer {
                 // LiveData calls this at once with the current mode, if one is set, so colors are
@@ -91,6 +95,7 @@ class ParagraphArticleHolder(view: View) : BaseViewHolder(view) {
                 timeView.setTextColor(AppColor.Day_939393_Night_5B5B63)
                 mView.setBackgroundColor(AppColor.Day_939393_Night_5B5B63)
             })
+        }
     }
 
     companion object {
