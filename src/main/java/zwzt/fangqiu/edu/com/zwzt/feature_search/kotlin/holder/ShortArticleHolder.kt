@@ -22,6 +22,11 @@ class ShortArticleHolder(view: View) : BaseViewHolder(view) {
 
     private val contentView = view.findViewById<TextView>(R.id.tv_content)
 
+    private val displayModeObserver = Observer<Any?> {
+        itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
+        titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
+    }
+
     /**
      * position is forwarded as "shown_sequence", the row's index in the results.
      * setOnClickListener replaces any listener from an earlier bind of this holder. The item
@@ -41,13 +46,11 @@ class ShortArticleHolder(view: View) : BaseViewHolder(view) {
                 .navigation()
         }
         // Re-apply colors whenever the day/night display mode changes
-        NightModeManager.getInstance().displayModeLiveData
-            .observe(itemView.context as LifecycleOwner, Observer {
-                // LiveData delivers the current mode on observe, if set, so colors apply on first
-                // bind.
-                itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
-                titleView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-            })
+        val displayModeLiveData = NightModeManager.getInstance().displayModeLiveData
+        displayModeLiveData.removeObserver(displayModeObserver)
+        // LiveData delivers the current mode on observe, if set, so colors apply on first
+        // bind.
+        displayModeLiveData.observe(itemView.context as LifecycleOwner, displayModeObserver)
     }
 
     companion object {
