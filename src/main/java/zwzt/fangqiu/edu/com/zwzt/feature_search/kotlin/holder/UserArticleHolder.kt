@@ -35,6 +35,7 @@ class UserArticleHolder(view: View) : BaseViewHolder(view) {
     private val mIvTopFrame: ImageView = view.findViewById(R.id.iv_top_frame)
     private val mIvBottomFrame: ImageView = view.findViewById(R.id.iv_bottom_frame)
     private val focusLine: View = view.findViewById(R.id.focus_line)
+    private var modeObserver: Observer<NightModeManager.DisplayMode?>? = null
 
     fun bindTo(entity: FansEntity, keyword: String?, showFocusLine: Boolean) {
         SearchRichHelper.setHighlightText(tvShowName, entity.showName, keyword)
@@ -52,6 +53,8 @@ class UserArticleHolder(view: View) : BaseViewHolder(view) {
         )//设置用户头像
         //自定义头像
         if (entity.borders != null && entity.borders.isNotEmpty()) {
+            mIvTopFrame.visibility = View.INVISIBLE
+            mIvBottomFrame.visibility = View.INVISIBLE
             // Border type 1 fills the top frame and type 2 the bottom frame; other types are
             // ignored, and a repeated type shows the last entry.
             for (bo: BordersListBO in entity.borders) {
@@ -91,6 +94,7 @@ class UserArticleHolder(view: View) : BaseViewHolder(view) {
             }
         }
         //设置主题
+        modeObserver?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
         NightModeManager.getInstance().displayModeLiveData.observe(
             itemView.context as LifecycleOwner,
             object : Observer<NightModeManager.DisplayMode?> {
@@ -106,7 +110,7 @@ class UserArticleHolder(view: View) : BaseViewHolder(view) {
                     tvShowName.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
                     focusLine.setBackgroundColor(AppColor.Day_E3E3E3_Night_40404C)
                 }
-            }
+            }.also { modeObserver = it }
         )
         //修改分割线左右边距为30px
         if (showFocusLine) {
