@@ -124,11 +124,13 @@ public class FontSettingActivity extends ActionBarActivity<FontSettingPresenter>
      * Body of onViewClicked, run by the double-click aspect through ViewClickClosure.
      */
     static final void handleViewClick(FontSettingActivity activity, View view, JoinPoint point) {
-        // Layout rows toggle between system and custom font. Default maps to size 1 and big to
+        // Layout rows switch to their own font mode if it is not already chosen. Default maps to size 1 and big to
         // size 2, the same values showSystemChoose compares against.
         int id = view.getId();
         if (id == R.id.ll_custom_layout || id == R.id.ll_system_layout) {
-            activity.presenter.toggleFontMode();
+            if ((id == R.id.ll_custom_layout) != FontSettingManager.getInstance().isCustomFont()) {
+                activity.presenter.toggleFontMode();
+            }
         } else if (id == R.id.tv_custom_default || id == R.id.tv_system_default) { //默认
             activity.presenter.setFontSize(1);
         } else if (id == R.id.tv_custom_big || id == R.id.tv_system_big) { // 大
