@@ -94,12 +94,11 @@ class LogUploadNewActivity : BaseAssociationActivity() {
                     )
                 }
                 // A picked day with no matching entry only shows the toast and keeps the previous
-                // date. A matching entry whose file is null shows the toast and is still selected
-                // by the next check.
+                // date. A matching entry whose file is null does the same.
                 if (find?.second == null) {
                     showToast("日志文件不存在，请重新选择日期")
                 }
-                if (find != null) {
+                if (find != null && find.second != null) {
                     // The entry's own Calendar is kept, not the picked one. Later uploads
                     // therefore use the log entry's value.
                     selectedDate = find.first
