@@ -259,6 +259,46 @@ public class ProfileActivity_ViewBinding implements Unbinder {
     target.tvSignatureDes = null;
     target.mRankTitle = null;
     target.mRankDes = null;
+    target.mProfileContentView = null;
+    target.mTvHeadImgTitle = null;
+    target.mTvNickNameText = null;
+    target.mIvHeadImgNext = null;
+    target.mIvNickNameNext = null;
+    target.mProfileChangeHeadImg = null;
+    target.mProfileChangeNickName = null;
+    target.mLlThirdPartyLayout = null;
+    target.mLlWeixin = null;
+    target.mLlQq = null;
+    target.mLlWeibo = null;
+    target.mTvWeixinTitle = null;
+    target.mTvQqTitle = null;
+    target.mTvWeiboTitle = null;
+    target.mTvThirdPartyTitle = null;
+    target.llHomeBgLayout = null;
+    target.tvHomeBgTitle = null;
+    target.ivHomeArrow = null;
+    target.llPersonInfo = null;
+    target.tvPersonInfo = null;
+    target.tvPersonDes = null;
+    target.llSexLayout = null;
+    target.tvSexTitle = null;
+    target.ivSexArrow = null;
+    target.llBirthdayLayout = null;
+    target.tvBirthdayTitle = null;
+    target.ivBirthdayArrow = null;
+    target.llGradeLayout = null;
+    target.tvGradeTitle = null;
+    target.ivGradeArrow = null;
+    target.llSchoolAddressLayout = null;
+    target.tvSchoolAddressTitle = null;
+    target.ivSchoolAddressArrow = null;
+    target.llSchoolLayout = null;
+    target.tvSchoolTitle = null;
+    target.ivSchoolArrow = null;
+    target.mSignatureLayout = null;
+    target.tvSignature = null;
+    target.mRankLayout = null;
+    target.mIvRankRow = null;
 
     // Removing the listeners stops the views from holding anonymous listeners that capture the
     // activity after unbind.
