@@ -455,8 +455,6 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> implements
         // activity's default back run.
         if (mAgentWeb != null) {
             if (mAgentWeb.back()) {
-                WebView webView = mAgentWeb.getWebCreator().getWebView();
-                webView.goBack();
                 return true;
             } else {
                 return false;
