@@ -365,11 +365,23 @@ public class CommunityRulesAdapter extends AdvancedMultiAdapter {
             radioButtonB.setBackgroundResource(AppIcon.radioButtonBackground);
             radioButtonC.setBackgroundResource(AppIcon.radioButtonBackground);
             radioButtonD.setBackgroundResource(AppIcon.radioButtonBackground);
-            // When everything is right, only the user's picks are marked, with no separate
-            // correct-answer icon.
+            // When everything is right, only the user's picks are marked, each with the
+            // success icon.
             if (communityRulesBean.isSuccess()) {
                 //答案全部正确
                 markMultipleSelected(radioButtonA, radioButtonB, radioButtonC, radioButtonD, communityRulesBean);
+                if (communityRulesBean.isMultipleAnswer1()) {
+                    radioButtonA.setBackgroundResource(R.drawable.icon_answer_success);
+                }
+                if (communityRulesBean.isMultipleAnswer2()) {
+                    radioButtonB.setBackgroundResource(R.drawable.icon_answer_success);
+                }
+                if (communityRulesBean.isMultipleAnswer3()) {
+                    radioButtonC.setBackgroundResource(R.drawable.icon_answer_success);
+                }
+                if (communityRulesBean.isMultipleAnswer4()) {
+                    radioButtonD.setBackgroundResource(R.drawable.icon_answer_success);
+                }
 
             } else {
                 // Order matters here. Every button already has the plain radio background, then the user's picks
@@ -476,6 +488,15 @@ public class CommunityRulesAdapter extends AdvancedMultiAdapter {
         if (result.isSuccess()) {
             //答案全部正确
             markRadioSelected(radioButtonA, radioButtonB, radioButtonC, radioButtonD, answerOfID);
+            if (answerOfID == 1) {
+                radioButtonA.setBackgroundResource(R.drawable.icon_answer_success);
+            } else if (answerOfID == 2) {
+                radioButtonB.setBackgroundResource(R.drawable.icon_answer_success);
+            } else if (answerOfID == 3) {
+                radioButtonC.setBackgroundResource(R.drawable.icon_answer_success);
+            } else if (answerOfID == 4) {
+                radioButtonD.setBackgroundResource(R.drawable.icon_answer_success);
+            }
         } else {
             // Same layering as the multiple-choice case. The picked option gets icon_answer_result_error first,
             // then the correct option is overwritten with icon_answer_success, so if both are the
