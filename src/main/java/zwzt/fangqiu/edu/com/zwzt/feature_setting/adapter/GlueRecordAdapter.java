@@ -69,15 +69,15 @@ public class GlueRecordAdapter extends BaseQuickAdapter {
         helper.setBackgroundColor(R.id.tv_glue_num, AppColor.Day_FFFFFF_Night_2B2A34);
         helper.setBackgroundColor(R.id.glue_record_space, AppColor.Day_F4F4F4_Night_22202A);
         // getCount is parsed as a double, so a null or non-numeric string throws. Positive counts
-        // get a "+" and the highlight color, while zero and negatives show as they are. "#.#"
+        // get a "+" and the highlight color, while zero and negatives show as they are. "0.#"
         // keeps at most one decimal: "2.50" shows "+2.5" and "3.0" shows "+3".
         if (Double.parseDouble(glue.getCount()) > 0) {
             helper.setTextColor(R.id.tv_glue_num, AppColor.Day_f4bc4a_Night_fff1c3);
-            NumberFormat df = new DecimalFormat("#.#");
+            NumberFormat df = new DecimalFormat("0.#");
             helper.setText(R.id.tv_glue_num, "+" + df.format(Double.parseDouble(glue.getCount())));
         } else {
             helper.setTextColor(R.id.tv_glue_num, AppColor.Day_939393_Night_5B5B63);
-            NumberFormat df = new DecimalFormat("#.#");
+            NumberFormat df = new DecimalFormat("0.#");
             helper.setText(R.id.tv_glue_num, df.format(Double.parseDouble(glue.getCount())));
         }
         // The first record always shows its month label and never the spacer. A record from the
