@@ -78,6 +78,9 @@ public class AppbarZoomBehavior extends AppBarLayout.Behavior {
         // dy < 0 is a downward drag. Stretching starts only when the bar is at least its full
         // height and only for touch scrolls, so flings never stretch it.
         if (null != headImage && child.getBottom() >= originalHeight && dy < 0 && type == ViewCompat.TYPE_TOUCH) {
+            if (null != scaleAnimator && scaleAnimator.isRunning()) {
+                scaleAnimator.cancel();
+            }
             applyScale(child, dy);
         } else if (null != headImage && child.getBottom() > originalHeight && dy > 0 && type == ViewCompat.TYPE_TOUCH) {
             consumed[1] = dy;
@@ -97,7 +100,7 @@ public class AppbarZoomBehavior extends AppBarLayout.Behavior {
         // never below 1. For example, 250 gives scale 1.5.
         stretchDistance += -dy;
         // 控制最大拉伸
-        stretchDistance = Math.min(stretchDistance, maxStretchDistance);
+        stretchDistance = Math.max(0, Math.min(stretchDistance, maxStretchDistance));
         // 通过一个简单的数学转换得出scale值
         scale = Math.max(1, (stretchDistance / maxStretchDistance) + 1);
 
@@ -105,10 +108,10 @@ public class AppbarZoomBehavior extends AppBarLayout.Behavior {
         ViewCompat.setScaleX(headImage, scale);
         ViewCompat.setScaleY(headImage, scale);
 
-        ViewCompat.setScaleY(contentBg, scale);
+        ViewCompat.setScaleX(contentBg, scale);
         ViewCompat.setScaleY(contentBg, scale);
 
-        ViewCompat.setScaleY(mNightLayout, scale);
+        ViewCompat.setScaleX(mNightLayout, scale);
         ViewCompat.setScaleY(mNightLayout, scale);
 
         // The bar grows by half the head image height times the extra scale. For example,
@@ -181,10 +184,10 @@ public class AppbarZoomBehavior extends AppBarLayout.Behavior {
                         ViewCompat.setScaleX(headImage, scale);
                         ViewCompat.setScaleY(headImage, scale);
 
-                        ViewCompat.setScaleY(contentBg, scale);
+                        ViewCompat.setScaleX(contentBg, scale);
                         ViewCompat.setScaleY(contentBg, scale);
 
-                        ViewCompat.setScaleY(mNightLayout, scale);
+                        ViewCompat.setScaleX(mNightLayout, scale);
                         ViewCompat.setScaleY(mNightLayout, scale);
 
 
@@ -206,10 +209,10 @@ public class AppbarZoomBehavior extends AppBarLayout.Behavior {
                 ViewCompat.setScaleX(headImage, 1);
                 ViewCompat.setScaleY(headImage, 1);
 
-                ViewCompat.setScaleY(contentBg, 1);
+                ViewCompat.setScaleX(contentBg, 1);
                 ViewCompat.setScaleY(contentBg, 1);
 
-                ViewCompat.setScaleY(mNightLayout, 1);
+                ViewCompat.setScaleX(mNightLayout, 1);
                 ViewCompat.setScaleY(mNightLayout, 1);
 
                 ViewCompat.setTranslationY(headView, 0);
