@@ -45,8 +45,14 @@ public class WebViewModel extends BaseModel implements WebViewContract.Model {
                         .submit();
                 File file = future.get();
                 FileInputStream fis = new FileInputStream(file);
+                int size;
+                try {
+                    size = fis.available();
+                } finally {
+                    fis.close();
+                }
                 // 文件大小限制在 16M
-                if (fis.available() > 16 * 1024 * 1024) {
+                if (size > 16 * 1024 * 1024) {
                     emitter.onError(new OutOfMemoryError("文件超过16M"));
                 }
                 emitter.onNext(file);
