@@ -161,7 +161,7 @@ public class MessagePushPresenter extends BasePresenter<MessagePushContract.Mode
 
             @Override
             public void onSuccess() {
-                if (CalendarUtils.hasCalendarPermission(activity)) {
+                if (!CalendarUtils.hasCalendarPermission(activity)) {
                     ToasterHolder.INSTANCE.showToast("关闭阅读提醒失败，请检查权限设置");
                 } else {
                     // Local state is cleared only in this branch. The stored time is reset to 0,
@@ -208,7 +208,7 @@ public class MessagePushPresenter extends BasePresenter<MessagePushContract.Mode
     public void changeReadRemindTime(int startTime, int endTime) {
         try {
             if (PermissionUtils.isMarshmallow()) {
-                if (PermissionUtils.checkPermission(activity, Manifest.permission.READ_CALENDAR) || PermissionUtils.checkPermission(activity, Manifest.permission.WRITE_CALENDAR)) {
+                if (PermissionUtils.checkPermission(activity, Manifest.permission.READ_CALENDAR) && PermissionUtils.checkPermission(activity, Manifest.permission.WRITE_CALENDAR)) {
                     applyReadRemindTime(startTime, endTime);
                 } else {
                     PermissionUtils.requestPermissions(activity, new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR});
