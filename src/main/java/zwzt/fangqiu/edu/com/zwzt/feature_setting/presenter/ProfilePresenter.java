@@ -123,8 +123,8 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
     public void compressAndUpload(String instance, boolean isHome) {
         File file;
         try {
-            // Any exception from resolving the path or compressing is only printed, so a bad path
-            // leads to no upload and no message for the user.
+            // Any exception from resolving the path or compressing is printed and reported to the
+            // user with a toast, and no upload happens.
             if (FileUtils.readPictureDegree(instance) > 0) {
                 file = FileUtils.rotatePicture(instance);
             } else {
@@ -136,6 +136,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
 
         } catch (Exception e) {
             e.printStackTrace();
+            view.showToast("不支持的图片格式");
         }
     }
 
@@ -509,10 +510,9 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.Model, Profi
 
         view.setThirdPartyStates(user.isBindWeixin(), user.isBindQq(), user.isBindWeibo());
 
-        // Grade options are read from the asset JSON on a plain background thread. A grade picker
-        // opened before that finishes gets empty lists. Each call to showUserInfo starts another
-        // build.
-        new Thread(() -> loadGradeOptions(user)).start();
+        // Grade options are read from the asset JSON synchronously on the calling thread, like the
+        // city options. Each call to showUserInfo runs another build.
+        loadGradeOptions(user);
     }
 
     private void loadGradeOptions(UserBean user) {
