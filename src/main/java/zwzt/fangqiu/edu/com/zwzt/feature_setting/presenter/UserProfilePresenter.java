@@ -149,6 +149,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                 .doFinally(() -> {
                     hideLoadingForUserData();
                 })
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse javaResponse) {
