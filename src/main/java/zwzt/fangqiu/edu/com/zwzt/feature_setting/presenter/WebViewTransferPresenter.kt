@@ -42,6 +42,7 @@ class WebViewTransferPresenter(rootView: WebViewTransferContract.View) : BasePre
 
                     //参数解析
                     for (key in paramsKey) {
+                        if (!key.contains("=")) continue
                         params[key.substring(0, key.indexOf("="))] = key.substring(key.indexOf("=") + 1)
                     }
                 }
