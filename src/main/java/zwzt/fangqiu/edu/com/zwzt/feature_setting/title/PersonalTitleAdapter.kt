@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.Live
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.PersonalTitleBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager
@@ -27,7 +28,7 @@ class PersonalTitleAdapter(layoutResId: Int) : BaseQuickAdapter<PersonalTitleBea
             helper.itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34)
             // The check icon depends on both night mode and useStatus. mContext must be a
             // LifecycleOwner, or this cast fails.
-            NightModeManager.getInstance().displayModeLiveData.observe(this.mContext as LifecycleOwner, Observer { result ->
+            observeForHolder(NightModeManager.getInstance().displayModeLiveData, helper, Observer { result ->
                 if (result.nightMode) {
                     if (item.useStatus === 1) {
                         helper.setBackgroundRes(R.id.viewCheck, R.drawable.icon_night_sel)
@@ -43,5 +44,12 @@ class PersonalTitleAdapter(layoutResId: Int) : BaseQuickAdapter<PersonalTitleBea
                 }
             })
         }
+    }
+
+    private fun <T> observeForHolder(liveData: Live<T>, helper: BaseViewHolder, observer: Observer<T>) {
+        @Suppress("UNCHECKED_CAST")
+        (helper.itemView.getTag(R.id.viewCheck) as? Observer<T>)?.let { liveData.removeObserver(it) }
+        helper.itemView.setTag(R.id.viewCheck, observer)
+        liveData.observe(this.mContext as LifecycleOwner, observer)
     }
 }
