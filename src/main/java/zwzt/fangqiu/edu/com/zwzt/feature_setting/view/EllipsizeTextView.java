@@ -35,6 +35,7 @@ public class EllipsizeTextView extends TextView {
 
     public EllipsizeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        originalText = getText();
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.EllipsizeTextView);
         suffixLength = a.getInt(R.styleable.EllipsizeTextView_ellipsize_index,0);
         ellipsisText = a.getText(R.styleable.EllipsizeTextView_ellipsize_text);
