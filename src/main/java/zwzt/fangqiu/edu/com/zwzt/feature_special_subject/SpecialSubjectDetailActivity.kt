@@ -151,6 +151,11 @@ class SpecialSubjectDetailActivity : BaseAssociationActivity(), View.OnClickList
     private var pageNo = 1
 
     /**
+     * Set while a page asked for by either list is on its way; its status clears it.
+     */
+    private var pageLoading = false
+
+    /**
      * Kept as fields so footer shown/read flags survive across repeated footer builds from
      * moreListLiveData.
      */
@@ -331,6 +336,7 @@ class SpecialSubjectDetailActivity : BaseAssociationActivity(), View.OnClickList
         })
 
         subjectVM.statusData.observe(this, Observer { integer: Int ->
+            pageLoading = false
             detailAdapter.setLoadMoreStatus(integer)
             mCatalogueDrawerAdapter.setLoadMoreStatus(integer)
             // Recommendations load only when the status is 4 and no footer has been added yet, so
@@ -421,6 +427,9 @@ class SpecialSubjectDetailActivity : BaseAssociationActivity(), View.OnClickList
     }
 
     override fun onLoadMoreRequested() {
+        // Both lists ask here; while one page is on its way, the other list waits for its status.
+        if (pageLoading) return
+        pageLoading = true
         pageNo = pageNo + 1
         subjectVM.loadContentPage(seminarId, pageNo)
     }
