@@ -73,9 +73,9 @@ class LoadSettingsTask(appCompatActivity: AppCompatActivity) : BaseActivityLifec
         CalendarUtils.addCalendarEvent(activity, "(>▽<)小胖纸来提醒你啦~~今天的纸条看了没？", "纸条", DateManager.buildUpcomingTimeSlots(remindIntervals), 0, object : CalendarUtils.onCalendarRemindListener {
             override fun onSuccess() {
                 // On success the start time moves forward by the interval in days, for example 3 *
-                // 86,400,000 = 259,200,000 ms. The product is an Int, so it is exact only up to 24
+                // 86,400,000 = 259,200,000 ms. The product is a Long, so it stays exact beyond 24
                 // days.
-                RemindManage.getInstance().setTimingModeStartTime(RemindManage.getInstance().timingModeStartTime + remindIntervals * 24 * 60 * 60 * 1000)
+                RemindManage.getInstance().setTimingModeStartTime(RemindManage.getInstance().timingModeStartTime + remindIntervals * 24L * 60 * 60 * 1000)
             }
 
             override fun onFailed(error_code: CalendarUtils.onCalendarRemindListener.Status) {
