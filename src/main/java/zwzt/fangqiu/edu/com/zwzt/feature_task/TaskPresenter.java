@@ -44,8 +44,8 @@ public class TaskPresenter extends BasePresenter<TaskContract.Model, TaskContrac
     }
 
     /**
-     * This chain has no lifecycle binding, so the view callbacks can still arrive after the view
-     * is gone.
+     * This chain is tied to the view's lifecycle, so the view callbacks stop once the view is
+     * gone.
      */
     private void submitFiveStarRewardWithLoading(){
         // The first subscribeOn decides where the request runs. The second one makes subscription,
@@ -56,6 +56,7 @@ public class TaskPresenter extends BasePresenter<TaskContract.Model, TaskContrac
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> TaskPresenter.this.hideLoadingForSubmit())
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse>() {
                     @Override
                     public void onNext(JavaResponse response) {
