@@ -90,9 +90,9 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
         })
 
         PaperRepository.getInstance().articleChange.observe(this, Observer {
-            // Rebinding only for a different article keeps the current selection from being reset
-            // by unrelated change events.
-            if (mViewModel.article != it) {
+            // Rebinding only for a changed copy of the shown article keeps the current selection
+            // from being reset by unrelated change events.
+            if (mViewModel.article?.articleId == it.articleId && mViewModel.article != it) {
                 bindArticle(it)
             }
         })
