@@ -125,16 +125,17 @@ open class NewWebViewController(activity: FragmentActivity) :
         errorListeners.add(listener)
     }
 
-    // The script result arrives asynchronously and is not used, so this always returns false.
-    private fun existsJsFunction(function: String): Boolean {
+    // The script result arrives asynchronously, so the call is made from its callback.
+    // quickCallJs adds the parentheses itself, so it is given the bare name.
+    private fun callJsIfExists(function: String) {
+        val name = function.replace("()", "")
         webView.evaluateJavascript2(
-            "(function() { return window.${function.replace("()", "")} === undefined ?  '0' : '1' })();"
+            "(function() { return window.$name === undefined ?  '0' : '1' })();"
         ) { result ->
-            result?.let {
-                it == "1"
+            if (result?.trim('"') == "1") {
+                webView.quickCallJs(name)
             }
         }
-        return false
     }
 
     private fun displayErrorView() {
@@ -207,14 +208,10 @@ open class NewWebViewController(activity: FragmentActivity) :
             // 1: app enters foreground, 2: app enters background
             when (action) {
                 1 -> {
-                    if (existsJsFunction("appWillEnterForeground()")) {
-                        getWebView().quickCallJs("appWillEnterForeground()")
-                    }
+                    callJsIfExists("appWillEnterForeground()")
                 }
                 2 -> {
-                    if (existsJsFunction("appWillEnterBackground()")) {
-                        webView.quickCallJs("appWillEnterBackground()")
-                    }
+                    callJsIfExists("appWillEnterBackground()")
                 }
             }
         }
