@@ -28,7 +28,7 @@ private fun downloadImage(imgUrl: String): Observable<File> {
             .submit()
             .get()
         // 16 * 1024 * 1024 = 16,777,216 bytes; a larger file is reported as an error.
-        if (FileInputStream(file).available() > 16 * 1024 * 1024) {
+        if (FileInputStream(file).use { it.available() } > 16 * 1024 * 1024) {
             e.onError(OutOfMemoryError("文件超过16M"))
         }
         e.onNext(file)
