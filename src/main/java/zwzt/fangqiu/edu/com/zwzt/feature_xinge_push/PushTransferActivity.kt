@@ -61,7 +61,7 @@ class PushTransferActivity : AppCompatActivity() {
     private fun fillUserPageTitle(jsonData: PushParamsBean) = jsonData.apply {
         if (router.isNotEmpty() && router.contains("user/userMainPage")) {
             //针对个人主页的特殊处理
-            val start = router.indexOf("userId=")
+            val start = router.indexOf("userId=").takeIf { it >= 0 } ?: router.length
             val end = router.length
             val userId = router.substring(start, end).replace("userId=", "")
             if (userId == "null" || userId.isEmpty()) {//当前登录账号
