@@ -70,7 +70,7 @@ public class XinGePushMessageReceiver extends XGPushBaseReceiver {
 		ARouter.getInstance().build("/home/mainPage").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation(context, new NavCallback() {
 			@Override
 			public void onArrival(Postcard postcard) {
-				String customContent = result.getCustomContent();
+				String customContent = result == null ? null : result.getCustomContent();
 				// Empty content leaves just the main page open. Content that is not valid JSON is
 				// printed, and the jump is skipped.
 				if (!TextUtils.isEmpty(customContent)) {
