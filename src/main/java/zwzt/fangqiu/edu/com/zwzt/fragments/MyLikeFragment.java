@@ -71,7 +71,7 @@ public class MyLikeFragment extends BaseFragment implements OnItemListener {
         /**
          * 判断是否登录了
          */
-        userId = (String) SharePreferanceUtil.getSpUtil().get_sp(getActivity(), "userId", "0");
+        userId = (String) SharePreferanceUtil.getSpUtil().get_sp(getActivity(), "userId", "");
         if (userId==null||userId.equals("")) {
             MyToastUtil.ToastInLow(getContext(),"您还没登录");
         }
