@@ -67,6 +67,7 @@ public final class ApiClient {
         if(map==null){
             map=new HashMap<>();
         }
+        map.clear();
         return map;
     }
     public static void getAllArticleList(final Context context,String userId, final Handler mHandler){
@@ -229,6 +230,7 @@ public final class ApiClient {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(ApiClient.VERSION_ERROR);
                 }
 
             }
@@ -237,6 +239,7 @@ public final class ApiClient {
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
                 MyToastUtil.ToastInLow(context,"版本信息获取失败！请重试");
+                handler.sendEmptyMessage(ApiClient.VERSION_ERROR);
             }
         });
     }
@@ -271,10 +274,10 @@ public final class ApiClient {
 
     }
 
-    public static void downLoadApk(final Context context, String downLoadUrl) {
+    public static void downLoadApk(final Context context, final String downLoadUrl) {
         //下载apk
         GetRequest request=OkGo.get(downLoadUrl);
-        request.tag(context);
+        request.tag(downLoadUrl);
         request.cacheMode(CacheMode.NO_CACHE);
 
         request.execute(new FileCallback(){
@@ -313,7 +316,7 @@ public final class ApiClient {
                 lodingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        OkGo.getInstance().cancelTag(context);
+                        OkGo.getInstance().cancelTag(downLoadUrl);
 
                     }
                 });
@@ -357,6 +360,7 @@ public final class ApiClient {
                     }
                  } catch (JSONException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(GetPrizeDataError);
                  }
             }
 
@@ -524,6 +528,8 @@ public final class ApiClient {
                             msg.what=GET_PRIZE_STATUS_SUCCESS;
                             msg.obj=jsonObject.getJSONObject("data");
                             handler.sendMessage(msg);
+                        }else{
+                            handler.sendEmptyMessage(GET_PRIZE_STATUS_ERROR);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
