@@ -39,6 +39,10 @@ public class NetWorkReceiver extends BroadcastReceiver {
             if (dialog!=null&&dialog.isShow()){
                 dialog.dismiss();
             }
+        }else{
+            if (dialog!=null&&dialog.isShow()){
+                dialog.dismiss();
+            }
         }
 
     }
