@@ -70,8 +70,6 @@ public final class OkGoInstance {
                 .setCacheTime(-1L)
                 //全局设置失败重试次数
                 .setRetryCount(3)
-                //设置https证书的访问
-                .setCertificates()
                 //全局公共请求头
                 .addCommonHeaders(headers);
 
