@@ -54,8 +54,8 @@ class ModelChangeManager {
         boolean isNightModel;
 
         NotifyHandler(List<ModelChangeListener> listeners, boolean isNightModel) {
-            // Shares the live list rather than a copy. A listener that removes itself inside the
-            // callback would throw ConcurrentModificationException.
+            // Shares the live list rather than a copy. queueIdle iterates over a snapshot, so a
+            // listener may add or remove listeners inside the callback.
             this.listeners = listeners;
             this.isNightModel = isNightModel;
         }
@@ -63,7 +63,7 @@ class ModelChangeManager {
         @Override
         public boolean queueIdle() {
             if (listeners != null) {
-                for (ModelChangeListener listener : listeners) {
+                for (ModelChangeListener listener : new ArrayList<>(listeners)) {
                     listener.onNightModeChanged(isNightModel);
                 }
             }
