@@ -8,6 +8,7 @@ import android.os.Environment;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -77,6 +78,8 @@ public class FileUtil {
             duration = player.getDuration();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            player.release();
         }
         return duration;
     }
@@ -101,9 +104,11 @@ public class FileUtil {
      * Copies in 1 KB chunks and overwrites out; returns false on any IOException.
      */
     public static boolean copy(File in, File out) {
+        InputStream is = null;
+        OutputStream os = null;
         try {
-            InputStream is = new FileInputStream(in);
-            OutputStream os = new FileOutputStream(out);
+            is = new FileInputStream(in);
+            os = new FileOutputStream(out);
 
             byte[] buff = new byte[1024];
             int len;
@@ -117,6 +122,17 @@ public class FileUtil {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            closeQuietly(is);
+            closeQuietly(os);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
@@ -133,39 +149,54 @@ public class FileUtil {
 
     public static void unzip(File zipFile, String descDir) throws IOException {
         File pathFile = new File(descDir);
-        if (pathFile.exists()) pathFile.mkdir();
+        if (!pathFile.exists()) pathFile.mkdir();
         ZipFile zip = new ZipFile(zipFile);
-        for (Enumeration<? extends ZipEntry> entries = zip.entries(); entries.hasMoreElements(); ) {
-            ZipEntry entry = entries.nextElement();
-            File entryFile = createZipEntryFile(descDir, entry.getName());
-            // Canonical paths resolve ".." and symlinks, so an entry such as "../x" is rejected
-            // before anything is written.
-            String basePath = pathFile.getCanonicalPath();
-            String entryPath = entryFile.getCanonicalPath();
-            boolean isBase = entryPath.equals(basePath);
-            // Appending the separator keeps a sibling like "/data/out2" from passing as inside
-            // "/data/out".
-            if (!isBase && !entryPath.startsWith(basePath + File.separator)) {
-                zip.close();
-                throw new IOException("Zip entry is outside of the target dir: " + entry.getName());
-            }
-            File parentDir = entryFile.getParentFile();
-            if (!isBase && parentDir != null && !parentDir.exists()) {
-                //noinspection ResultOfMethodCallIgnored
-                parentDir.mkdirs();
-            }
-            OutputStream os = new BufferedOutputStream(new FileOutputStream(entryFile));
-            InputStream is = new BufferedInputStream(zip.getInputStream(entry));
+        try {
+            for (Enumeration<? extends ZipEntry> entries = zip.entries(); entries.hasMoreElements(); ) {
+                ZipEntry entry = entries.nextElement();
+                File entryFile = createZipEntryFile(descDir, entry.getName());
+                // Canonical paths resolve ".." and symlinks, so an entry such as "../x" is rejected
+                // before anything is written.
+                String basePath = pathFile.getCanonicalPath();
+                String entryPath = entryFile.getCanonicalPath();
+                boolean isBase = entryPath.equals(basePath);
+                // Appending the separator keeps a sibling like "/data/out2" from passing as inside
+                // "/data/out".
+                if (!isBase && !entryPath.startsWith(basePath + File.separator)) {
+                    zip.close();
+                    throw new IOException("Zip entry is outside of the target dir: " + entry.getName());
+                }
+                File parentDir = entryFile.getParentFile();
+                if (!isBase && parentDir != null && !parentDir.exists()) {
+                    //noinspection ResultOfMethodCallIgnored
+                    parentDir.mkdirs();
+                }
+                if (entry.isDirectory()) {
+                    //noinspection ResultOfMethodCallIgnored
+                    entryFile.mkdirs();
+                    continue;
+                }
+                OutputStream os = null;
+                InputStream is = null;
+                try {
+                    os = new BufferedOutputStream(new FileOutputStream(entryFile));
+                    is = new BufferedInputStream(zip.getInputStream(entry));
 
-            int readLen;
-            byte[] buf = new byte[1024];
-            while ((readLen = is.read(buf, 0, 1024)) != -1) {
-                os.write(buf, 0, readLen);
+                    int readLen;
+                    byte[] buf = new byte[1024];
+                    while ((readLen = is.read(buf, 0, 1024)) != -1) {
+                        os.write(buf, 0, readLen);
+                    }
+                    is.close();
+                    os.close();
+                } finally {
+                    closeQuietly(is);
+                    closeQuietly(os);
+                }
             }
-            is.close();
-            os.close();
+        } finally {
+            zip.close();
         }
-        zip.close();
     }
 
     private static File createZipEntryFile(String descDir, String entryName) {
@@ -174,7 +205,7 @@ public class FileUtil {
         String[] strings = entryName.split("/");
         File file = new File(descDir);
 
-        if (strings.length > 1){
+        if (strings.length > 0){
             for (int i = 0; i < strings.length - 1; i++) {
                 String dirName = strings[i];
                 try {
