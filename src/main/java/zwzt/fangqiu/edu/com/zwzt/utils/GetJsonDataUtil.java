@@ -17,14 +17,23 @@ public class GetJsonDataUtil {
         if (context != null) {
             String assetText = "";
             StringBuilder assetResult = new StringBuilder();
+            BufferedReader bf = null;
             try {
                 AssetManager am = context.getAssets();
-                BufferedReader bf = new BufferedReader(new InputStreamReader(am.open(fileName)));
+                bf = new BufferedReader(new InputStreamReader(am.open(fileName)));
                 while ((assetText = bf.readLine()) != null) {
                     assetResult.append(assetText);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (bf != null) {
+                    try {
+                        bf.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             return assetResult.toString();
         }
