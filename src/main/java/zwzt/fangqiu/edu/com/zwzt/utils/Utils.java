@@ -183,8 +183,12 @@ public class Utils {
             return false;
         } else if (clazz == char.class) {
             return (char) 0;
+        } else if (clazz == byte.class) {
+            return (byte) 0;
+        } else if (clazz == short.class) {
+            return (short) 0;
         } else {
-            // Types other than boolean and char get an Integer 0.
+            // Types other than boolean, char, byte and short get an Integer 0.
             return 0;
         }
     }
@@ -292,10 +296,10 @@ public class Utils {
     public static <T extends Object, R extends Object> boolean differsBy(T oldItem, T newItem,
                                                                          Function<T, R> getDistinctKey) {
         if (oldItem == newItem) {
-            return true;
+            return false;
         }
         if (oldItem == null || newItem == null) {
-            return false;
+            return true;
         }
         return !Objects.equals(getDistinctKey.apply(oldItem), getDistinctKey.apply(newItem));
     }
