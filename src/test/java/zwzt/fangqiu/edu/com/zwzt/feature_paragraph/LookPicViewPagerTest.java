@@ -54,6 +54,23 @@ public class LookPicViewPagerTest {
         assertEquals(2, shadowOf(activity).getResultIntent().getIntExtra("result_code_pic_look_all", -1));
     }
 
+    /** A drag toward the previous picture that has not turned the page yet leaves the counter, and what 保存 saves, on the shown one. */
+    @Test
+    public void aDragNotYetTurningThePageKeepsTheCounter() {
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LookPicViewPagerActivity.class)
+                .putExtra("image_path", "http://test.sample-app.example/files/pic/b.png")
+                .putExtra("image_list", "[\"http://test.sample-app.example/files/pic/a.png\","
+                        + "\"http://test.sample-app.example/files/pic/b.png\",\"http://test.sample-app.example/files/pic/c.png\"]");
+        Activity activity = Robolectric.buildActivity(LookPicViewPagerActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        pager.beginFakeDrag();
+        pager.fakeDragBy(40); // the finger moves right a little: the first picture peeks in
+        assertEquals("2/3", ((TextView) activity.findViewById(R.id.tv_number)).getText().toString());
+        pager.endFakeDrag();
+    }
+
     @Test
     public void savesTheShownPictureToTheAlbum() throws Exception {
         ApiServer.start();
