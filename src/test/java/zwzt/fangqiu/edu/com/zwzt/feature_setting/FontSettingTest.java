@@ -37,4 +37,15 @@ public class FontSettingTest {
         screen.findViewById(custom ? R.id.ll_system_layout : R.id.ll_custom_layout).performClick();
         assertNotEquals(custom, FontSettingManager.getInstance().isCustomFont());
     }
+
+    @Test
+    public void tappingTheChosenFontsRowKeepsIt() {
+        AppConfig.init(RuntimeEnvironment.getApplication());
+        DependentTask.INSTANCE.init();
+        FontSettingActivity screen = Robolectric.buildActivity(FontSettingActivity.class).setup().get();
+        boolean custom = FontSettingManager.getInstance().isCustomFont();
+        screen.findViewById(custom ? R.id.ll_custom_layout : R.id.ll_system_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take the next tap
+        assertEquals(custom, FontSettingManager.getInstance().isCustomFont());
+    }
 }
