@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,7 +42,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.MessagePushConfigBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.PictureFrameBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.TopicAnswerBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.RemindManage;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.MessagePushActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.PersonalInformationActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.SettingManageActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.model.CommunityRulesModel;
@@ -110,6 +114,18 @@ public class SettingJobsTest {
         assertEquals(0, config.getPraise());
         assertEquals(0, config.getConcern());
         assertEquals(1, config.getAt());
+    }
+
+    @Test
+    public void theReadingReminderTurnsOff() throws Exception {
+        ApiServer.start();
+        UserHomePageTest.logIn("13800000002", "write1234");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        RemindManage.getInstance().setTimingMode(true); // turned on earlier
+        MessagePushActivity page = Robolectric.buildActivity(MessagePushActivity.class).setup().get();
+        page.findViewById(R.id.iv_read_mode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(RemindManage.getInstance().isTimingMode());
     }
 
     @Test
