@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_read.middle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.util.ArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.Test;
@@ -28,6 +30,8 @@ import zwzt.fangqiu.edu.com.zwzt.R;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.CollectReadyBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_collect.CollectRepository;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /** A reading's page (/read/read_middle) loads the reading named by the intent and the readers' comments on it. */
@@ -64,6 +68,21 @@ public class MiddlePageTest {
         TextView source = page.findViewById(R.id.tv_author_name);
         idleUntil(() -> "整本书阅读".equals(source.getText().toString()) && ((ImageView) page.findViewById(R.id.image_head)).getDrawable() != null);
         assertTrue(Screenshots.contrastOnDrawn(source) >= 3); // white on the reading's cover
+    }
+
+    /** A collect made while the page has no reading shown (here one the server no longer has) leaves the page open. */
+    @Test
+    public void aCollectBeforeTheReadingIsShownLeavesThePageOpen() throws Exception {
+        ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        ActivityController<MiddleActivity> page = Robolectric.buildActivity(MiddleActivity.class,
+                new Intent(app, MiddleActivity.class).putExtra("read_id", 599L)).create().start();
+        // the event the collect sheet sends after article 102 is collected
+        CollectRepository.INSTANCE.getCollectEvent().setValue(new CollectReadyBean(102L, 1, new ArrayList<>(), 1));
+        assertFalse(page.get().isFinishing());
+        page.stop().destroy();
     }
 
     /** At night the page's 写评论… and its comment rows' names and times read on what is drawn under them. */
