@@ -31,6 +31,7 @@ import zwzt.fangqiu.edu.com.zwzt.R;
 import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureVisitorProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.PreferenceKV;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.repository.MyPageRepository;
@@ -41,7 +42,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
  * What home checks and shows by itself when it opens: the server's notices, the service terms, an unsent draft, the
- * bind-success popup.
+ * bind-success popup; and the day's use it counts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeChecksTest {
@@ -150,5 +151,19 @@ public class HomeChecksTest {
         TextView glue = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_glue_num);
         assertEquals("绑定手机成功，\n获得3个万能胶～", glue.getText().toString());
         assertEquals("", MyPageRepository.INSTANCE.getMyPageData().getValue());
+    }
+
+    /** Home going to the background adds the seconds used to the day's total; closing it afterwards adds none again. */
+    @Test
+    public void closingHomeAfterTheBackgroundCountsTheUseOnce() throws Exception {
+        PreferenceKV.INSTANCE.setTeenagersTime(0);
+        PreferenceKV.INSTANCE.setTeenagerOneHour(""); // the day's hour not reached yet
+        ActivityController<MainNewActivity> home = Robolectric.buildActivity(MainNewActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        home.pause().stop();
+        int used = PreferenceKV.INSTANCE.getTeenagersTime();
+        assertTrue(used > 0);
+        home.destroy();
+        assertEquals(used, PreferenceKV.INSTANCE.getTeenagersTime());
     }
 }
