@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +55,23 @@ public class PushTransferTest {
 
         Intent broken = new Intent(Intent.ACTION_VIEW, Uri.parse(PushTransferActivity.FIXED_PREFIX + "{\"id\":\"10\",\"router\""));
         assertTrue(Robolectric.buildActivity(PushTransferActivity.class, broken).setup().get().isFinishing());
+    }
+
+    @Test
+    public void aPushToTheReadersOwnPageWithoutAUserIdStartsTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        String router = "zuowenzhitiao://router/user/userMainPage";
+        Intent tap = new Intent(Intent.ACTION_VIEW, Uri.parse(PushTransferActivity.FIXED_PREFIX
+                + "{\"id\":\"11\",\"router\":\"" + router + "\",\"push_title\":\"我的主页\"}"));
+        try {
+            assertTrue(Robolectric.buildActivity(PushTransferActivity.class, tap).setup().get().isFinishing());
+            assertEquals(router, UserKV.INSTANCE.getPushJumpValue());
+        } finally {
+            // ARouter, a process singleton, keeps this test's Application: the next test starts it again with its own
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
+        }
     }
 }
