@@ -15,6 +15,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -278,6 +279,17 @@ public class MessageCenterTest {
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         idleUntil(() -> shows(rows, "也无风雨也无晴"));
+    }
+
+    @Test
+    public void aReplyFromThePraiseOfAReadingCommentIsAReadingReply() throws Exception {
+        // the praise detail of a comment on a reading (praise type 4, seed 601), as the praise list opens it
+        Activity detail = open(ARouter.getInstance().build("/message/praise_detail").withLong("praise_id", 601L).withInt("praise_type", 4));
+        idleUntil(() -> shows(detail.getWindow().getDecorView(), "差序格局这个概念很有启发。"));
+        detail.findViewById(R.id.ActionBar_rightBtnLy).performClick();
+        PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.ll_comment_reply_layout).performClick();
+        assertTrue(started().getBooleanExtra("is_read", false));
     }
 
     @Test
