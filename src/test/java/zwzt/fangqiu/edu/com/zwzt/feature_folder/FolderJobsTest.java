@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +56,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.model.entity.CollectBehaviorBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_collect.AddNewFolderDialog;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ReadEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ItemListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.viewmodel.CollectionListViewModel;
@@ -292,6 +295,42 @@ public class FolderJobsTest {
         RecyclerView list = page.findViewById(R.id.recyclerView);
         idleUntil(() -> list.getChildCount() == 2);
         assertEquals(page.findViewById(R.id.ll_root_layout).getWidth(), list.getChildAt(0).getWidth());
+    }
+
+    @Test
+    public void itemsMovedOutLeaveTheBatchEditAndTheOtherTypesStay() throws Exception {
+        // folder 703 (the seed's one with all three types): its paragraph, paper and reading, the paper and the reading
+        // numbered as the paragraph, as each type has ids of its own
+        FolderDetailViewModel viewModel = new FolderDetailViewModel();
+        viewModel.loadItems(703L, 1);
+        idleUntil(() -> viewModel.getArticleMapLiveData().getValue() != null);
+        List<ArticleAndPracticeAndReadBean> items = viewModel.getArticleMapLiveData().getValue().get(1);
+        long id = items.stream().filter(b -> b.getParagraph() != null).findFirst().get().getParagraph().getId();
+        items.stream().filter(b -> b.getArticle() != null).forEach(b -> b.getArticle().setId(id));
+        items.stream().filter(b -> b.getRead() != null).forEach(b -> b.getRead().setId(id));
+        FolderRepository.INSTANCE.getCachedReadList().clear();
+        FolderRepository.INSTANCE.getCachedReadList().addAll(items);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/folder/folder_detail_edit").navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        ActivityController<FolderDetailEditActivity> page = Robolectric.buildActivity(FolderDetailEditActivity.class, started[0]).setup();
+        try {
+            RecyclerView list = page.get().findViewById(R.id.recyclerView);
+            List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+            idleUntil(() -> list.getChildCount() > 0);
+            assertEquals(3, rows.size());
+            // the folder picker hands back the paper and the paragraph it moved to another folder
+            List<CollectBehaviorBean> moved = List.of(new CollectBehaviorBean(id, 703L, 1, 0), new CollectBehaviorBean(id, 703L, 2, 0));
+            page.get().onActivityResult(FolderDetailEditActivity.CODE_CHOOSE_FOLDER, android.app.Activity.RESULT_OK,
+                    new Intent().putExtra("result_code_move_success_delete", JsonHolderKt.getJsonHolder().toJson(moved)));
+            assertEquals(1, rows.size());
+            assertTrue(((MultipleItem<?>) rows.get(0)).getContent() instanceof ReadEntity);
+            assertEquals(1, FolderRepository.INSTANCE.getCachedReadList().size());
+            assertTrue(FolderRepository.INSTANCE.getCachedReadList().get(0).getRead() != null);
+        } finally {
+            page.pause().stop().destroy(); // so a later test's night switch does not recreate it
+        }
     }
 
     @Test
