@@ -89,7 +89,7 @@ public class CommentAndReplyFragment extends BaseFragment<CommentAndReplyPresent
         // that.
         if(getActivity()!=null) {
             messageListViewModel = ViewModelProviders.of(getActivity()).get(MessageListViewModel.class);
-            messageListViewModel.getAllReadLiveData().observe(this, new Observer<Integer>() {
+            messageListViewModel.getAllReadLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer type) {
                     RxToast.show2("全部已读成功");
@@ -168,6 +168,9 @@ public class CommentAndReplyFragment extends BaseFragment<CommentAndReplyPresent
         if (isRefresh) {
             adapter.setNewData(commentListBean.getList());
             adapter.setEnableLoadMore(true);
+            if (pageNum >= totalPages) {
+                adapter.loadMoreEnd();
+            }
 
             // A null list counts as empty, the same as a list of size 0.
             boolean isEmpty = true;

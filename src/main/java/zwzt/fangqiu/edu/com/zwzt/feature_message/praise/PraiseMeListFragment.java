@@ -136,7 +136,7 @@ public class PraiseMeListFragment extends BaseFragment implements BaseQuickAdapt
             messageListViewModel = ViewModelProviders.of(getActivity()).get(MessageListViewModel.class);
 
             //全部已读
-            messageListViewModel.getAllReadLiveData().observe(this, new Observer() {
+            messageListViewModel.getAllReadLiveData().observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(final Object o) {
                     onAllReadChanged((Integer) o);
@@ -184,6 +184,9 @@ public class PraiseMeListFragment extends BaseFragment implements BaseQuickAdapt
         if (isRefresh) {
             praiseAdapter.setNewData(list.getList());
             praiseAdapter.setEnableLoadMore(true);
+            if (currentPage >= totalPages) {
+                praiseAdapter.loadMoreEnd();
+            }
 
             boolean isEmpty = false;
             // A null or empty first page shows the empty state instead of the list.

@@ -112,7 +112,7 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
             // the same LiveData. With no activity it stays null, and every later use checks for
             // that.
             messageListViewModel = ViewModelProviders.of(getActivity()).get(MessageListViewModel.class);
-            messageListViewModel.getAllReadLiveData().observe(this, new Observer() {
+            messageListViewModel.getAllReadLiveData().observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object t) {
                     // Raw Observer: the posted value must be an Integer or this cast throws.
@@ -152,6 +152,9 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
             // Load-more was disabled in onRefresh and is switched back on once the first page
             // arrives.
             messageListAdapter.setEnableLoadMore(true);
+            if (currentPage >= totalPages) {
+                messageListAdapter.loadMoreEnd();
+            }
             // A null list and an empty list are both treated as empty.
             boolean isEmpty = (messageItem.getList() == null || messageItem.getList().size() <= 0);
             MyTool.showStatusView(networkErrorly, true, isEmpty);

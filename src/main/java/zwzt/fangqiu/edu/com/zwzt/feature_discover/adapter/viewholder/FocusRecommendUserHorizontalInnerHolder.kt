@@ -145,12 +145,15 @@ class FocusRecommendUserHorizontalInnerHolder(private val type: Int, private val
         view.findViewById<TextView>(R.id.tv_name).text = data.showName ?: ""
         view.findViewById<TextView>(R.id.tv_desc).text = data.recommendReason ?: ""
 
+        viewModel.followedIds.value?.let { data.isFocus = if (it.contains(data.id)) 1 else 0 }
         // This must run after userBean is assigned, because it reads isFocus from the new bean.
         updateFocusButton()
         view.findViewById<ImageView>(R.id.iv_avatar).loadImgFace(data.picUrl)
 
         if (!data.borders.isNullOrEmpty()) {
 
+            view.findViewById<ImageView>(R.id.iv_tagTop).visibility = View.INVISIBLE
+            view.findViewById<ImageView>(R.id.iv_tagBottom).visibility = View.INVISIBLE
             data.borders?.forEach {
                 // btype 1 fills the top tag and 2 the bottom tag. Other values are ignored.
                 if (it.btype == 1) {
