@@ -82,7 +82,7 @@ open class RichEditText : AppCompatEditText {
         if (richWatcher.tabAddingEnable && text.toString() == "\u3000\u3000") {
             canvas.save()
             updateHintPaint()
-            canvas.drawText("\u3000\u3000$hint", paddingLeft.toFloat(), paddingTop + hintPaint.textSize, hintPaint)
+            canvas.drawText("\u3000\u3000${hint ?: ""}", paddingLeft.toFloat(), paddingTop + hintPaint.textSize, hintPaint)
             canvas.restore()
         }
     }
@@ -120,6 +120,10 @@ open class RichEditText : AppCompatEditText {
      */
     final override fun addTextChangedListener(watcher: TextWatcher) {
         textWatchers.add(watcher)
+    }
+
+    override fun removeTextChangedListener(watcher: TextWatcher) {
+        textWatchers.remove(watcher)
     }
 
     /**
