@@ -55,6 +55,10 @@ open class RichTextView : AppCompatTextView {
         watchers.add(watcher)
     }
 
+    final override fun removeTextChangedListener(watcher: TextWatcher) {
+        watchers.remove(watcher)
+    }
+
         constructor(context: Context) : super(context) {
             delayInvalidateSpanEvent.observeForever(Observer<Boolean> { invalidateOrRefresh() })
             // Registered through super, because the override above would only put it in the list.

@@ -52,6 +52,10 @@ open class RichTextView : AppCompatTextView {
         watchers.add(watcher)
     }
 
+    final override fun removeTextChangedListener(watcher: TextWatcher) {
+        watchers.remove(watcher)
+    }
+
     private inner class MRichWatcher(textView: TextView) : RichParagraphWatcher(textView) {
         override fun onTextEdited(s: Editable) {
             watchers.forEach { watcher ->
