@@ -36,6 +36,8 @@ public class MyHorizontalPargressBar extends View {
         super(context, attrs);
         setWillNotDraw(false);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RoundedRectProgressBar);
+        backColor = Color.GRAY;
+        barColor = Color.GREEN;
         int N = ta.getIndexCount();
         for (int i = 0; i < N; i++) {
             int attr = ta.getIndex(i);

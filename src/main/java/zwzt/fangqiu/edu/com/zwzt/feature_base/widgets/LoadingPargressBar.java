@@ -36,12 +36,13 @@ public class LoadingPargressBar extends View {
         setWillNotDraw(false);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RoundedRectProgressBar);
+        backColor = 0xff888888;
+        barColor = 0xff00ff00;
         final int N = ta.getIndexCount();
         for (int i = 0; i < N; i++) {
             int attr = ta.getIndex(i);
             if (attr == R.styleable.RoundedRectProgressBar_backColor) {
-                // Only attributes present in XML are visited. A color left out stays 0, which is
-                // fully transparent.
+                // Only attributes present in XML are visited. A color left out keeps its default.
                 backColor = ta.getColor(attr, 0xff888888);
             } else if (attr == R.styleable.RoundedRectProgressBar_barColor) {
                 barColor = ta.getColor(attr, 0xff00ff00);
