@@ -171,8 +171,11 @@ public class BaseAlertDialog {
             });
         }
 
-        // A left button on its own is never made visible; it only appears together with a right
-        // button.
+        // A left button on its own is made visible alone, as is a right button on its own.
+        if (isLeft && !isRight) {
+            btn_dialog_left.setVisibility(View.VISIBLE);
+        }
+
         if (isRight && !isLeft) {
             btn_dialog_right.setVisibility(View.VISIBLE);
         }
