@@ -81,13 +81,13 @@ public class DetailArticleShareDialog extends Dialog implements View.OnClickList
     @OnClick({R.id.radBtnWCCircle, R.id.radBtnWeChat, R.id.radBtnQQ, R.id.radBtnSina, R.id.radBtnInMyPhoto, R.id.copyText, R.id.cancel})
     @Override
     public void onClick(View v) {
-        // Every button, cancel and copy link included, does nothing unless shareContent[2] is
-        // non-null and non-empty.
-        if(shareContent[2] != null && !shareContent[2].equals("")){
+        // A thumbnail is attached only when shareContent[2] is non-null and non-empty and its
+        // bitmap has loaded.
+        {
             // A new UMWeb is built on each click. A thumbnail that finished loading after an
             // earlier click is therefore still picked up.
             umWeb = new UMWeb(url);
-            if(shareBitmap != null){
+            if(shareContent[2] != null && !shareContent[2].equals("") && shareBitmap != null){
                 umWeb.setThumb(new UMImage(getContext(),shareBitmap));
             }
             if(shareContent[0] != null){
