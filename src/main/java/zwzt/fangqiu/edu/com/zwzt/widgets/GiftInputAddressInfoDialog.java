@@ -70,6 +70,7 @@ public class GiftInputAddressInfoDialog extends Dialog implements View.OnClickLi
      */
     private long upStartTime;
     private Context context;
+    private CharSequence successText;
 
     public GiftInputAddressInfoDialog(Context context) {
         super(context, R.style.BottomShareBoardDialogStyle);
@@ -91,6 +92,7 @@ public class GiftInputAddressInfoDialog extends Dialog implements View.OnClickLi
         cancel.setOnClickListener(this);
         submit_info.setOnClickListener(this);
         submit_info.setTag("inputInfo");
+        successText = success_info.getText();
     }
 
     @Override
@@ -188,9 +190,9 @@ public class GiftInputAddressInfoDialog extends Dialog implements View.OnClickLi
                         success_info.setVisibility(View.VISIBLE);
                         success_info.setText("上传失败，请稍后重试！");
                         submit_info.setText("重新提交");
-                        // This replaces the dialog's own click handler, so the tag switch stops
-                        // working. Retry sends the last validated strings without checking the
-                        // fields again.
+                        // This replaces the dialog's own click handler until an upload succeeds.
+                        // Retry sends the last validated strings without checking the fields
+                        // again.
                         submit_info.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -211,6 +213,9 @@ public class GiftInputAddressInfoDialog extends Dialog implements View.OnClickLi
                         dialog_title.setText("上传成功");
                         loading_bg.setImageDrawable(context.getResources().getDrawable(R.drawable.loaded_up));
                         success_info.setVisibility(View.VISIBLE);
+                        success_info.setText(successText);
+                        submit_info.setText("给纸条君点个赞吧~");
+                        submit_info.setOnClickListener(GiftInputAddressInfoDialog.this);
                     }
                     break;
             }
