@@ -37,16 +37,16 @@ public final class SettingPopWindow extends PopupWindow {
     private Bitmap shareBitmap;
     private ArticBean bean;
     /**
-     * A static field keeps the first Activity and content view alive for the life of the process.
+     * A static field keeps the latest Activity and content view alive until another Activity asks.
      */
     private static SettingPopWindow instance;
 
     /**
-     * Only the first call's activity and contentView are used. Later calls return that same
-     * instance and ignore their arguments.
+     * The instance is rebuilt when a different activity asks. Later calls from the same activity
+     * return that same instance and ignore contentView.
      */
     public static SettingPopWindow getInstance(Activity activity, View contentView) {
-        if (instance == null) {
+        if (instance == null || instance.activity != activity) {
             instance = new SettingPopWindow(activity, contentView);
         }
         return instance;
@@ -88,6 +88,7 @@ public final class SettingPopWindow extends PopupWindow {
                 activity.startActivityForResult(intent, 2);
                 if (shareBitmap != null) {
                     shareBitmap.recycle();
+                    shareBitmap = null;
                 }
                 break;
             case R.id.popsetting:
@@ -96,6 +97,7 @@ public final class SettingPopWindow extends PopupWindow {
                 activity.startActivity(setting);
                 if (shareBitmap != null) {
                     shareBitmap.recycle();
+                    shareBitmap = null;
                 }
                 break;
             case R.id.popabout:
@@ -104,6 +106,7 @@ public final class SettingPopWindow extends PopupWindow {
                 dialog.show();
                 if (shareBitmap != null) {
                     shareBitmap.recycle();
+                    shareBitmap = null;
                 }
                 break;
             default:
