@@ -110,6 +110,9 @@ public class ImageUtils {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
+        if (diskCache == null) {
+            return null;
+        }
 
         try {
             if(diskCache.get(md5(imageUrl)) != null){
@@ -142,9 +145,10 @@ public class ImageUtils {
         requestBuilder.addHeader("Cookie", cookies);
         Request request = requestBuilder.build();
         try {
-            Response execute = okHttpClient.newCall(request).execute();
-            InputStream inputStream = execute.body().byteStream();
-            return BitmapFactory.decodeStream(inputStream);
+            try (Response execute = okHttpClient.newCall(request).execute()) {
+                InputStream inputStream = execute.body().byteStream();
+                return BitmapFactory.decodeStream(inputStream);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -167,13 +171,17 @@ public class ImageUtils {
         try {
             DiskCache.Editor edit = diskCache.edit(imageUrl);
             OutputStream outputStream = edit.newOutputStream(0);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             edit.commit();
             diskCache.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
@@ -189,18 +197,19 @@ public class ImageUtils {
                     newFile.getParentFile().mkdirs();
                     Log.d("CommonUtils", "保存路径：" + newFile.getAbsolutePath());
                 }
-                InputStream inStream = new FileInputStream(oldPath);
-                FileOutputStream fs = new FileOutputStream(newPath);
-                byte[] buffer = new byte[1444];
-                StringBuffer strBuffer = new StringBuffer();
-                int length;
-                while ((length = inStream.read(buffer)) != -1) {
-                    strBuffer.append(new String(buffer));
-                    fs.write(buffer, 0, length);
+                try (InputStream inStream = new FileInputStream(oldPath);
+                     FileOutputStream fs = new FileOutputStream(newPath)) {
+                    byte[] buffer = new byte[1444];
+                    StringBuffer strBuffer = new StringBuffer();
+                    int length;
+                    while ((length = inStream.read(buffer)) != -1) {
+                        strBuffer.append(new String(buffer));
+                        fs.write(buffer, 0, length);
+                    }
+                    inStream.close();
+                    fs.close();
+                    return true;
                 }
-                inStream.close();
-                fs.close();
-                return true;
             }
         } catch (Exception e) {
             e.printStackTrace();
