@@ -116,6 +116,7 @@ public class ChooseImageHandler extends BaseBridgeHandler {
         if (!ImageUtils.isEmpty(pathList)) {
             ChooseImageHandler.selectedPaths.clear();
             ChooseImageHandler.selectedPaths.addAll(pathList);
+            uploadedUrls.clear();
             ToastUtils.show("已选择的图片路径：\n" + ChooseImageHandler.selectedPaths.toString());
             for (String path : ChooseImageHandler.selectedPaths) {
                 uploadFile(path);
