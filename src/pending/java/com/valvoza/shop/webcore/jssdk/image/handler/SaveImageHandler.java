@@ -21,6 +21,7 @@ import com.valvoza.shop.webcore.jssdk.util.permission.PermissionCallback;
 import com.valvoza.shop.webcore.jssdk.util.permission.PermissionHelper;
 import com.valvoza.shop.webcore.jssdk.util.permission.constant.PermissionGroup;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -88,14 +89,19 @@ public class SaveImageHandler extends BaseBridgeHandler {
                 byte[] data = Base64.decode(base64Str, Base64.DEFAULT);
                 String date = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
                 final String savePath = Environment.getExternalStorageDirectory() + "/shopSdk/image/" + date + ".png";
+                new File(savePath).getParentFile().mkdirs();
                 FileOutputStream fileOutputStream = new FileOutputStream(savePath);
-                fileOutputStream.write(data);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(data);
+                    fileOutputStream.flush();
+                } finally {
+                    fileOutputStream.close();
+                }
                 ToastUtils.show("已保存到：" + savePath);
                 ImageUtils.scanFile(hostContext, savePath);
             } else {
                 downloadAndSaveImage(imagePath);
+                return;
             }
             final JSONObject returnJson = new JSONObject();
             returnJson.put("action", "保存图片");
@@ -107,8 +113,10 @@ public class SaveImageHandler extends BaseBridgeHandler {
 
     @SuppressLint("StaticFieldLeak")
     private void downloadAndSaveImage(final String imagePath) {
+        final CallBackFunction saveCallback = callback;
         if (TextUtils.isEmpty(imagePath)) {
             ToastUtils.show("无效的图片资源");
+            saveCallback.onCallBack(errorResult("无效的图片资源"));
             return;
         }
 
@@ -138,6 +146,14 @@ public class SaveImageHandler extends BaseBridgeHandler {
                 if (savePath != null) {
                     ToastUtils.show("已保存到：" + savePath);
                     ImageUtils.scanFile(hostContext, savePath);
+                    final JSONObject returnJson = new JSONObject();
+                    try {
+                        returnJson.put("action", "保存图片");
+                    } catch (JSONException ignored) {
+                    }
+                    saveCallback.onCallBack(successResult(returnJson));
+                } else {
+                    saveCallback.onCallBack(errorResult("保存失败"));
                 }
             }
         }.execute();
