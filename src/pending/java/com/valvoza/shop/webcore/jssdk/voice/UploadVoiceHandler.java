@@ -86,6 +86,7 @@ public class UploadVoiceHandler extends BaseHandler {
     }
 
     private void uploadFile(String url) {
+        final CallBackFunction requestCallback = callback;
         HashMap<String, Object> paramList = new HashMap<>(3);
         File file = new File(url);
         paramList.put("upload_file", file);
@@ -99,7 +100,7 @@ public class UploadVoiceHandler extends BaseHandler {
         HttpUploader.getInstance().upload(true, uploadUrl, paramList, headerList, new UploadCallback() {
             @Override
             public void onSuccess(File compressedFile, String response) {
-                if (callback == null) {
+                if (requestCallback == null) {
                     return;
                 }
                 try {
@@ -112,12 +113,12 @@ public class UploadVoiceHandler extends BaseHandler {
                         callbackResult.put("action", "上传录音完成");
                         callbackResult.put("audioUrl", fileUrl);
 
-                        callback.onCallBack(buildSuccess(callbackResult));
+                        requestCallback.onCallBack(buildSuccess(callbackResult));
                     } else {
-                        callback.onCallBack(buildError(response));
+                        requestCallback.onCallBack(buildError(response));
                     }
                 } catch (JSONException e) {
-                    callback.onCallBack(buildError(e.getMessage()));
+                    requestCallback.onCallBack(buildError(e.getMessage()));
                 }
             }
 
@@ -129,7 +130,7 @@ public class UploadVoiceHandler extends BaseHandler {
 
             @Override
             public void onFailure(String errorMsg) {
-                callback.onCallBack(buildError(errorMsg));
+                requestCallback.onCallBack(buildError(errorMsg));
             }
         });
     }
