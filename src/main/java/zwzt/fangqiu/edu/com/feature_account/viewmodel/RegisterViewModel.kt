@@ -70,7 +70,7 @@ class RegisterViewModel : ZWZTViewModel() {
         jsonHolder.toBeanOrNull<NavRegisterBean>(intent.getStringExtra(NavRegisterBean::class.java.simpleName))
             .run {
                 if (null != this) {
-                    setArea(areaType)
+                    areaValue = areaType
                     this@RegisterViewModel.phone = this.phone
                 }
             }

@@ -63,7 +63,7 @@ class RegisterViewModel : BaseViewModel<AccountRepository>() {
         val json = intent.getStringExtra(NavRegisterBean::class.java.simpleName)
         if (!json.isNullOrBlank()) {
             val bean = getJsonHolder().fromJson(json, NavRegisterBean::class.java)
-            setArea(bean.areaBean)
+            area = bean.areaBean
             phone = bean.phone
         }
 
@@ -152,7 +152,7 @@ class RegisterViewModel : BaseViewModel<AccountRepository>() {
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean = false
 
             override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-                this@RegisterViewModel.captchaBitmap.value = resource
+                this@RegisterViewModel.captchaBitmap.postValue(resource)
                 return false
             }
 
