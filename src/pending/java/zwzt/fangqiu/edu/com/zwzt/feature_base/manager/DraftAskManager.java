@@ -180,7 +180,7 @@ public class DraftAskManager extends ActivityTask<DraftAskManager> {
                             // group, so up to five identical toasts can appear.
                             showSaveSuccessToast(response);
                         })
-                        .subscribe(response -> clearUploadedDrafts(draftDao, response));
+                        .subscribe(response -> clearUploadedDrafts(draftDao, response), Throwable::printStackTrace);
             }
             if (!seconddrafts.isEmpty()) {
                 JSONObject draftJsonObject = toDraftJson(seconddrafts);
@@ -191,7 +191,7 @@ public class DraftAskManager extends ActivityTask<DraftAskManager> {
                         .doOnNext(response -> {
                             showSecondSaveToast(response);
                         })
-                        .subscribe(response -> clearSecondUploadedDrafts(draftDao, response));
+                        .subscribe(response -> clearSecondUploadedDrafts(draftDao, response), Throwable::printStackTrace);
             }
             if (!thirddrafts.isEmpty()) {
                 JSONObject draftJsonObject = toDraftJson(thirddrafts);
@@ -202,7 +202,7 @@ public class DraftAskManager extends ActivityTask<DraftAskManager> {
                         .doOnNext(response -> {
                             showThirdSaveToast(response);
                         })
-                        .subscribe(response -> clearThirdUploadedDrafts(draftDao, response));
+                        .subscribe(response -> clearThirdUploadedDrafts(draftDao, response), Throwable::printStackTrace);
             }
             if (!fourthdrafts.isEmpty()) {
                 JSONObject draftJsonObject = toDraftJson(fourthdrafts);
@@ -213,7 +213,7 @@ public class DraftAskManager extends ActivityTask<DraftAskManager> {
                         .doOnNext(response -> {
                             showFourthSaveToast(response);
                         })
-                        .subscribe(response -> clearFourthUploadedDrafts(draftDao, response));
+                        .subscribe(response -> clearFourthUploadedDrafts(draftDao, response), Throwable::printStackTrace);
             }
             if (!fifthdrafts.isEmpty()) {
                 JSONObject draftJsonObject = toDraftJson(fifthdrafts);
@@ -224,7 +224,7 @@ public class DraftAskManager extends ActivityTask<DraftAskManager> {
                         .doOnNext(response -> {
                             showFifthSaveToast(response);
                         })
-                        .subscribe(response -> clearFifthUploadedDrafts(draftDao, response));
+                        .subscribe(response -> clearFifthUploadedDrafts(draftDao, response), Throwable::printStackTrace);
             }
         }
     }
