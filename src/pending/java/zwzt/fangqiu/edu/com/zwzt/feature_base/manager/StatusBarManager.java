@@ -24,12 +24,12 @@ public class StatusBarManager {
     }
 
     /**
-     * Below API 23 the given colour is ignored and a fixed night-background resource is passed
+     * Below API 23 the given colour is ignored and a fixed night-background colour is passed
      * instead. Light mode is set to the opposite of canChange.
      */
     public void setStatusBarColor(Activity activity, boolean canChange, int color) {
         if ( Build.VERSION.SDK_INT < Build.VERSION_CODES.M ) {
-            color = R.color.white_background_night;
+            color = activity.getResources().getColor(R.color.white_background_night);
         }
         StatusBarUtils.setStatusBarColor(activity, color, canChange);
         StatusBarUtils.setLightMode(activity, !canChange);
