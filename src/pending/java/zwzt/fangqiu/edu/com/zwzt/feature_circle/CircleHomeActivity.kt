@@ -457,7 +457,7 @@ class CircleHomeActivity: BaseAssociationActivity() {
     override fun onThemeChanged(dayMode: Boolean) {
         super.onThemeChanged(dayMode)
         root.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
-        if (dayMode) {
+        if (!dayMode) {
             iv_goToCreate.setImageResource(R.drawable.ic_circle_create_night)
             iv_goToTop.setImageResource(R.drawable.ic_backtotop_with_base_night)
         } else {
