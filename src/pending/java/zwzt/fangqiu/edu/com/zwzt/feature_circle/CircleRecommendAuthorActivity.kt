@@ -69,6 +69,11 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity() {
     private val adapter = CircleRecommendAuthorAdapter(arrayListOf())
 
     /**
+     * 当前规则header的显示模式观察者
+     */
+    private var ruleModeObserver: SafeObserver<NightModeManager.DisplayMode>? = null
+
+    /**
      * 底部加载更多
      */
     private val customLoadMoreView: CustomLoadMoreView by lazy {
@@ -184,6 +189,8 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity() {
      *  @param rule 规则
      */
     private fun showRuleHeader(rule: String) {
+        ruleModeObserver?.let { NightModeManager.get().displayModeLiveData().removeObserver(it) }
+        ruleModeObserver = null
         // A blank rule means no header, so any earlier one is removed.
         if(rule.isBlank()){
             adapter.removeAllHeaderView()
@@ -202,12 +209,13 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity() {
         }
         setRule()
         // Each rule header registers its own display-mode observer tied to the activity, so
-        // setRule reapplies the day/night colours whenever the mode changes.
+        // setRule reapplies the day/night colours whenever the mode changes; the previous header's
+        // observer is removed first.
         NightModeManager.get().displayModeLiveData().observe(this, object : SafeObserver<NightModeManager.DisplayMode>(true) {
             override fun onValueChanged(value: NightModeManager.DisplayMode) {
                 setRule()
             }
-        })
+        }.also { ruleModeObserver = it })
         // Clearing first keeps at most one rule header above the list, however often circleRules
         // emits.
         adapter.removeAllHeaderView()

@@ -145,6 +145,7 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
 
     private fun addHeaderView(rule:String) {
         // A blank rule drops any header shown earlier.
+        ruleModeObserver?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
         if (rule.isBlank()){ //没有头部
             authorAdapter.removeAllHeaderView()
         } else { //有头部
@@ -163,7 +164,6 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
             updateViews()
             // Re-applies this header's colors whenever the display mode changes, because
             // updateViews holds this header's views.
-            ruleModeObserver?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
             val modeObserver = object : SafeObserver<NightModeManager.DisplayMode>(true){
                 override fun onSafeValue(value: NightModeManager.DisplayMode) {
                     updateViews()
