@@ -42,10 +42,10 @@ public class LongPaperDetailAdapter$AnswerMultipleViewHolder_ViewBinding impleme
     View view;
     // Each lookup throws IllegalStateException naming the field if the id is absent or the view
     // has another type, so the layout must contain all four option rows.
-    target.mTvTopicA = Utils.findRequiredViewAsType(source, R.ViewIds.tv_topic_a, "field 'mTvTopicA'", TextView.class);
-    target.mRadioButtonA = Utils.findRequiredViewAsType(source, R.ViewIds.radio_button_a, "field 'mRadioButtonA'", RadioButton.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_layout_a, "field 'mRlLayoutA' and method 'onViewClicked'");
-    target.mRlLayoutA = Utils.castView(view, R.ViewIds.rl_layout_a, "field 'mRlLayoutA'", RelativeLayout.class);
+    target.mTvTopicA = Utils.findRequiredViewAsType(source, R.id.tv_topic_a, "field 'mTvTopicA'", TextView.class);
+    target.mRadioButtonA = Utils.findRequiredViewAsType(source, R.id.radio_button_a, "field 'mRadioButtonA'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rl_layout_a, "field 'mRlLayoutA' and method 'onViewClicked'");
+    target.mRlLayoutA = Utils.castView(view, R.id.rl_layout_a, "field 'mRlLayoutA'", RelativeLayout.class);
     viewRlLayoutA = view;
     // The anonymous listener captures target, so the view keeps the holder reachable until
     // unbind() clears it. Debouncing drops repeat clicks until the main thread runs again, so a
@@ -57,10 +57,10 @@ public class LongPaperDetailAdapter$AnswerMultipleViewHolder_ViewBinding impleme
         target.onViewClicked(v);
       }
     });
-    target.mTvTopicB = Utils.findRequiredViewAsType(source, R.ViewIds.tv_topic_b, "field 'mTvTopicB'", TextView.class);
-    target.mRadioButtonB = Utils.findRequiredViewAsType(source, R.ViewIds.radio_button_b, "field 'mRadioButtonB'", RadioButton.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_layout_b, "field 'mRlLayoutB' and method 'onViewClicked'");
-    target.mRlLayoutB = Utils.castView(view, R.ViewIds.rl_layout_b, "field 'mRlLayoutB'", RelativeLayout.class);
+    target.mTvTopicB = Utils.findRequiredViewAsType(source, R.id.tv_topic_b, "field 'mTvTopicB'", TextView.class);
+    target.mRadioButtonB = Utils.findRequiredViewAsType(source, R.id.radio_button_b, "field 'mRadioButtonB'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rl_layout_b, "field 'mRlLayoutB' and method 'onViewClicked'");
+    target.mRlLayoutB = Utils.castView(view, R.id.rl_layout_b, "field 'mRlLayoutB'", RelativeLayout.class);
     viewRlLayoutB = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,10 +68,10 @@ public class LongPaperDetailAdapter$AnswerMultipleViewHolder_ViewBinding impleme
         target.onViewClicked(v);
       }
     });
-    target.mTvTopicC = Utils.findRequiredViewAsType(source, R.ViewIds.tv_topic_c, "field 'mTvTopicC'", TextView.class);
-    target.mRadioButtonC = Utils.findRequiredViewAsType(source, R.ViewIds.radio_button_c, "field 'mRadioButtonC'", RadioButton.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_layout_c, "field 'mRlLayoutC' and method 'onViewClicked'");
-    target.mRlLayoutC = Utils.castView(view, R.ViewIds.rl_layout_c, "field 'mRlLayoutC'", RelativeLayout.class);
+    target.mTvTopicC = Utils.findRequiredViewAsType(source, R.id.tv_topic_c, "field 'mTvTopicC'", TextView.class);
+    target.mRadioButtonC = Utils.findRequiredViewAsType(source, R.id.radio_button_c, "field 'mRadioButtonC'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rl_layout_c, "field 'mRlLayoutC' and method 'onViewClicked'");
+    target.mRlLayoutC = Utils.castView(view, R.id.rl_layout_c, "field 'mRlLayoutC'", RelativeLayout.class);
     viewRlLayoutC = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,10 +79,10 @@ public class LongPaperDetailAdapter$AnswerMultipleViewHolder_ViewBinding impleme
         target.onViewClicked(v);
       }
     });
-    target.mTvTopicD = Utils.findRequiredViewAsType(source, R.ViewIds.tv_topic_d, "field 'mTvTopicD'", TextView.class);
-    target.mRadioButtonD = Utils.findRequiredViewAsType(source, R.ViewIds.radio_button_d, "field 'mRadioButtonD'", RadioButton.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_layout_d, "field 'mRlLayoutD' and method 'onViewClicked'");
-    target.mRlLayoutD = Utils.castView(view, R.ViewIds.rl_layout_d, "field 'mRlLayoutD'", RelativeLayout.class);
+    target.mTvTopicD = Utils.findRequiredViewAsType(source, R.id.tv_topic_d, "field 'mTvTopicD'", TextView.class);
+    target.mRadioButtonD = Utils.findRequiredViewAsType(source, R.id.radio_button_d, "field 'mRadioButtonD'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rl_layout_d, "field 'mRlLayoutD' and method 'onViewClicked'");
+    target.mRlLayoutD = Utils.castView(view, R.id.rl_layout_d, "field 'mRlLayoutD'", RelativeLayout.class);
     viewRlLayoutD = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -43,10 +43,10 @@ public class LongPaperDetailAdapter$AnswerRadioViewHolder_ViewBinding implements
     // A missing id or a mismatched type throws IllegalStateException with the quoted field name. A
     // layout without any of these rows therefore fails when the holder is bound, not when a row is
     // clicked.
-    target.mTvTopicA = Utils.findRequiredViewAsType(source, R.ViewIds.tv_topic_a, "field 'mTvTopicA'", TextView.class);
-    target.mRadioButtonA = Utils.findRequiredViewAsType(source, R.ViewIds.radio_button_a, "field 'mRadioButtonA'", RadioButton.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_layout_a, "field 'mRlLayoutA' and method 'onViewClicked'");
-    target.mRlLayoutA = Utils.castView(view, R.ViewIds.rl_layout_a, "field 'mRlLayoutA'", RelativeLayout.class);
+    target.mTvTopicA = Utils.findRequiredViewAsType(source, R.id.tv_topic_a, "field 'mTvTopicA'", TextView.class);
+    target.mRadioButtonA = Utils.findRequiredViewAsType(source, R.id.radio_button_a, "field 'mRadioButtonA'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rl_layout_a, "field 'mRlLayoutA' and method 'onViewClicked'");
+    target.mRlLayoutA = Utils.castView(view, R.id.rl_layout_a, "field 'mRlLayoutA'", RelativeLayout.class);
     viewRlLayoutA = view;
     // Debounced, so repeated taps before the next main-thread pass reach onViewClicked once. The
     // listener also holds target until unbind() removes it.
@@ -56,10 +56,10 @@ public class LongPaperDetailAdapter$AnswerRadioViewHolder_ViewBinding implements
         target.onViewClicked(v);
       }
     });
-    target.mTvTopicB = Utils.findRequiredViewAsType(source, R.ViewIds.tv_topic_b, "field 'mTvTopicB'", TextView.class);
-    target.mRadioButtonB = Utils.findRequiredViewAsType(source, R.ViewIds.radio_button_b, "field 'mRadioButtonB'", RadioButton.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_layout_b, "field 'mRlLayoutB' and method 'onViewClicked'");
-    target.mRlLayoutB = Utils.castView(view, R.ViewIds.rl_layout_b, "field 'mRlLayoutB'", RelativeLayout.class);
+    target.mTvTopicB = Utils.findRequiredViewAsType(source, R.id.tv_topic_b, "field 'mTvTopicB'", TextView.class);
+    target.mRadioButtonB = Utils.findRequiredViewAsType(source, R.id.radio_button_b, "field 'mRadioButtonB'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rl_layout_b, "field 'mRlLayoutB' and method 'onViewClicked'");
+    target.mRlLayoutB = Utils.castView(view, R.id.rl_layout_b, "field 'mRlLayoutB'", RelativeLayout.class);
     viewRlLayoutB = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,10 +67,10 @@ public class LongPaperDetailAdapter$AnswerRadioViewHolder_ViewBinding implements
         target.onViewClicked(v);
       }
     });
-    target.mTvTopicC = Utils.findRequiredViewAsType(source, R.ViewIds.tv_topic_c, "field 'mTvTopicC'", TextView.class);
-    target.mRadioButtonC = Utils.findRequiredViewAsType(source, R.ViewIds.radio_button_c, "field 'mRadioButtonC'", RadioButton.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_layout_c, "field 'mRlLayoutC' and method 'onViewClicked'");
-    target.mRlLayoutC = Utils.castView(view, R.ViewIds.rl_layout_c, "field 'mRlLayoutC'", RelativeLayout.class);
+    target.mTvTopicC = Utils.findRequiredViewAsType(source, R.id.tv_topic_c, "field 'mTvTopicC'", TextView.class);
+    target.mRadioButtonC = Utils.findRequiredViewAsType(source, R.id.radio_button_c, "field 'mRadioButtonC'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rl_layout_c, "field 'mRlLayoutC' and method 'onViewClicked'");
+    target.mRlLayoutC = Utils.castView(view, R.id.rl_layout_c, "field 'mRlLayoutC'", RelativeLayout.class);
     viewRlLayoutC = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,10 +78,10 @@ public class LongPaperDetailAdapter$AnswerRadioViewHolder_ViewBinding implements
         target.onViewClicked(v);
       }
     });
-    target.mTvTopicD = Utils.findRequiredViewAsType(source, R.ViewIds.tv_topic_d, "field 'mTvTopicD'", TextView.class);
-    target.mRadioButtonD = Utils.findRequiredViewAsType(source, R.ViewIds.radio_button_d, "field 'mRadioButtonD'", RadioButton.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_layout_d, "field 'mRlLayoutD' and method 'onViewClicked'");
-    target.mRlLayoutD = Utils.castView(view, R.ViewIds.rl_layout_d, "field 'mRlLayoutD'", RelativeLayout.class);
+    target.mTvTopicD = Utils.findRequiredViewAsType(source, R.id.tv_topic_d, "field 'mTvTopicD'", TextView.class);
+    target.mRadioButtonD = Utils.findRequiredViewAsType(source, R.id.radio_button_d, "field 'mRadioButtonD'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rl_layout_d, "field 'mRlLayoutD' and method 'onViewClicked'");
+    target.mRlLayoutD = Utils.castView(view, R.id.rl_layout_d, "field 'mRlLayoutD'", RelativeLayout.class);
     viewRlLayoutD = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,7 +90,7 @@ public class LongPaperDetailAdapter$AnswerRadioViewHolder_ViewBinding implements
       }
     });
     // The group gets no click listener here, so unbind() only nulls its field.
-    target.mRadioGroup = Utils.findRequiredViewAsType(source, R.ViewIds.radio_group, "field 'mRadioGroup'", XRadioGroup.class);
+    target.mRadioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'mRadioGroup'", XRadioGroup.class);
   }
 
   @Override

@@ -28,8 +28,8 @@ public class LongPaperDetailAdapter$AnswerSubmitViewHolder_ViewBinding implement
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.tv_answer_submit, "field 'mTvAnswerSubmit' and method 'onViewClicked'");
-    target.mTvAnswerSubmit = Utils.castView(view, R.ViewIds.tv_answer_submit, "field 'mTvAnswerSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_answer_submit, "field 'mTvAnswerSubmit' and method 'onViewClicked'");
+    target.mTvAnswerSubmit = Utils.castView(view, R.id.tv_answer_submit, "field 'mTvAnswerSubmit'", TextView.class);
     viewTvAnswerSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -24,7 +24,7 @@ public class LongPaperDetailAdapter$AnswerTitleViewHolder_ViewBinding implements
     this.target = target;
 
     // Throws IllegalStateException if tv_title is missing or is not a TextView.
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
   }
 
   @Override

@@ -37,8 +37,8 @@ public class LongPaperDetailAdapter$ExchangeModeViewHolder_ViewBinding implement
     View view;
     // The description names both the field and the method, so the error from a missing id shows
     // which binding failed.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_exchange_paragraph, "field 'mTvExchangeParagraph' and method 'onViewClicked'");
-    target.mTvExchangeParagraph = Utils.castView(view, R.ViewIds.tv_exchange_paragraph, "field 'mTvExchangeParagraph'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_exchange_paragraph, "field 'mTvExchangeParagraph' and method 'onViewClicked'");
+    target.mTvExchangeParagraph = Utils.castView(view, R.id.tv_exchange_paragraph, "field 'mTvExchangeParagraph'", TextView.class);
     viewTvExchangeParagraph = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,8 +46,8 @@ public class LongPaperDetailAdapter$ExchangeModeViewHolder_ViewBinding implement
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_exchange_comment, "field 'mTvExchangeComment' and method 'onViewClicked'");
-    target.mTvExchangeComment = Utils.castView(view, R.ViewIds.tv_exchange_comment, "field 'mTvExchangeComment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_exchange_comment, "field 'mTvExchangeComment' and method 'onViewClicked'");
+    target.mTvExchangeComment = Utils.castView(view, R.id.tv_exchange_comment, "field 'mTvExchangeComment'", TextView.class);
     viewTvExchangeComment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class LongPaperDetailAdapter$ExchangeModeViewHolder_ViewBinding implement
       }
     });
     // The container only gets a field and no listener, but a missing id still throws.
-    target.mLlExchangeLayout = Utils.findRequiredViewAsType(source, R.ViewIds.ll_exchange_layout, "field 'mLlExchangeLayout'", LinearLayout.class);
+    target.mLlExchangeLayout = Utils.findRequiredViewAsType(source, R.id.ll_exchange_layout, "field 'mLlExchangeLayout'", LinearLayout.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class LongPaperDetailAdapter$NewTitleViewHolder_ViewBinding implements Un
     this.target = target;
 
     // Throws IllegalStateException if the id is missing or is not a TextView.
-    target.mTvTextSegmentTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_text_segment_tip, "field 'mTvTextSegmentTip'", TextView.class);
+    target.mTvTextSegmentTip = Utils.findRequiredViewAsType(source, R.id.tv_text_segment_tip, "field 'mTvTextSegmentTip'", TextView.class);
   }
 
   @Override

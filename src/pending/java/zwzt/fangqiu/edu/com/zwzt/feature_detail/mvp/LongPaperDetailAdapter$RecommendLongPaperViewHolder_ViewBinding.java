@@ -28,10 +28,10 @@ public class LongPaperDetailAdapter$RecommendLongPaperViewHolder_ViewBinding imp
 
     // Any missing id or wrong view type throws IllegalStateException while the holder is being
     // bound.
-    target.mTvArticleTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_article_title, "field 'mTvArticleTitle'", TextView.class);
-    target.mTvArticleContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_article_content, "field 'mTvArticleContent'", TextView.class);
-    target.mIvArticleIcon = Utils.findRequiredViewAsType(source, R.ViewIds.iv_article_icon, "field 'mIvArticleIcon'", ImageView.class);
-    target.mLlRootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.ll_root_layout, "field 'mLlRootLayout'", LinearLayout.class);
+    target.mTvArticleTitle = Utils.findRequiredViewAsType(source, R.id.tv_article_title, "field 'mTvArticleTitle'", TextView.class);
+    target.mTvArticleContent = Utils.findRequiredViewAsType(source, R.id.tv_article_content, "field 'mTvArticleContent'", TextView.class);
+    target.mIvArticleIcon = Utils.findRequiredViewAsType(source, R.id.iv_article_icon, "field 'mIvArticleIcon'", ImageView.class);
+    target.mLlRootLayout = Utils.findRequiredViewAsType(source, R.id.ll_root_layout, "field 'mLlRootLayout'", LinearLayout.class);
   }
 
   @Override
