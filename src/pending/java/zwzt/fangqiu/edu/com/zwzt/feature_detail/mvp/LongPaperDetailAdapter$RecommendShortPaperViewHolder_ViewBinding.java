@@ -26,9 +26,9 @@ public class LongPaperDetailAdapter$RecommendShortPaperViewHolder_ViewBinding im
 
     // Reuses the tv_title id that the answer-title holder also binds. Each lookup searches only
     // its own source view.
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mTvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'mTvContent'", TextView.class);
-    target.mLlRootLayout = Utils.findRequiredViewAsType(source, R.ViewIds.ll_root_layout, "field 'mLlRootLayout'", LinearLayout.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'mTvContent'", TextView.class);
+    target.mLlRootLayout = Utils.findRequiredViewAsType(source, R.id.ll_root_layout, "field 'mLlRootLayout'", LinearLayout.class);
   }
 
   @Override
