@@ -480,6 +480,8 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
                 });
 
                 // 边框
+                evaluateListViewHolder.mIvTopFrame.setVisibility(View.GONE);
+                evaluateListViewHolder.mIvBottomFrame.setVisibility(View.GONE);
                 if (evaluateListItemBean.getBorders() != null && evaluateListItemBean.getBorders().size() > 0) {
                     // A btype of 1 shows the top frame and 2 shows the bottom. A null or empty
                     // border list hides both frames in the else branch.
@@ -668,6 +670,8 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
                 });
 
                 // 边框
+                hotContentViewHolder.mIvTopFrame.setVisibility(View.GONE);
+                hotContentViewHolder.mIvBottomFrame.setVisibility(View.GONE);
                 if (hotEntity.getBorders() != null && hotEntity.getBorders().size() > 0) {
                     for (BordersListBO bordersListBO : hotEntity.getBorders()) {
                         if (bordersListBO.getBtype() == 1) {
@@ -851,6 +855,8 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
                 });
 
                 // 边框
+                contentViewHolder.mIvTopFrame.setVisibility(View.GONE);
+                contentViewHolder.mIvBottomFrame.setVisibility(View.GONE);
                 if (newEntity.getBorders() != null && newEntity.getBorders().size() > 0) {
                     for (BordersListBO bordersListBO : newEntity.getBorders()) {
                         if (bordersListBO.getBtype() == 1) {

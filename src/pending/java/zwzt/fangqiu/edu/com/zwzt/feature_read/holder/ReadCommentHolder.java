@@ -212,7 +212,9 @@ public class ReadCommentHolder {
             }
         });
         // Type 1 loads into the top frame and type 2 into the bottom frame. Other types are
-        // skipped. Only an empty or null list hides both frames.
+        // skipped. Both frames are hidden first, so a frame of the previous entity does not stay.
+        mIvTopFrame.setVisibility(View.GONE);
+        mIvBottomFrame.setVisibility(View.GONE);
         if (practiceEntity.getBorders() != null && practiceEntity.getBorders().size() > 0) {
             for (final BordersListBO bo : practiceEntity.getBorders()) {
                 if (bo.getBtype() == 1) {
