@@ -146,6 +146,7 @@ public class ParagraphDetailFragment extends BaseFragment implements ParagraphDe
     }
 
     private int pageIndex = -1;
+    private boolean viewListenersAdded;
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -165,8 +166,8 @@ public class ParagraphDetailFragment extends BaseFragment implements ParagraphDe
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Arguments are read only when there is no saved state.
-        if (savedInstanceState == null && getArguments() != null) {
+        // Arguments are read whenever they are present, including after a restore.
+        if (getArguments() != null) {
             mParagraphId = getArguments().getLong("paragraph_id");
             needTitleBar = getArguments().getBoolean("need_title_bar");
         }
@@ -265,6 +266,10 @@ public class ParagraphDetailFragment extends BaseFragment implements ParagraphDe
         ((ParagraphDetailPresenter) presenter).setupListeners(mRecyclerView, adapter, items, mParagraphId);
         ((ParagraphDetailPresenter) presenter).loadParagraphDetail(adapter, items, mParagraphId);
 
+        if (viewListenersAdded) {
+            return;
+        }
+        viewListenersAdded = true;
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -333,9 +338,10 @@ public class ParagraphDetailFragment extends BaseFragment implements ParagraphDe
     }
 
     private void showBottomBar() {
-        // The bar stays GONE while the slide-in runs and becomes VISIBLE only when the animation
-        // ends.
+        // The bar becomes VISIBLE as the slide-in starts, so repeated scroll callbacks do not
+        // restart it.
         if (mLlLongBottom.getVisibility() == View.GONE) {
+            mLlLongBottom.setVisibility(View.VISIBLE);
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.sign_bottombar_in);
             mLlLongBottom.startAnimation(animation);
             animation.setFillAfter(true);
@@ -492,6 +498,7 @@ public class ParagraphDetailFragment extends BaseFragment implements ParagraphDe
     @Override
     public void onDestroyView() {
         mLlRootLayout.setTag(null);
+        viewListenersAdded = false;
         super.onDestroyView();
     }
 
