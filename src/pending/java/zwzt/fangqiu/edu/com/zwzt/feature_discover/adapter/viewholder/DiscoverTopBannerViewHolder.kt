@@ -58,7 +58,7 @@ class DiscoverTopBannerViewHolder(private val controller: BaseViewController, vi
                     val count = pointLayout.childCount
                     // Pager positions are mapped to a dot index using the dot count, so position 5
                     // with 3 dots gives dot 2.
-                    val positionReal = position % count
+                    val positionReal = if (count > 0) position % count else position % list.size
                     // The dot count can differ from the list size, so the index is checked before
                     // exposure tracking.
                     if (list.size > positionReal) {
@@ -164,8 +164,8 @@ class DiscoverTopBannerViewHolder(private val controller: BaseViewController, vi
     private fun addPointViews(list: List<BannerListBean>) {
         val count = list.size
         // A single banner gets no indicator dots.
-        if (count <= 1) return
         pointLayout.removeAllViews()
+        if (count <= 1) return
         (0 until count).forEach {
             // Dots start without an image; onPageSelected gives each one its drawable.
             val imageView = ImageView(activity)
