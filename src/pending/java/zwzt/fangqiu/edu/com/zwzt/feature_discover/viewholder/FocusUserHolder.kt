@@ -44,7 +44,7 @@ class FocusUserHolder(private val view: View,
         // The followed set is looked up against the user bound at callback time, so a recycled
         // holder shows the state of its current user.
         viewModel.focusIds().observe(activity, object : SafeObserver<HashSet<String>>() {
-            override fun updateFocusState(t: HashSet<String>) {
+            override fun onSafeChanged(t: HashSet<String>) {
                 if (t.contains(user.id)) {
                     view.findViewById<TextView>(R.id.focus).text = "已关注"
                     view.findViewById<TextView>(R.id.focus).isSelected = true

@@ -57,7 +57,7 @@ class FocusUserHolder(private val view: View, private val activity: FragmentActi
         // Relabels the row whenever the shared set changes, including after another row follows
         // the same user.
         viewModel.getFocusIds().observe(activity, object : SafeObserver<HashSet<String>>() {
-            override fun updateFocusState(t: HashSet<String>) {
+            override fun onSafeChanged(t: HashSet<String>) {
                 val isFocus = t.contains(user.id)
                 view.findViewById<TextView>(R.id.focus).let {
                     it.text = if (isFocus) "已关注" else "+关注"
