@@ -36,6 +36,8 @@ class DiscoverCollectionViewHolder(private val view: View) : AdapterHolder(view)
     private val mViewModel: DiscoverRecommendViewModel by lazy {
         ViewModelProviders.of(view.context as FragmentActivity).get(DiscoverRecommendViewModel::class.java)
     }
+    private var mAdapter: MainDiscoverCollectionAdapter? = null
+    private var mNightModeObserver: SafeObserver<Boolean>? = null
 
 
     fun bindTo(bean: RecommendCollectionBean){
@@ -44,16 +46,21 @@ class DiscoverCollectionViewHolder(private val view: View) : AdapterHolder(view)
         // A new adapter on each bind, so the inner list shows only this bean's items.
         val aSR = MainDiscoverCollectionAdapter(bean.recommendCollectionList)
         recyclerView.adapter = aSR
-        NightModeManager.newInstance().nightModeLive()
-                .observe(view.context as LifecycleOwner, object : SafeObserver<Boolean>() {
-                    // The Boolean value is not read. Colors are re-read from AppColor, and
-                    // notifying the adapter makes the child rows rebind with the current colors.
-                    override fun onSafeChanged(t: Boolean) {
-                        llContentLayout.setBackgroundColor(AppColor.backgroundColor)
-                        tvCollection.setTextColor(AppColor.textColor)
-                        aSR.notifyDataSetChanged()
-                    }
-                })
+        mAdapter = aSR
+        if (mNightModeObserver == null) {
+            val observer = object : SafeObserver<Boolean>() {
+                // The Boolean value is not read. Colors are re-read from AppColor, and
+                // notifying the adapter makes the child rows rebind with the current colors.
+                override fun onSafeChanged(t: Boolean) {
+                    llContentLayout.setBackgroundColor(AppColor.backgroundColor)
+                    tvCollection.setTextColor(AppColor.textColor)
+                    mAdapter?.notifyDataSetChanged()
+                }
+            }
+            mNightModeObserver = observer
+            NightModeManager.newInstance().nightModeLive()
+                    .observe(view.context as LifecycleOwner, observer)
+        }
         tvMore.setOnClickListener {
             SensorsDataAPIUtils.trackCollectionMoreClick()
             ARouter.getInstance().build("/collection/collection_list").navigation()
