@@ -22,7 +22,7 @@ class DiscoverNewGiftViewHolder(view: View, fragment: BaseViewController) : Adap
         fun createFactory(fragment: BaseViewController): HolderFactory<DiscoverNewGiftViewHolder> {
 
             return object : HolderFactory<DiscoverNewGiftViewHolder>() {
-                override fun createViewHolder(itemView: View): DiscoverNewGiftViewHolder {
+                override fun createHolder(itemView: View): DiscoverNewGiftViewHolder {
                     return DiscoverNewGiftViewHolder(itemView, fragment)
                 }
             }
