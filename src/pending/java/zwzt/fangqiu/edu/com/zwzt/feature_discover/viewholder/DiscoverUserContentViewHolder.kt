@@ -27,6 +27,17 @@ class DiscoverUserContentViewHolder(controller: BaseViewController,view: View) :
     private val nameView: TextView = view.findViewById(R.id.tv_user_name)
     private val focusView: TextView = view.findViewById(R.id.tv_focus)
 
+    private val nightModeObserver = object :SafeObserver<Boolean>(){
+        override fun onSafeChanged(t: Boolean) {
+            cardView.setBackgroundColor(AppColor.backgroundColor)
+            nameView.setTextColor(AppColor.textColor)
+            focusView.setTextColor(if (focusView.isSelected) AppColor.textColor else AppColor.backgroundColor)
+            // The focus button background switches between the night and day selector
+            // drawables with the night-mode value.
+            focusView.setBackgroundResource(if (t)R.drawable.selector_user_focus_bg_night else R.drawable.selector_user_focus_bg_day)
+        }
+    }
+
     companion object {
         fun createFactory(controller: BaseViewController): HolderFactory<DiscoverUserContentViewHolder> {
             return object : HolderFactory<DiscoverUserContentViewHolder>() {
@@ -40,16 +51,7 @@ class DiscoverUserContentViewHolder(controller: BaseViewController,view: View) :
     fun bindTo(bean: RecommendUserListBean) {
         // The item view's context must be a LifecycleOwner; the colours below are applied again on
         // every night-mode change while it is alive.
-        NightModeManager.newInstance().getNightModeLive().observe(itemView.context as LifecycleOwner,object :SafeObserver<Boolean>(){
-            override fun onSafeChanged(t: Boolean) {
-                cardView.setBackgroundColor(AppColor.backgroundColor)
-                nameView.setTextColor(AppColor.textColor)
-                focusView.setTextColor(AppColor.backgroundColor)
-                // The focus button background switches between the night and day selector
-                // drawables with the night-mode value.
-                focusView.setBackgroundResource(if (t)R.drawable.selector_user_focus_bg_night else R.drawable.selector_user_focus_bg_day)
-            }
-        })
+        NightModeManager.newInstance().getNightModeLive().observe(itemView.context as LifecycleOwner,nightModeObserver)
         // Glide uses the application context, so this load is not tied to the activity's
         // lifecycle.
         Glide.with(ContextUtil.getApplication()).load(bean.picUrl).apply(FaceRequestOptions.create()).into(avatarView)
