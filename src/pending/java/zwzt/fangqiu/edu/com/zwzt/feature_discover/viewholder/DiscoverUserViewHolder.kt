@@ -42,11 +42,16 @@ class DiscoverUserViewHolder(
     private val mDiscoverViewModel: MainDiscoverViewModel by lazy {
         controller.obtainSharedViewModel(MainDiscoverViewModel::class.java)
     }
+    private var mFollowedObserver: SafeObserver<Int>? = null
+    private var mUserIdsObserver: SafeObserver<HashSet<String>>? = null
+    private var mNightModeObserved = false
     fun bindTo(bean: RecommendUserBean, listener: NotifyDataListener) {
         titleView.text = bean.title
         FontUtils.applyTypeface(titleView)
         // The holder's context must be a LifecycleOwner. Colors are read from AppColor on each
         // change, so they follow the current night mode.
+        if (!mNightModeObserved) {
+        mNightModeObserved = true
         NightModeManager.newInstance().nightModeLive().observe((holderView()).context as LifecycleOwner, object :
             SafeObserver<Boolean>() {
             override fun onSafeChanged(value: Boolean) {
@@ -55,12 +60,14 @@ class DiscoverUserViewHolder(
 
             }
         })
+        }
         // The list's own size does not change when adapter items are removed.
         recyclerView.setHasFixedSize(true)
         val adapter = DiscoverUserAdapter(controller, bean.recommendUserList)
         recyclerView.adapter = adapter
         // controller must also be a LifecycleOwner for both observers below.
-        mViewModel.followedPosition().observe(controller as LifecycleOwner, object :
+        mFollowedObserver?.let { mViewModel.followedPosition().removeObserver(it) }
+        val followedObserver = object :
             SafeObserver<Int>() {
             override fun onSafeChanged(position: Int) {
                 RxToast.gu("\u5173\u6ce8\u6210\u529f")
@@ -73,9 +80,12 @@ class DiscoverUserViewHolder(
                     }
                 })
             }
-        })
+        }
+        mFollowedObserver = followedObserver
+        mViewModel.followedPosition().observe(controller as LifecycleOwner, followedObserver)
         // Drop the first listed user that is already followed; report when the list runs empty
-        mDiscoverViewModel.followedUserIds().observe(controller as LifecycleOwner, object :
+        mUserIdsObserver?.let { mDiscoverViewModel.followedUserIds().removeObserver(it) }
+        val userIdsObserver = object :
             SafeObserver<HashSet<String>>() {
             override fun onSafeChanged(hashSet: HashSet<String>) {
                 val dataList = adapter.data
@@ -97,7 +107,9 @@ class DiscoverUserViewHolder(
                     listener.onDataEmpty()
                 }
             }
-        })
+        }
+        mUserIdsObserver = userIdsObserver
+        mDiscoverViewModel.followedUserIds().observe(controller as LifecycleOwner, userIdsObserver)
     }
     companion object {
         fun factory(controller: BaseViewController): HolderFactory<DiscoverUserViewHolder> {
