@@ -150,6 +150,11 @@ class FocusCollectionHolder(private val view: View, private val activity: Fragme
             R.color.color_c3241e else R.color.color_C84C49)
         view.findViewById<TextView>(R.id.name).setTextColor(AppColor.primaryTextColor)
         view.findViewById<TextView>(R.id.single_title).setTextColor(AppColor.primaryTextColor)
+        val points = view.findViewById<LinearLayout>(R.id.page_points)
+        for (i in 0 until points.childCount) {
+            (points.getChildAt(i) as ImageView).setImageResource(if (night)
+                R.drawable.shape_point_gray_night else R.drawable.shape_point_gray)
+        }
         // Page colours are read from AppColor only in instantiateItem, so pages must be rebuilt to
         // pick up the new mode.
         pageAdapter.notifyDataSetChanged()
