@@ -66,12 +66,12 @@ class AllCircleActivity : ActionBarLiveDataActivity() {
         vm.loadAllCircles()
     }
 
-    inner class CircleAdapter : AdvancedQuickAdapter(R.layout.item_grid_circle) {
+    inner class CircleAdapter : AdvancedQuickAdapter<CircleListBean>(R.layout.item_grid_circle) {
 
-        override fun convert(helper: BaseViewHolder, item: Any) {
+        override fun convert(helper: BaseViewHolder, item: CircleListBean) {
 
-            // The cast throws if the adapter data holds anything other than CircleListBean.
-            bindItem(helper, item as CircleListBean)
+            // The adapter data is typed as CircleListBean.
+            bindItem(helper, item)
         }
 
         protected fun bindItem(helper: BaseViewHolder, bean: CircleListBean) {
