@@ -131,7 +131,7 @@ class CircleHomeViewModel : BaseViewModel() {
     private val pageScrollLazy: Lazy<StoreLiveData<Float>> = lazy {
         StoreLiveData<Float>().apply {
             // Scroll position starts at the current page index as a float, e.g. index 2 gives 2.0.
-            postValue(pageIndex.value!!.toFloat())
+            postValue((pageIndex.value ?: placeIndex).toFloat())
         }
     }
 
