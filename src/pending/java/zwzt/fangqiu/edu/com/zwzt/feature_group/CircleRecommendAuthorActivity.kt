@@ -46,6 +46,7 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity() {
         CustomLoadMoreView()
             .apply { setLoadEndText("~ \u6211\u662f\u6709\u5e95\u7ebf\u7684 ~") }
     }
+    private var ruleHeaderModeObserver: RuleHeaderModeObserver? = null
 
 
     override fun isActionBarHidden(): Boolean {
@@ -126,7 +127,10 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity() {
             }
         })
         // The first page replaces the rows and later pages are appended.
-        circleContentLoader.getAuthorsLiveData().observe(this, Observer { list -> recommendAuthorAdapter.setNewData(list) })
+        circleContentLoader.getAuthorsLiveData().observe(this, Observer { list ->
+            recommendAuthorAdapter.setNewData(list)
+            recommendAuthorAdapter.disableLoadMoreIfNotFullPage(rv_authorList)
+        })
         circleContentLoader.getMoreAuthorsLiveData().observe(this, Observer { list -> recommendAuthorAdapter.addData(list) })
     }
 
@@ -135,6 +139,8 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity() {
      * header.
      */
     private fun addRuleHeader(rule: String) {
+        ruleHeaderModeObserver?.let { NightModeManager.get().displayModeLiveData.removeObserver(it) }
+        ruleHeaderModeObserver = null
         if (rule.isBlank()) {
             recommendAuthorAdapter.removeAllHeaderView()
             return
@@ -147,8 +153,10 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity() {
         styler.applyRuleStyle()
         // The observer is tied to this activity's lifecycle and restyles this header on every
         // display-mode change.
+        val modeObserver = RuleHeaderModeObserver(styler)
+        ruleHeaderModeObserver = modeObserver
         NightModeManager.get().displayModeLiveData
-            .observe(this, RuleHeaderModeObserver(styler))
+            .observe(this, modeObserver)
         recommendAuthorAdapter.removeAllHeaderView()
         recommendAuthorAdapter.addHeaderView(headerView)
     }

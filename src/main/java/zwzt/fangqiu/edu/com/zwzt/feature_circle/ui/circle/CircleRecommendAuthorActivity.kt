@@ -134,6 +134,7 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
         //第一页的监听----------------------------------------------
         circleContentLoader.getAuthorsLiveData().observe(this, Observer {
             authorAdapter.setNewData(it)
+            authorAdapter.disableLoadMoreIfNotFullPage(rv_authorList)
         })
 
         //第N页的监听-------------------------------------------------------
