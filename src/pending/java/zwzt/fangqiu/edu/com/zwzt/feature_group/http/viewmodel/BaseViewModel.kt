@@ -4,7 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 import zwzt.fangqiu.edu.com.zwzt.feature_group.http.IBaseViewModeScope
 
@@ -19,8 +20,15 @@ open class BaseViewModel : ViewModel(), IBaseViewModeScope {
     val eventBag: MutableLiveData<BaseViewModelEvent>
         get() = bag
 
+    private val scope = CoroutineScope(SupervisorJob())
+
     override fun getCoroutineScope(): CoroutineScope {
-        return GlobalScope
+        return scope
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 
     override fun showToast(msg: String) {
