@@ -36,7 +36,7 @@ class AllCircleViewModel : BaseViewModel<JavaHttpService>() {
                 allCircles.update()
             }
             // The !! relies on the store starting with an empty list rather than null.
-            ZwztUtils.showResult(getStatusLiveData(), allCircles.value!!.isEmpty())
+            ZwztUtils.showResult(getStatusLiveData(), (data == null || data.isEmpty()) && allCircles.value!!.isEmpty())
         })
     }
 
