@@ -44,9 +44,9 @@ class CircleContentLoader(
             setHasMore(1)
             job =
                 dataSource.getCircleContent(typeValue, circleId, 1, 0, 0, object
-                : RequestMultiplyCallback() {
-                    override fun onSuccess(o: Any?) {
-                        onData(o as CircleContentPackBean)
+                : RequestMultiplyCallback<CircleContentPackBean>() {
+                    override fun onSuccess(data: CircleContentPackBean) {
+                        onData(data)
                     }
 
                     fun onData(data: CircleContentPackBean) {
@@ -76,7 +76,7 @@ class CircleContentLoader(
                         }
                     }
 
-                    override fun on(exception: BaseException) {
+                    override fun onFail(exception: BaseException) {
                         setHasMore(4)
                     }
                 })
@@ -97,9 +97,9 @@ class CircleContentLoader(
                 pageNo + 1,
                 lastPractice?.behaviorTime ?: 0L,
                 lastPractice?.id ?: 0L,
-                object : RequestMultiplyCallback() {
-                    override fun onSuccess(o: Any?) {
-                        onData(o as CircleContentPackBean)
+                object : RequestMultiplyCallback<CircleContentPackBean>() {
+                    override fun onSuccess(data: CircleContentPackBean) {
+                        onData(data)
                     }
 
                     fun onData(data: CircleContentPackBean) {
@@ -140,7 +140,7 @@ class CircleContentLoader(
                         }
                     }
 
-                    override fun on(exception: BaseException) {
+                    override fun onFail(exception: BaseException) {
                         setHasMore(4)
                     }
                 }
