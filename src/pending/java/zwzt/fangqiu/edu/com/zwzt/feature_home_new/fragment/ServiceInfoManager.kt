@@ -79,11 +79,15 @@ class ServiceInfoManager : ActivityTask<ServiceInfoManager>() {
         // e.g. {status=1}.
         val params = hashMapOf<String, Any>()
         params["status"] = status
-        // execute() runs the call synchronously, and its result is not used.
-        RetrofitFactory.getInstance()
-            .createService(MainHttpService::class.java)
-            .updateStatus(EncryptionManager.encrypt(params), params)
-            .call
-            .execute()
+        // execute() runs the call synchronously on a worker thread, and its result is not used.
+        Thread {
+            runCatching {
+                RetrofitFactory.getInstance()
+                    .createService(MainHttpService::class.java)
+                    .updateStatus(EncryptionManager.encrypt(params), params)
+                    .call
+                    .execute()
+            }
+        }.start()
     }
 }
