@@ -155,7 +155,7 @@ class DetailEditAdapter(private val activity: FragmentActivity, pageName: String
             else -> 0L
         }
 
-        // Only ids are compared, not types. This is a linear scan of data for each selected item.
+        // Ids are compared together with the entity class. This is a linear scan of data for each selected item.
         for(item in data){
             val dataListId = when (item.itemType) {
                 1 ->
@@ -172,7 +172,7 @@ class DetailEditAdapter(private val activity: FragmentActivity, pageName: String
             }
 
             //在data集合有这个元素
-            if(selectedListId == dataListId){
+            if(selectedListId == dataListId && item.content?.javaClass == itemOfSelectedList.content?.javaClass){
                 return true
             }
         }
