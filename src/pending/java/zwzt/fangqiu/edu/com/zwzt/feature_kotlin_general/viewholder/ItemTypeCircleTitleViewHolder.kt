@@ -25,6 +25,15 @@ class ItemTypeCircleTitleViewHolder(view: View) : AdapterHolder(view) {
 
     private val moreView = itemView.findViewById<TextView>(R.id.tv_more)!!
 
+    private val displayModeObserver = object : SafeObserver<NightModeManager.DisplayMode>() {
+        override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
+            dividerView.setBackgroundColor(AppColor.FQA12)
+            titleView.setTextColor(AppColor.FQB3)
+            moreView.setTextColor(AppColor.FQB9)
+            moreView.setCompoundDrawablesWithIntrinsicBounds(0, 0, AppIcon.FQIC_COMMON_ARROW_RIGHT, 0)
+        }
+    }
+
     fun bindTo(showMore: Boolean) {
         titleView.text = "兴趣圈子"
         FontUtils.medium(titleView)
@@ -32,14 +41,7 @@ class ItemTypeCircleTitleViewHolder(view: View) : AdapterHolder(view) {
         moreView.visibility = if (showMore) View.VISIBLE else View.GONE
         // Colors are set inside the observer so a display-mode change recolors the row. The
         // context must be a LifecycleOwner, or the cast throws.
-        NightModeManager.newInstance().displayModeLive().observe((itemView.context as LifecycleOwner), object : SafeObserver<NightModeManager.DisplayMode>() {
-            override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
-                dividerView.setBackgroundColor(AppColor.FQA12)
-                titleView.setTextColor(AppColor.FQB3)
-                moreView.setTextColor(AppColor.FQB9)
-                moreView.setCompoundDrawablesWithIntrinsicBounds(0, 0, AppIcon.FQIC_COMMON_ARROW_RIGHT, 0)
-            }
-        })
+        NightModeManager.newInstance().displayModeLive().observe((itemView.context as LifecycleOwner), displayModeObserver)
 
         // The target screen must be registered under this route path.
         moreView.setOnClickListener {
