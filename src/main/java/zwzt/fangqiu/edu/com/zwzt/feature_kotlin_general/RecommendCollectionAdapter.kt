@@ -22,6 +22,7 @@ class RecommendCollectionAdapter(layoutResId: Int) : BaseQuickAdapter<Collection
      */
     private val exposedIds = LongSparseArray<Boolean>()
     private val exposedTimes = LongSparseArray<Boolean>()
+    private val modeObservedHolders = HashSet<BaseViewHolder>()
 
     override fun convert(helper: BaseViewHolder, item: CollectionListBean?) {
         bindCollection(helper, item)
@@ -47,13 +48,13 @@ class RecommendCollectionAdapter(layoutResId: Int) : BaseQuickAdapter<Collection
                 val tvUnFocusTips = helper.getView<TextView>(R.id.tv_un_focus_tips)
                 // mContext must be a LifecycleOwner or this cast throws. The button is selected in
                 // day mode and unselected in night mode.
-                NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, Observer { mode-> tvUnFocusTips.isSelected = !mode.nightMode })
+                if (modeObservedHolders.add(helper)) NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, Observer { mode-> tvUnFocusTips.isSelected = !mode.nightMode })
             } else {
                 helper.setText(R.id.tv_un_focus_tips, "已关注")
                 helper.setTextColor(R.id.tv_un_focus_tips, AppColor.Day_3E3C3D_Night_C5C6C7)
                 helper.setBackgroundRes(R.id.tv_un_focus_tips, R.drawable.focus_button_shape)
                 val tvUnFocusTips = helper.getView<TextView>(R.id.tv_un_focus_tips)
-                NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, Observer { mode-> tvUnFocusTips.isSelected = !mode.nightMode })
+                if (modeObservedHolders.add(helper)) NightModeManager.getInstance().displayModeLiveData.observe(mContext as LifecycleOwner, Observer { mode-> tvUnFocusTips.isSelected = !mode.nightMode })
             }
 
             helper.itemView.setOnClickListener {

@@ -44,21 +44,27 @@ class ItemTypeCollectionViewHolder(view: View) : BaseViewHolder(view) {
     private val exposedItems = LongSparseArray<Boolean>();
     private val exposedFocusItems = LongSparseArray<Boolean>();
 
+    /**
+     * One observer per holder. LiveData ignores a repeat registration of the same observer
+     * with the same owner, so rebinding does not add more.
+     */
+    private val displayModeObserver = object : SafeObserver<NightModeManager.DisplayMode>() {
+        override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
+            itemView.setBackgroundColor(AppColor.FQA9)
+            titleView.setTextColor(AppColor.FQB3)
+            descView.setTextColor(AppColor.FQB9)
+            contentNumberView.setCompoundDrawablesWithIntrinsicBounds(AppIcon.FQIC_COMMON_TOPIC, 0, 0, 0)
+            contentNumberView.setTextColor(AppColor.FQB3)
+            dividerView.setBackgroundColor(AppColor.FQB3)
+            focusNumberView.setCompoundDrawablesWithIntrinsicBounds(AppIcon.FQIC_COMMON_FOLLOWER, 0, 0, 0)
+            focusNumberView.setTextColor(AppColor.FQB3)
+        }
+    }
+
     fun bindTo(bean: CategoryDetailCollectionBean) {
         // Colors are set inside the observer so a display-mode change recolors the card. The
         // context must be a LifecycleOwner, or the cast throws.
-        NightModeManager.newInstance().displayModeLive().observe((itemView.context as LifecycleOwner), object : SafeObserver<NightModeManager.DisplayMode>() {
-            override fun onSafeValue(aBoolean: NightModeManager.DisplayMode) {
-                itemView.setBackgroundColor(AppColor.FQA9)
-                titleView.setTextColor(AppColor.FQB3)
-                descView.setTextColor(AppColor.FQB9)
-                contentNumberView.setCompoundDrawablesWithIntrinsicBounds(AppIcon.FQIC_COMMON_TOPIC, 0, 0, 0)
-                contentNumberView.setTextColor(AppColor.FQB3)
-                dividerView.setBackgroundColor(AppColor.FQB3)
-                focusNumberView.setCompoundDrawablesWithIntrinsicBounds(AppIcon.FQIC_COMMON_FOLLOWER, 0, 0, 0)
-                focusNumberView.setTextColor(AppColor.FQB3)
-            }
-        })
+        NightModeManager.newInstance().displayModeLive().observe((itemView.context as LifecycleOwner), displayModeObserver)
         titleView.text = bean.name
         FontUtils.medium(titleView)
         descView.text = bean.desc
