@@ -20,6 +20,7 @@ class ItemTypeShortViewHolder(view: View) : AdapterHolder(view) {
 	private val titleView: TextView = view.findViewById(R.id.tv_title)
 	private val authorView: TextView = view.findViewById(R.id.tv_author)
 	private val readCountView: TextView = view.findViewById(R.id.tv_read_number)
+	private var modeObserved = false
 
 	companion object {
 		val factory: HolderFactory<ItemTypeShortViewHolder>
@@ -35,11 +36,13 @@ class ItemTypeShortViewHolder(view: View) : AdapterHolder(view) {
 	}
 
 	/**
-	 * rootView.context must be a LifecycleOwner or the cast throws. Every bind registers its own
-	 * observer, which lives until that owner is destroyed.
+	 * rootView.context must be a LifecycleOwner or the cast throws. The first bind registers the
+	 * holder's observer, which lives until that owner is destroyed.
 	 */
 	fun bind(bean: ArticleEntity) {
 		// Recolour the views whenever the display mode changes
+		if (!modeObserved) {
+		modeObserved = true
 		NightModeManager.newInstance().displayModeLive().observe(rootView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
 			override fun onSafeValue(modeObj: NightModeManager.DisplayMode) {
 				applyMode(modeObj)
@@ -53,21 +56,26 @@ class ItemTypeShortViewHolder(view: View) : AdapterHolder(view) {
 				readCountView.setTextColor(AppColor.TEXT_PRIMARY)
 			}
 		})
+		}
 
-		// An empty or null title leaves whatever text the recycled view already had. Every "|" is
+		// An empty or null title clears the text. Every "|" is
 		// removed, so "A|B" shows as "AB".
 		if (!TextUtils.isEmpty(bean.title)) {
 			titleView.text = bean.title.replace("|", "")
 			FontUtils.applyTitleTypeface(titleView)
+		} else {
+			titleView.text = ""
 		}
 
 		authorView.text = "——" + bean.author
 		FontUtils.applyAuthorTypeface(authorView)
 
 		// readCount must hold a plain decimal integer, because Integer.parseInt throws
-		// NumberFormatException on values like "1.2k". An empty count keeps the previous text.
+		// NumberFormatException on values like "1.2k". An empty count clears the text.
 		if (!TextUtils.isEmpty(bean.readCount)) {
 			readCountView.text = "阅读" + StringFormatUtil.formatNumber(Integer.parseInt(bean.readCount), 10000, "")
+		} else {
+			readCountView.text = ""
 		}
 		// adapterPosition is read at tap time, not at bind time, so it reflects moves made after
 		// binding. It can be NO_POSITION (-1) once the row is being removed.

@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -64,8 +67,11 @@ public class MessageAdapter extends BaseQuickAdapter<MessageEntity, BaseViewHold
 
         helper.itemView.setOnClickListener(new MessageAdapter$1(this, item));
 
-        // The row's context is cast to LifecycleOwner, so it must be one or the cast throws. A new
-        // observer is added on every bind.
+        // The row's context is cast to LifecycleOwner, so it must be one or the cast throws. Each
+        // holder adds its observer on its first bind only.
+        if (!mModeObservedHolders.add(helper)) {
+            return;
+        }
         NightModeManager.getInstance().getDisplayModeLiveData().observe((LifecycleOwner) helper.itemView.getContext(), new SafeObserver() {
             @Override
             protected void onSafeValue(@NonNull Object value) {
@@ -89,5 +95,7 @@ public class MessageAdapter extends BaseQuickAdapter<MessageEntity, BaseViewHold
      * Set once when the adapter is created, never per bind.
      */
     private long createdAt = System.currentTimeMillis();
+
+    private final Set<BaseViewHolder> mModeObservedHolders = new HashSet<>();
 
 }
