@@ -15,15 +15,7 @@ class ItemTypeTitleWithMoreViewHolder(view: View) : BaseViewHolder(view) {
 	private val dividerView: View = view.findViewById(R.id.view)
 	private val titleView: TextView = view.findViewById(R.id.tv_title)
 
-	/**
-	 * itemView.context must be a LifecycleOwner, or the cast throws ClassCastException. Each call
-	 * adds an observer that stays registered until that owner is destroyed.
-	 */
-	fun setTitle(titleName: String) {
-		titleView.text = titleName
-		FontUtils.applyHeaderTypeface(titleView)
-		// Recolour the views whenever the display mode changes
-		NightModeManager.newInstance().displayModeLive().observe(itemView.context as LifecycleOwner, object : SafeObserver<NightModeManager.DisplayMode>() {
+	private val modeObserver = object : SafeObserver<NightModeManager.DisplayMode>() {
 			override fun onSafeValue(modeObj: NightModeManager.DisplayMode) {
 				applyMode(modeObj)
 			}
@@ -34,7 +26,17 @@ class ItemTypeTitleWithMoreViewHolder(view: View) : BaseViewHolder(view) {
 				dividerView.setBackgroundColor(AppColor.DIVIDER)
 				titleView.setTextColor(AppColor.TEXT_PRIMARY)
 			}
-		})
+		}
+
+	/**
+	 * itemView.context must be a LifecycleOwner, or the cast throws ClassCastException. This
+	 * holder's single observer stays registered until that owner is destroyed.
+	 */
+	fun setTitle(titleName: String) {
+		titleView.text = titleName
+		FontUtils.applyHeaderTypeface(titleView)
+		// Recolour the views whenever the display mode changes
+		NightModeManager.newInstance().displayModeLive().observe(itemView.context as LifecycleOwner, modeObserver)
 	}
 
 	/**
