@@ -16,7 +16,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paper.pop.CommentMenuPop
  * through the listener.
  */
 internal class CommentClickListener(  val holder: CommentHolder,
-                                      private val entity: PracticeEntity) : View.OnClickListener {
+                                      val entity: PracticeEntity) : View.OnClickListener {
     override fun onClick(view: View?) {
         // the click goes through the double-click aspect, which runs showCommentMenu via the closure
         val joinPoint = Factory.makeJP(onClickStaticPart, this, this, view)
@@ -63,6 +63,6 @@ internal class CommentClickListener(  val holder: CommentHolder,
  */
 internal class CommentClickObserver(private val listener: CommentClickListener) : SafeObserver<Int>() {
     override fun onSafeValue(value: Int) {
-        listener.holder.handleAction(value)
+        listener.holder.handleAction(value, listener.entity)
     }
 }

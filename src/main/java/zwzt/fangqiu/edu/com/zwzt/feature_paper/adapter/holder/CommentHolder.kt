@@ -335,15 +335,15 @@ class CommentHolder @JvmOverloads constructor(itemView: View, activity: Fragment
      * Dispatches a menu action by index: 0 to 3 come straight from the non-owner menu, 4 and 5 are
      * the owner's entries shifted by 4, and 6 opens reading settings.
      */
-    internal fun handleAction(position: Int) {
+    internal fun handleAction(position: Int, entity: PracticeEntity) {
         when (position) {
             0 -> {
-                if (practiceEntity.status == 5) {
+                if (entity.status == 5) {
                     ToasterHolder.showToast(StringUtils.instance.getResString(R.string.examine_tips_reply))
                 } else {
                     // Reply goes through checkOrigin with 1, while go-to-original for a reply
-                    // (action 5) uses 2.
-                    CommentRepository.getInstance().checkOrigin(practiceEntity, 1)
+                    // (action 5) uses 2. It replies to the comment the menu was opened for.
+                    CommentRepository.getInstance().checkOrigin(entity, 1)
                 }
             }
             1 -> InputManagerUtil.copyToClipboard(activity as Context, practiceEntity.content)

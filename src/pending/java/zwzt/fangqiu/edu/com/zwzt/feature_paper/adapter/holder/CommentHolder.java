@@ -263,7 +263,7 @@ public class CommentHolder {
             @Override
             public void onReply() {
                 // Same routing as the reply button in bindData. Here the ids, author and content
-                // come from the commentEntity field, which holds the entity from the latest bind.
+                // come from the entity the menu was opened for.
                 if (entity.getStatus() == 5) {
                     RxToast.showToast(StringUtils.getResString(R.string.examine_tips_reply));
                 } else {
@@ -272,11 +272,11 @@ public class CommentHolder {
                         //写段评
                         ARouter.getInstance()
                                 .build("/write/paragraphComment")
-                                .withLong("KEY_TEXT_COMMENT_TARGET_ID", commentEntity.getTargetId())
+                                .withLong("KEY_TEXT_COMMENT_TARGET_ID", entity.getTargetId())
                                 .withBoolean("is_read", entity.getType() == 3)
-                                .withString("target_author", commentEntity.getShowName())
-                                .withString("target_content", commentEntity.getContent())
-                                .withLong("parent_id", commentEntity.getId())
+                                .withString("target_author", entity.getShowName())
+                                .withString("target_content", entity.getContent())
+                                .withLong("parent_id", entity.getId())
                                 .withLong("reply_discuss_id", 0)
                                 .withString("discuss_name", entity.getReplyUserShowName())//二级评论@名字
                                 .navigation();
@@ -284,12 +284,12 @@ public class CommentHolder {
                         //写回复
                         ARouter.getInstance()
                                 .build("/write/paragraphComment")
-                                .withLong("KEY_TEXT_COMMENT_TARGET_ID", commentEntity.getTargetId())
+                                .withLong("KEY_TEXT_COMMENT_TARGET_ID", entity.getTargetId())
                                 .withBoolean("is_read", entity.getType() == 3)
-                                .withString("target_author", commentEntity.getShowName())
-                                .withString("target_content", commentEntity.getContent())
-                                .withLong("parent_id", commentEntity.getParentId())
-                                .withLong("reply_discuss_id", commentEntity.getId())
+                                .withString("target_author", entity.getShowName())
+                                .withString("target_content", entity.getContent())
+                                .withLong("parent_id", entity.getParentId())
+                                .withLong("reply_discuss_id", entity.getId())
                                 .withString("discuss_name", entity.getReplyUserShowName())//二级评论@名字
                                 .navigation();
                     }
