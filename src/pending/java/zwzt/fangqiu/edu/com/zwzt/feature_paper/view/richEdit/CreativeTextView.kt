@@ -73,6 +73,7 @@ class CreativeTextView(
                     super.setText(spanned)
                 }
             } else {
+                htmlContent = ""
                 super.setText("")
             }
         }
