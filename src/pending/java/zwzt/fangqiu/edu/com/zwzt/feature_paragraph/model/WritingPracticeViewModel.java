@@ -478,7 +478,8 @@ public class WritingPracticeViewModel extends BaseViewModel<JavaHttpService> {
 
     @NonNull
     public List<CircleBottomBean> getCircleList() {
-        return circleListLiveData.getValue();
+        List<CircleBottomBean> list = circleListLiveData.getValue();
+        return list != null ? list : new ArrayList<CircleBottomBean>();
     }
 
     public StoreLiveData<CreateDraftResult> getDraftLiveData() {

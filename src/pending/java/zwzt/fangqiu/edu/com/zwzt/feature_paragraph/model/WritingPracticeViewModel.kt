@@ -49,7 +49,7 @@ class WritingPracticeViewModel : BaseViewModel<JavaHttpService>() {
     private val circleListLive = StoreLiveData<List<CircleBottomBean>>()
 
     fun getCircleList(): List<CircleBottomBean> {
-        return circleListLive.value!!
+        return circleListLive.value ?: emptyList()
     }
 
     /**
