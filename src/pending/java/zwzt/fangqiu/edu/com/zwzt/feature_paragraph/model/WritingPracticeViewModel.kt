@@ -176,7 +176,7 @@ class WritingPracticeViewModel : BaseViewModel<JavaHttpService>() {
         currentDraft.articleId = intentArticleId
         if (hasDraftEntity()) {
             draftLive.postValue(draftEntity)
-            draftLoaded.call(currentDraft)
+            draftLoaded.call(draftEntity!!)
         } else {
             // The intent draft takes priority over the practice. Without either, a new draft is
             // typed from contributeType and the article id.
