@@ -188,6 +188,9 @@ public class MyCommentListFragment extends BaseFragment implements BaseQuickAdap
         if (isRefresh) {
             commentAdapter.setNewData(bean.getList());
             commentAdapter.setEnableLoadMore(true);
+            if (pageNum >= totalPages) {
+                commentAdapter.loadMoreEnd();
+            }
             MyTool.showStatusView(networkErrorly, true, bean.getList() == null || bean.getList().size() <= 0);
         } else {
             commentAdapter.addData(bean.getList());

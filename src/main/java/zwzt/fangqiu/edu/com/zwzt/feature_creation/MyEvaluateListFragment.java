@@ -163,6 +163,9 @@ public class MyEvaluateListFragment extends BaseFragment implements BaseQuickAda
             // reload ran. The empty view shows when the list is null or empty.
             adapter.setNewData(bean.getList());
             adapter.setEnableLoadMore(true);
+            if (pageNum >= pages) {
+                adapter.loadMoreEnd();
+            }
             MyTool.showStatusView(networkErrorly, true, bean.getList() == null || bean.getList().size() <= 0);
         } else {
             adapter.addData(bean.getList());

@@ -112,6 +112,9 @@ public class MyWritingListFragment extends BaseFragment implements BaseQuickAdap
         if (isRefresh) {
             adapter.setNewData(texts.getList());
             adapter.setEnableLoadMore(true);
+            if (pageNum >= totalPages) {
+                adapter.loadMoreEnd();
+            }
             //如果返回的数据是null 显示空页面
             MyTool.showStatusView(networkErrorly, true, texts.getList() == null || texts.getList().size() <= 0);
         } else {

@@ -43,11 +43,11 @@ class AllCommentActivityKt : BaseAssociationActivity(), BaseQuickAdapter.Request
             // a page has actually arrived.
             pageNo = it.pageNum
             pageTotal = it.pages
-            updateLoadMoreState()
             adapter.setNewData(it.list)
             // Load-more is switched off in onRefresh and turned back on here when the first page
             // lands.
             adapter.setEnableLoadMore(true)
+            updateLoadMoreState()
             if (it.list == null || it.list.size <= 0) {
                 adapter.setEmptyView(R.layout.item_search_result_empty, recyclerView)
             }
@@ -70,6 +70,9 @@ class AllCommentActivityKt : BaseAssociationActivity(), BaseQuickAdapter.Request
         tagsLiveData.observe(lifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 ll_evaluate_degree_layout.visibility = View.VISIBLE
+                tv_evaluate_degree_1.visibility = View.GONE
+                tv_evaluate_degree_2.visibility = View.GONE
+                tv_evaluate_degree_3.visibility = View.GONE
                 it.forEachIndexed { index, tagString ->
                     when (index) {
                         0 -> {

@@ -137,11 +137,6 @@ public class AllCommentActivity extends ActionBarActivity implements BaseQuickAd
         pageNum = kolInfo.getPageNum();
         totalPages = kolInfo.getPages();
 
-        if (pageNum >= totalPages) {
-            adapter.loadMoreEnd();
-        } else {
-            adapter.loadMoreComplete();
-        }
         if (isRefresh) {
             adapter.setNewData(kolInfo.getList());
             adapter.setEnableLoadMore(true);
@@ -152,6 +147,11 @@ public class AllCommentActivity extends ActionBarActivity implements BaseQuickAd
         } else {
             // Load-more results are appended to the current data.
             adapter.addData(kolInfo.getList());
+        }
+        if (pageNum >= totalPages) {
+            adapter.loadMoreEnd();
+        } else {
+            adapter.loadMoreComplete();
         }
     }
 
@@ -189,6 +189,9 @@ public class AllCommentActivity extends ActionBarActivity implements BaseQuickAd
             return;
         }
         evaluateDegreeLayout.setVisibility(View.VISIBLE);
+        evaluateDegree1.setVisibility(View.GONE);
+        evaluateDegree2.setVisibility(View.GONE);
+        evaluateDegree3.setVisibility(View.GONE);
         // Only the first three entries are shown; later ones are ignored.
         for (int i = 0; i < pointsFromThisEssayList.size(); i++) {
             if (i == 0) {
