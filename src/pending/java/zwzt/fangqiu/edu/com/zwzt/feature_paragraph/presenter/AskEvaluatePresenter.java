@@ -74,6 +74,8 @@ public class AskEvaluatePresenter extends BasePresenter<AskEvaluateContract.Mode
                 .doOnSubscribe(this::showLoadingForPractice)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(this::hideLoadingForSubmit)
+                .compose(RxLifecycleUtils.bindLifecycle(this.view))
                 .subscribe(new ErrorHandlerObserver<JavaResponse<PracticeEntity>>() {
                     @Override
                     public void onNext(JavaResponse<PracticeEntity> response) {
