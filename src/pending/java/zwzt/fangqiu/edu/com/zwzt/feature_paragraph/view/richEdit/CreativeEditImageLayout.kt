@@ -322,7 +322,7 @@ class CreativeEditImageLayout(context: FragmentActivity, private val span: Creat
                 val cacheDir = FileUtil.cacheFile(ContextUtil.get())
                 // Uri.encode percent-escapes the non-ASCII characters of the file name, so the
                 // cached copy is uploaded under an ASCII-only name.
-                picPath = cacheDir.path + Uri.encode(file.name)
+                picPath = cacheDir.path + File.separator + Uri.encode(file.name)
             }
 
             //复制失败时恢复原路径
