@@ -86,7 +86,7 @@ class CreativeEditText @JvmOverloads constructor(context: Context, attrs: Attrib
             val removeList = Utils.toFieldList(pictures) { pic -> mSpans[pic.picId] }
             val offsets = LinkedList<Point>()
             removeList.forEach { span ->
-                if (text.getSpanStart(span) > 0) {
+                if (text.getSpanStart(span) >= 0) {
                     val start = text.getSpanStart(span)
                     val end = text.getSpanEnd(span)
                     offsets.add(Point(start, end))
@@ -94,8 +94,8 @@ class CreativeEditText @JvmOverloads constructor(context: Context, attrs: Attrib
                     text.delete(start, end)
                 }
             }
-            if (offsets.isNotEmpty() && text.length > offsets.last.y && text[offsets.last.y] == '\n')
-                text.delete(offsets.last.y, offsets.last.y + 1)
+            if (offsets.isNotEmpty() && text.length > offsets.last.x && text[offsets.last.x] == '\n')
+                text.delete(offsets.last.x, offsets.last.x + 1)
             // Every requested id leaves mSpans, including pictures whose span was skipped above.
             pictures.forEach {
                 mSpans.remove(it.picId)
