@@ -372,6 +372,7 @@ public class ReadCommentHolder {
                         }
                     });
                     popUp.build();
+                    popUp.show();
                 }
             }
         });
