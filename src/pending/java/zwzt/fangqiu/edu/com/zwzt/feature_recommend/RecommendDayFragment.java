@@ -106,7 +106,7 @@ public class RecommendDayFragment extends BaseViewController {
 			@Override
 			protected void onNonNull(@NonNull Boolean aBoolean) {
 				if (aBoolean) {
-					musicController.setPlayerVisible(true);
+					musicController.setPlayerVisible(false);
 				} else {
 					musicController.showPlayer();
 				}
