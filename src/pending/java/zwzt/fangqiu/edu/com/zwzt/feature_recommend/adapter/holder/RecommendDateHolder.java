@@ -32,7 +32,7 @@ public class RecommendDateHolder {
                 .observe(Utils.getLifecycleOwner(view.getContext()), new SafeObserver<Boolean>(true) {
 
                     @Override
-                    public void onSafeChanged(@NonNull Boolean value) {
+                    public void onNonNull(@NonNull Boolean value) {
                         applyNightMode(value);
                     }
                 });
