@@ -59,6 +59,11 @@ public class SearchResultAdapter extends BaseQuickAdapter<ArticleEntity, BaseVie
         super(0);
     }
 
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new SearchResultViewHolder(view);
+    }
+
     class SearchResultViewHolder extends BaseViewHolder {
         @BindView(R2.id.mtv_search_data_result_title)
         TextView mMtvSearchDataResultTitle;
@@ -77,6 +82,10 @@ public class SearchResultAdapter extends BaseQuickAdapter<ArticleEntity, BaseVie
     }
 
     private OnCusItemClickListener itemClickListener;
+
+    public void setOnCusItemClickListener(OnCusItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
 
     /**
      * Receives the clicked entity rather than its position.
