@@ -58,7 +58,7 @@ import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
  */
 public class BottomShareWebPopup extends BasePopupWindow {
 
-    @BindView(R.id.tv_share_title)
+    @BindView(R2.id.tv_share_title)
     TextView mTvShareTitle;
     @BindView(R2.id.recyclerView_share_list)
     RecyclerView mRecyclerView;
