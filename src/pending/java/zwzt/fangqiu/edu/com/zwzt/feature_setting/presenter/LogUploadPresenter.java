@@ -64,8 +64,8 @@ public class LogUploadPresenter extends BasePresenter<Object, LogUploadContract.
                 .setContentTextSize(20)
                 .setLabel("", "", "", "", "", "")
                 .build();
-        //用户生日不为空时回显已选时间
-        if (!TextUtils.isEmpty(LoginInfoManager.getManager().getUser().getBirth())) {
+        //已选时间不为空时回显已选时间
+        if (selectedDate != null) {
             // Reopens the picker on the last chosen date.
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(selectedDate);
