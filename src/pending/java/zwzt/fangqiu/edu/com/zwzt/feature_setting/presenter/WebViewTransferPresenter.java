@@ -41,6 +41,7 @@ public class WebViewTransferPresenter extends BasePresenter<Object, WebViewTrans
                     String parametersStr = schemaArray[1];
                     String[] para = parametersStr.split("&");
                     for (String aPara : para) {
+                        if (!aPara.contains("=")) continue;
                         parametersMap.put(aPara.substring(0, aPara.indexOf("=")), aPara.substring(aPara.indexOf("=") + 1, aPara.length()));
                     }
                 }
