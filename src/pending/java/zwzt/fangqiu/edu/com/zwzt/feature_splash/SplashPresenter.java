@@ -162,7 +162,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
             @Override
             public void onSuccess() {
                 // 保存日程提醒的到期时间
-                RemindManage.getInstance().saveRemindTime(RemindManage.getInstance().getStartTime() + userDays * 24 * 60 * 60 * 1000);
+                RemindManage.getInstance().saveRemindTime(RemindManage.getInstance().getStartTime() + userDays * 24L * 60 * 60 * 1000);
             }
 
             @Override
