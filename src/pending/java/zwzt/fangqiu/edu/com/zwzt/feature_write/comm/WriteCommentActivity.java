@@ -274,7 +274,7 @@ public class WriteCommentActivity extends ActionBarActivity implements WriteComm
 
     @Override
     public void setSubmitEnabled(boolean enable) {
-        submitView.setEnabled(true);
+        submitView.setEnabled(enable);
     }
 
     @Override
@@ -373,6 +373,7 @@ public class WriteCommentActivity extends ActionBarActivity implements WriteComm
             } else {
                 finish();
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

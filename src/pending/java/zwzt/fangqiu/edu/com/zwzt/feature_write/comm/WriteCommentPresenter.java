@@ -46,8 +46,8 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
         // The local draft is cleared as soon as a submit is attempted, before the content check
         // runs.
         SpManager.getInstance().putString("localDraftComment", "");
-        // Submit stays disabled while a request is in flight. Only the empty-content branch and
-        // onError turn it back on.
+        // Submit stays disabled while a request is in flight. The empty-content branch and the
+        // answer (onNext or onError) turn it back on.
         mView.setSubmitEnabled(false);
         if (!StringUtils.isNotEmpty(data)) {
             mView.showTip(mContext.getString(R.string.tip_please_write_comment_content));
@@ -70,6 +70,7 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                     @Override
                     public void onNext(JavaResponse<PublishCommentBean> publishCommentBeanJavaResponse) {
                         mView.setLoading(false);
+                        mView.setSubmitEnabled(true);
                         // A null response or null data is treated as a failed submit and offers to
                         // save a draft.
                         if (publishCommentBeanJavaResponse != null && publishCommentBeanJavaResponse.getData() != null) {
@@ -280,6 +281,7 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                     @Override
                     public void onNext(JavaResponse<PublishCommentBean> publishCommentBeanJavaResponse) {
                         mView.setLoading(false);
+                        mView.setSubmitEnabled(true);
                         // In this method a null response or null data ends here without any
                         // dialog.
                         if (publishCommentBeanJavaResponse != null && publishCommentBeanJavaResponse.getData() != null) {
