@@ -75,8 +75,8 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                         // save a draft.
                         if (publishCommentBeanJavaResponse != null && publishCommentBeanJavaResponse.getData() != null) {
                             // Flag 2 shows the mute dialog and flag 1 shows the answer dialog. Any
-                            // other flag counts as success, but only when getParentDiscuss() is
-                            // non-null.
+                            // other flag counts as success; event 1016 is sent only when
+                            // getParentDiscuss() is non-null.
                             if (publishCommentBeanJavaResponse.getData().getFlag() == 2) {
                                 mView.showMuteDialog();
                             } else if (publishCommentBeanJavaResponse.getData().getFlag()==1){
@@ -89,6 +89,10 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                                     EventBus.getDefault().post(new BaseEvent(1004, new CustomCommentBean(id, true)));
                                     publishCommentBeanJavaResponse.getData().setTargetId(mView.getTargetId());
                                     EventBus.getDefault().post(new BaseEvent(1016, publishCommentBeanJavaResponse.getData()));
+                                    EventBus.getDefault().post(new BaseEvent(2018,1));
+                                    mView.showErrorAndExit(publishCommentBeanJavaResponse.getMsg());
+                                } else {
+                                    EventBus.getDefault().post(new BaseEvent(1004, new CustomCommentBean(id, true)));
                                     EventBus.getDefault().post(new BaseEvent(2018,1));
                                     mView.showErrorAndExit(publishCommentBeanJavaResponse.getMsg());
                                 }
