@@ -74,14 +74,16 @@ public class ClickableMovementMethod extends LinkMovementMethod {
                 }
                 return true;
             } else if (images.length > 0) {
-                // isRight means the image starts at off and none ends there, so the image lies to
-                // the right of left.
+                // isRight means an image starts at off and either none ends there or the touch is
+                // right of left, so the image lies to the right of left.
                 ClickableImageSpan[] beforeSpans = buffer.getSpans(off - 1, off, ClickableImageSpan.class);
-                boolean isRight = buffer.getSpans(off, off + 1, ClickableImageSpan.class).length > 0
-                        && beforeSpans.length == 0;
-
+                ClickableImageSpan[] afterSpans = buffer.getSpans(off, off + 1, ClickableImageSpan.class);
                 int left = (int)layout.getPrimaryHorizontal(off);
-                final ClickableImageSpan span = images[0];
+                boolean isRight = afterSpans.length > 0
+                        && (beforeSpans.length == 0 || x > left);
+
+                final ClickableImageSpan span = isRight ? afterSpans[0]
+                        : (beforeSpans.length > 0 ? beforeSpans[0] : images[0]);
                 // This is the image top in layout coordinates. It matches the baseline or bottom
                 // placement used when drawing.
                 int top = span.mVerticalAlignment == DynamicDrawableSpan.ALIGN_BOTTOM

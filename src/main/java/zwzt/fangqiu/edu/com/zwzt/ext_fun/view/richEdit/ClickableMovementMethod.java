@@ -83,16 +83,19 @@ public class ClickableMovementMethod extends LinkMovementMethod {
 
 
                 ClickableImageSpan[] startImages = buffer.getSpans(off - 1, off, ClickableImageSpan.class);
-                // An image found after off but not before it counts as line-end, so the tap must
-                // lie right of targetOff instead of left of it.
+                ClickableImageSpan[] endImages = buffer.getSpans(off, off + 1, ClickableImageSpan.class);
+                // An image found after off counts as line-end when none is before it or the tap
+                // lies right of targetOff, so the tap must lie right of targetOff instead of left.
                 boolean isLineEndImage = false;
 
+                int targetOff = (int) layout.getPrimaryHorizontal(off); //获取当前offset的左方最近界限点
+
                 //如果是行尾的图片，则需要反向检测，不能按照一般的后向检测
-                if (buffer.getSpans(off, off + 1, ClickableImageSpan.class).length > 0 && startImages.length == 0) {
+                if (endImages.length > 0 && (startImages.length == 0 || x > targetOff)) {
                     isLineEndImage = true;
                 }
-
-                int targetOff = (int) layout.getPrimaryHorizontal(off); //获取当前offset的左方最近界限点
+                // The image on the tapped side of off is the one checked and clicked.
+                imageSpans = isLineEndImage ? endImages : (startImages.length > 0 ? startImages : imageSpans);
 
                 // 底部对齐时以行底为准，否则以基线为准
                 int top = imageSpans[0].mVerticalAlignment== DynamicDrawableSpan.ALIGN_BOTTOM ?
