@@ -138,6 +138,7 @@ public class ClickableMovementMethod extends LinkMovementMethod {
         public void run() {
             // The view's earlier runnables were removed, so this one re-enables it.
             mTextView.setEnabled(true);
+            pendingHide = null;
         }
     }
 

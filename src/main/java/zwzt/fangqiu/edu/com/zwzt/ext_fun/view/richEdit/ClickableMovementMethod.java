@@ -167,6 +167,7 @@ public class ClickableMovementMethod extends LinkMovementMethod {
             // Earlier HideInputs for the same widget were removed from the handler, so this one
             // re-enables it.
             mTextView.setEnabled(true);
+            hideRunnable = null;
         }
     }
 }
