@@ -180,7 +180,7 @@ open class RichParagraphWatcher(private val textView: TextView) : TextWatcher {
             if (changeStart - position < -delta) {
                 snapshot.delete(changeStart + changeCount, changeCount + position - delta)
             }
-            snapshot.delete(position, changeStart)
+            snapshot.delete(position, minOf(changeStart, position - delta))
             if (changeStart - position < -delta) {
                 changeStart -= changeStart - position
             } else {

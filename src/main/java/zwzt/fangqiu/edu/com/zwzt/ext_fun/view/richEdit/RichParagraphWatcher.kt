@@ -163,7 +163,7 @@ open class RichParagraphWatcher(val textView: TextView) : TextWatcher {
                     beforeText.delete(changeStart + changeCount, changeCount + i - count)
                 }
 
-                beforeText.delete(i, changeStart)
+                beforeText.delete(i, minOf(changeStart, i - count))
                 if (changeStart - i < -count)
                     changeStart -= changeStart - i
                 else
