@@ -52,6 +52,7 @@ import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AccountPathNav;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.AreaType;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.EmailCodeActionType;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.PhoneInputActionType;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.user.UserBean;
@@ -295,6 +296,15 @@ public class AccountJobsTest {
             double ratio = Screenshots.contrastOnBackground(Screenshots.shown(page.getWindow().getDecorView(), word));
             assertTrue(word + " reads: " + ratio, ratio >= 3);
         }
+    }
+
+    /** The register page opened with an area and a number shows the number and no error (issue 79). */
+    @Test
+    public void theRegisterPageOpensWithTheNumberAndNoError() throws Exception {
+        AccountPathNav.INSTANCE.navigateToRegister(AreaType.Chines, "13812340000");
+        Activity page = open(nextStarted(RegisterActivity.class));
+        assertEquals("13812340000", ((EditText) page.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_phoneError).getVisibility());
     }
 
     @Test
