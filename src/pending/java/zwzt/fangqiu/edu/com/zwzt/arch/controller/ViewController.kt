@@ -114,10 +114,10 @@ abstract class ViewController(val activity: FragmentActivity, @LayoutRes private
 
             this.container = container
 
-            // The registry jumps straight to the activity's current state, so the overrides run
-            // their catch-up callbacks before activity events are forwarded.
-            lifecycleHolder.markState(activity.lifecycle.currentState)
+            // Registering replays the activity's events up to its current state, so the overrides
+            // run their catch-up callbacks once; marking the state afterwards keeps it in step.
             activity.lifecycle.addObserver(lifecycleObserver)
+            lifecycleHolder.markState(activity.lifecycle.currentState)
         }
     }
 
