@@ -211,7 +211,7 @@ abstract class ViewController(val activity: FragmentActivity, @LayoutRes private
     /**
      * [getShowLiveData]是[getView]是否可见的判断依据
      */
-    private val showData: MutableLiveData<Boolean> by lazy { createShowData() }
+    private val showData: MutableLiveData<Boolean> = createShowData()
 
     private fun getShowLiveData(): MutableLiveData<Boolean> = showData
 
