@@ -2,6 +2,7 @@ package zwzt.fangqiu.edu.com.zwzt;
 
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -154,6 +155,21 @@ public class V1AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(detailUrl, ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A page whose share has no picture still gets a working sheet: cancel closes it. */
+    @Test
+    public void aShareWithoutAPictureCanBeCancelled() {
+        String detailUrl = URLs.HOST + "/discover/detail?id=2";
+        DiscoverDetailActivity detail = open(DiscoverDetailActivity.class, new Intent(app, DiscoverDetailActivity.class)
+                .putExtra("url", detailUrl).putExtra("articleId", "2"));
+        MWebView web = detail.findViewById(R.id.m_webView);
+        web.getJavaScriptInterface().requestShareContent(detail, detailUrl);
+        web.getJavaScriptInterface().shareObject(new String[]{"积累 行动", detailUrl, ""});
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isShowing());
     }
 
     @Test
