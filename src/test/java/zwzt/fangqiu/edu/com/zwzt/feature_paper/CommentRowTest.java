@@ -97,6 +97,20 @@ public class CommentRowTest {
     }
 
     @Test
+    public void aReplyFromTheMenuGoesToTheCommentItWasOpenedFor() throws Exception {
+        CommentHolder holder = signedInRowOfComment303();
+        List<PracticeEntity> replying = new ArrayList<>();
+        CommentRepository.getInstance().getWritingChange().observe(holder.getActivity(), replying::add);
+        holder.getMMenu().performClick();
+        idleUntil(() -> popupWith(R.id.ll_comment_reply_layout) != null);
+        // the list binds the row to comment 301 while the menu is open
+        holder.bind(new Gson().fromJson(SignedInReader.call(server, null, "GET", "/behavior/discuss/info?id=301", null).get("data"), PracticeEntity.class), false, 0L);
+        popupWith(R.id.ll_comment_reply_layout).performClick();
+        idleUntil(() -> !replying.isEmpty());
+        assertEquals(303L, replying.get(0).getId().longValue());
+    }
+
+    @Test
     public void aReportNeedsAReason() throws Exception {
         CommentHolder holder = signedInRowOfComment303();
         holder.getMMenu().performClick();
