@@ -46,8 +46,8 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
         // The local draft is cleared as soon as a submit is attempted, before the content check
         // runs.
         SpManager.getInstance().putString("localDraftComment", "");
-        // Submit stays disabled while a request is in flight. Only the empty-content branch and
-        // onError turn it back on.
+        // Submit stays disabled while a request is in flight. The empty-content branch and the
+        // answer (onNext or onError) turn it back on.
         mView.setSubmitEnabled(false);
         if (!StringUtils.isNotEmpty(data)) {
             mView.showTip(mContext.getString(R.string.tip_please_write_comment_content));
@@ -70,12 +70,13 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                     @Override
                     public void onNext(JavaResponse<PublishCommentBean> publishCommentBeanJavaResponse) {
                         mView.setLoading(false);
+                        mView.setSubmitEnabled(true);
                         // A null response or null data is treated as a failed submit and offers to
                         // save a draft.
                         if (publishCommentBeanJavaResponse != null && publishCommentBeanJavaResponse.getData() != null) {
                             // Flag 2 shows the mute dialog and flag 1 shows the answer dialog. Any
-                            // other flag counts as success, but only when getParentDiscuss() is
-                            // non-null.
+                            // other flag counts as success; event 1016 is sent only when
+                            // getParentDiscuss() is non-null.
                             if (publishCommentBeanJavaResponse.getData().getFlag() == 2) {
                                 mView.showMuteDialog();
                             } else if (publishCommentBeanJavaResponse.getData().getFlag()==1){
@@ -88,6 +89,10 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                                     EventBus.getDefault().post(new BaseEvent(1004, new CustomCommentBean(id, true)));
                                     publishCommentBeanJavaResponse.getData().setTargetId(mView.getTargetId());
                                     EventBus.getDefault().post(new BaseEvent(1016, publishCommentBeanJavaResponse.getData()));
+                                    EventBus.getDefault().post(new BaseEvent(2018,1));
+                                    mView.showErrorAndExit(publishCommentBeanJavaResponse.getMsg());
+                                } else {
+                                    EventBus.getDefault().post(new BaseEvent(1004, new CustomCommentBean(id, true)));
                                     EventBus.getDefault().post(new BaseEvent(2018,1));
                                     mView.showErrorAndExit(publishCommentBeanJavaResponse.getMsg());
                                 }
@@ -280,6 +285,7 @@ public class WriteCommentPresenter extends BasePresenter<WriteCommentContract.Mo
                     @Override
                     public void onNext(JavaResponse<PublishCommentBean> publishCommentBeanJavaResponse) {
                         mView.setLoading(false);
+                        mView.setSubmitEnabled(true);
                         // In this method a null response or null data ends here without any
                         // dialog.
                         if (publishCommentBeanJavaResponse != null && publishCommentBeanJavaResponse.getData() != null) {

@@ -134,6 +134,7 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
         //第一页的监听----------------------------------------------
         circleContentLoader.getAuthorsLiveData().observe(this, Observer {
             authorAdapter.setNewData(it)
+            authorAdapter.disableLoadMoreIfNotFullPage(rv_authorList)
         })
 
         //第N页的监听-------------------------------------------------------
@@ -145,6 +146,7 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
 
     private fun addHeaderView(rule:String) {
         // A blank rule drops any header shown earlier.
+        ruleModeObserver?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
         if (rule.isBlank()){ //没有头部
             authorAdapter.removeAllHeaderView()
         } else { //有头部
@@ -163,7 +165,6 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
             updateViews()
             // Re-applies this header's colors whenever the display mode changes, because
             // updateViews holds this header's views.
-            ruleModeObserver?.let { NightModeManager.getInstance().displayModeLiveData.removeObserver(it) }
             val modeObserver = object : SafeObserver<NightModeManager.DisplayMode>(true){
                 override fun onSafeValue(value: NightModeManager.DisplayMode) {
                     updateViews()
