@@ -171,8 +171,8 @@ public abstract class ActionBarActivity<P extends BasePresenter> extends BaseAct
     }
 
     /**
-     * Shows or hides the loading overlay. for_() is called only when the Lottie view is bound, and
-     * byte_() only while it is animating.
+     * Shows or hides the loading overlay. playAnimation() is called only when the Lottie view is bound, and
+     * cancelAnimation() only while it is animating.
      */
     public void setLottieAnimation(boolean isShow) {
         if (viewHolder != null) {
@@ -199,7 +199,7 @@ public abstract class ActionBarActivity<P extends BasePresenter> extends BaseAct
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Uses the same guard as hiding the overlay, so byte_() runs only on an animation that is
+        // Uses the same guard as hiding the overlay, so cancelAnimation() runs only on an animation that is
         // running.
         if (viewHolder != null &&
                 viewHolder.mLoadingLottie != null &&

@@ -280,8 +280,8 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
 
 
     /**
-     * Shows or hides the loading overlay. for_() is called only when the Lottie view is bound, and
-     * byte_() only while it is animating.
+     * Shows or hides the loading overlay. playAnimation() is called only when the Lottie view is bound, and
+     * cancelAnimation() only while it is animating.
      */
     public void setLottieAnimation(boolean isShow) {
         if (viewHolder != null) {
@@ -311,7 +311,7 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
         if (viewHolder != null &&
                 viewHolder.mLoadingLottie != null &&
                 viewHolder.mLoadingLottie.isAnimating()) {
-            // byte_() is called only while the animation is running.
+            // cancelAnimation() is called only while the animation is running.
             viewHolder.mLoadingLottie.cancelAnimation();
         }
     }
