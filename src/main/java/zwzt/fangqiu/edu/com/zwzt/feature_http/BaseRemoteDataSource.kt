@@ -43,8 +43,7 @@ open class BaseRemoteDataSource<out T : Any>(private val viewModelEvent: IBaseVi
      * @return String
      */
     private fun resolveHost(currentUrl: String): String {
-        var ipString = serverIp()
-        return ipString
+        return serverIp()
     }
 
     protected fun getService(host: String = ""): T {

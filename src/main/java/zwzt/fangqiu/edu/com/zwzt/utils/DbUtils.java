@@ -30,13 +30,11 @@ public class DbUtils {
     }
 
     public static SQLiteDatabase getWriteableDatabse(Context mContext) {
-        SQLiteDatabase db = getDbHelper(mContext).getWritableDatabase();
-        return db;
+        return getDbHelper(mContext).getWritableDatabase();
     }
 
     public static SQLiteDatabase getReadableDatabse(Context mContext) {
-        SQLiteDatabase db = getDbHelper(mContext).getReadableDatabase();
-        return db;
+        return getDbHelper(mContext).getReadableDatabase();
     }
 
 

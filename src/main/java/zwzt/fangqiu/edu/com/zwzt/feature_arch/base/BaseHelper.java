@@ -38,8 +38,7 @@ public class BaseHelper {
     public static <T> T createService(Class serviceClass) {
         //获取接口中泛型类型
         Type retrofitType = Utils.getSuperclassTypeArgument(serviceClass);
-        T service = RetrofitFactory.getInstance().createService((Class<T>) Utils.getRawType(retrofitType));
-        return service;
+        return RetrofitFactory.getInstance().createService((Class<T>) Utils.getRawType(retrofitType));
     }
 
     @NonNull

@@ -99,8 +99,7 @@ public class Utils {
     }
 
     public static String getActivityName(@NonNull Activity clz) {
-        String clzName = UtilExtKt.getActivityName(clz);
-        return clzName;
+        return UtilExtKt.getActivityName(clz);
     }
 
     public static Type getSuperTypeArgument(@NonNull Class clz) {
@@ -108,8 +107,7 @@ public class Utils {
         // Requires clz to extend a parameterized class; for Foo extends Base<Bar> this returns
         // Bar, otherwise the cast throws ClassCastException.
         ParameterizedType parameterizedSuperClz = (ParameterizedType)superClz;
-        Type type = parameterizedSuperClz.getActualTypeArguments()[0];
-        return type;
+        return parameterizedSuperClz.getActualTypeArguments()[0];
     }
 
     public static Class getSuperRawType(@NonNull Class clz) {
