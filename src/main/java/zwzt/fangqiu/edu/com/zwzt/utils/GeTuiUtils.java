@@ -37,7 +37,7 @@ public final class GeTuiUtils {
         // && binds tighter than ||. So permissions are requested when storage write is missing on
         // API 23 or higher, or when phone-state is missing on any version. Otherwise the push
         // service starts right away.
-        if (Build.VERSION.SDK_INT >= 23 && !sdCardWritePermission || !phoneSatePermission) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !sdCardWritePermission || !phoneSatePermission) {
             requestPermission(activity);
         } else {
             PushManager.getInstance().initialize(activity.getApplicationContext(), DemoPushService.class);

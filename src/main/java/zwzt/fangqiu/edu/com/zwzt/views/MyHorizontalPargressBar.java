@@ -42,12 +42,11 @@ public class MyHorizontalPargressBar extends View {
         for (int i = 0; i < N; i++) {
             int attr = ta.getIndex(i);
             switch (attr) {
-                // getIndex returns positions in the RoundedRectProgressBar styleable array, so 0
-                // is its first attribute and 1 its second.
-                case 0: //进度背景颜色
+                // getIndex returns positions in the RoundedRectProgressBar styleable array.
+                case R.styleable.RoundedRectProgressBar_backColor: //进度背景颜色
                     backColor = ta.getColor(attr, Color.GRAY);
                     break;
-                case 1: //进度条颜色
+                case R.styleable.RoundedRectProgressBar_barColor: //进度条颜色
                     barColor = ta.getColor(attr, Color.GREEN);
                     break;
             }

@@ -407,7 +407,7 @@ public class Utils {
     public static Bitmap captureViewToBitmap(@NonNull View view, int w, int h) throws OutOfMemoryError {
         // Below API 26 RGB_565 is used, with no alpha and 2 bytes per pixel: 1080x1920 takes
         // 4,147,200 bytes instead of 8,294,400.
-        Bitmap.Config cfg = Build.VERSION.SDK_INT < 26 ? Bitmap.Config.RGB_565 : Bitmap.Config.ARGB_8888;
+        Bitmap.Config cfg = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? Bitmap.Config.RGB_565 : Bitmap.Config.ARGB_8888;
         Bitmap bmp = Bitmap.createBitmap(w, h, cfg);
         Canvas c = new Canvas(bmp);
         // The view is measured and laid out to exactly the bitmap size before drawing; a detached
