@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_arch.base
 
+import android.net.ConnectivityManager
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.FragmentActivity
 import com.trello.rxlifecycle2.android.FragmentEvent
@@ -79,8 +80,8 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.device.NetworkUtils
 
     protected val isNetworkAvailable: Boolean
         get() = when (networkState) {
-            // Only types 0 and 1 count as available. Every other value reads false.
-            0, 1 -> true
+            // Only mobile and Wi-Fi count as available. Every other value reads false.
+            ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI -> true
             else -> false
         }
 

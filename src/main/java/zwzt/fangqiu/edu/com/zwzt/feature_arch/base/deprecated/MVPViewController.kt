@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated
 
+import android.net.ConnectivityManager
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.FragmentActivity
 
@@ -76,9 +77,9 @@ abstract class MVPViewController<out P: BasePresenter<out IModel, out IView>>(ac
         return isNetConnect()
     }
 
-    // 0 和 1 视为已联网, 其余视为未联网
+    // 移动网络和 Wi-Fi 视为已联网, 其余视为未联网
     protected fun isNetConnect(): Boolean = when(netStatus) {
-        0, 1 -> true
+        ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI -> true
         else -> false
     }
 

@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.fragment;
 
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -51,7 +52,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends BaseAppFragm
      * Stays -1 until refreshNetState runs with an attached activity; isNetConnect treats -1 as not
      * connected.
      */
-    private int netState = -1;
+    private int netState = NetworkUtils.TYPE_NONE;
     public P presenter;
 
     @Override
@@ -175,16 +176,17 @@ public abstract class BaseFragment<P extends BasePresenter> extends BaseAppFragm
      * @return 当前是否有网络连接
      */
     public boolean isNetConnect() {
-        // Types 1 and 0 count as connected; -1 and any other value count as not connected.
-        if (netState == 1) {
+        // Wi-Fi and mobile count as connected; no network and any other type count as not
+        // connected.
+        if (netState == ConnectivityManager.TYPE_WIFI) {
             return true;
         }
 
-        if (netState == 0) {
+        if (netState == ConnectivityManager.TYPE_MOBILE) {
             return true;
         }
 
-        if (netState == -1) {
+        if (netState == NetworkUtils.TYPE_NONE) {
             return false;
         }
 

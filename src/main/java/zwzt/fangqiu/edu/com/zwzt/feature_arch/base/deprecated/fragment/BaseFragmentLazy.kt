@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.fragment
 
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,11 +47,11 @@ abstract class BaseFragmentLazy(@LayoutRes val layoutResId: Int) : BaseLiveDataF
 
     fun isNetConnect(): Boolean {
         val netType = NetworkUtils.getActiveNetworkType(activity)
-        // Only types 0 and 1 count as connected. -1 and any other value return false.
+        // Only mobile and Wi-Fi count as connected. No network and any other type return false.
         return when (netType) {
-            -1 -> false
-            0 -> true
-            1 -> true
+            NetworkUtils.TYPE_NONE -> false
+            ConnectivityManager.TYPE_MOBILE -> true
+            ConnectivityManager.TYPE_WIFI -> true
             else -> false
         }
     }
