@@ -168,23 +168,23 @@ public class DbUtils {
         // Three-way sync. Membership is decided by ArrayList.contains, so ArticBean.equals defines
         // what counts as the same article. The local list is read through its own handle, which is
         // closed before the write handle opens.
-        ArrayList<ArticBean> localBean = getAllArticle(mContext);
+        ArrayList<ArticBean> localArticles = getAllArticle(mContext);
         SQLiteDatabase db = getWriteableDatabse(mContext);
         // Groups all deletes, inserts and updates. The helpers below must use the db passed in and
         // must not open their own handle.
         db.beginTransaction();
         //删除那些本地有，服务器没有的数据
-        for (int i = 0; i < localBean.size(); i++) {
+        for (int i = 0; i < localArticles.size(); i++) {
             // A local row whose bean is not in the server list is deleted.
-            if (!artilist.contains(localBean.get(i))) {
-                deleteArticleBean(mContext, localBean.get(i), db);
+            if (!artilist.contains(localArticles.get(i))) {
+                deleteArticleBean(mContext, localArticles.get(i), db);
             }
         }
         //添加那些服务器有的数据，本地没有的
         for (int i = 0; i < artilist.size(); i++) {
             // A server bean missing locally is inserted; a bean already present locally overwrites
             // the local content.
-            if (!localBean.contains(artilist.get(i))) {
+            if (!localArticles.contains(artilist.get(i))) {
                 insertArticleBean(mContext, artilist.get(i), db);
             } else {
                 updateSerDaToLocalData(mContext, artilist.get(i), db);

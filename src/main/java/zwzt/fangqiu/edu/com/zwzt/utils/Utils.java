@@ -370,13 +370,13 @@ public class Utils {
         return spanList;
     }
 
-    public static <FieldType, T> List<FieldType> mapNonNull(@Nullable Iterable<T> objArray,
+    public static <FieldType, T> List<FieldType> mapNonNull(@Nullable Iterable<T> iterable,
                                                      @NonNull FieldGetter<FieldType, T> getter) {
         List<FieldType> fieldList = new ArrayList<>();
-        if (objArray == null) {
+        if (iterable == null) {
             return fieldList;
         }
-        for (T element : objArray) {
+        for (T element : iterable) {
             // Null results are dropped, so the output can be shorter than the input. Null elements
             // are still passed to the getter.
             FieldType field = getter.getField(element);

@@ -98,8 +98,8 @@ public class Utils {
         return isBoolean || isInteger || isLong || isByte || isShort || isFloat || isDouble || isCharSequence || isChar;
     }
 
-    public static String getActivityName(@NonNull Activity clz) {
-        return UtilExtKt.getActivityName(clz);
+    public static String getActivityName(@NonNull Activity activity) {
+        return UtilExtKt.getActivityName(activity);
     }
 
     public static Type getSuperTypeArgument(@NonNull Class clz) {
@@ -227,12 +227,12 @@ public class Utils {
         return ret;
     }
 
-    public static <K> void fillNullValuesWithEmpty(Map<K, ? super String> obj) {
+    public static <K> void fillNullValuesWithEmpty(Map<K, ? super String> map) {
         // Replacing the value of an existing key does not change the key set, so for maps such as
         // HashMap putting during this iteration does not throw ConcurrentModificationException.
-        for (K key : obj.keySet()) {
-            if (obj.get(key) == null) {
-                obj.put(key, "");
+        for (K key : map.keySet()) {
+            if (map.get(key) == null) {
+                map.put(key, "");
             }
         }
     }
