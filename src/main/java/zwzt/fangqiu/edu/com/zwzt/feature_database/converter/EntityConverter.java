@@ -14,8 +14,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
  */
 public class EntityConverter {
     @TypeConverter
-    public String articleToJson(ArticleEntity obj) {
-        return JsonHolderKt.getJsonHolder().toJson(obj);
+    public String articleToJson(ArticleEntity article) {
+        return JsonHolderKt.getJsonHolder().toJson(article);
     }
 
     @TypeConverter
@@ -24,8 +24,8 @@ public class EntityConverter {
     }
 
     @TypeConverter
-    public String voteInfoToJson(VoteInfoBean obj) {
-        return JsonHolderKt.getJsonHolder().toJson(obj);
+    public String voteInfoToJson(VoteInfoBean voteInfo) {
+        return JsonHolderKt.getJsonHolder().toJson(voteInfo);
     }
 
     @TypeConverter
@@ -37,8 +37,8 @@ public class EntityConverter {
      * 圈子：评论点赞分享数
      */
     @TypeConverter
-    public String circleBottomToJson(CircleBottomBean obj) {
-        return JsonHolderKt.getJsonHolder().toJson(obj);
+    public String circleBottomToJson(CircleBottomBean circleBottom) {
+        return JsonHolderKt.getJsonHolder().toJson(circleBottom);
     }
 
     @TypeConverter
