@@ -169,7 +169,7 @@ public class ShortArticleDetailActivity extends ActionBarLiveDataActivity {
     @Override
     protected void initSkinView(Boolean nightMode) {
         super.initSkinView(nightMode);
-        viewModel2.getBadgeCount().postValue(AppColor.Day_FFFFFF_Night_2B2A34);
+        actionBarViewModel.getContentBackgroundColor().postValue(AppColor.Day_FFFFFF_Night_2B2A34);
         mLlLongRight.setBackgroundResource(nightMode ? R.drawable.shape_paper_right_bg_night : R.drawable.shape_paper_right_bg);
         shareView.setImageResource(AppIcon.ICON_MORE);
         mIvShare.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);

@@ -114,8 +114,8 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
             viewHolder.actionbar.setVisibility(View.GONE);
         }
         //初始化默认标题
-        actionBarViewModel.getBiography().postValue(getDefaultTitle());
-        actionBarViewModel.getBiography().observe(this, new SafeObserver<String>(true) {
+        actionBarViewModel.getTitle().postValue(getDefaultTitle());
+        actionBarViewModel.getTitle().observe(this, new SafeObserver<String>(true) {
             @Override
             public void onSafeValue(@NonNull String t) {
                 setTitleFromValue(t);
@@ -127,7 +127,7 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
                 }
             }
         });
-        actionBarViewModel.getBadgeCount().observe(this, new SafeObserver<Integer>() {
+        actionBarViewModel.getContentBackgroundColor().observe(this, new SafeObserver<Integer>() {
             @Override
             protected void onSafeValue(Integer t) {
                 applyBackgroundColor(t);
@@ -224,7 +224,7 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
     }
 
     public void updateTitle(String title) {
-        actionBarViewModel.getBiography().postValue(title);
+        actionBarViewModel.getTitle().postValue(title);
     }
 
     public class ViewHolder {

@@ -10,16 +10,16 @@ import zwzt.fangqiu.edu.com.zwzt.feature_arch.base.deprecated.BaseViewModel;
  */
 @Deprecated
 public class ActionBarViewModel extends BaseViewModel {
-    private final MutableLiveData<String> biography = new MutableLiveData<>();
-    private final MutableLiveData<Integer> badgeCount = new MutableLiveData<>();
+    private final MutableLiveData<String> title = new MutableLiveData<>();
+    private final MutableLiveData<Integer> contentBackgroundColor = new MutableLiveData<>();
 
     @NonNull
-    public MutableLiveData<String> getBiography() {
-        return biography;
+    public MutableLiveData<String> getTitle() {
+        return title;
     }
 
     @NonNull
-    public MutableLiveData<Integer> getBadgeCount() {
-        return badgeCount;
+    public MutableLiveData<Integer> getContentBackgroundColor() {
+        return contentBackgroundColor;
     }
 }

@@ -107,7 +107,7 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
      */
     protected boolean isSkinBackgroundDisabled() {
         // When this is true, initSkinView leaves contentLayout's background alone, so a colour
-        // posted through getBadgeCount stays in place.
+        // posted through getContentBackgroundColor stays in place.
         return false;
     }
 
@@ -135,14 +135,14 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
 
     }
 
-    protected ActionBarViewModel viewModel2;
+    protected ActionBarViewModel actionBarViewModel;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // viewModel2 must be set before observeViewModel and initViews run, since both use it. The
-        // ViewModel is scoped to this activity and outlives recreation.
-        viewModel2 = ViewModelProviders.of(this).get(ActionBarViewModel.class);
+        // actionBarViewModel must be set before observeViewModel and initViews run, since both use
+        // it. The ViewModel is scoped to this activity and outlives recreation.
+        actionBarViewModel = ViewModelProviders.of(this).get(ActionBarViewModel.class);
         observeViewModel();
         // Runs after super.onCreate because it dereferences viewHolder's bound views.
         initViews();
@@ -178,25 +178,25 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
             viewHolder.actionbar.setVisibility(View.GONE);
         }
         //标题与背景设置
-        viewModel2.getBiography().postValue(getTitleText());
+        actionBarViewModel.getTitle().postValue(getTitleText());
         // The title from getTitleText() is posted just above and reaches this observer on a later
         // main-thread pass. On recreation that post replaces any title set through setBarTitle.
         // Values must be Strings, or the cast throws.
-        viewModel2.getBiography().observe(this, new SafeObserver<Object>(true) {
+        actionBarViewModel.getTitle().observe(this, new SafeObserver<Object>(true) {
             @Override
             public void onSafeValue(@NonNull Object o) {
                 setTitleText((String) o);
             }
-            public void setTitleText(@NonNull String biography){
+            public void setTitleText(@NonNull String title){
                 if(viewHolder != null){
-                    viewHolder.title.setText(biography);
+                    viewHolder.title.setText(title);
                 }
             }
 
         });
         // Values are used as the content background colour and must be Integers, or the cast
         // throws.
-        viewModel2.getBadgeCount().observe(this, new SafeObserver<Object>() {
+        actionBarViewModel.getContentBackgroundColor().observe(this, new SafeObserver<Object>() {
             @Override
             protected void onSafeValue(Object o) {
                 setContentBackgroundColor((Integer) o);
@@ -302,7 +302,7 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
     public void setBarTitle(String title) {
         // postValue can be called from any thread. If several titles are posted before dispatch,
         // only the last one is shown.
-        viewModel2.getBiography().postValue(title);
+        actionBarViewModel.getTitle().postValue(title);
     }
 
     @Override
