@@ -12,27 +12,27 @@ import rx.functions.Action0;
 public final class BooleanSubscription implements Subscription {
 
     /**
-     * Holds the pending unsubscribe action. Null means there is none, and the shared sentinel apj
-     * means this subscription is already unsubscribed.
+     * Holds the pending unsubscribe action. Null means there is none, and the shared sentinel
+     * EMPTY_ACTION means this subscription is already unsubscribed.
      */
-    final AtomicReference<Action0> api;
+    final AtomicReference<Action0> actionRef;
     
     /**
-     * Sentinel for the unsubscribed state, compared by identity. Passing it to for_ would make the
+     * Sentinel for the unsubscribed state, compared by identity. Passing it to create would make the
      * new subscription report itself as already unsubscribed.
      */
-    static final Action0 apj = new Action0() {
+    static final Action0 EMPTY_ACTION = new Action0() {
         @Override
         public void call() {
         }
     };
 
     public BooleanSubscription() {
-        api = new AtomicReference<Action0>();
+        actionRef = new AtomicReference<Action0>();
     }
     
     private BooleanSubscription(Action0 action) {
-        api = new AtomicReference<Action0>(action);
+        actionRef = new AtomicReference<Action0>(action);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class BooleanSubscription implements Subscription {
      *
      * @return the created subscription
      */
-    public static BooleanSubscription tF() {
+    public static BooleanSubscription create() {
         return new BooleanSubscription();
     }
     
@@ -52,7 +52,7 @@ public final class BooleanSubscription implements Subscription {
      *            {@link Action0} to be called on {@link #unsubscribe}
      * @return the created subscription
      */
-    public static BooleanSubscription for_(Action0 onUnsubscribe) {
+    public static BooleanSubscription create(Action0 onUnsubscribe) {
         return new BooleanSubscription(onUnsubscribe);
     }
 
@@ -61,7 +61,7 @@ public final class BooleanSubscription implements Subscription {
      */
     @Override
     public boolean isUnsubscribed() {
-        return api.get() == apj;
+        return actionRef.get() == EMPTY_ACTION;
     }
 
     /**
@@ -71,13 +71,13 @@ public final class BooleanSubscription implements Subscription {
      */
     @Override
     public final void unsubscribe() {
-        if (api.get() != apj) {
+        if (actionRef.get() != EMPTY_ACTION) {
             // getAndSet hands the old action to exactly one of several racing callers, so the
             // action runs at most once.
-            Action0 oldAction = api.getAndSet(apj);
-            // The old value is null when the subscription was created without an action, and apj
-            // when another caller swapped first.
-            if (oldAction != null && oldAction != apj) {
+            Action0 oldAction = actionRef.getAndSet(EMPTY_ACTION);
+            // The old value is null when the subscription was created without an action, and
+            // EMPTY_ACTION when another caller swapped first.
+            if (oldAction != null && oldAction != EMPTY_ACTION) {
                 oldAction.call();
             }
         }

@@ -17,7 +17,7 @@ public final class CompositeSubscription implements Subscription {
      * Guarded by this. It is created lazily on the first add and set to null for good once
      * unsubscribed.
      */
-    private Set<Subscription> apk;
+    private Set<Subscription> subscriptions;
     private volatile boolean unsubscribed;
     
     @Override
@@ -42,12 +42,12 @@ public final class CompositeSubscription implements Subscription {
         if (!unsubscribed) {
             synchronized (this) {
                 if (!unsubscribed) {
-                    if (apk == null) {
+                    if (subscriptions == null) {
                         // As a set, it keeps one entry for a subscription added twice, so that
                         // subscription is unsubscribed once on teardown.
-                        apk = new HashSet<Subscription>(4);
+                        subscriptions = new HashSet<Subscription>(4);
                     }
-                    apk.add(s);
+                    subscriptions.add(s);
                     return;
                 }
             }
@@ -62,16 +62,16 @@ public final class CompositeSubscription implements Subscription {
      * @param s
      *             the {@link Subscription} to remove
      */
-    public void no(Subscription s) {
+    public void remove(Subscription s) {
         // Does nothing once unsubscribed or before anything was added. In those cases s is not
         // unsubscribed here.
         if (!unsubscribed) {
             boolean unsubscribe = false;
             synchronized (this) {
-                if (unsubscribed || apk == null) {
+                if (unsubscribed || subscriptions == null) {
                     return;
                 }
-                unsubscribe = apk.remove(s);
+                unsubscribe = subscriptions.remove(s);
             }
             // if we removed successfully we then need to call unsubscribe on it (outside of the lock)
             if (unsubscribe) {
@@ -96,10 +96,10 @@ public final class CompositeSubscription implements Subscription {
                 // either lands in the captured set or sees the flag and unsubscribes its own
                 // argument.
                 unsubscribed = true;
-                s = apk;
-                apk = null;
+                s = subscriptions;
+                subscriptions = null;
             }
-            for_(s);
+            unsubscribeFromAll(s);
         }
     }
     
@@ -107,7 +107,7 @@ public final class CompositeSubscription implements Subscription {
      * Unsubscribes every member even if some throw, then rethrows the collected errors together. A
      * null collection means nothing was ever added.
      */
-    private static void for_(Collection<Subscription> ss) {
+    private static void unsubscribeFromAll(Collection<Subscription> ss) {
         if (ss == null) {
             return;
         }

@@ -13,35 +13,35 @@ public final class SerialSubscription implements Subscription {
 
     /**
      * State is immutable and swapped by compare-and-set. It starts not unsubscribed, holding the
-     * subscription returned by Subscriptions.tH().
+     * subscription returned by Subscriptions.empty().
      */
-    final AtomicReference<State> apl = new AtomicReference<State>(new State(false, Subscriptions.tH()));
+    final AtomicReference<State> state = new AtomicReference<State>(new State(false, Subscriptions.empty()));
 
     /**
-     * Pairs the unsubscribed flag anJ with the current subscription apm. Each change builds a new
+     * Pairs the unsubscribed flag with the current subscription. Each change builds a new
      * instance, so one compare-and-set updates both together.
      */
     private static final class State {
-        final boolean anJ;
-        final Subscription apm;
+        final boolean isUnsubscribed;
+        final Subscription subscription;
 
-        State(boolean anJ, Subscription apm) {
-            this.anJ = anJ;
-            this.apm = apm;
+        State(boolean isUnsubscribed, Subscription subscription) {
+            this.isUnsubscribed = isUnsubscribed;
+            this.subscription = subscription;
         }
 
-        State tG() {
-            return new State(true, apm);
+        State unsubscribe() {
+            return new State(true, subscription);
         }
 
-        State for_(Subscription subscription) {
-            return new State(anJ, subscription);
+        State set(Subscription subscription) {
+            return new State(isUnsubscribed, subscription);
         }
     }
 
     @Override
     public boolean isUnsubscribed() {
-        return apl.get().anJ;
+        return state.get().isUnsubscribed;
     }
     
     /**
@@ -49,18 +49,18 @@ public final class SerialSubscription implements Subscription {
      */
     @Override
     public void unsubscribe() {
-        AtomicReference<State> localState = apl;
+        AtomicReference<State> localState = state;
         for (;;) {
             State oldState = localState.get();
-            if (oldState.anJ) {
+            if (oldState.isUnsubscribed) {
                 return;
             }
 
-            State newState = oldState.tG();
+            State newState = oldState.unsubscribe();
             // A failed compare-and-set means another thread changed the state, so the loop rereads
             // and retries. Only the winner unsubscribes the held subscription.
             if (localState.compareAndSet(oldState, newState)) {
-                oldState.apm.unsubscribe();
+                oldState.subscription.unsubscribe();
                 return;
             }
         }
@@ -70,26 +70,26 @@ public final class SerialSubscription implements Subscription {
      * Sets the underlying subscription. If this {@link SerialSubscription} is already unsubscribed then setting the
      * underlying subscription will cause the given subscription to be unsubscribed immediately.
      */
-    public void if__2(Subscription s) {
+    public void set(Subscription s) {
         if (s == null) {
             throw new IllegalArgumentException("Subscription can not be null");
         }
 
-        AtomicReference<State> localState = apl;
+        AtomicReference<State> localState = state;
         for (;;) {
             State oldState = localState.get();
             // Once unsubscribed, a newly set subscription is unsubscribed immediately instead of
             // being stored.
-            if (oldState.anJ) {
+            if (oldState.isUnsubscribed) {
                 s.unsubscribe();
                 return;
             }
 
-            State newState = oldState.for_(s);
+            State newState = oldState.set(s);
             if (localState.compareAndSet(oldState, newState)) {
                 // The previous subscription is unsubscribed only after the new one is published,
                 // and only by the thread whose swap succeeded.
-                oldState.apm.unsubscribe();
+                oldState.subscription.unsubscribe();
                 return;
             }
         }
