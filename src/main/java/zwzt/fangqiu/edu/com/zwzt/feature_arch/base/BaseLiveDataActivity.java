@@ -110,7 +110,7 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
                 onEyeShieldChangedValue(value);
             }
 
-            public void onEyeShieldChangedValue(Boolean aBoolean) {
+            public void onEyeShieldChangedValue(Boolean isEyeShieldMode) {
                 // The emitted eye-shield value is not used. The handler gets the current night
                 // mode instead.
                 onEyeShieldChanged(NightModeManager.getInstance().isNightMode());

@@ -25,13 +25,13 @@ open class BaseCircleInfoBean {
         this.ifAttention = if (ifAttention) 1 else 0
     }
 
-    fun toCircleNavBean(enterPage: String, integer: Int? = null): CircleNavBean =
+    fun toCircleNavBean(enterPage: String, targetTabIndex: Int? = null): CircleNavBean =
         CircleNavBean(
             enterPage,
             id,
             name,
             isFollowed,
             picUrl,
-            integer
+            targetTabIndex
         )
 }

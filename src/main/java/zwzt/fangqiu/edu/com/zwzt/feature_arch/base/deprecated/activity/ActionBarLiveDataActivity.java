@@ -153,11 +153,11 @@ public abstract class ActionBarLiveDataActivity extends BaseLiveDataActivity {
     }
 
     @Override
-    protected void initSkinView(Boolean aBoolean) {
+    protected void initSkinView(Boolean nightMode) {
         if (!isSkinBackgroundDisabled()){
             viewHolder.contentLayout.setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A);
         }
-        viewHolder.actionbarShadow.setBackgroundResource(aBoolean ? R.drawable.shape_actionbar_shadow_night : R.drawable.shape_actionbar_shadow);
+        viewHolder.actionbarShadow.setBackgroundResource(nightMode ? R.drawable.shape_actionbar_shadow_night : R.drawable.shape_actionbar_shadow);
         viewHolder.actionbarBg.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         viewHolder.title.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
     }

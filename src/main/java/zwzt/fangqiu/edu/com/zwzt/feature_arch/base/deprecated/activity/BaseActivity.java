@@ -78,8 +78,8 @@ public abstract class BaseActivity<P extends BasePresenter> extends BaseAppActiv
         EyeShieldModeManager.getInstance().getEyeShieldLiveData()
                 .observe(this, new SafeObserver<Boolean>(true) {
                     @Override
-                    public void onSafeValue(Boolean aBoolean) {
-                        onEyeShieldModeChanged(aBoolean);
+                    public void onSafeValue(Boolean value) {
+                        onEyeShieldModeChanged(value);
                     }
 
                     void onEyeShieldModeChanged(Boolean isEyeShieldMode) {

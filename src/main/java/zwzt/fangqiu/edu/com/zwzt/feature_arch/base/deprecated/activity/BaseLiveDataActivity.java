@@ -89,8 +89,8 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
         NetWorkStateManager.getInstance().getNetworkStateLiveData()
                 .observe(this, new SafeObserver<Boolean>(true) {
                     @Override
-                    public void onSafeValue(Boolean aBoolean) {
-                        onNetworkStateChanged(aBoolean);
+                    public void onSafeValue(Boolean value) {
+                        onNetworkStateChanged(value);
                     }
 
                     void onNetworkStateChanged(Boolean isConnect) {
@@ -114,8 +114,8 @@ public abstract class BaseLiveDataActivity extends BaseAppActivity implements Ap
         EyeShieldModeManager.getInstance().getEyeShieldLiveData()
                 .observe(this, new SafeObserver<Boolean>(true) {
                     @Override
-                    public void onSafeValue(Boolean aBoolean) {
-                        onEyeShieldModeChanged(aBoolean);
+                    public void onSafeValue(Boolean value) {
+                        onEyeShieldModeChanged(value);
                     }
 
                     void onEyeShieldModeChanged(Boolean isEyeShieldMode) {
