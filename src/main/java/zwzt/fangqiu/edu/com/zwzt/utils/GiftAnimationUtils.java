@@ -115,7 +115,7 @@ public final class GiftAnimationUtils {
             //改变显示的状态
             rootView.findViewById(R.id.author_and_title_and_content).setVisibility(View.GONE);
             //progress的消失
-            ProgressBar bar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+            ProgressBar bar = rootView.findViewById(R.id.progressBar);
 
             // isShown is true only when the bar and all its ancestors are visible.
             if (bar.isShown())

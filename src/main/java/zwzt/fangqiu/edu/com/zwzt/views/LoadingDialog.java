@@ -23,8 +23,8 @@ public class LoadingDialog extends Dialog {
     }
 
     private void initView() {
-        mProgressBar = (MyHorizontalPargressBar) findViewById(R.id.pargress);
-        mLOadingTips = (TextView) findViewById(R.id.load_tips);
+        mProgressBar = findViewById(R.id.pargress);
+        mLOadingTips = findViewById(R.id.load_tips);
     }
 
     /**
