@@ -14,25 +14,25 @@ public class LoadingDialog extends Dialog {
 
     private Context context;
     private MyHorizontalPargressBar mProgressBar;
-    private TextView mLOadingTips;
+    private TextView mLoadingTips;
 
-    public LoadingDialog(Context context1) {
-        super(context1, R.style.ProgressDialogStyle);
+    public LoadingDialog(Context context) {
+        super(context, R.style.ProgressDialogStyle);
         setContentView(R.layout.dial_horizontal_pargress);
         initView();
     }
 
     private void initView() {
         mProgressBar = findViewById(R.id.pargress);
-        mLOadingTips = findViewById(R.id.load_tips);
+        mLoadingTips = findViewById(R.id.load_tips);
     }
 
     /**
-     * pregress is a fraction, so 0.456 shows as 46%. The bar clamps values outside [0,1] but the
+     * progress is a fraction, so 0.456 shows as 46%. The bar clamps values outside [0,1] but the
      * label does not, so 1.5 reads 150%.
      */
-    public void showDownloanDialog(float pregress) {
-        mProgressBar.setProgress(pregress);
-        mLOadingTips.setText("正在下载" + Math.round(pregress * 100) + "%");
+    public void showDownloanDialog(float progress) {
+        mProgressBar.setProgress(progress);
+        mLoadingTips.setText("正在下载" + Math.round(progress * 100) + "%");
     }
 }
