@@ -39,25 +39,25 @@ public abstract class CategoryDao {
             } else {
                 ListIterator levelTwoListIterator = allLevelTwoCategory.listIterator();
                 while (levelTwoListIterator.hasNext()) {
-                    CategoryEntity next = (CategoryEntity) levelTwoListIterator.next();
-                    next.setParentId(categoryBean.getId());
-                    next.setParentName(categoryBean.getName());
-                    List children = next.getList();
+                    CategoryEntity levelTwoCategory = (CategoryEntity) levelTwoListIterator.next();
+                    levelTwoCategory.setParentId(categoryBean.getId());
+                    levelTwoCategory.setParentName(categoryBean.getName());
+                    List children = levelTwoCategory.getList();
                     if (children.isEmpty()) {
-                        next.setPageDiscoverSort(levelTwoListIterator.nextIndex());
-                        insertCategory(next);
+                        levelTwoCategory.setPageDiscoverSort(levelTwoListIterator.nextIndex());
+                        insertCategory(levelTwoCategory);
                     } else {
                         ListIterator levelThreeListIterator = children.listIterator();
                         while (levelThreeListIterator.hasNext()) {
-                            CategoryEntity next1 = (CategoryEntity) levelThreeListIterator.next();
-                            next1.setParentId(next.getId());
-                            next1.setParentName(next.getName());
-                            next1.setPageDiscoverSort(levelThreeListIterator.nextIndex());
+                            CategoryEntity levelThreeCategory = (CategoryEntity) levelThreeListIterator.next();
+                            levelThreeCategory.setParentId(levelTwoCategory.getId());
+                            levelThreeCategory.setParentName(levelTwoCategory.getName());
+                            levelThreeCategory.setPageDiscoverSort(levelThreeListIterator.nextIndex());
                         }
                         // The children are updated before this insert, so the entity stored
                         // already holds their parent and sort fields.
-                        next.setPageDiscoverSort(levelTwoListIterator.nextIndex());
-                        insertCategory(next);
+                        levelTwoCategory.setPageDiscoverSort(levelTwoListIterator.nextIndex());
+                        insertCategory(levelTwoCategory);
                     }
                 }
                 // Inserted after its children were given parent fields. This method never sets

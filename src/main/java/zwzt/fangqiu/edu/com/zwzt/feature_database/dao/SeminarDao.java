@@ -80,18 +80,18 @@ public abstract class SeminarDao {
           ArticleEntity articleEntity = paperDao.findArticle(articleAndPracticeAndReadBean.getArticle().getArticleId());
           if(articleEntity!=null){
             List<SeminarEntity> seminarEntityList = articleEntity.getSeminarList();
-            for(SeminarEntity seminarEntity1:seminarEntityList){
+            for(SeminarEntity articleSeminar:seminarEntityList){
               // Only the first matching seminar in each article is changed, because of the break.
-              if(seminarEntity1.getId()==id){
-                seminarEntity1.setIsFocus(isFocus);
+              if(articleSeminar.getId()==id){
+                articleSeminar.setIsFocus(isFocus);
 
                 if(isFocus == 1){
                   //关注+1，取消关注-1
-                  int concernCount = seminarEntity1.getConcernCount();
-                  seminarEntity1.setConcernCount(concernCount+1);
+                  int concernCount = articleSeminar.getConcernCount();
+                  articleSeminar.setConcernCount(concernCount+1);
                 }else{
-                  int concernCount = seminarEntity1.getConcernCount();
-                  seminarEntity1.setConcernCount(concernCount>0?concernCount-1:0);
+                  int concernCount = articleSeminar.getConcernCount();
+                  articleSeminar.setConcernCount(concernCount>0?concernCount-1:0);
                 }
                 break;
               }
