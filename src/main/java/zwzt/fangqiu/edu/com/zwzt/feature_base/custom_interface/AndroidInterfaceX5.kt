@@ -192,9 +192,9 @@ class AndroidInterfaceX5(private var context: Context, agentWebX5: AgentWebX5, s
      */
     @JavascriptInterface
     fun contributeArticleAction(entity: String) {
-        val entity1 = jsonHolder().fromJson(entity, ArticleEntity::class.java)
+        val article = jsonHolder().fromJson(entity, ArticleEntity::class.java)
         val build = ARouter.getInstance().build("/detail/longArticleDetail")
-        build.withLong("article_id", entity1.id!!).navigation()
+        build.withLong("article_id", article.id!!).navigation()
     }
 
     /**
