@@ -35,7 +35,7 @@ class RecommendController(activity: FragmentActivity) :
             adapter.setNewData(it)
         })
         refreshStateLiveData.observe(this@RecommendController, Observer {
-            // Success and failure both end with the same ik() call; other states are ignored.
+            // Success and failure both end with the same finishRefresh() call; other states are ignored.
             when (it) {
                 RefreshStateBean.RefreshSucc -> root.smartRefreshLayout.finishRefresh()
                 RefreshStateBean.RefreshFail -> root.smartRefreshLayout.finishRefresh()
@@ -68,7 +68,7 @@ class RecommendController(activity: FragmentActivity) :
         }
         root.smartRefreshLayout.autoRefresh()
         recommendViewModel.loadFloatWindow()
-        // Each user change calls iq() again, so the list follows the signed-in account.
+        // Each user change calls autoRefresh() again, so the list follows the signed-in account.
         LoginInfoManager.getInstance().loginEvent.observe(this, Observer {
             root.smartRefreshLayout.autoRefresh()
         })

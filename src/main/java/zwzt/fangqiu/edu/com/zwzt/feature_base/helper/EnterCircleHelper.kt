@@ -59,7 +59,7 @@ object EnterCircleHelper {
     private fun loadCircleMap():HashMap<String,CircleListBean>{
         val recordJson = PreferenceKV.recordEnterCircleParagraphCountBefore
         // An empty record, such as after clearCircleCache, gives a new empty map. The empty map is
-        // also passed to on() as its default.
+        // also passed to toBeanOrDefault() as its default.
         return if (!TextUtils.isEmpty(recordJson)){
             getJsonHolder().toBeanOrDefault(
                 recordJson, object : TypeToken<HashMap<String, CircleListBean>>() {}.type, hashMapOf()

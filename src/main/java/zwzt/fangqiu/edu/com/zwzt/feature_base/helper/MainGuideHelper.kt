@@ -28,7 +28,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.kv.PreferenceKV
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager
 
 /**
- * Every guide here is built on the activity's decor view and given its own label through switch_.
+ * Every guide here is built on the activity's decor view and given its own label through setLabel.
  * Reusing a label would tie two guides to the same key.
  */
 object MainGuideHelper {
@@ -273,7 +273,7 @@ object MainGuideHelper {
      * 获取“编辑圈子”引导
      */
     fun getEditorCircleGuideController(activity: FragmentActivity, guideView: View): Controller {
-        // This returns the result of dV() without the show() call that the methods above make.
+        // This returns the result of build() without the show() call that the methods above make.
         return NewbieGuide.with(activity).anchor(activity.window.decorView)
                 .setLabel("guide_editor_circle")
                 .alwaysShow(false)
@@ -303,8 +303,8 @@ object MainGuideHelper {
      * 展示“加圈”引导
      */
     fun getJoinCircleGuideController(activity: FragmentActivity, guideView: View): Controller {
-        // This returns the result of dV() without calling show(). PreferenceKV is written only
-        // through the listener's try_ callback.
+        // This returns the result of build() without calling show(). PreferenceKV is written only
+        // through the listener's onShowed callback.
         return NewbieGuide.with(activity).anchor(activity.window.decorView)
                 .setLabel("guide_join_circle")
                 .alwaysShow(false)
