@@ -41,8 +41,8 @@ public class EditFolderPopup extends BasePopupWindow implements View.OnClickList
 
     public EditFolderPopup(Context context) {
         super(context);
-        // Must run before setColorStyle and on(...), since both use editText and deleteText.
-        // Reversing the order leaves them null and setColorStyle throws.
+        // Must run before setColorStyle and setViewClickListener(...), since both use editText
+        // and deleteText. Reversing the order leaves them null and setColorStyle throws.
         initView();
         setColorStyle();
         setViewClickListener(this, editText, deleteText);
