@@ -4166,7 +4166,7 @@ public final class R2 {
     @IdRes
     public static final int year = 5072;
 
-    // Added by P03: ids that feature_base's popups bind with @BindView(R2.id...) but the
+    // Ids that feature_base's popups bind with @BindView(R2.id...) but the
     // generated list lacked. ButterKnife only needs a constant here; the bindings use R.id.
     @IdRes
     public static final int cancel = 5073;

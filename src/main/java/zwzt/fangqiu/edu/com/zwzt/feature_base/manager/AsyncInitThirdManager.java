@@ -52,11 +52,11 @@ public class AsyncInitThirdManager {
                     }
                     
                     public void initThirdParty(Long tick) {
-                        // Sensors SDK start (was SensorsDataAPIUtils.init()).
+                        // Sensors SDK start.
                         SensorsDataManager.getInstance().init();
                         UMengManager.getInstance().initAll(AppConfig.getApplication());
     
-                        // The user's Umeng/Sensors identity (was LoginInfoManager.init()).
+                        // The user's Umeng/Sensors identity.
                         LoginInfoManager.getInstance().updateUserTracking();
                         //初始化意见反馈
                         FeedbackAPIManager.getInstance().init();
