@@ -80,9 +80,9 @@ public final class SpManager extends SpUtil {
     /**
      * 清除Sp默认key的一个数据，字段+后缀组成key
      */
-    public void removeKeyWithSuffix(String key, Object mobile) {
+    public void removeKeyWithSuffix(String key, Object suffix) {
         SharedPreferences.Editor editor = getEditor(ContextUtil.getApplication(), "zwzt_sp30");
-        SharedPreferencesCompat.apply(editor.remove(key + mobile));
+        SharedPreferencesCompat.apply(editor.remove(key + suffix));
     }
     
     
@@ -152,10 +152,10 @@ public final class SpManager extends SpUtil {
     }
     
     /**
-     * （不推荐）获取SP默认存储目录的值，key由字段+mobile组成
+     * （不推荐）获取SP默认存储目录的值，key由字段+后缀组成
      */
-    public <T> T getSpWithSuffix(String key, Object mobile, T defaultObject) {
-        Object obj = get("zwzt_sp30", key + mobile, defaultObject);
+    public <T> T getSpWithSuffix(String key, Object suffix, T defaultObject) {
+        Object obj = get("zwzt_sp30", key + suffix, defaultObject);
         if (obj != null) {
             return (T) obj;
         }
