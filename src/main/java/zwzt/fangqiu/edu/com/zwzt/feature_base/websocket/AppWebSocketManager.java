@@ -164,9 +164,9 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
             SpManager.getInstance().putSpWithSuffix("record_sync_read_log_request", requestId, send_data);
             new CountDownTimer(15000, 1000) {
                 @Override
-                public void onTick(long l) {
-                    String trim = SpManager.getInstance().getSpWithSuffix("record_sync_read_log_request", requestId, "");
-                    if (!StringUtils.INSTANCE.isNotEmpty(trim)) {
+                public void onTick(long millisUntilFinished) {
+                    String record = SpManager.getInstance().getSpWithSuffix("record_sync_read_log_request", requestId, "");
+                    if (!StringUtils.INSTANCE.isNotEmpty(record)) {
                         cancel();
                     }
                 }
@@ -194,9 +194,9 @@ public class AppWebSocketManager implements AppWebSocketImpl.WebSocketCallback {
             SpManager.getInstance().putSpWithSuffix("record_sync_concern_request", requestId, send_data);
             new CountDownTimer(15000, 1000) {
                 @Override
-                public void onTick(long l) {
-                    String trim = SpManager.getInstance().getSpWithSuffix("record_sync_concern_request", requestId, "");
-                    if (!StringUtils.INSTANCE.isNotEmpty(trim)) {
+                public void onTick(long millisUntilFinished) {
+                    String record = SpManager.getInstance().getSpWithSuffix("record_sync_concern_request", requestId, "");
+                    if (!StringUtils.INSTANCE.isNotEmpty(record)) {
                         cancel();
                     }
                 }
