@@ -87,15 +87,13 @@ object AccountUtils {
         val domainPart = email.substring(atIndex, email.length)
 
         // 2.处理本地部分脱敏
-        val maskedLocal = when (localPart.length) {
+        return when (localPart.length) {
             0 -> email
             1 -> "*" + domainPart
             2 -> localPart[0] + "*" + domainPart
             3 -> localPart[0].toString() + localPart[1].toString() + "*" + domainPart
             else -> localPart.substring(0, 3) + "*".repeat(localPart.length - 3) + domainPart
         }
-
-        return maskedLocal
     }
 
     /**
