@@ -105,7 +105,7 @@ object AccountUtils {
             if (showToast) ToasterHolder.showToast("请输入密码")
             return false
         }
-        var isCheckOSuccess = false
+        var isCheckSuccess = false
         // Checked before the regex so a wrong length reports the length message rather than a
         // composition one.
         if (pwd.length < 6 || pwd.length > 16) {
@@ -116,19 +116,19 @@ object AccountUtils {
         // Passes 6 to 16 non-space characters that are not all letters, all digits, or all symbols
         // and underscores; the branches below only choose the failure message.
         val regex = Regex("^(?![A-Za-z]+$)(?!\\d+$)(?![\\W_]+$)\\S{6,16}$")
-        val regex1 = Regex("^[0-9]*$")
-        val regex2 = Regex("[a-zA-Z]+")
+        val digitsOnlyRegex = Regex("^[0-9]*$")
+        val lettersOnlyRegex = Regex("[a-zA-Z]+")
 
         if (regex.matches(pwd)) {
-            isCheckOSuccess = true
-        } else if (regex1.matches(pwd)) {
+            isCheckSuccess = true
+        } else if (digitsOnlyRegex.matches(pwd)) {
             if (showToast) ToasterHolder.showToast("密码不能是纯数字")
-        } else if (regex2.matches(pwd)) {
+        } else if (lettersOnlyRegex.matches(pwd)) {
             if (showToast) ToasterHolder.showToast("密码不能是纯字母")
         } else {
             if (showToast) ToasterHolder.showToast("密码不能是纯字符")
         }
 
-        return isCheckOSuccess
+        return isCheckSuccess
     }
 }
