@@ -117,17 +117,17 @@ public class MyRefreshLottieHeader extends LinearLayout implements RefreshHeader
     }
 
     @Override
-    public void onMoving(boolean b, float v, int i, int i1, int extendedBY) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         float progressScale;
-        // At v of 1 or more, the scale stays 1 and progress keeps its last value. Below 1, scale
-        // is v and progress is 0.3 × v, so v = 0.5 gives progress 0.15 at half size.
-        if (v >= 1) {
+        // At a percent of 1 or more, the scale stays 1 and progress keeps its last value. Below 1,
+        // scale is percent and progress is 0.3 × percent, so 0.5 gives progress 0.15 at half size.
+        if (percent >= 1) {
             progressScale = 1;
         } else {
-            progressScale = v;
+            progressScale = percent;
         }
-        if (!(v >= 1)) {
-            animationView.setProgress(0.3f * v);
+        if (!(percent >= 1)) {
+            animationView.setProgress(0.3f * percent);
         }
 
         animationView.setScaleX(progressScale);
