@@ -272,8 +272,8 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
                 });
             } else {
                 boolean isSuccess = BitmapUtils.saveBitmapToAlbum(((Activity) getContext()), BitmapUtils.captureView(qrView), null);
-                // onLocalShare is reported only if saveBitmap returned true, with this popup's QR
-                // option state.
+                // onLocalShare is reported only if saveBitmapToAlbum returned true, with this
+                // popup's QR option state.
                 if (isSuccess && shareCallback != null) {
                     shareCallback.onLocalShare(mRbShowErCode.isChecked());
                 }
@@ -458,9 +458,9 @@ public class BottomShareSixPop extends BasePopupWindow implements View.OnClickLi
             mContext = context;
         }
 
-        public ShareBuilder setHideLocal(boolean isForShare) {
+        public ShareBuilder setHideLocal(boolean hideLocal) {
             // true hides the local-save row.
-            hideLocal = isForShare;
+            this.hideLocal = hideLocal;
             return this;
         }
 
