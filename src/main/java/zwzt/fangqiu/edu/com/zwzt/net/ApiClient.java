@@ -573,11 +573,11 @@ public final class ApiClient {
         }
 
     }
-    public static void sendClientId(Context context, String clientid, int clientid_status_fail) {
+    public static void sendClientId(Context context, String clientid, int clientType) {
         //发送个推ClientId至服务器保存
         HashMap<String, Object> maps = ApiClient.getMap();
         maps.put("clientId",clientid);
-        maps.put("clientType",clientid_status_fail);
+        maps.put("clientType",clientType);
         String upjson = GsonConvertUtils.toJson(maps);
         PostRequest request = OkGo.post("http://api.example/v_2_0/composition/getui/clientid");
         request.tag(context);
