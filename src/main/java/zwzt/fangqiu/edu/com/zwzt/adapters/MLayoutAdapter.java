@@ -191,7 +191,7 @@ public class MLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             super.handleMessage(msg);
             // The tapped card's holder now shows another position: keep the counts, skip its views.
             if (currentHolder.getAdapterPosition() != currentPosition + 1) {
-                if (msg.what == 146 && msg.obj != null) {
+                if (msg.what == ApiClient.GetPrizeItemSuccess && msg.obj != null) {
                     try {
                         JSONObject jsonObject = (JSONObject) msg.obj;
                         status = jsonObject.getInt("status");
@@ -208,7 +208,7 @@ public class MLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // select_sure click must have set it first, or they throw NullPointerException.
             switch (msg.what) {
                 // prize result received
-                case 146:
+                case ApiClient.GetPrizeItemSuccess:
                     // A missing key throws JSONException and skips the rest of this block,
                     // including the status and leftChance updates. The progress bar is still
                     // hidden below.
@@ -250,7 +250,7 @@ public class MLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     break;
                 // This only greys out the button when no chances remain; otherwise it changes
                 // nothing but the visibility below.
-                case 103:
+                case ApiClient.GetPrizeItemFailed:
                     if(leftChance == 0){
                         currentHolder.input_email.setVisibility(View.GONE);
                         currentHolder.has_chance.setText("今日次数已用完，明天再来吧");
@@ -260,7 +260,7 @@ public class MLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                     break;
                 // request failed
-                case 55:
+                case ApiClient.GetPrizeItemError:
                     currentHolder.input_email.setVisibility(View.GONE);
                     currentHolder.has_chance.setText("获取数据失败，点击重试");
                     currentHolder.has_chance.setBackgroundColor(context.getResources().
