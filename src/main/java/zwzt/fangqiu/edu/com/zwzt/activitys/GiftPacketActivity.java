@@ -69,8 +69,8 @@ public class GiftPacketActivity extends BaseActivity implements View.OnClickList
         ArrayList<GiftPckBean> datas = new ArrayList<>();
         LinearLayoutManager layout = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         mRecyclerView.setLayoutManager(layout);
-        // Starts with an empty list. Items appear only when the handler receives code 152 from
-        // getPrizeData.
+        // Starts with an empty list. Items appear only when the handler receives GetPrizeDataSuccess
+        // from getPrizeData.
         adapter = new MLayoutAdapter(this, datas, 0, mRecyclerView);
         mRecyclerView.setAdapter(adapter);
         // Keeps up to 30 off-screen item views without rebinding them.
@@ -210,18 +210,19 @@ public class GiftPacketActivity extends BaseActivity implements View.OnClickList
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // 145 means the prize request failed, 152 carries the prize list, and 115 carries a
-            // JSON object with leftChance and status.
+            // GetPrizeDataError means the prize request failed, GetPrizeDataSuccess carries the
+            // prize list, and GET_PRIZE_STATUS_SUCCESS carries a JSON object with leftChance and
+            // status.
             switch (msg.what) {
-                case 145:
+                case ApiClient.GetPrizeDataError:
                     MyToastUtil.ToastInLow(GiftPacketActivity.this, "未获取到奖品数据，请检查网络是否通畅");
                     break;
-                case 152:
+                case ApiClient.GetPrizeDataSuccess:
                     ArrayList<GiftPckBean> data = (ArrayList<GiftPckBean>) msg.obj;
                     adapter.setBeanList(data);
                     adapter.notifyDataSetChanged();
                     break;
-                case 115:
+                case ApiClient.GET_PRIZE_STATUS_SUCCESS:
                     try {
                         JSONObject jsonObject = (JSONObject) msg.obj;
                         // If either key is missing, the exception skips the rest, so the adapter

@@ -177,18 +177,18 @@ public class SettingActivity extends BaseActivity implements RadioGroup.OnChecke
         bottomLoginDialog.dismiss();
     }
     /**
-     * Handles replies posted by ApiClient on the main thread. Only codes 116 and 146 act, and any
-     * other code is ignored.
+     * Handles replies posted by ApiClient on the main thread. Only LOGIN_SUCCESS_UPDATE_MAIN_ADAPTER
+     * and VERSION_MAX act, and any other code is ignored.
      */
     private Handler mHandler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what){
-                case 116:
+                case ApiClient.LOGIN_SUCCESS_UPDATE_MAIN_ADAPTER:
                     Log.i("info", "更新数据源===");
                     break;
-                case 146:
+                case ApiClient.VERSION_MAX:
                     MyToastUtil.ToastInLow(SettingActivity.this,"亲、已经是最新了哦");
                     break;
             }

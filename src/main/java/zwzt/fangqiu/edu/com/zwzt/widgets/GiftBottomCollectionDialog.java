@@ -153,10 +153,10 @@ public class GiftBottomCollectionDialog extends Dialog implements View.OnClickLi
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // Message 35 carries a JSONObject with a "prizes" array and a "winCount" string.
-            // Message 52 shows the failure state.
+            // GETUSER_COLLECTION_SUCCESS carries a JSONObject with a "prizes" array and a
+            // "winCount" string. GETUSER_COLLECTION_ERROR shows the failure state.
             switch (msg.what){
-                case 35:
+                case ApiClient.GETUSER_COLLECTION_SUCCESS:
                     try {
                         if(msg.obj != null){
                             JSONArray prizes = ((JSONObject)msg.obj).getJSONArray("prizes");
@@ -178,7 +178,7 @@ public class GiftBottomCollectionDialog extends Dialog implements View.OnClickLi
 
                     }
                     break;
-                case 52:
+                case ApiClient.GETUSER_COLLECTION_ERROR:
                     for (int j = 0; j < radioButtons.length; j++) {
                         radioButtons[j].setText("获取失败");
                     }

@@ -169,7 +169,8 @@ public class GiftInputAddressInfoDialog extends Dialog implements View.OnClickLi
 
     /**
      * Created with the default constructor, so it runs on the looper of the thread that builds the
-     * dialog. 50 leads to the failure view, 130 to the success view.
+     * dialog. UP_USER_ADDRESS_INFO_ERROR leads to the failure view, UP_USER_ADDRESS_INFO_SUCCESS to
+     * the success view.
      */
     Handler handler = new Handler() {
         @Override
@@ -177,12 +178,12 @@ public class GiftInputAddressInfoDialog extends Dialog implements View.OnClickLi
             long upEndTime = System.currentTimeMillis();
 
             switch (msg.what) {
-                case 50:
+                case ApiClient.UP_USER_ADDRESS_INFO_ERROR:
                     // A reply that comes early is re-posted for the rest of the 3 s. For example,
                     // a reply at 1200 ms is resent after 1800 ms and then handled normally.
                     if (upEndTime - upStartTime < 3000) {
                         Message message = new Message();
-                        message.what = 50;
+                        message.what = ApiClient.UP_USER_ADDRESS_INFO_ERROR;
                         handler.sendMessageDelayed(message, 3000 - (upEndTime - upStartTime));
                     } else {
                         dialog_title.setText("上传失败");
@@ -204,10 +205,10 @@ public class GiftInputAddressInfoDialog extends Dialog implements View.OnClickLi
                         });
                     }
                     break;
-                case 130:
+                case ApiClient.UP_USER_ADDRESS_INFO_SUCCESS:
                     if (upEndTime - upStartTime < 3000) {
                         Message message = new Message();
-                        message.what = 130;
+                        message.what = ApiClient.UP_USER_ADDRESS_INFO_SUCCESS;
                         handler.sendMessageDelayed(message, 3000 - (upEndTime - upStartTime));
                     } else {
                         dialog_title.setText("上传成功");
