@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import java.util.ArrayList;
 
+import zwzt.fangqiu.edu.com.zwzt.Constant;
 import zwzt.fangqiu.edu.com.zwzt.R;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.adapter.FragPagerAdapter;
 import zwzt.fangqiu.edu.com.zwzt.fragments.MyLikeFragment;
@@ -54,10 +55,10 @@ public class CalenderActivity extends BaseActivity implements RadioGroup.OnCheck
         // 根据传入的权限码选中对应的标签
         switch (authority) {
             // Any other value, including the default 0, leaves the layout's initial tab as it is.
-            case 57:
+            case Constant.IMG_TO_CALENDER:
                 radio_group.check(R.id.paper_recorded);
                 break;
-            case 153:
+            case Constant.I_LIKE_TO_CALENDER:
                 radio_group.check(R.id.my_like);
                 break;
         }

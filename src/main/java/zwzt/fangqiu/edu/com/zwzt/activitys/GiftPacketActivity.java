@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import zwzt.fangqiu.edu.com.zwzt.Constant;
 import zwzt.fangqiu.edu.com.zwzt.R;
 import zwzt.fangqiu.edu.com.zwzt.adapters.MLayoutAdapter;
 import zwzt.fangqiu.edu.com.zwzt.beans.GiftPckBean;
@@ -119,9 +120,9 @@ public class GiftPacketActivity extends BaseActivity implements View.OnClickList
                 }
                 break;
             case R.id.is_completed_txt_share:
-                // Result 146 is returned to the caller before closing, the same for the share and
-                // read entries.
-                setResult(146);
+                // Finsh_Result is returned to the caller before closing, the same for the share
+                // and read entries.
+                setResult(Constant.Finsh_Result);
                 finish();
                 break;
             case R.id.input_email:
@@ -129,7 +130,7 @@ public class GiftPacketActivity extends BaseActivity implements View.OnClickList
                 collectionRecord.show();
                 break;
             case R.id.is_completed_txt_read:
-                setResult(146);
+                setResult(Constant.Finsh_Result);
                 finish();
                 break;
             case R.id.gift_shengyu:

@@ -18,6 +18,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 
+import zwzt.fangqiu.edu.com.zwzt.Constant;
 import zwzt.fangqiu.edu.com.zwzt.R;
 import zwzt.fangqiu.edu.com.zwzt.adapters.MyLikeRecAdapter;
 import zwzt.fangqiu.edu.com.zwzt.beans.Model;
@@ -92,10 +93,10 @@ public class MyLikeFragment extends BaseFragment implements OnItemListener {
     public void onItemClick(final ArticBean articBean) {
         Intent intent = new Intent();
         intent.putExtra("mylikeitem", articBean);
-        // Result code 136 with the extra "mylikeitem" marks a liked-article pick;
-        // PagerRecoredFragment uses 146 for a date. ArticBean must be Serializable or Parcelable
-        // for this putExtra.
-        getActivity().setResult(136, intent);
+        // Result code MY_LIKE_ITEM_DATA with the extra "mylikeitem" marks a liked-article pick;
+        // PagerRecoredFragment uses CALENDER_PAGERRECORD_RESULTCODE for a date. ArticBean must be
+        // Serializable or Parcelable for this putExtra.
+        getActivity().setResult(Constant.MY_LIKE_ITEM_DATA, intent);
         getActivity().finish();
     }
 /**

@@ -15,6 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.Calendar;
 import java.util.Date;
 
+import zwzt.fangqiu.edu.com.zwzt.Constant;
 import zwzt.fangqiu.edu.com.zwzt.R;
 
 /**
@@ -49,12 +50,12 @@ public class PagerRecoredFragment extends BaseFragment {
         calendar_view.setDateSelectableFilter(new CalendarPickerView.DateSelectableFilter() {
             @Override
             public boolean isDateSelectable(Date date) {
-                // This filter doubles as the tap handler. It sets result 146 with the extra
-                // "selectedDate" and finishes the activity. Returning false marks the date not
-                // selectable.
+                // This filter doubles as the tap handler. It sets result
+                // CALENDER_PAGERRECORD_RESULTCODE with the extra "selectedDate" and finishes the
+                // activity. Returning false marks the date not selectable.
                 Intent intent = new Intent();
                 intent.putExtra("selectedDate", date);
-                getActivity().setResult(146, intent);
+                getActivity().setResult(Constant.CALENDER_PAGERRECORD_RESULTCODE, intent);
                 getActivity().finish();
                 return false;
             }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.squareup.timessquare.beans.ArticBean;
 
+import zwzt.fangqiu.edu.com.zwzt.Constant;
 import zwzt.fangqiu.edu.com.zwzt.R;
 import zwzt.fangqiu.edu.com.zwzt.activitys.CalenderActivity;
 import zwzt.fangqiu.edu.com.zwzt.activitys.SettingActivity;
@@ -84,7 +85,7 @@ public final class SettingPopWindow extends PopupWindow {
             case R.id.poplike:
                 closePopWindow();
                 Intent intent = new Intent(activity, CalenderActivity.class);
-                intent.putExtra("authority", 153);
+                intent.putExtra("authority", Constant.I_LIKE_TO_CALENDER);
                 activity.startActivityForResult(intent, 2);
                 if (shareBitmap != null) {
                     shareBitmap.recycle();
