@@ -59,7 +59,7 @@ public class NetWorkReceiver extends BroadcastReceiver {
                         //跳转到系统的网络设置界面
                         Intent intent = null;
                         //先判断当前系统版本
-                        if(android.os.Build.VERSION.SDK_INT > 10){  //3.0以上
+                        if(android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1){  //3.0以上
                             intent = new Intent(Settings.ACTION_SETTINGS);
                         }else{
                             intent = new Intent();

@@ -88,7 +88,7 @@ public final class FileUtils {
      */
     public static Uri getUriForFile(File sourceFile) {
         Application context = ContextUtil.getApplication();
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             return FileProvider.getUriForFile(context, "zwzt.fangqiu.edu.com.zwzt.FileProvider", sourceFile);
         } else {
             return Uri.fromFile(sourceFile);
@@ -128,7 +128,7 @@ public final class FileUtils {
      * Returns null when no path can be resolved for the Uri.
      */
     public static String getFilePath(Context context, Uri fileUri) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return getFilePathKitKat(context, fileUri);
         } else {
             return getFilePathLegacy(context, fileUri);

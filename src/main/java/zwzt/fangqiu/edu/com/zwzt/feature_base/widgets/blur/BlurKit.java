@@ -34,7 +34,7 @@ public class BlurKit {
         long startMs = System.currentTimeMillis();
         // RenderScript is used only on API 19+, while the fallback flag is unset and the running
         // average stays below 80 ms.
-        if (Build.VERSION.SDK_INT >= 19 && useFallbackBlur == 0 && averageBlurTime < 80) { //blur bitmap with RenderScript
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && useFallbackBlur == 0 && averageBlurTime < 80) { //blur bitmap with RenderScript
             Allocation inAlloc = Allocation.createFromBitmap(renderScript, outBitmap);
             Allocation outAlloc = Allocation.createTyped(renderScript, inAlloc.getType());
             ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));

@@ -141,7 +141,7 @@ public class MessagePushRequestPopup extends BasePopupWindow implements View.OnC
                 // API 26 and later read the package from the EXTRA_APP_PACKAGE key.
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", _this.getContext().getPackageName());
-            } else if (Build.VERSION.SDK_INT >= 21) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Before API 26, the package and uid go in the app_package and app_uid extras
                 // instead.
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
