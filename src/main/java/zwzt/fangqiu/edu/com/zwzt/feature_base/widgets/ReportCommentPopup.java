@@ -3,6 +3,7 @@ package zwzt.fangqiu.edu.com.zwzt.feature_base.widgets;
 import android.animation.Animator;
 import android.content.Context;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -112,9 +113,9 @@ public class ReportCommentPopup extends BasePopupWindow {
 
     @Override
     public void showPopupWindow() {
-        // 16 is the platform's adjust-resize soft input mode, set before the base method runs so
-        // the window resizes when the keyboard opens.
-        getPopupWindow().setSoftInputMode(16);
+        // The adjust-resize soft input mode is set before the base method runs so the window
+        // resizes when the keyboard opens.
+        getPopupWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         super.showPopupWindow();
     }
 
