@@ -40,7 +40,7 @@ class VaryViewHelperX(view3: View?) {
             // The wrapper takes the view's old slot and layout params, so the surrounding layout
             // is unchanged.
             parent.addView(newContentView, index, rootView)
-            newContentView.addView(view3, ViewGroup.LayoutParams(-1, -1))
+            newContentView.addView(view3, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             helper = VaryViewHelper(view3)
         }
     }

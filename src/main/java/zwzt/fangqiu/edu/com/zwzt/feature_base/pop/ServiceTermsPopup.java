@@ -64,7 +64,7 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
         //webView加载链接
         AgentWeb agentWeb = AgentWeb
                 .with((Activity) context)
-                .setAgentWebParent(llContentLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(llContentLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .setCustomIndicator(new CoolIndicatorLayout(context))
                 .setMainFrameErrorView(zwzt.fangqiu.edu.com.zwzt.feature_base.R.layout.layout_network_error, -1)
                 .setAgentWebUIController(new AgentWebUIControllerImplBase())

@@ -318,10 +318,10 @@ public class ZwztUtils {
     public static View createNetworkErrorView(LifecycleOwner owner, int layoutResId, LiveData<StatusViewBean> data) {
 
         // The view is inflated without a parent, so the root's XML layout params are dropped. It
-        // is sized to MATCH_PARENT (-1) in both directions below.
+        // is sized to MATCH_PARENT in both directions below.
         View networkErrorView = LayoutInflater.from(ContextUtil.getApplication()).inflate(layoutResId, null);
         networkErrorView.setLayoutParams(new ViewGroup.LayoutParams(
-                -1, -1));
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Each lookup may return null, so a layout can omit any of these views. Every later use is
         // null-checked.

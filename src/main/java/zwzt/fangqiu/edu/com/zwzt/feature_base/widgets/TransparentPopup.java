@@ -112,7 +112,7 @@ public class TransparentPopup extends BasePopupWindow implements View.OnClickLis
                         .removeGlobalOnLayoutListener(this);
                 int h = animLayout.getMeasuredHeight();
                 ViewGroup.LayoutParams lp = animLayout.getLayoutParams();
-                lp.width = -1;
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
                 // The cap is half the screen height, so a 1920 px tall screen gives 960 px.
                 int height = wm.getDefaultDisplay().getHeight() / 2;

@@ -103,8 +103,7 @@ public class FilterMenuView extends LinearLayout {
 
         //tabBar
         tabBar = new LinearLayout(context);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        LinearLayout.LayoutParams layoutParams = new LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         tabBar.setOrientation(HORIZONTAL);
         tabBar.setBackgroundColor(menuBackgroundColor);
@@ -115,7 +114,7 @@ public class FilterMenuView extends LinearLayout {
 
         //container
         container = new FrameLayout(context);
-        FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         container.setLayoutParams(containerParams);
         addView(container, 1);
 
@@ -151,7 +150,7 @@ public class FilterMenuView extends LinearLayout {
 
         //mask view
         maskView = new View(getContext());
-        maskView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        maskView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         maskView.setBackgroundColor(maskColor);
         maskView.setOnClickListener(new OnClickListener() {
             @Override
@@ -171,7 +170,7 @@ public class FilterMenuView extends LinearLayout {
         }
         contentContainer = new FrameLayout(getContext());
         // Height is screen height × menuHeightPercent, truncated. For example, 1920 × 0.5 = 960px.
-        FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(-1, (int) (getScreenSize(getContext()).y * menuHeightPercent));
+        FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (getScreenSize(getContext()).y * menuHeightPercent));
         contentContainer.setLayoutParams(param);
         contentContainer.setVisibility(View.GONE);
         container.addView(contentContainer, 1);
@@ -179,7 +178,7 @@ public class FilterMenuView extends LinearLayout {
         //add menuViews
         for (int i = 0; i < menuViews.size(); i++) {
             menuViews.get(i)
-                    .setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    .setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // Added at index i so that contentContainer.getChildAt(currentTabPosition) finds the
             // menu for that tab.
             contentContainer.addView(menuViews.get(i), i);
@@ -201,7 +200,7 @@ public class FilterMenuView extends LinearLayout {
         tab.setEllipsize(TextUtils.TruncateAt.END);
         tab.setGravity(Gravity.CENTER);
         tab.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabTextSize);
-        tab.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        tab.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         tab.setTextColor(unselectedTextColor);
         // Requires filterMenuUnselectedIcon to be set; the default resource id 0 cannot be
         // resolved by getDrawable.

@@ -150,7 +150,7 @@ public class ConfirmPopup extends BasePopupWindow implements View.OnClickListene
                 popupView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 int contentHeight = popupView.getMeasuredHeight();
                 ViewGroup.LayoutParams layoutParams = popupView.getLayoutParams();
-                layoutParams.width = -1;
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 // Integer division truncates before the 5.5 factor. A 1080x1920 display gives
                 // width 108 * 5.5 = 594 and a height cap of 960.
                 WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
@@ -160,11 +160,11 @@ public class ConfirmPopup extends BasePopupWindow implements View.OnClickListene
                 layoutParams.width = (int) (wm.getDefaultDisplay().getWidth() / 10 * 5.5);
                 int maxHeight = displayHeight / 2;
                 // Content at or above half the display height is clipped to exactly half. Shorter
-                // content keeps -2 (WRAP_CONTENT).
+                // content keeps WRAP_CONTENT.
                 if (contentHeight >= maxHeight) {
                     layoutParams.height = maxHeight;
                 } else {
-                    layoutParams.height = -2;
+                    layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 }
                 popupView.setLayoutParams(layoutParams);
             }
