@@ -67,8 +67,7 @@ public class MyLikeRecAdapter extends RecyclerView.Adapter  {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.my_like_time_item,parent,false);
-        DateViewHolder dateViewHolder = new DateViewHolder(view);
-        return dateViewHolder;
+        return new DateViewHolder(view);
     }
 
     @Override

@@ -56,8 +56,7 @@ public class MylikeArticleItemeRecAdapter extends RecyclerView.Adapter implement
         // attachToRoot is false because RecyclerView adds the row itself; the parent still
         // supplies the layout params.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.my_like_articles_item, parent, false);
-        ArticleViewHolder holder = new MylikeArticleItemeRecAdapter.ArticleViewHolder(itemView);
-        return holder;
+        return new MylikeArticleItemeRecAdapter.ArticleViewHolder(itemView);
     }
 
     @Override

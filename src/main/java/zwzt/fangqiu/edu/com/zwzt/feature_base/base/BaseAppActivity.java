@@ -251,8 +251,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements IPage
      * @return
      */
     public boolean isNetworkAvailable() {
-        boolean networkAvailable = NetworkUtils.isNetConnect();
-        return networkAvailable;
+        return NetworkUtils.isNetConnect();
     }
 
     @Override

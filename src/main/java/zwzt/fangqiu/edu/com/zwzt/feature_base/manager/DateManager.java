@@ -222,8 +222,7 @@ public final class DateManager extends DateUtils {
     public static String formatSecondsDecimal(long sourceTime) {
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         float time = sourceTime / 1000f;
-        String result = decimalFormat.format(time);
-        return result;
+        return decimalFormat.format(time);
     }
 
 }

@@ -36,8 +36,7 @@ class FolderEditPopup(context: Context) :
     }
 
     override fun initShowAnimator(): Animator {
-        val set = defaultSlideFromBottomAnimationSet
-        return set
+        return defaultSlideFromBottomAnimationSet
     }
 
     @SuppressLint("WrongViewCast")
