@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 /**
  * 多布局帮助类
  */
-class VaryViewHelperX(view3: View?) {
+class VaryViewHelperX(targetView: View?) {
 
     /**
      * 多布局帮助类
@@ -24,24 +24,24 @@ class VaryViewHelperX(view3: View?) {
         }
 
     /**
-     * When view3 is null the helper stays null, so every method below does nothing and returns
-     * null.
+     * When targetView is null the helper stays null, so every method below does nothing and
+     * returns null.
      */
     init {
-        if (view3 != null) {
-            // view3 must already sit in a ViewGroup parent; the cast fails otherwise.
-            val parent = view3.parent as ViewGroup
-            val rootView = view3.layoutParams
-            val newContentView = FrameLayout(view3.context)
+        if (targetView != null) {
+            // targetView must already sit in a ViewGroup parent; the cast fails otherwise.
+            val parent = targetView.parent as ViewGroup
+            val layoutParams = targetView.layoutParams
+            val newContentView = FrameLayout(targetView.context)
             // The view is removed first because it cannot be added to the wrapper while it still
             // has a parent.
-            val index = parent.indexOfChild(view3)
-            parent.removeView(view3)
+            val index = parent.indexOfChild(targetView)
+            parent.removeView(targetView)
             // The wrapper takes the view's old slot and layout params, so the surrounding layout
             // is unchanged.
-            parent.addView(newContentView, index, rootView)
-            newContentView.addView(view3, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-            helper = VaryViewHelper(view3)
+            parent.addView(newContentView, index, layoutParams)
+            newContentView.addView(targetView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            helper = VaryViewHelper(targetView)
         }
     }
 
