@@ -314,13 +314,13 @@ class MainBottomController(activity: FragmentActivity) :
             }
         })
         viewModel.newGuideActionLiveData.observe(this, Observer {
-            val bool = SpManager.getInstance().getSpDefault(
+            val isMainGuideShown = SpManager.getInstance().getSpDefault(
                 "is_show_main_guide",
                 false
             )
             // Until the guide flag is stored, the guide is shown only when the first tab is
             // selected.
-            if (!bool) {
+            if (!isMainGuideShown) {
                 val newValue = viewModel.homeSelectLiveData.value
                 if (newValue != null && newValue == 0) {
                     MainGuideHelper.showMainGuide(activity, view.discoverTab)
