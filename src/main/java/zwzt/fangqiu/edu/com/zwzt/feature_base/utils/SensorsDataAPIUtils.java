@@ -792,28 +792,28 @@ public class SensorsDataAPIUtils {
                         break;
                 }
                 jsonObject.put("audience_strategy", audienceStrategy);
-                String s = "";
+                String audienceSpecific = "";
                 if (userBean.isNewUser()) {
-                    s = "新用户";
+                    audienceSpecific = "新用户";
                 } else {
-                    s = "老用户";
+                    audienceSpecific = "老用户";
                 }
                 // Gender codes 0, 1 and 2 each add a label wrapped in commas. Any other code adds
                 // nothing, so the grade follows the new or old user label directly. For example, a
                 // new user with gender 2 and grade "高一" gives "新用户,女生,高一".
                 switch (userBean.getGender()){
                     case 0:
-                        s += ",未填写,";
+                        audienceSpecific += ",未填写,";
                         break;
                     case 1:
-                        s += ",男生,";
+                        audienceSpecific += ",男生,";
                         break;
                     case 2:
-                        s += ",女生,";
+                        audienceSpecific += ",女生,";
                         break;
                 }
-                s += userBean.getGrade();
-                jsonObject.put("audience_specific", s);
+                audienceSpecific += userBean.getGrade();
+                jsonObject.put("audience_specific", audienceSpecific);
                 SensorsDataAPI.sharedInstance().track("ExposeNoticeBoard", jsonObject);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -846,25 +846,25 @@ public class SensorsDataAPIUtils {
                         break;
                 }
                 jsonObject.put("audience_strategy", audienceStrategy);
-                String s = "";
+                String audienceSpecific = "";
                 if (userBean.isNewUser()) {
-                    s = "新用户";
+                    audienceSpecific = "新用户";
                 } else {
-                    s = "老用户";
+                    audienceSpecific = "老用户";
                 }
                 switch (userBean.getGender()){
                     case 0:
-                        s += ",未填写,";
+                        audienceSpecific += ",未填写,";
                         break;
                     case 1:
-                        s += ",男生,";
+                        audienceSpecific += ",男生,";
                         break;
                     case 2:
-                        s += ",女生,";
+                        audienceSpecific += ",女生,";
                         break;
                 }
-                s += userBean.getGrade();
-                jsonObject.put("audience_specific", s);
+                audienceSpecific += userBean.getGrade();
+                jsonObject.put("audience_specific", audienceSpecific);
                 SensorsDataAPI.sharedInstance().track("ClickNoticeBoardSpecific", jsonObject);
             } catch (JSONException e) {
                 e.printStackTrace();
