@@ -308,7 +308,7 @@ public class MainActivity extends BaseActivity implements OnRecyVPItemClickListe
 
 	//按下后退键 程序退出控制
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean b = false;
+		boolean handled = false;
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
 			// Two back presses within 2000 ms exit; a slower second press only shows the hint
 			// again.
@@ -320,8 +320,8 @@ public class MainActivity extends BaseActivity implements OnRecyVPItemClickListe
 			}
 			return true;
 		}else{
-			b = super.onKeyDown(keyCode, event);
+			handled = super.onKeyDown(keyCode, event);
 		}
-		return b;
+		return handled;
 	}
 }

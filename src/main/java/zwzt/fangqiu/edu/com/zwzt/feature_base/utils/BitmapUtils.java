@@ -131,11 +131,11 @@ public final class BitmapUtils {
                 Utils.runSafely(() -> showSavedToAlbumNotice(activity));
                 return true;
             } else {
-                boolean b = false;
+                boolean hasPermission = false;
                 // When permission is missing, it is only requested and the method returns false.
                 // The save is not retried here, so the caller must call again after the grant.
-                b = PermissionUtils.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                if (b) {
+                hasPermission = PermissionUtils.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                if (hasPermission) {
                     MediaStore.Images.Media.insertImage(activity.getContentResolver(), file.getAbsolutePath(),
                             fileName, null);
                     // 最后通知图库更新
