@@ -71,10 +71,10 @@ class ExamTypePopup(activity: FragmentActivity, examTypeStr: String) :
         return createPopupById(R.layout.pop_exam_type)
     }
 
-    // Shifts the popup upwards by 60px before showing it at the given view
+    // Shifts the popup left by 60px before showing it at the given view
     override fun showPopupWindow(v: View) {
-        val b = (context.resources.getDimensionPixelOffset(R.dimen.DIMEN_60PX))
-        setOffsetX(-b)
+        val offset = (context.resources.getDimensionPixelOffset(R.dimen.DIMEN_60PX))
+        setOffsetX(-offset)
         super.showPopupWindow(v)
     }
 
