@@ -15,7 +15,7 @@ public class ImagePopup extends BasePopupWindow {
 
     public ImagePopup(Context context, String imgUrl) {
         super(context);
-        // The lookup happens after super, which builds the view returned by qH from
+        // The lookup happens after super, which builds the view returned by onCreatePopupView from
         // skin_preview_pop, so the id must exist in that layout.
         ImageView View_img = (ImageView) findViewById(R.id.SkinPreview_img);
         // With a null context the image is not loaded, but the click listener is still set.
