@@ -31,7 +31,7 @@ public class RemindManage {
 
     public long getTimingModeTime() {
         // Returns 0 when nothing has been stored yet.
-        return (long) SpManager.getInstance().getSp(ContextUtil.getApplication(), "sp_timing_mode_time", 0L);
+        return SpManager.getInstance().getSp(ContextUtil.getApplication(), "sp_timing_mode_time", 0L);
     }
 
     public void setTimingModeTime(long time) {
@@ -39,7 +39,7 @@ public class RemindManage {
     }
 
     public long getTimingModeStartTime() {
-        return (long) SpManager.getInstance().getSp(ContextUtil.getApplication(), "sp_timing_mode_start_time", 0L);
+        return SpManager.getInstance().getSp(ContextUtil.getApplication(), "sp_timing_mode_start_time", 0L);
     }
 
     public void setTimingModeStartTime(long startTime) {

@@ -47,7 +47,7 @@ public class RequestPermissionPopup extends BasePopupWindow implements View.OnCl
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             // The URI names this app's own package, so settings open on this app's details page.
-            intent.setData(Uri.fromParts("package", requestPermissionPopup.mContext.getPackageName(), (String) null));
+            intent.setData(Uri.fromParts("package", requestPermissionPopup.mContext.getPackageName(), null));
             requestPermissionPopup.mContext.startActivity(intent);
             requestPermissionPopup.dismiss();
         }
