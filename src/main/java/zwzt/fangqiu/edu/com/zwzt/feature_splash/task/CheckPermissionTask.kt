@@ -49,9 +49,9 @@ class CheckPermissionTask(appCompatActivity: AppCompatActivity) : BaseActivityLi
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only results with request code 100 add to count. Count persists across calls and is
-        // never reset.
-        if (requestCode == 100) {
+        // Only results with PermissionUtils.REQUEST_CODE add to count. Count persists across calls
+        // and is never reset.
+        if (requestCode == PermissionUtils.REQUEST_CODE) {
             permissions.forEach {
                 if (it == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
                     count++
@@ -61,7 +61,7 @@ class CheckPermissionTask(appCompatActivity: AppCompatActivity) : BaseActivityLi
                 }
             }
         }
-        // Each write-storage or phone-state entry in a code-100 result adds 1. The event fires
+        // Each write-storage or phone-state entry in a REQUEST_CODE result adds 1. The event fires
         // only when the total is exactly 2.
         if (count == 2) {
             viewModel.launchEvent.postEvent(true)
