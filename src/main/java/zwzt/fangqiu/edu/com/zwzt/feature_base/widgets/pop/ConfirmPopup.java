@@ -182,16 +182,16 @@ public class ConfirmPopup extends BasePopupWindow implements View.OnClickListene
         return hintText;
     }
 
-    public ConfirmPopup setConfirmText(String hintContent) {
+    public ConfirmPopup setConfirmText(String confirmContent) {
         if (null != confirmText) {
-            confirmText.setText(hintContent);
+            confirmText.setText(confirmContent);
         }
         return this;
     }
 
-    public ConfirmPopup setCancelText(String hintContent) {
+    public ConfirmPopup setCancelText(String cancelContent) {
         if (null != cancelText) {
-            cancelText.setText(hintContent);
+            cancelText.setText(cancelContent);
         }
         return this;
     }
