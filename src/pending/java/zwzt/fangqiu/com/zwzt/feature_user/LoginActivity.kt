@@ -555,9 +555,9 @@ class LoginActivity : ActionBarLiveDataActivity(), ILoginManagerPage {
             .setCancelColor(AppColor.Day_939393_Night_5B5B63)
             .build<String>()
 
-        // The picker shows names only. The initial position passed to return_ is the selected
-        // area's index, clamped with max(0, …), so an area missing from the list (indexOf gives
-        // -1) falls back to the first entry.
+        // The picker shows names only. The initial position passed to setSelectOptions is the
+        // selected area's index, clamped with max(0, …), so an area missing from the list (indexOf
+        // gives -1) falls back to the first entry.
         picker.setPicker(getAreaList().map { it.name })
         picker.show()
     }

@@ -54,8 +54,8 @@ public class PhoneNewViewModel extends BaseViewModel<BindJavaService> {
     private MutableLiveData<String> sentPhone = new MutableLiveData<>();
 
     /**
-     * Index into regionNames of the last pick. It is passed to return_ when the next picker is
-     * built.
+     * Index into regionNames of the last pick. It is passed to setSelectOptions when the next
+     * picker is built.
      */
     private int selectedIndex = 0;
 

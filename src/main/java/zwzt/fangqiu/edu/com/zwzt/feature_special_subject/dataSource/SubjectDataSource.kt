@@ -20,7 +20,7 @@ class SubjectDataSource(event: IUIActionEvent? = null) : ZWZTRemoteDataSource<Ap
             // The same map is signed for the headers and sent as the query, so the signature
             // always covers exactly the values sent.
             val params = mapOf("seminarId" to seminarId)
-            // on() supplies the ApiService instance
+            // getApiService() supplies the ApiService instance
             getApiService().getSeminarDetail(encryptParams(params), params)
         }
     }
