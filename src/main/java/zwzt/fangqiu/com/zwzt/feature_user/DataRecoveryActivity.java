@@ -75,8 +75,8 @@ public class DataRecoveryActivity extends ActionBarActivity implements DataRecov
 
     @Override
     protected void onLeftButtonClick() {
-        // Unlike the bind-success page, this only closes login pages; finishRemainingPages is not
-        // called.
+        // Unlike the bind-success page, this only closes login pages;
+        // navigateHomeIfAllActivities is not called.
         DataManager.getInstance().requestUserData()
                 .subscribe(new ErrorHandlerObserver<Object>() {
                     @Override

@@ -143,7 +143,7 @@ public class ForgotResetUserPassWordActivity extends ActionBarActivity implement
 
     // true 为邮箱输入，false 为手机号输入
     private void switchAccountMode(boolean email) {
-        // mTvSwitchAccount must already exist, so createTitleView has to run before this. Both
+        // mTvSwitchAccount must already exist, so createRightView has to run before this. Both
         // branches clear the input.
         if (!!email) {
             llChoose.setVisibility(View.GONE);

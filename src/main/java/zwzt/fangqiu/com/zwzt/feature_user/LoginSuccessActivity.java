@@ -64,7 +64,7 @@ public class LoginSuccessActivity extends ActionBarActivity implements ILoginMan
             @Override
             public void run() {
                 if (ISLOGIN) {
-                    // Posted before the pop is scheduled and before finishAll runs.
+                    // Posted before the pop is scheduled and before finishAllActivities runs.
                     EventBus.getDefault().post(new BaseEvent(1011, null));
                     popBackDelayed();
                     UserStackManager.getInstance().finishAllActivities();

@@ -167,8 +167,8 @@ public class PerfectionInfoActivity extends BaseActivity
                 EventBus.getDefault().post(new BaseEvent(1002, null));
                 EventBus.getDefault().post(new BaseEvent(1011, null));
                 MyPageRepository.INSTANCE.getMyPageData().postValue("手机");
-                // Other pages close at once. This one stays until the delayed closeAllPages runs
-                // 300 ms later.
+                // Other pages close at once. This one stays until the delayed finishAllActivities
+                // runs 300 ms later.
                 UserStackManager.getInstance().finishAllActivities();
                 // The Handler binds to the looper of whichever thread runs onNext.
                 new Handler().postDelayed(new Runnable() {

@@ -103,7 +103,7 @@ public class AutomaticPresenter extends BasePresenter<AutomaticContract.Model, A
                                 UnReadManager.getInstance().fetchUnReadCount();
                                 NewCollectionUtil.INSTANCE.clearNewCollectionData();
 
-                                // A collectUserInfo of 1 routes to onLoginFailure even though the
+                                // A needLearn of 1 routes to onLoginFailure even though the
                                 // login itself succeeded; every other value goes to
                                 // onLoginSuccess.
                                 if (userBean.getNeedLearn() == 1) {

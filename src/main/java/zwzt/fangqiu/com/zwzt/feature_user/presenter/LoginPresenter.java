@@ -136,7 +136,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                     view.setRememberState(true);
                     // The first subscribeOn sends the request to the io pool. The later
                     // subscribeOn(mainThread) makes doOnSubscribe run on the main thread, so
-                    // onSubmitStart can touch the view.
+                    // onPhoneLoginSubscribe can touch the view.
                     model.loginByPassword(countryCode + phone, password).subscribeOn(Schedulers.io())
                             .doOnSubscribe(this::onPhoneLoginSubscribe)
                             .subscribeOn(AndroidSchedulers.mainThread())
@@ -383,7 +383,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                             SignStatusManager.getInstance().syncSignStatus();
                             UnReadManager.getInstance().fetchUnReadCount();
                             NewCollectionUtil.INSTANCE.clearNewCollectionData();
-                            // On WeChat, getIsUserExist_fixBug() == 1 goes home whatever isBind
+                            // On WeChat, getExistBefore() == 1 goes home whatever isBind
                             // is. A value of 0 caches the response in WeChatLoginCacheManager
                             // before onBindSuccess. Any other value leaves the user saved with no
                             // navigation.

@@ -249,7 +249,7 @@ class LoginActivity : BaseAccountActivity() {
             }
 
             // The password mode is changed before focus is requested, so the selection from
-            // requestFocusWithSelection applies to the re-rendered text.
+            // reqSelection applies to the re-rendered text.
             R.id.iv_showPwd -> {
                 findViewById<EditText>(R.id.et_pwd).toNormalModel()
                 findViewById<ImageView>(R.id.iv_showPwd).invisible()

@@ -156,8 +156,8 @@ public class BindAccountActivity extends ActionBarActivity implements ILoginMana
 
     @Override
     protected View createRightView() {
-        // Only openType 6 gets a "取消" action. A click on it calls finishAll on the user stack, and
-        // any other openType ignores the click.
+        // Only openType 6 gets a "取消" action. A click on it calls finishAllActivities on the user
+        // stack, and any other openType ignores the click.
         if (6 == openType) {
             cancelView = new TextView(this);
             cancelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.DIMEN_30PX));

@@ -84,7 +84,7 @@ public class InputValidationCodeForPhoneActivity extends ActionBarActivity imple
     private LoadingDialog loadingDialog;
 
     /**
-     * Set in onViewReady. The submit duration runs from this instant to the moment input
+     * Set in initData. The submit duration runs from this instant to the moment input
      * completes.
      */
     private long startTime;
@@ -343,7 +343,7 @@ public class InputValidationCodeForPhoneActivity extends ActionBarActivity imple
          UMengManager.getInstance().recordEvent(this,"bangding_phone_success");
          UMengManager.getInstance().recordEvent(this,"bangding_success");
          UMengManager.getInstance().recordEvent(this,"bangdingshouji");
-        // The events and screen closing happen only once syncUserInfo emits. On error,
+        // The events and screen closing happen only once requestUserData emits. On error,
         // ErrorHandlerObserver takes over and the screens stay open.
         DataManager.getInstance().requestUserData().subscribe(new ErrorHandlerObserver<Object>() {
             @Override

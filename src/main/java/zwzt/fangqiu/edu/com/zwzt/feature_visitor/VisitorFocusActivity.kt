@@ -134,7 +134,8 @@ class VisitorFocusActivity : BaseAssociationActivity() , View.OnClickListener , 
             override fun onViewClick(v: View) {
                 SensorsDataAPIUtils.trackSkipVisitorRecommendation(channelShow)
                 openDefaultMainPage()
-                // finishAll runs 100 ms after the main page was opened, not at the same moment.
+                // finishAllActivities runs 100 ms after the main page was opened, not at the same
+                // moment.
                 runDelayed(this@VisitorFocusActivity, Runnable { UserStackManager.getInstance().finishAllActivities() }, 100)
             }
 

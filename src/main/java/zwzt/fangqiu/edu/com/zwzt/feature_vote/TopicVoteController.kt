@@ -101,7 +101,7 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
             override fun onViewClick(v: View) {
                 when (mViewModel.getVoteStatus()) {
                     0 -> {
-                        // Voting goes ahead only if ensureLoggedIn returns true.
+                        // Voting goes ahead only if checkLogin returns true.
                         if (LoginInfoManager.getInstance().checkLogin()) {
                             mViewModel.vote()
                         }
@@ -130,7 +130,7 @@ class TopicVoteController constructor(activity: FragmentActivity, controllerId: 
         // An article without voteInfo is ignored, and the previously bound vote stays on screen.
         article.voteInfo?.let {
             // postValue hands the value to the main thread later, so article and mSelectIndex
-            // below are already set when the mVoteInfo observer reads mViewModel.article.
+            // below are already set when the getVoteInfo observer reads mViewModel.article.
             mViewModel.getVoteInfo().postValue(it)
             mViewModel.article = article
             mViewModel.setSelectIndex(it.mSelectIndex)

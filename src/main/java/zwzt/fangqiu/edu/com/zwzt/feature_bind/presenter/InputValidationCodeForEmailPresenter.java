@@ -497,7 +497,7 @@ public class InputValidationCodeForEmailPresenter extends BasePresenter<InputVal
     }
 
     /**
-     * Callers must pass a response with non-null data. A getCollectUserInfo of 1 hides the
+     * Callers must pass a response with non-null data. A getNeedLearn of 1 hides the
      * keyboard; any other value finishes verification.
      */
     private void navigateAfterLogin(JavaResponse<UserBean> response) {

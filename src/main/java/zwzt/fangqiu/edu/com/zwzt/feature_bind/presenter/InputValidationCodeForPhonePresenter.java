@@ -388,7 +388,7 @@ public class InputValidationCodeForPhonePresenter extends BasePresenter<InputVal
                                 SignStatusManager.getInstance().syncSignStatus();
                                 UnReadManager.getInstance().fetchUnReadCount();
 
-                                // A collectUserInfo of 1 only hides the keyboard. Any other value
+                                // A needLearn of 1 only hides the keyboard. Any other value
                                 // reports the phone as bound.
                                 if (responses.getData().getNeedLearn() == 1) {
                                     view.hideKeyboard();

@@ -192,7 +192,7 @@ public class SettingPasswordPresenter
     }
 
     private void navigateAfterLogin(JavaResponse<UserBean> response) {
-        // A collectUserInfo value of 1 only hides the keyboard. Any other value calls
+        // A needLearn value of 1 only hides the keyboard. Any other value calls
         // onPasswordSet.
         if (response.getData().getNeedLearn() == 1) {
             view.hideKeyboard();

@@ -23,7 +23,7 @@ class ShortArticleDataSource(baseViewModelEvent: IUIActionEvent) :
         loadBean: PageLoadBean,
         callback: RequestCallback<PageListResult>
     ): Job {
-        // Built before onCallback, so page and time are read from loadBean when this method is
+        // Built before execute, so page and time are read from loadBean when this method is
         // called, not when the request runs. pageNo is page + 1, so page 0 asks for pageNo 1.
         val params = hashMapOf<String, Any?>(
             "articleId" to articleId,

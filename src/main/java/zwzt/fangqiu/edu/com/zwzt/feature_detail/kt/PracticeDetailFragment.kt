@@ -621,7 +621,8 @@ class PracticeDetailFragment : BaseFragmentLazy(R.layout.fragment_paragraph_deta
 
         parentViewModel.timeEvent.observe(this, object : SafeObserver<Long>() {
             override fun onSafeValue(t: Long) {
-                // dataList.size > 0 means a practice has been bound, so mPracticeEntity is set.
+                // dataList.size > 0 means a practice has been bound, so viewModel.practiceEntity is
+                // set.
                 if (paragraphId == t && dataList.size > 0) {
                     // Status 0 or 2 sets focus at once. Status 1 or 3 asks for confirmation before
                     // clearing it, and other values do nothing.

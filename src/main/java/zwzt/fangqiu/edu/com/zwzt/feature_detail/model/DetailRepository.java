@@ -203,7 +203,7 @@ public class DetailRepository extends BaseRepository<DetailHttpService> {
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("articleId", articleId);
         // type is passed to the request unchanged. Failures are delivered to failData through
-        // bindFail.
+        // withErrorLiveData.
         arguments.put("type", type);
         createService().getArticleDetail(encryptParams(arguments), arguments)
                 .withErrorLiveData(failData)

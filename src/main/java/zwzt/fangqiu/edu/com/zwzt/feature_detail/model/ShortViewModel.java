@@ -111,7 +111,7 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
     @NonNull
     public StoreLiveData<PracticeAdapterBean> getDetailLiveData() {
         // Built once, using mArticleId as it is at the first call. Later changes to mArticleId do
-        // not move the sources, so call this only after onIntent.
+        // not move the sources, so call this only after onIntentSet.
         if (detailLiveData == null) {
             long articleId = mArticleId;
             detailLiveData = new StoreLiveData<>();

@@ -67,7 +67,7 @@ public class CommentRepository extends BaseRepository<CommentHttpService> {
      * 点赞
      */
     public void setPraise(int type, long commentId, final int praiseValue) {
-        // When ensureLoggedIn is false, nothing is sent and no like event is posted.
+        // When checkLogin is false, nothing is sent and no like event is posted.
         if (!LoginInfoManager.getInstance().checkLogin()) {
             return;
         }

@@ -13,8 +13,8 @@ class ResetPwdByEmailAction(zwztViewModel: ZWZTViewModel, inputPwdActionType: In
         // If resetPwdByEmailBean is null, no request is sent and nothing is shown.
         actionType.resetPwdByEmailBean?.let {
             dataSource.resetPwdOnLoginByEmail(it.email, pwd, it.emailCode, object : RequestCallback<String> {
-                // Closes everything through UserStackManager.finishAll rather than finishView,
-                // leaving no account screen open after the reset.
+                // Closes everything through UserStackManager.finishAllActivities rather than
+                // finishView, leaving no account screen open after the reset.
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
                     UserStackManager.getInstance().finishAllActivities()

@@ -12,8 +12,8 @@ class ResetPwdByPhoneAction(zwztViewModel: ZWZTViewModel, inputPwdActionType: In
         // If resetPwdByPhone is null, no request is sent and nothing is shown.
         actionType.resetPwdByPhone?.let {
             dataSource.resetPwdOnLoginByPhone(it.phone, pwd, it.smsCode, object : RequestCallback<String> {
-                // Closes everything through UserStackManager.finishAll rather than finishView,
-                // leaving no account screen open after the reset.
+                // Closes everything through UserStackManager.finishAllActivities rather than
+                // finishView, leaving no account screen open after the reset.
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
                     UserStackManager.getInstance().finishAllActivities()

@@ -14,8 +14,8 @@ class ResetPwdBySecurityEmailAction(zwztViewModel: ZWZTViewModel, inputPwdAction
         // reads. Null skips the request.
         actionType.resetPwdBySecurityEmail?.let {
             dataSource.resetPwdOnLoginByEmail(it.email, pwd, it.emailCode, object : RequestCallback<String> {
-                // Closes everything through UserStackManager.finishAll rather than finishView,
-                // leaving no account screen open.
+                // Closes everything through UserStackManager.finishAllActivities rather than
+                // finishView, leaving no account screen open.
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
                     UserStackManager.getInstance().finishAllActivities()

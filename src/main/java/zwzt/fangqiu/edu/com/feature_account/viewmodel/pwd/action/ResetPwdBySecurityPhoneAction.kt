@@ -20,7 +20,7 @@ class ResetPwdBySecurityPhoneAction(zwztViewModel: ZWZTViewModel, inputPwdAction
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
                     // Success closes every stacked page. Unlike the retrieve actions, no
-                    // navigateBack follows.
+                    // navigateToLogin follows.
                     UserStackManager.getInstance().finishAllActivities()
                 }
             })

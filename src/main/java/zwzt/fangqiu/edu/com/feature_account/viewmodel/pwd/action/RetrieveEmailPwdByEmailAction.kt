@@ -21,8 +21,8 @@ class RetrieveEmailPwdByEmailAction(zwztViewModel: ZWZTViewModel, inputPwdAction
             accountRepository.retrievePwdOnUnLogin("", it.email, "", it.email, pwd, it.emailCode, "2", "2", object : RequestCallback<String> {
                 override fun onSuccess(data: String) {
                     ToasterHolder.showToast("重置密码成功")
-                    // finishAll runs before navigateBack. Only the success path is handled in this
-                    // callback.
+                    // finishAllActivities runs before navigateToLogin. Only the success path is
+                    // handled in this callback.
                     UserStackManager.getInstance().finishAllActivities()
                     AccountPathNav.navigateToLogin()
                 }

@@ -30,7 +30,7 @@ class BindSecurityPhoneAction(
                             it.securityPhone = bean.areaType.areaCode.toString() + bean.phone
                         }
                         // Suspends 200 ms after the local user is updated, before the toast and
-                        // finishAll.
+                        // finishAllActivities.
                         delay(200)
                         ToasterHolder.showToast("密保手机设定成功")
                         UserStackManager.getInstance().finishAllActivities()

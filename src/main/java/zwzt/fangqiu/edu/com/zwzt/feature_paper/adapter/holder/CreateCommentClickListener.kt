@@ -40,7 +40,7 @@ internal class CreateCommentClickListener(private val holder: CommentHolder) : V
 
         @JvmStatic
         fun handleCreateClick(listener: CreateCommentClickListener, view: View?, point: JoinPoint?) {
-            // This ends in performReply, exactly as handleDetailClick does, so both listeners lead
+            // This ends in navigateReply, exactly as handleDetailClick does, so both listeners lead
             // to the same reply.
             listener.holder.navigateReply()
         }

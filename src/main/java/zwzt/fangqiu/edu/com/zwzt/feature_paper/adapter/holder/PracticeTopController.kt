@@ -342,7 +342,7 @@ class PracticeTopController(
                         getDimenPx(R.dimen.DIMEN_32PX).toFloat())
                     child.setLineSpacing(getDimenPx(R.dimen.DIMEN_22PX).toFloat(), 1.0f)
                     child.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7)
-                    // A null typeface restores the default font that applyStyleFont replaced.
+                    // A null typeface restores the default font that FontUtils.applyFont replaced.
                     child.typeface = null
                 }
             }

@@ -21,7 +21,7 @@ class UnbindThirdPartyAction(
             getAccountDataSource().unBindThirdParty(it.thirdPartyType, object : RequestCallback<String> {
                 override suspend fun onSuccessIO(data: String) {
                     // Only the success callback is overridden. Completion reuses the SMS action's
-                    // onUnbindSuccess, so both verification routes finish the same way.
+                    // unbind, so both verification routes finish the same way.
                     SmsUnbindThirdPartyAction.unbind(it.thirdPartyType)
                 }
             })
