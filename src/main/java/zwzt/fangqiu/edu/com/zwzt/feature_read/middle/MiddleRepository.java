@@ -51,7 +51,7 @@ public class MiddleRepository extends BaseRepository<ReadService> {
     }
 
     void loadCommentList(long id, MediatorLiveData<JavaResponse<ItemListBean<PracticeEntity>>> liveData, long page) {
-        // Page number comes before id in this helper's parameter order, unlike the method's own.
+        // The long page is narrowed to the helper's int pageNo.
         Map<String, Object> params = JavaRequestHelper.buildIdPageParams(id, (int) page);
         createService().getPracticeList(encryptParams(params), params)
                 .onSuccess(liveData::postValue);
