@@ -435,7 +435,7 @@ public class PhoneNumberAuthHelper {
             int proxyPort;
             // From API 14 the proxy comes from the http.proxyHost and http.proxyPort system
             // properties, and a missing port becomes -1.
-            if (Build.VERSION.SDK_INT >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 proxyHost = System.getProperty("http.proxyHost");
                 String portText = System.getProperty("http.proxyPort");
                 proxyPort = Integer.parseInt(portText == null ? "-1" : portText);

@@ -1,6 +1,7 @@
 package zwzt.fangqiu.com.zwzt.feature_user;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class BindAccountSuccessActivity extends ActionBarActivity implements Bin
         skipButton = new TextView(this);
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels, so any scaled
         // unit here would scale the size twice.
-        skipButton.setTextSize(0, getResources().getDimension(R.dimen.DIMEN_30PX));
+        skipButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.DIMEN_30PX));
         skipButton.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         skipButton.setText("跳过");
         return skipButton;

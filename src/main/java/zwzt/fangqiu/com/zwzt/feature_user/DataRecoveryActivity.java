@@ -2,6 +2,7 @@ package zwzt.fangqiu.com.zwzt.feature_user;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -149,7 +150,7 @@ public class DataRecoveryActivity extends ActionBarActivity implements DataRecov
         // Called after compression. This file is the one the next submit sends.
         selectedImage = file;
         // Clears the placeholder background so the loaded image is not drawn over a colour.
-        mIvUserImg.setBackgroundColor(0);
+        mIvUserImg.setBackgroundColor(Color.TRANSPARENT);
         Glide.with(this)
                 .load(file)
                 .apply(FaceRequestOptions.getOptions())

@@ -3,6 +3,7 @@ package zwzt.fangqiu.com.zwzt.feature_user;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.method.HideReturnsTransformationMethod;
@@ -141,7 +142,7 @@ public class LoginActivity extends ActionBarActivity implements
 
   @Override protected View createRightButton() {
     TextView rightButton = new TextView(this);
-    rightButton.setTextSize(0, getResources().getDimension(R.dimen.DIMEN_30PX));
+    rightButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.DIMEN_30PX));
     rightButton.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
     rightButton.setText("免密码登录");
     return rightButton;
@@ -251,7 +252,7 @@ public class LoginActivity extends ActionBarActivity implements
   @Override public void onRegisterJump() {
     // The shared-element transition needs API 21. Older devices open the register screen without
     // it.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       ActivityOptionsCompat compat = ActivityOptionsCompat
           .makeSceneTransitionAnimation(LoginActivity.this, mLoginLayout, "register");
       ARouter.getInstance()
@@ -316,7 +317,7 @@ public class LoginActivity extends ActionBarActivity implements
       @Override public void onClick() {
         // Same API 21 split as onRegisterJump. Both branches pass the same extras, with
         // register_type false.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
           ActivityOptionsCompat compat = ActivityOptionsCompat
               .makeSceneTransitionAnimation(LoginActivity.this, mLoginLayout, "register");
           ARouter.getInstance()

@@ -276,7 +276,7 @@ public class RegisterActivity extends ActionBarActivity implements RegisterContr
             InputManagerUtil.hideKeyboard(this, view);
             ((RegisterPresenter) presenter).showRegionPicker();
         } else if (view.getId() == R.id.tv_go_login) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Shared-element transitions need API 21. The name "register" links mLoginLayout
                 // to the view with the same transition name on the login screen. Older devices
                 // just navigate.

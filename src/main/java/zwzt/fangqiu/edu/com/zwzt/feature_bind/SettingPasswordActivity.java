@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_bind;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -79,7 +80,7 @@ public class SettingPasswordActivity extends ActionBarActivity implements ILogin
     @Override
     protected View createBackButton() {
         TextView tvLeft = new TextView(this);
-        tvLeft.setTextSize(0, getResources().getDimension(R.dimen.DIMEN_30PX));
+        tvLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.DIMEN_30PX));
         tvLeft.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         tvLeft.setText("上一步");
         return tvLeft;
@@ -88,7 +89,7 @@ public class SettingPasswordActivity extends ActionBarActivity implements ILogin
     @Override
     protected View createRightView() {
         TextView tvCancle = new TextView(this);
-        tvCancle.setTextSize(0, getResources().getDimension(R.dimen.DIMEN_30PX));
+        tvCancle.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.DIMEN_30PX));
         tvCancle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         tvCancle.setText("取消");
         return tvCancle;

@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_bind;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public class VerifyCodeIssueActivity extends ActionBarActivity implements Verify
     @Override
     protected View createRightView() {
         TextView tvCancle = new TextView(this);
-        tvCancle.setTextSize(0, getResources().getDimension(R.dimen.DIMEN_30PX));
+        tvCancle.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.DIMEN_30PX));
         tvCancle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         tvCancle.setText("关闭");
         return tvCancle;

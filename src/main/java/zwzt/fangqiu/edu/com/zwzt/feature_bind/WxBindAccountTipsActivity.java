@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_bind;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,7 +87,7 @@ public class WxBindAccountTipsActivity extends ActionBarActivity implements ILog
     @Override
     protected View createRightView() {
         cancelView = new TextView(this);
-        cancelView.setTextSize(0, getResources().getDimension(R.dimen.DIMEN_30PX));
+        cancelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.DIMEN_30PX));
         cancelView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         cancelView.setText("取消");
         return cancelView;
