@@ -32,18 +32,18 @@ class LongPaperDetailSpecialController(activity: FragmentActivity,private val dt
         (0 until childCount).forEach {index ->
             if (index < seminars.size){
                 seminar.getChildAt(index).visibility = View.VISIBLE
-                val seminar2 =   seminars[index]
+                val seminarEntity =   seminars[index]
                 // Names longer than four characters are cut to four, so a six-character name shows
                 // as four characters, then "..." and " >".
-                var name2 = if (seminar2.name.length > 4)
-                    seminar2.name.substring(0, 4) + "..."
+                var shownName = if (seminarEntity.name.length > 4)
+                    seminarEntity.name.substring(0, 4) + "..."
                 else
-                    seminar2.name
-                (seminar.getChildAt(index) as TextView).text ="$name2 >";
+                    seminarEntity.name
+                (seminar.getChildAt(index) as TextView).text ="$shownName >";
                 seminar.getChildAt(index).setOnClickListener(object :View.OnClickListener{
                     override fun onClick(v: View) {
                         ARouter.getInstance().build("/special_subject/detail_list")
-                            .withLong("special_subject_id", seminar2.id)
+                            .withLong("special_subject_id", seminarEntity.id)
                             .withString("entrance_page", "纸条详情页")
                             .navigation()
                     }

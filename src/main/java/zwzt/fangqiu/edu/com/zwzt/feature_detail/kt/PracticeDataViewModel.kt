@@ -158,9 +158,9 @@ class PracticeDataViewModel : BaseViewModel<Any>() {
                 if (index > -1) {
                     dataList.add(index, MultipleItem(11, toPracticeEntity(parentDiscuss)))
                 } else {
-                    val index2: Int = indexOfItemType17(dataList)
-                    if (index2 > -1) {
-                        dataList.add(index2, MultipleItem(11, toPracticeEntity(parentDiscuss)))
+                    val itemType17Index: Int = indexOfItemType17(dataList)
+                    if (itemType17Index > -1) {
+                        dataList.add(itemType17Index, MultipleItem(11, toPracticeEntity(parentDiscuss)))
                     } else {
                         dataList.add(MultipleItem(11, toPracticeEntity(parentDiscuss)))
                     }

@@ -117,11 +117,11 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
             detailLiveData = new StoreLiveData<>();
             LiveData<ArticleEntity> articleLiveData =
                     mDao.getArticleById(articleId);
-            LiveData<List<PracticeEntity>> practiceLiveData1 =
+            LiveData<List<PracticeEntity>> recommendPracticeLiveData =
                     mDao.getRecommendPractices(articleId);
-            LiveData<List<PracticeEntity>> practiceLiveData2 =
+            LiveData<List<PracticeEntity>> popularPracticeLiveData =
                     mDao.getPopularPractices(articleId);
-            LiveData<List<PracticeEntity>> practiceLiveData3 =
+            LiveData<List<PracticeEntity>> practiceLiveData =
                     mDao.getPractices(articleId);
             // Any source change rebuilds the whole bean from all four current values. Sources that
             // have not loaded yet contribute null.
@@ -132,37 +132,37 @@ public class ShortViewModel extends BaseViewModel<DetailHttpService> {
                 }
 
                 protected void onArticleChanged(@NonNull ArticleEntity entity) {
-                    postDetailValue(articleLiveData, practiceLiveData1, practiceLiveData2, practiceLiveData3);
+                    postDetailValue(articleLiveData, recommendPracticeLiveData, popularPracticeLiveData, practiceLiveData);
                 }
             });
-            detailLiveData.addSource(practiceLiveData1, new SafeObserver<List<PracticeEntity>>(true) {
+            detailLiveData.addSource(recommendPracticeLiveData, new SafeObserver<List<PracticeEntity>>(true) {
                 @Override
                 protected void onSafeValue(@NonNull List<PracticeEntity> practiceEntities) {
                     onPracticeListChanged(practiceEntities);
                 }
 
                 protected void onPracticeListChanged(@NonNull List<PracticeEntity> practiceEntities) {
-                    postDetailValue(articleLiveData, practiceLiveData1, practiceLiveData2, practiceLiveData3);
+                    postDetailValue(articleLiveData, recommendPracticeLiveData, popularPracticeLiveData, practiceLiveData);
                 }
             });
-            detailLiveData.addSource(practiceLiveData2, new SafeObserver<List<PracticeEntity>>(true) {
+            detailLiveData.addSource(popularPracticeLiveData, new SafeObserver<List<PracticeEntity>>(true) {
                 @Override
                 protected void onSafeValue(@NonNull List<PracticeEntity> practiceEntities) {
                     onPracticeListChanged(practiceEntities);
                 }
 
                 protected void onPracticeListChanged(@NonNull List<PracticeEntity> practiceEntities) {
-                    postDetailValue(articleLiveData, practiceLiveData1, practiceLiveData2, practiceLiveData3);
+                    postDetailValue(articleLiveData, recommendPracticeLiveData, popularPracticeLiveData, practiceLiveData);
                 }
             });
-            detailLiveData.addSource(practiceLiveData3, new SafeObserver<List<PracticeEntity>>(true) {
+            detailLiveData.addSource(practiceLiveData, new SafeObserver<List<PracticeEntity>>(true) {
                 @Override
                 protected void onSafeValue(@NonNull List<PracticeEntity> practiceEntities) {
                     onPracticeListChanged(practiceEntities);
                 }
 
                 protected void onPracticeListChanged(@NonNull List<PracticeEntity> practiceEntities) {
-                    postDetailValue(articleLiveData, practiceLiveData1, practiceLiveData2, practiceLiveData3);
+                    postDetailValue(articleLiveData, recommendPracticeLiveData, popularPracticeLiveData, practiceLiveData);
                 }
             });
         }
