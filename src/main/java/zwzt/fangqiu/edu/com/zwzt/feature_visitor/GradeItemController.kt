@@ -65,8 +65,8 @@ class GradeItemController(private val index: Int, private val grade: GradeJsonBe
             view().findViewById<FrameLayout>(R.id.grade_1).visibility = View.GONE
         }
         gradeViewModel.selectedGrade.observe(this, object :SafeObserver<Int>(true){
-            override fun onSafeValue(obj: Int) {
-                onGradeSelected(obj)
+            override fun onSafeValue(selectedGrade: Int) {
+                onGradeSelected(selectedGrade)
             }
 
             fun onGradeSelected(selectedGrade: Int) {
@@ -82,8 +82,8 @@ class GradeItemController(private val index: Int, private val grade: GradeJsonBe
         })
 
         welcomeViewModel.gradeLiveData.observe(this, object :SafeObserver<Int>(true){
-            override fun onSafeValue(obj: Int) {
-                onGradeSelected(obj)
+            override fun onSafeValue(selectedGrade: Int) {
+                onGradeSelected(selectedGrade)
             }
 
             fun onGradeSelected(selectedGrade: Int) {
@@ -118,15 +118,15 @@ class GradeItemController(private val index: Int, private val grade: GradeJsonBe
         // is hidden because this group has no grades.
         if (marginParams.topMargin != -view().findViewById<LinearLayout>(R.id.grade_bg_0).height - 1 && view().findViewById<FrameLayout>(R.id.grade_1).visibility == View.VISIBLE) {
             AnimUtils.animateIntLinear(view().findViewById<LinearLayout>(R.id.grade_bg_0), 300, object : Task<Int> {
-                override fun run(obj: Int?) {
-                    applyMargin(obj as Int)
+                override fun run(value: Int?) {
+                    applyMargin(value as Int)
                 }
 
-                private fun applyMargin(integer: Int) {
+                private fun applyMargin(value: Int) {
                     // Animator values are read as thousandths of the panel height. With height
                     // 200, 500 gives -(200*500/1000) - 1 = -101, 1000 gives -201 (fully
                     // collapsed), and 0 gives -1 (expanded).
-                    marginParams.topMargin = -(view().findViewById<LinearLayout>(R.id.grade_bg_0).height * 1.0f * integer / 1000).toInt() - 1
+                    marginParams.topMargin = -(view().findViewById<LinearLayout>(R.id.grade_bg_0).height * 1.0f * value / 1000).toInt() - 1
                     view().findViewById<LinearLayout>(R.id.grade_bg_0).requestLayout()
                 }
             })
@@ -139,12 +139,12 @@ class GradeItemController(private val index: Int, private val grade: GradeJsonBe
         val marginParams = view().findViewById<LinearLayout>(R.id.grade_bg_0).layoutParams as ViewGroup.MarginLayoutParams
         if (marginParams.topMargin != -1 && view().findViewById<FrameLayout>(R.id.grade_1).visibility == View.VISIBLE) {
             AnimUtils.animateIntReverseLinear(view().findViewById<LinearLayout>(R.id.grade_bg_0), 300, object :Task<Int> {
-                override fun run(obj: Int?) {
-                    applyMargin(obj as Int)
+                override fun run(value: Int?) {
+                    applyMargin(value as Int)
                 }
 
-                private fun applyMargin(integer: Int) {
-                    marginParams.topMargin = -(view().findViewById<LinearLayout>(R.id.grade_bg_0).height * 1.0f * integer / 1000).toInt() - 1
+                private fun applyMargin(value: Int) {
+                    marginParams.topMargin = -(view().findViewById<LinearLayout>(R.id.grade_bg_0).height * 1.0f * value / 1000).toInt() - 1
                     view().findViewById<LinearLayout>(R.id.grade_bg_0).requestLayout()
                 }
             })

@@ -93,15 +93,15 @@ class VisitorWelcomeActivity : BaseLiveDataActivity(), ILoginManagerPage {
                     && !SpManager.getInstance().getSpDefault("has_agree_rules", false)
                     && !RestrictEnterHelper.enterLocked.get()
                 ) {
-                    val popup1 = ServiceTermsPopup(this@VisitorWelcomeActivity)
-                    popup1.setOnServicePopupClickListener(object : ServiceTermsPopup.OnServicePopupClickListener {
+                    val termsPopup = ServiceTermsPopup(this@VisitorWelcomeActivity)
+                    termsPopup.setOnServicePopupClickListener(object : ServiceTermsPopup.OnServicePopupClickListener {
                         override fun onPopupAction(i: Int) {
                             mViewModel.updateAgreeStatus(i);
-                            popup1.dismiss()
+                            termsPopup.dismiss()
                         }
                     })
-                    popup1.showPopupWindow()
-                    popup = popup1
+                    termsPopup.showPopupWindow()
+                    popup = termsPopup
                     // True is returned only after the popup is shown; every other case returns
                     // false.
                     return true;

@@ -36,10 +36,10 @@ class PwdRetrieveTipsActivity : BaseAccountActivity() {
 
         // Views are rebuilt on every resume, so a security email or phone bound in a later screen
         // shows up on return; initView stays empty for that reason.
-        localInitView()
+        refreshResetOptions()
     }
 
-    private fun localInitView() {
+    private fun refreshResetOptions() {
 
         val user = LoginInfoManager.getInstance().user
         val mobile = user.mobile ?: ""
