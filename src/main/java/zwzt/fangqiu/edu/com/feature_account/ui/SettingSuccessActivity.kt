@@ -32,10 +32,9 @@ class SettingSuccessActivity : BaseAccountActivity() {
     }
 
     private fun loadNavSettingSuccessBean(): NavSettingSuccessBean {
-        val navObj = getJsonHolder().fromJson<NavSettingSuccessBean>(
+        return getJsonHolder().fromJson<NavSettingSuccessBean>(
                 intent.getStringExtra(NavSettingSuccessBean::class.java.simpleName),
                 object : TypeToken<NavSettingSuccessBean>() {}.type)
-        return navObj
     }
 
 }

@@ -483,8 +483,6 @@ public class InputValidationCodeForPhonePresenter extends BasePresenter<InputVal
         // (end - start) is treated as milliseconds and printed in seconds with two decimals. For
         // example, 1500 gives "1.50" and 61234 gives "61.23". If end is before start, the result
         // is negative. The decimal separator follows the default locale.
-        String time = decimalFormat.format((end-start) / 1000.0f);
-
-        return time;
+        return decimalFormat.format((end-start) / 1000.0f);
     }
 }
