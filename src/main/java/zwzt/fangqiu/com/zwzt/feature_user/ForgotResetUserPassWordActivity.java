@@ -134,7 +134,7 @@ public class ForgotResetUserPassWordActivity extends ActionBarActivity implement
         mTvSwitchAccount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                switchAccountMode(llChoose.getVisibility() == View.VISIBLE ? true : false);
+                switchAccountMode(llChoose.getVisibility() == View.VISIBLE);
             }
         });
         InputManagerUtil.hideSoftInput(this, mPhoneEmail);
@@ -145,7 +145,7 @@ public class ForgotResetUserPassWordActivity extends ActionBarActivity implement
     private void switchAccountMode(boolean email) {
         // mTvSwitchAccount must already exist, so createRightView has to run before this. Both
         // branches clear the input.
-        if (!!email) {
+        if (email) {
             llChoose.setVisibility(View.GONE);
             linePhone.setVisibility(View.GONE);
             mPhoneEmail.setText("");
@@ -175,9 +175,9 @@ public class ForgotResetUserPassWordActivity extends ActionBarActivity implement
         // The third argument is true in phone mode. The fourth is true for recovery by security
         // phone and false for security email.
         if (view.getId() == R.id.tv_security_phone) {
-            ((ForgotResetUserPassWordPresenter) presenter).checkAccountExists(mToken, mPhoneEmail.getText().toString().trim(), llChoose.getVisibility() == View.VISIBLE ? true : false, true);
+            ((ForgotResetUserPassWordPresenter) presenter).checkAccountExists(mToken, mPhoneEmail.getText().toString().trim(), llChoose.getVisibility() == View.VISIBLE, true);
         } else if (view.getId() == R.id.tv_security_email) {
-            ((ForgotResetUserPassWordPresenter) presenter).checkAccountExists(mToken, mPhoneEmail.getText().toString().trim(), llChoose.getVisibility() == View.VISIBLE ? true : false, false);
+            ((ForgotResetUserPassWordPresenter) presenter).checkAccountExists(mToken, mPhoneEmail.getText().toString().trim(), llChoose.getVisibility() == View.VISIBLE, false);
         } else if (view.getId() == R.id.ll_choose) {
             // The keyboard is hidden first so the country picker is not covered.
             InputManagerUtil.hideSoftInput(this, view);

@@ -237,9 +237,9 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
           }
 
 
-          ivPraise.setStatus(praiseStatus == 1 ? true : false);
+          ivPraise.setStatus(praiseStatus == 1);
           ivPraise.setNumText(praiseCount);
-          commentLikeView.setStatusNorm(praiseStatus == 1 ? true : false);
+          commentLikeView.setStatusNorm(praiseStatus == 1);
         }
       }
     });
@@ -356,9 +356,9 @@ public class ReplyDetailsActivity extends ActionBarActivity<ReplyDetailsPresente
 
       comment.setIsPraise(isPraise ? 1 : 0);
       comment.setPraiseCount(isPraise ? comment.getPraiseCount() + 1 : comment.getPraiseCount() - 1);
-      commentLikeView.setStatus(comment.getIsPraise() == 1 ? true : false);
+      commentLikeView.setStatus(comment.getIsPraise() == 1);
       commentLikeView.setCollectionNumText(comment.getPraiseCount());
-      ivPraise.setStatus(comment.getIsPraise() == 1 ? true : false);
+      ivPraise.setStatus(comment.getIsPraise() == 1);
       ivPraise.setNumText(comment.getPraiseCount());
     }
 

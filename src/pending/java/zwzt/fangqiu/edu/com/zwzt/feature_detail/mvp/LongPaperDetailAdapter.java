@@ -591,7 +591,7 @@ public class LongPaperDetailAdapter extends AdvancedMultiAdapter {
                     @Override
                     public void onViewClick(@NotNull View view) {
                         CircleNavBean bean = new CircleNavBean("纸条详情页", circle.getId(), circle.getName(),
-                                (circle.getIfAttention()==1) ? true : false, circle.getPicUrl());
+                                circle.getIfAttention()==1, circle.getPicUrl());
 
                         ARouterPathNavKt.navigateToCircle(bean);
                     }
