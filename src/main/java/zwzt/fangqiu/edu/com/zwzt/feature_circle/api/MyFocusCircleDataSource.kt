@@ -22,7 +22,7 @@ class MyFocusCircleDataSource(baseViewModelEvent: IUIActionEvent) : ZWZTRemoteDa
             val params = mapOf(
                     "channelId" to channelId
             )
-            // on() 取得默认地址下的接口服务实例
+            // getApiService() 取得默认地址下的接口服务实例
             getApiService().getFocusCircleChannel(encryptParams(params), params)
         }
     }

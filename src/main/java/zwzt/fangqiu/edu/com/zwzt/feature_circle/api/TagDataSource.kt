@@ -21,7 +21,7 @@ class TagDataSource(baseViewModelEvent: IUIActionEvent) :
             val params = mapOf(
                 "tagId" to tagId
             )
-            // on() 取得默认地址下的接口服务实例
+            // getApiService() 取得默认地址下的接口服务实例
             getApiService().getTagInfo(
                 encryptParams(params),
                 params

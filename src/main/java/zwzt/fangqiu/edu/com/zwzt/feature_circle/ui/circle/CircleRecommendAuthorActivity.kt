@@ -105,8 +105,8 @@ class CircleRecommendAuthorActivity : BaseAssociationActivity(){
         //加载状态的监听
         circleContentLoader.getHasMoreLiveData().observe(this, Observer {
             // Case 1 changes nothing. Cases 2, 3 and 4 each settle the load-more footer and, if a
-            // pull-to-refresh is in progress, call ik(). Only case 4 passes false to the error
-            // layout.
+            // pull-to-refresh is in progress, call finishRefresh(). Only case 4 passes false to the
+            // error layout.
             when (it) {
                 1 -> {
                 }

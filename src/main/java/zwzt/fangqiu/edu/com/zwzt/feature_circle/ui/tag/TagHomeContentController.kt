@@ -122,8 +122,8 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
                     }
                 }
             )
-            // An item is removed by id; when that leaves the list empty, iq() is called, as in
-            // refreshContent.
+            // An item is removed by id; when that leaves the list empty, autoRefresh() is called, as
+            // in refreshContent.
             PracticeRepository.practiceEvent.observe(activity!!, Observer {
                 with(tagContentAdapter) {
                     if (data.isNotEmpty()) {
@@ -221,7 +221,7 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
             TagTabBean.RecentPublish -> {
                 when {
                     // With an item pending, init() is called instead of the loading state and
-                    // iq(), which also creates the loader and attaches its observers.
+                    // autoRefresh(), which also creates the loader and attaches its observers.
                     circleHomeViewModel.practiceLiveData().value != null -> contentLoaderViewModel.init()
                     else -> {
                         showAttachLoading()
@@ -237,7 +237,7 @@ class TagHomeContentController(activity: FragmentActivity, private val tagType: 
      */
     private fun stopRefreshing() {
         val refreshLayOut = view.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        // ik() is called only while the layout is still refreshing.
+        // finishRefresh() is called only while the layout is still refreshing.
         if (refreshLayOut.state == RefreshState.Refreshing) {
             view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
         }
