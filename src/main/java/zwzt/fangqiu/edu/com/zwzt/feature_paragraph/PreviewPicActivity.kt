@@ -61,25 +61,25 @@ class PreviewPicActivity : BaseLiveDataActivity() {
         tv_use.setOnClickListener {
             // With an empty path, tapping "use" does nothing and the screen stays open.
             if (!TextUtils.isEmpty(imagePath)) {
-                val localBitmap = if (imageId != -1) {
+                val picture = if (imageId != -1) {
                     CreativePictureEntity(imageId)
                 } else {
                     CreativePictureEntity()
                 }
-                localBitmap.picPath = imagePath ?: ""
+                picture.picPath = imagePath ?: ""
                 // Only bounds are read, so no pixels are allocated. If decoding fails, outWidth
                 // and outHeight are -1 and are stored as such.
-                val localOptions = BitmapFactory.Options().apply {
+                val boundsOptions = BitmapFactory.Options().apply {
                     inJustDecodeBounds = true
                 }
-                BitmapFactory.decodeFile(imagePath, localOptions)
-                localBitmap.width = localOptions.outWidth
-                localBitmap.height = localOptions.outHeight
-                localBitmap.uploadStatus = 0
+                BitmapFactory.decodeFile(imagePath, boundsOptions)
+                picture.width = boundsOptions.outWidth
+                picture.height = boundsOptions.outHeight
+                picture.uploadStatus = 0
 
                 // Subscribers listening for event code 1037 receive the picture. The screen closes
                 // right after posting.
-                EventBus.getDefault().post(BaseEvent(1037, localBitmap))
+                EventBus.getDefault().post(BaseEvent(1037, picture))
                 finish()
             }
         }
