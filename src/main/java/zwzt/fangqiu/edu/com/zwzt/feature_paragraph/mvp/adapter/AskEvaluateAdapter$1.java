@@ -14,7 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_doubleclick.aspect.AspectDoubleClick;
 class AskEvaluateAdapter$1 implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final AskEvaluateAdapter adapter;
-    final boolean val$isAllRead;
+    final boolean isAllRead;
 
     static {
         ajc$preClinit();
@@ -25,17 +25,17 @@ class AskEvaluateAdapter$1 implements View.OnClickListener {
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_paragraph.mvp.adapter.AskEvaluateAdapter$1", "android.view.View", "v", "", "void"), 252);
     }
 
-    AskEvaluateAdapter$1(AskEvaluateAdapter askEvaluateAdapter, boolean z) {
+    AskEvaluateAdapter$1(AskEvaluateAdapter askEvaluateAdapter, boolean isAllRead) {
         this.adapter = askEvaluateAdapter;
-        this.val$isAllRead = z;
+        this.isAllRead = isAllRead;
     }
 
     /**
      * Forwards the flag captured at bind time. With no listener set, the click does nothing.
      */
-    static final void onClick_aroundBody0(AskEvaluateAdapter$1 askEvaluateAdapter$1, View view, JoinPoint joinPoint) {
-        if (askEvaluateAdapter$1.adapter.itemClickListener != null) {
-            askEvaluateAdapter$1.adapter.itemClickListener.onEvaluateClick(askEvaluateAdapter$1.val$isAllRead);
+    static final void onClick_aroundBody0(AskEvaluateAdapter$1 listener, View view, JoinPoint joinPoint) {
+        if (listener.adapter.itemClickListener != null) {
+            listener.adapter.itemClickListener.onEvaluateClick(listener.isAllRead);
         }
     }
 
