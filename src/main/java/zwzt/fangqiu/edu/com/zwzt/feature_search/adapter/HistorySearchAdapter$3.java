@@ -50,9 +50,9 @@ class HistorySearchAdapter$3 implements View.OnClickListener {
    static final void handleClick(HistorySearchAdapter$3 listener, View v, JoinPoint joinPoint) {
       // The keyword and flags are set before onKeyWordSelected, so that callback already sees a
       // hot-word search.
-      HistorySearchAdapter.access$9700(listener.adapter, listener.bean.getKeyWord());
-      HistorySearchAdapter.access$9800(listener.adapter, false);
-      HistorySearchAdapter.access$9600(listener.adapter, true);
+      HistorySearchAdapter.storeKeyWord(listener.adapter, listener.bean.getKeyWord());
+      HistorySearchAdapter.storeHistorySearch(listener.adapter, false);
+      HistorySearchAdapter.storeHotWordSearch(listener.adapter, true);
       listener.adapter.onKeyWordSelected(listener.bean.getKeyWord());
    }
 

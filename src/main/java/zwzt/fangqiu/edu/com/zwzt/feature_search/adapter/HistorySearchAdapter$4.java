@@ -53,9 +53,9 @@ class HistorySearchAdapter$4 implements View.OnClickListener {
    static final void handleClick(HistorySearchAdapter$4 listener, View v, JoinPoint joinPoint) {
       // The entry is read at click time and must be a String. If the list has shrunk below the
       // index, get throws.
-      HistorySearchAdapter.access$9700(listener.adapter, (String)listener.keyWords.get(listener.index));
-      HistorySearchAdapter.access$9800(listener.adapter, true);
-      HistorySearchAdapter.access$9600(listener.adapter, false);
+      HistorySearchAdapter.storeKeyWord(listener.adapter, (String)listener.keyWords.get(listener.index));
+      HistorySearchAdapter.storeHistorySearch(listener.adapter, true);
+      HistorySearchAdapter.storeHotWordSearch(listener.adapter, false);
       listener.adapter.onKeyWordSelected((String)listener.keyWords.get(listener.index));
    }
 

@@ -46,17 +46,17 @@ public class HistorySearchAdapter extends AdvancedMultiAdapter<MultipleItem, Bas
      * Stores the flag on the given adapter and returns the same value. The click listeners in this
      * package use it.
      */
-    static boolean access$9600(HistorySearchAdapter adapter, boolean hotWordSearch) {
+    static boolean storeHotWordSearch(HistorySearchAdapter adapter, boolean hotWordSearch) {
         adapter.hotWordSearch = hotWordSearch;
         return hotWordSearch;
     }
 
-    static String access$9700(HistorySearchAdapter adapter, String keyWord) {
+    static String storeKeyWord(HistorySearchAdapter adapter, String keyWord) {
         adapter.keyWord = keyWord;
         return keyWord;
     }
 
-    static boolean access$9800(HistorySearchAdapter adapter, boolean historySearch) {
+    static boolean storeHistorySearch(HistorySearchAdapter adapter, boolean historySearch) {
         adapter.historySearch = historySearch;
         return historySearch;
     }
