@@ -29,7 +29,7 @@ class FailedItemClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     try {
-      JoinPoint joinPoint = Factory.makeJP(tjp, (Object) this, (Object) this, (Object) v);
+      JoinPoint joinPoint = Factory.makeJP(tjp, this, this, v);
       AspectDoubleClick aspect = AspectDoubleClick.getInstance();
       Object[] args = new Object[]{this, v, joinPoint};
       // The closure carries the handler arguments so the aspect can proceed into handleClick.
