@@ -284,8 +284,7 @@ class MultipleArticleFragment :
     override fun onRefresh(refreshlayout: RefreshLayout) {
         mViewModel.loadMultipleArticleList(mSearchKey, object : Task<ErrorResponse> {
             override fun run(obj: ErrorResponse?) {
-                // Any non-null value that is not an ErrorResponse makes this cast throw.
-                onLoadFinished(obj as ErrorResponse?)
+                onLoadFinished(obj)
             }
 
             // The error response is not read. The status view depends only on whether the adapter
