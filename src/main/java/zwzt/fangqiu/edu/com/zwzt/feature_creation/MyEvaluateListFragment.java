@@ -89,8 +89,7 @@ public class MyEvaluateListFragment extends BaseFragment implements BaseQuickAda
     public View createView(LayoutInflater inflater) {
         // Inflated with no parent, so the root's XML layout params are not resolved against a
         // container.
-        View root = inflater.inflate(R.layout.fragment_my_notice, null);
-        return root;
+        return inflater.inflate(R.layout.fragment_my_notice, null);
     }
 
     public MyEvaluateListPresenter createPresenter() {

@@ -17,8 +17,7 @@ class FeatureFocusProvider : IFeatureFocusProvider {
     override fun providerFocusAdapter(entrancePage: String, activity: FragmentActivity?): BaseQuickAdapter<MultipleItem<*>, *> {
         // Only entrancePage reaches the adapter; activity is not passed on, and null is given as
         // its second argument.
-        val adapter = FocusCircleAdapter(entrancePage, null)
-        return adapter
+        return FocusCircleAdapter(entrancePage, null)
     }
 
     override fun init(context: Context?) {
