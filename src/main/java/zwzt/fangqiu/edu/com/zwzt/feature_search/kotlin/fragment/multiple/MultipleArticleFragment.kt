@@ -87,8 +87,8 @@ class MultipleArticleFragment :
     }
 
 
-    override fun initSkinView(b: Boolean?) {
-        super.initSkinView(b)
+    override fun initSkinView(nightMode: Boolean?) {
+        super.initSkinView(nightMode)
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setBackgroundColor(
             AppColor.Day_F4F4F4_Night_22202A
         )

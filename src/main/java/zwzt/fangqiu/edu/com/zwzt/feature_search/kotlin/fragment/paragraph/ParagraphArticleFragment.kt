@@ -40,8 +40,8 @@ class ParagraphArticleFragment : BaseFragmentLazy(R.layout.fragment_search_resul
     private var pageNum = 1
     private val results = ArrayList<SearchParagraphBean>()
 
-    override fun initSkinView(b: Boolean?) {
-        super.initSkinView(b)
+    override fun initSkinView(nightMode: Boolean?) {
+        super.initSkinView(nightMode)
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setBackgroundColor(AppColor.Day_F4F4F4_Night_22202A)
     }
 
