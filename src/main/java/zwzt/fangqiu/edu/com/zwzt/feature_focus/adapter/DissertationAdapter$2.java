@@ -40,7 +40,7 @@ class DissertationAdapter$2 implements View.OnClickListener {
         listener.adapter.viewModel.getSubjectIdEvent().postValue(listener.entity.getId());
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         try {
             // A fresh join point is made for each click, carrying this listener and the clicked

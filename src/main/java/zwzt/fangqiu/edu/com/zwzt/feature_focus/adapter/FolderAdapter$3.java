@@ -40,7 +40,7 @@ class FolderAdapter$3 implements View.OnClickListener {
         listener.adapter.viewModel.getClickLiveData().postValue(listener.entity.getId());
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         try {
             JoinPoint point = Factory.makeJP(joinPoint, this, this, view);
