@@ -41,10 +41,10 @@ class MyCommentListAdapter$2 implements View.OnClickListener {
      * Flips the check flag, mirrors it on the check view, then reports the new value.
      * chooseCallBack must be non-null.
      */
-    static final void toggleSelection(MyCommentListAdapter$2 o, View v, JoinPoint thisJoin) {
-        o.entity.setCheck(!o.entity.isCheck());
-        o.checkView.setSelected(o.entity.isCheck());
-        o.adapter.chooseCallBack.onItemChecked(o.entity, o.entity.isCheck());
+    static final void toggleSelection(MyCommentListAdapter$2 listener, View v, JoinPoint thisJoin) {
+        listener.entity.setCheck(!listener.entity.isCheck());
+        listener.checkView.setSelected(listener.entity.isCheck());
+        listener.adapter.chooseCallBack.onItemChecked(listener.entity, listener.entity.isCheck());
     }
 
     @Override

@@ -38,9 +38,9 @@ class AllCommentAdapter$1 implements View.OnClickListener {
      * Runs only when the advice proceeds. The position is the holder's position at click time,
      * which is RecyclerView.NO_POSITION (-1) if the row is being removed.
      */
-    static final void onClick_aroundBody0(AllCommentAdapter$1 allCommentAdapter$1, View view, JoinPoint joinPoint) {
-        if (allCommentAdapter$1.adapter.itemClickListener != null) {
-            allCommentAdapter$1.adapter.itemClickListener.onPraiseClick(allCommentAdapter$1.bean.getId(), allCommentAdapter$1.bean.getIsPraise() == 1, allCommentAdapter$1.bean.getPraiseCount(), allCommentAdapter$1.holder.getAdapterPosition(), allCommentAdapter$1.holder.mTvCommentLike, allCommentAdapter$1.bean.getPraiseCount());
+    static final void onClick_aroundBody0(AllCommentAdapter$1 listener, View view, JoinPoint joinPoint) {
+        if (listener.adapter.itemClickListener != null) {
+            listener.adapter.itemClickListener.onPraiseClick(listener.bean.getId(), listener.bean.getIsPraise() == 1, listener.bean.getPraiseCount(), listener.holder.getAdapterPosition(), listener.holder.mTvCommentLike, listener.bean.getPraiseCount());
         }
     }
 
