@@ -53,9 +53,8 @@ class FabCreateBehavior(context: Context, attrs: AttributeSet) : CoordinatorLayo
             super.onScrollStateChanged(recyclerView, newState)
             canHide = isAtBottom(recyclerView)
             "newState： $newState".log()
-            // 0 is RecyclerView.SCROLL_STATE_IDLE, so the button comes back whenever scrolling
-            // stops.
-            if (newState == 0) {
+            // The button comes back whenever scrolling stops.
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 showView()
             }
 
