@@ -102,12 +102,12 @@ public class AskEvaluatePresenter extends BasePresenter<AskEvaluateContract.Mode
 	}
 
 	/**
-	 * Turns every type 2 item on; with no such item the list is still refreshed.
+	 * Turns every BOTTOM item on; with no such item the list is still refreshed.
 	 */
 	public void enableCommentItems(AskEvaluateAdapter adapter) {
 		List<MultipleItem> data = adapter.getData();
 		for (int i = 0; i < data.size(); i++) {
-			if (data.get(i).getItemType() == 2) {
+			if (data.get(i).getItemType() == AskEvaluateAdapter.BOTTOM) {
 				data.get(i).setContent(true);
 			}
 		}
