@@ -28,6 +28,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.SpManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.RxLifecycleUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.pop.ConfirmPopup;
 import zwzt.fangqiu.edu.com.zwzt.feature_search.R;
+import zwzt.fangqiu.edu.com.zwzt.feature_search.adapter.HistorySearchAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_search.contract.SearchArticleContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_search.model.SearchArticleModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_search.widgets.view.SearchEditText;
@@ -71,11 +72,11 @@ public class SearchArticlePresenter extends BasePresenter<SearchArticleContract.
             // Removes every history item so that exactly one remains, placed at index 0.
             Iterator<MultipleItem> iterator = searchItems.iterator();
             while (iterator.hasNext()) {
-                if (iterator.next().getItemType() == 2) {
+                if (iterator.next().getItemType() == HistorySearchAdapter.TYPE_HISTORY_TITLE) {
                     iterator.remove();
                 }
             }
-            searchItems.add(0, new MultipleItem(2, searchHistory));
+            searchItems.add(0, new MultipleItem(HistorySearchAdapter.TYPE_HISTORY_TITLE, searchHistory));
         }
 
         String historyText = "";
@@ -99,14 +100,14 @@ public class SearchArticlePresenter extends BasePresenter<SearchArticleContract.
             @Override
             public void onNext(JavaResponse<SearchBean> response) {
                 // The item is appended, so it follows any history item loaded before.
-                searchItems.add(new MultipleItem(0, response.getData()));
+                searchItems.add(new MultipleItem(HistorySearchAdapter.TYPE_HOT_SEARCH, response.getData()));
                 view.setSearchData(searchItems);
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                searchItems.add(new MultipleItem(1, null));
+                searchItems.add(new MultipleItem(HistorySearchAdapter.TYPE_SEARCH_ERROR, null));
                 view.setSearchData(searchItems);
             }
         });
@@ -134,7 +135,7 @@ public class SearchArticlePresenter extends BasePresenter<SearchArticleContract.
                     searchHistory.add(historyArray[i].trim());
                 }
             }
-            searchItems.add(searchItems.size(), new MultipleItem(2, searchHistory));
+            searchItems.add(searchItems.size(), new MultipleItem(HistorySearchAdapter.TYPE_HISTORY_TITLE, searchHistory));
         }
         view.setSearchData(searchItems);
     }
@@ -157,7 +158,7 @@ public class SearchArticlePresenter extends BasePresenter<SearchArticleContract.
                 searchHistory.clear();
                 Iterator<MultipleItem> iterator = searchItems.iterator();
                 while (iterator.hasNext()) {
-                    if (iterator.next().getItemType() == 2) {
+                    if (iterator.next().getItemType() == HistorySearchAdapter.TYPE_HISTORY_TITLE) {
                         iterator.remove();
                     }
                 }
