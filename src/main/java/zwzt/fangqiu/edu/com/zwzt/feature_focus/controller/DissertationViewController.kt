@@ -98,7 +98,7 @@ class DissertationViewController(activity: FragmentActivity) :
     }
 
     /**
-     * Only itemType 1 rows hold a SeminarEntity. When the adapter is empty, seminarList keeps its
+     * Only TYPE_ITEM rows hold a SeminarEntity. When the adapter is empty, seminarList keeps its
      * previous contents.
      */
     private fun collectSeminarItems() {
@@ -106,7 +106,7 @@ class DissertationViewController(activity: FragmentActivity) :
         if (data.isNotEmpty()) {
             seminarList.clear()
             data.forEach {
-                if (it.itemType == 1) {
+                if (it.itemType == DissertationNewAdapter.TYPE_ITEM) {
                     val second = it.content as SeminarEntity
                     seminarList.add(second)
                 }

@@ -169,9 +169,9 @@ public class DissertationFragment extends BaseLiveDataFragment
                     // instance passed to attachExposure.
                     seminarList.clear();
                     for (MultipleItem multipleItem : itemList) {
-                        // The cast depends on type 1 items carrying a SeminarEntity. Other item
-                        // types are skipped.
-                        if (multipleItem.getItemType() == 1) {
+                        // The cast depends on DISSERTATION_TYPE items carrying a SeminarEntity.
+                        // Other item types are skipped.
+                        if (multipleItem.getItemType() == DissertationAdapter.DISSERTATION_TYPE) {
                             SeminarEntity seminarEntity = (SeminarEntity) multipleItem.getContent();
                             seminarList.add(seminarEntity);
                         }

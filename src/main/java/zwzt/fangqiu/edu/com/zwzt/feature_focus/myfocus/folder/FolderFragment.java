@@ -139,11 +139,11 @@ public class FolderFragment extends BaseLiveDataFragment implements OnRefreshLis
             }
         });
 
-        // Only items of type 1 carry a FolderEntity and are passed to exposure tracking. The cast
-        // depends on that type check.
+        // Only items of FOLDER_TYPE carry a FolderEntity and are passed to exposure tracking. The
+        // cast depends on that type check.
         List<FolderEntity> list = new ArrayList<>();
         for (MultipleItem item : (List<MultipleItem>) adapter.getData()) {
-            if (item.getItemType() == 1) {
+            if (item.getItemType() == FolderAdapter.FOLDER_TYPE) {
                 list.add((FolderEntity) item.getContent());
             }
         }
