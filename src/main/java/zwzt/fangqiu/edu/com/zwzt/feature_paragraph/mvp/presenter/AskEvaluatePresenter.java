@@ -71,10 +71,10 @@ public class AskEvaluatePresenter extends BasePresenter<AskEvaluateContract.Mode
 					@Override
 					public void onNext(JavaResponse<PracticeEntity> response) {
 						if (response != null && response.getData() != null) {
-							// Type 1 carries the practice entity; type 2 starts with content false
+							// TOP carries the practice entity; BOTTOM starts with content false
 							// until enableCommentItems switches it to true.
-							items.add(new MultipleItem(1, response.getData()));
-							items.add(new MultipleItem(2, false));
+							items.add(new MultipleItem(AskEvaluateAdapter.TOP, response.getData()));
+							items.add(new MultipleItem(AskEvaluateAdapter.BOTTOM, false));
 							// Event 1015 sends the same entity to other subscribers.
 							EventBus.getDefault().post(new BaseEvent(1015, response.getData()));
 						}
