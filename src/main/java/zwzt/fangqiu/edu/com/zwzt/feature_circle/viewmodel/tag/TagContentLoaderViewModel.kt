@@ -10,6 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.TagFeedContentPackBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.TagTabBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem
 import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.adapter.TagContentAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.api.TagDataSource
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity
 
@@ -126,7 +127,7 @@ open class TagContentLoaderViewModel(
                             entities.addAll(list)
                             items.addAll(list.map {
                                 MultipleItem<PracticeEntity>(
-                                        100,
+                                        TagContentAdapter.PRACTICE_ITEM_TYPE,
                                         it
                                 )
                             })
@@ -197,7 +198,7 @@ open class TagContentLoaderViewModel(
                             val items = mutableListOf<MultipleItem<*>>()
                             items.addAll(list.map {
                                 MultipleItem<PracticeEntity>(
-                                        100,
+                                        TagContentAdapter.PRACTICE_ITEM_TYPE,
                                         it
                                 )
                             })
@@ -243,7 +244,7 @@ open class TagContentLoaderViewModel(
 
         while (iterator.hasNext()) {
             val item = iterator.next()
-            if (item.itemType == 100) {
+            if (item.itemType == TagContentAdapter.PRACTICE_ITEM_TYPE) {
                 val content = item.content
                 if (content is PracticeEntity && content.id == entity.id) {
                     iterator.remove()
@@ -253,7 +254,7 @@ open class TagContentLoaderViewModel(
         }
 
         if (tagTabBean == TagTabBean.RecentPublish) {
-            data.add(0, MultipleItem(100, entity))
+            data.add(0, MultipleItem(TagContentAdapter.PRACTICE_ITEM_TYPE, entity))
         }
     }
 
