@@ -121,12 +121,12 @@ class CircleHomeContentController(activity: FragmentActivity, type: CircleTabBea
             val articleRecommendIndex = 4
             val data = arrayListOf<MultipleItem<*>>()
             practiceList.indices.forEach { index ->
-                data.add(MultipleItem(0, practiceList[index]))
+                data.add(MultipleItem(CircleContentAdapter.TYPE_PRACTICE, practiceList[index]))
                 // The article block goes after the row at index min(4, size - 1), so only when
                 // there are more than two articles: with 10 practices it follows the fifth, with 3
                 // it follows the last, and with none it is never added.
                 if (loader.articles.size > 2 && index == min(articleRecommendIndex, practiceList.size - 1))
-                    data.add(MultipleItem(1, loader.articles))
+                    data.add(MultipleItem(CircleContentAdapter.TYPE_FIND_TOPIC, loader.articles))
             }
             adapter.setNewData(data)
         })
@@ -136,7 +136,7 @@ class CircleHomeContentController(activity: FragmentActivity, type: CircleTabBea
         loader.secondaryPracticeLiveData.observe(this, Observer { practiceList ->
             val data = arrayListOf<MultipleItem<*>>()
             practiceList.indices.forEach { index ->
-                data.add(MultipleItem(0, practiceList[index]))
+                data.add(MultipleItem(CircleContentAdapter.TYPE_PRACTICE, practiceList[index]))
             }
             adapter.addData(data)
         })
@@ -195,7 +195,7 @@ class CircleHomeContentController(activity: FragmentActivity, type: CircleTabBea
             val content = baseEvent.content
             if (content is Long) {
                 //查找内容为对应content的Item
-                (adapter.data.firstOrNull { item -> item.itemType == 0 && (item.content as? PracticeEntity)?.id == content })?.apply {
+                (adapter.data.firstOrNull { item -> item.itemType == CircleContentAdapter.TYPE_PRACTICE && (item.content as? PracticeEntity)?.id == content })?.apply {
                     //取下标
                     val indexOf = adapter.data.indexOf(this)
                     adapter.remove(indexOf)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CircleTabBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem
 import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.SensorsDataAPIUtils
+import zwzt.fangqiu.edu.com.zwzt.feature_circle.adapter.CircleContentAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_circle.api.CircleHomeDataSource
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.CircleContentPackBean
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity
@@ -52,8 +53,9 @@ class CircleContentLoader(
         var iterator = data.listIterator()
         while (iterator.hasNext()) {
             val itemData = iterator.next()
-            // Only itemType 0 entries hold practices, so only they are checked for a duplicate id.
-            if (itemData.itemType == 0) {
+            // Only TYPE_PRACTICE entries hold practices, so only they are checked for a duplicate
+            // id.
+            if (itemData.itemType == CircleContentAdapter.TYPE_PRACTICE) {
                 var practice = itemData.content
                 if (practice is PracticeEntity) {
                     if (practice.id == entity.id) {
@@ -66,7 +68,7 @@ class CircleContentLoader(
             }
         }
         // The new entity goes into data only, not into practiceList.
-        data.add(0, MultipleItem(0, entity))
+        data.add(0, MultipleItem(CircleContentAdapter.TYPE_PRACTICE, entity))
     }
 
     /**
