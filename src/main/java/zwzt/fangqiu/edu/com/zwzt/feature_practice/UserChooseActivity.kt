@@ -106,9 +106,9 @@ class UserChooseActivity : BaseNewActivity() {
     override fun initView() {
         userChooseAdapter.setOnItemClickListener { _, _, position ->
             val item = userChooseAdapter.data.getOrNull(position)
-            // Only rows of type 200 whose content is a CircleRecommendAuthorBean return a result;
-            // other rows ignore the click. getOrNull skips positions beyond the current data.
-            if (item != null && item.itemType == 200) {
+            // Only ITEM_TYPE_CONTENT rows whose content is a CircleRecommendAuthorBean return a
+            // result; other rows ignore the click. getOrNull skips positions beyond the current data.
+            if (item != null && item.itemType == UserChooseAdapter.ITEM_TYPE_CONTENT) {
                 when (val content = item.content) {
                     is CircleRecommendAuthorBean -> returnSelectedAuthor(content)
                 }

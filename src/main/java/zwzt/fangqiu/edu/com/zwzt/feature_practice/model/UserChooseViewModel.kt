@@ -10,6 +10,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.MutualFocusedBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.RefreshStateBean
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem
 import zwzt.fangqiu.edu.com.zwzt.feature_base.viewmodel.ZWZTViewModel
+import zwzt.fangqiu.edu.com.zwzt.feature_practice.adapter.UserChooseAdapter
 import zwzt.fangqiu.edu.com.zwzt.feature_practice.dataSource.WriteOpusExtendDataSource
 
 class UserChooseViewModel : ZWZTViewModel() {
@@ -73,16 +74,16 @@ class UserChooseViewModel : ZWZTViewModel() {
                 pageNo = 1
                 val newItems = mutableListOf<MultipleItem<*>>()
                 val latestRecentInteractive: List<CircleRecommendAuthorBean>? = data.latestMutualUsers
-                // 100 marks a section header and 200 an author row. With 2 recent and 3 mutual
-                // authors, the list holds header, 2 rows, header, 3 rows: 7 items. An empty or
-                // null section adds no header.
+                // ITEM_TYPE_TITLE marks a section header and ITEM_TYPE_CONTENT an author row. With
+                // 2 recent and 3 mutual authors, the list holds header, 2 rows, header, 3 rows: 7
+                // items. An empty or null section adds no header.
                 if (!latestRecentInteractive.isNullOrEmpty()) {
                     newItems.add(
-                        MultipleItem(100, "最近互动")
+                        MultipleItem(UserChooseAdapter.ITEM_TYPE_TITLE, "最近互动")
                     )
                     newItems.addAll(
                         latestRecentInteractive.map {
-                            MultipleItem(200, it)
+                            MultipleItem(UserChooseAdapter.ITEM_TYPE_CONTENT, it)
                         }
                     )
                     latestRecentInteractive.last().showBottomLine = false
@@ -90,11 +91,11 @@ class UserChooseViewModel : ZWZTViewModel() {
                 val mutualFriends: List<CircleRecommendAuthorBean>? = data.mutualUsers
                 if (!mutualFriends.isNullOrEmpty()) {
                     newItems.add(
-                        MultipleItem(100, "互关好友")
+                        MultipleItem(UserChooseAdapter.ITEM_TYPE_TITLE, "互关好友")
                     )
                     newItems.addAll(
                         mutualFriends.map {
-                            MultipleItem(200, it)
+                            MultipleItem(UserChooseAdapter.ITEM_TYPE_CONTENT, it)
                         }
                     )
                 }
@@ -124,7 +125,7 @@ class UserChooseViewModel : ZWZTViewModel() {
                 if (!mutualFriends.isNullOrEmpty()) {
                     loadMoreState.value = LoadMoreStateBean.LoadMoreComplete
                     loadMoreItems.value = mutualFriends.map {
-                        MultipleItem<Any>(200, it)
+                        MultipleItem<Any>(UserChooseAdapter.ITEM_TYPE_CONTENT, it)
                     }
                 } else {
                     loadMoreState.value = LoadMoreStateBean.LoadMoreEnd
