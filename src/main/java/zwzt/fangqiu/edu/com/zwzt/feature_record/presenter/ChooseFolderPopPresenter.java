@@ -103,55 +103,55 @@ public class ChooseFolderPopPresenter extends BasePresenter<IModel, ChooseFolder
                 if (multipleItem.getContent() instanceof ArticleEntity) {
                     ArticleEntity articleEntity = (ArticleEntity) multipleItem.getContent();
 
-                    SyncConcernUpBean.ParamBean paramBean = new SyncConcernUpBean.ParamBean();
-                    paramBean.setIsConcern(0);
-                    paramBean.setType(1);
-                    paramBean.setFolderId(oldFolderId);
+                    SyncConcernUpBean.ParamBean unconcernBean = new SyncConcernUpBean.ParamBean();
+                    unconcernBean.setIsConcern(0);
+                    unconcernBean.setType(1);
+                    unconcernBean.setFolderId(oldFolderId);
                     // Articles are identified by getArticleId(), while practices and reads use
                     // getId().
-                    paramBean.setId(articleEntity.getArticleId());
-                    paramBeans.add(paramBean);
+                    unconcernBean.setId(articleEntity.getArticleId());
+                    paramBeans.add(unconcernBean);
 
-                    SyncConcernUpBean.ParamBean paramBean1 = new SyncConcernUpBean.ParamBean();
-                    paramBean1.setIsConcern(1);
-                    paramBean1.setType(1);
-                    paramBean1.setFolderId(targetFolder.getId());
-                    paramBean1.setId(articleEntity.getArticleId());
-                    paramBeans.add(paramBean1);
+                    SyncConcernUpBean.ParamBean concernBean = new SyncConcernUpBean.ParamBean();
+                    concernBean.setIsConcern(1);
+                    concernBean.setType(1);
+                    concernBean.setFolderId(targetFolder.getId());
+                    concernBean.setId(articleEntity.getArticleId());
+                    paramBeans.add(concernBean);
                 }
                 if (multipleItem.getContent() instanceof PracticeEntity) {
                     PracticeEntity practiceEntity = (PracticeEntity) multipleItem.getContent();
 
-                    SyncConcernUpBean.ParamBean paramBean = new SyncConcernUpBean.ParamBean();
-                    paramBean.setIsConcern(0);
-                    paramBean.setType(2);
-                    paramBean.setFolderId(oldFolderId);
-                    paramBean.setId(practiceEntity.getId());
-                    paramBeans.add(paramBean);
+                    SyncConcernUpBean.ParamBean unconcernBean = new SyncConcernUpBean.ParamBean();
+                    unconcernBean.setIsConcern(0);
+                    unconcernBean.setType(2);
+                    unconcernBean.setFolderId(oldFolderId);
+                    unconcernBean.setId(practiceEntity.getId());
+                    paramBeans.add(unconcernBean);
 
-                    SyncConcernUpBean.ParamBean paramBean1 = new SyncConcernUpBean.ParamBean();
-                    paramBean1.setIsConcern(1);
-                    paramBean1.setType(2);
-                    paramBean1.setFolderId(targetFolder.getId());
-                    paramBean1.setId(practiceEntity.getId());
-                    paramBeans.add(paramBean1);
+                    SyncConcernUpBean.ParamBean concernBean = new SyncConcernUpBean.ParamBean();
+                    concernBean.setIsConcern(1);
+                    concernBean.setType(2);
+                    concernBean.setFolderId(targetFolder.getId());
+                    concernBean.setId(practiceEntity.getId());
+                    paramBeans.add(concernBean);
                 }
                 if (multipleItem.getContent() instanceof ReadEntity) {
                     ReadEntity readEntity = (ReadEntity) multipleItem.getContent();
 
-                    SyncConcernUpBean.ParamBean paramBean = new SyncConcernUpBean.ParamBean();
-                    paramBean.setIsConcern(0);
-                    paramBean.setType(3);
-                    paramBean.setFolderId(oldFolderId);
-                    paramBean.setId(readEntity.getId());
-                    paramBeans.add(paramBean);
+                    SyncConcernUpBean.ParamBean unconcernBean = new SyncConcernUpBean.ParamBean();
+                    unconcernBean.setIsConcern(0);
+                    unconcernBean.setType(3);
+                    unconcernBean.setFolderId(oldFolderId);
+                    unconcernBean.setId(readEntity.getId());
+                    paramBeans.add(unconcernBean);
 
-                    SyncConcernUpBean.ParamBean paramBean1 = new SyncConcernUpBean.ParamBean();
-                    paramBean1.setIsConcern(1);
-                    paramBean1.setType(3);
-                    paramBean1.setFolderId(targetFolder.getId());
-                    paramBean1.setId(readEntity.getId());
-                    paramBeans.add(paramBean1);
+                    SyncConcernUpBean.ParamBean concernBean = new SyncConcernUpBean.ParamBean();
+                    concernBean.setIsConcern(1);
+                    concernBean.setType(3);
+                    concernBean.setFolderId(targetFolder.getId());
+                    concernBean.setId(readEntity.getId());
+                    paramBeans.add(concernBean);
                 }
             }
             // Success, failure and reset all end the same way. isSuccess is not checked, and the
