@@ -44,9 +44,9 @@ public class ChooseFolderPopPresenter extends BasePresenter<IModel, ChooseFolder
             if (!folders.isEmpty()) {
 
                 // The folder the items currently live in is not offered as a target
-                ListIterator iterator = folders.listIterator();
+                ListIterator<FolderEntity> iterator = folders.listIterator();
                 while (iterator.hasNext()) {
-                    FolderEntity entity = (FolderEntity) iterator.next();
+                    FolderEntity entity = iterator.next();
                     if (entity.getId() == oldFolderId) {
                         iterator.remove();
                     }
