@@ -32,10 +32,10 @@ class FocusAdapter$2 implements View.OnClickListener {
         clickJoinPoint= factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_setting.adapter.FocusAdapter$2", "android.view.View", "v", "", "void"), 114);
     }
 
-    FocusAdapter$2(FocusAdapter paramFocusAdapter, BaseViewHolder paramBaseViewHolder) {
+    FocusAdapter$2(FocusAdapter adapter, BaseViewHolder helper) {
         super();
-        this.adapter = paramFocusAdapter;
-        this.helper = paramBaseViewHolder;
+        this.adapter = adapter;
+        this.helper = helper;
     }
 
     static final void openMyFocusPage(FocusAdapter$2 ajc$this, View v, JoinPoint linkClosureAndJoinPoint) {
@@ -62,16 +62,16 @@ class FocusAdapter$2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            org.aspectj.lang.JoinPoint localJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+            org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             AspectDoubleClick aspect = AspectDoubleClick.getInstance();
 
             // The order this, view, join point is what FocusAdapter$2$AjcClosure1 reads back from
             // state by index.
-            Object[] arrayOfObject = new Object[3];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = v;
-            arrayOfObject[2] = localJoinPoint;
-            aspect.aroundClick(new FocusAdapter$2$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[3];
+            state[0] = this;
+            state[1] = v;
+            state[2] = joinPoint;
+            aspect.aroundClick(new FocusAdapter$2$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             // Checked throwables from the advice leave unwrapped.
             throw rethrow(thrown);

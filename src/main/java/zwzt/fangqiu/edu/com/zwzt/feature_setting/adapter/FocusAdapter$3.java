@@ -35,11 +35,11 @@ class FocusAdapter$3 implements View.OnClickListener {
         clickJoinPoint= factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_setting.adapter.FocusAdapter$3", "android.view.View", "v", "", "void"), 164);
     }
 
-    FocusAdapter$3(FocusAdapter paramFocusAdapter, List paramList, int paramInt) {
+    FocusAdapter$3(FocusAdapter adapter, List folderList, int position) {
         super();
-        this.adapter = paramFocusAdapter;
-        this.folderList = paramList;
-        this.position = paramInt;
+        this.adapter = adapter;
+        this.folderList = folderList;
+        this.position = position;
     }
 
     static final void openFolderDetail(FocusAdapter$3 ajc$this, View v, JoinPoint linkClosureAndJoinPoint) {
@@ -51,15 +51,15 @@ class FocusAdapter$3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            org.aspectj.lang.JoinPoint localJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+            org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             AspectDoubleClick aspect = AspectDoubleClick.getInstance();
 
             // This order must match what FocusAdapter$3$AjcClosure1 reads from state.
-            Object[] arrayOfObject = new Object[3];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = v;
-            arrayOfObject[2] = localJoinPoint;
-            aspect.aroundClick(new FocusAdapter$3$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[3];
+            state[0] = this;
+            state[1] = v;
+            state[2] = joinPoint;
+            aspect.aroundClick(new FocusAdapter$3$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             // Checked throwables from the advice pass through unwrapped.
             throw rethrow(thrown);

@@ -35,11 +35,11 @@ class FocusAdapter$5 implements View.OnClickListener {
         clickJoinPoint= factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_setting.adapter.FocusAdapter$5", "android.view.View", "v", "", "void"), 227);
     }
 
-    FocusAdapter$5(FocusAdapter paramFocusAdapter, List<MyFocusListBean.FocusListBean> paramList, final int paramInt) {
+    FocusAdapter$5(FocusAdapter adapter, List<MyFocusListBean.FocusListBean> userList, final int position) {
         super();
-        this.adapter = paramFocusAdapter;
-        this.userList = paramList;
-        this.position = paramInt;
+        this.adapter = adapter;
+        this.userList = userList;
+        this.position = position;
     }
 
     static final void openUserMainPage(FocusAdapter$5 ajc$this, View v, JoinPoint linkClosureAndJoinPoint) {
@@ -54,15 +54,15 @@ class FocusAdapter$5 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            org.aspectj.lang.JoinPoint localJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+            org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             AspectDoubleClick aspect = AspectDoubleClick.getInstance();
 
             // This order must match what FocusAdapter$5$AjcClosure1 reads from state.
-            Object[] arrayOfObject = new Object[3];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = v;
-            arrayOfObject[2] = localJoinPoint;
-            aspect.aroundClick(new FocusAdapter$5$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[3];
+            state[0] = this;
+            state[1] = v;
+            state[2] = joinPoint;
+            aspect.aroundClick(new FocusAdapter$5$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -31,10 +31,10 @@ class FocusAdapter$7 implements View.OnClickListener {
         clickJoinPoint= factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_setting.adapter.FocusAdapter$7", "android.view.View", "v", "", "void"), 292);
     }
 
-    FocusAdapter$7(FocusAdapter paramFocusAdapter, SeminarEntity paramSeminarEntity) {
+    FocusAdapter$7(FocusAdapter adapter, SeminarEntity seminar) {
         super();
-        this.adapter = paramFocusAdapter;
-        this.seminar = paramSeminarEntity;
+        this.adapter = adapter;
+        this.seminar = seminar;
     }
 
     static final void openSeminarDetail(FocusAdapter$7 ajc$this, View v, JoinPoint linkClosureAndJoinPoint) {
@@ -46,15 +46,15 @@ class FocusAdapter$7 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            org.aspectj.lang.JoinPoint localJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+            org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             AspectDoubleClick aspect = AspectDoubleClick.getInstance();
 
             // This order must match what FocusAdapter$7$AjcClosure1 reads from state.
-            Object[] arrayOfObject = new Object[3];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = v;
-            arrayOfObject[2] = localJoinPoint;
-            aspect.aroundClick(new FocusAdapter$7$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[3];
+            state[0] = this;
+            state[1] = v;
+            state[2] = joinPoint;
+            aspect.aroundClick(new FocusAdapter$7$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
