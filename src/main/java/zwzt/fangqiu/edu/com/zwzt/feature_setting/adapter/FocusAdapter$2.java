@@ -42,16 +42,15 @@ class FocusAdapter$2 implements View.OnClickListener {
         // The view type is read now, so it reflects whatever the holder is bound to at click time.
         // It is passed on as focus_current.
         ARouter.getInstance().build("/focus/my_focus").withString("other_userId", ajc$this.adapter.viewModel.getUserId()).withString("showName", ajc$this.adapter.viewModel.getShowName()).withInt("focus_current", ajc$this.helper.getItemViewType()).navigation();
-        // The case values must equal ITEM_TYPE_USER, ITEM_TYPE_SEMINAR and ITEM_TYPE_FOLDER. Any
-        // other type still navigates but is not tracked.
+        // Any other type still navigates but is not tracked.
         switch (ajc$this.helper.getItemViewType()) {
-            case 0:
+            case FocusAdapter.ITEM_TYPE_USER:
                 SensorsDataAPIUtils.trackViewFollowingUserList("个人主页");
                 break;
-            case 2:
+            case FocusAdapter.ITEM_TYPE_SEMINAR:
                 SensorsDataAPIUtils.trackViewFollowingOfficialCollectionList("个人主页");
                 break;
-            case 3:
+            case FocusAdapter.ITEM_TYPE_FOLDER:
                 SensorsDataAPIUtils.trackViewFollowingCollectionList("个人主页");
                 break;
             default:

@@ -38,8 +38,8 @@ class FocusAdapter$4 implements View.OnClickListener {
         // focusType is ITEM_TYPE_FOLDER when built by addFolderItems, and it is sent as
         // focus_current.
         ARouter.getInstance().build("/focus/my_focus").withString("other_userId", ajc$this.adapter.viewModel.getUserId()).withString("showName", ajc$this.adapter.viewModel.getShowName()).withInt("focus_current", ajc$this.focusType).navigation();
-        // Tracked as the followed collection list, matching case 3 in FocusAdapter$2. Any other
-        // focusType would still log this same event.
+        // Tracked as the followed collection list, matching the ITEM_TYPE_FOLDER case in
+        // FocusAdapter$2. Any other focusType would still log this same event.
         SensorsDataAPIUtils.trackViewFollowingCollectionList("个人主页");
     }
 

@@ -37,8 +37,8 @@ class FocusAdapter$6 implements View.OnClickListener {
     static final void openMyFocusByUserType(FocusAdapter$6 ajc$this, View v, JoinPoint linkClosureAndJoinPoint) {
         // focusType is ITEM_TYPE_USER when built by addUserItems, and it is sent as focus_current.
         ARouter.getInstance().build("/focus/my_focus").withString("other_userId", ajc$this.adapter.viewModel.getUserId()).withString("showName", ajc$this.adapter.viewModel.getShowName()).withInt("focus_current", ajc$this.focusType).navigation();
-        // Tracked as the followed user list, matching case 0 in FocusAdapter$2, whatever focusType
-        // holds.
+        // Tracked as the followed user list, matching the ITEM_TYPE_USER case in FocusAdapter$2,
+        // whatever focusType holds.
         SensorsDataAPIUtils.trackViewFollowingUserList("个人主页");
     }
 

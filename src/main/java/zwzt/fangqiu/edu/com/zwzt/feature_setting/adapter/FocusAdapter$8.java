@@ -38,8 +38,8 @@ class FocusAdapter$8 implements View.OnClickListener {
         // focusType is ITEM_TYPE_SEMINAR when built by addSeminarItems, and it is sent as
         // focus_current.
         ARouter.getInstance().build("/focus/my_focus").withString("other_userId", ajc$this.adapter.viewModel.getUserId()).withString("showName", ajc$this.adapter.viewModel.getShowName()).withInt("focus_current", ajc$this.focusType).navigation();
-        // Tracked as the followed official collection list, matching case 2 in FocusAdapter$2,
-        // whatever focusType holds.
+        // Tracked as the followed official collection list, matching the ITEM_TYPE_SEMINAR case in
+        // FocusAdapter$2, whatever focusType holds.
         SensorsDataAPIUtils.trackViewFollowingOfficialCollectionList("个人主页");
     }
 
