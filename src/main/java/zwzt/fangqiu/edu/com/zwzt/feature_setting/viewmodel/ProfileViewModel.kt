@@ -173,16 +173,16 @@ class ProfileViewModel : ZWZTViewModel() {
                         }else{
                             val strings = location.split("-")
                             if(strings.size==2){
-                                val p0 = strings[0]
-                                val p1 = strings[1]
+                                val provinceName = strings[0]
+                                val cityName = strings[1]
                                 // The last matching province wins. `cityPosition` changes only
                                 // when a city matches under that province, so it can keep an index
                                 // from an earlier value.
                                 list.forEachIndexed { index, province ->
-                                    if(province.name==p0){
+                                    if(province.name==provinceName){
                                         provincePosition = index
                                         province.city.forEachIndexed { i, city ->
-                                            if(city.name==p1){
+                                            if(city.name==cityName){
                                                 cityPosition = i
                                             }
                                         }
@@ -221,8 +221,8 @@ class ProfileViewModel : ZWZTViewModel() {
                         grades.addAll(list)
                         //初中到大学 再细分
                         list.forEach {
-                            it.grade.map {it0->
-                                it0.name
+                            it.grade.map {subGrade->
+                                subGrade.name
                             }.toMutableList().let {
                                 if(it.isEmpty()) it.add("")
                                 gradeSubNames.add(it)
@@ -231,76 +231,76 @@ class ProfileViewModel : ZWZTViewModel() {
 
                         list.forEach {
                             // A copy of each grade's subjects (grade.json leaves `sub` out where there are none).
-                            val indexs = it.grade.map {it0->
-                                (it0.sub ?: emptyList()).toMutableList()
+                            val subjectLists = it.grade.map {subGrade->
+                                (subGrade.sub ?: emptyList()).toMutableList()
                             }.toMutableList()
                             //如果空 添加一个空值
-                            if(indexs.isEmpty()) indexs.add(arrayListOf())
+                            if(subjectLists.isEmpty()) subjectLists.add(arrayListOf())
                             // An empty subject list gets one "" so the picker's third column always has an item.
-                            indexs.forEach { it0 ->
-                                if(it0.isEmpty()) it0.add("")
+                            subjectLists.forEach { subjects ->
+                                if(subjects.isEmpty()) subjects.add("")
                             }
-                            gradeSubSubNames.add(indexs)
+                            gradeSubSubNames.add(subjectLists)
                         }
 
                         //初始化年级显示
                         val gradeText = LoginInfoManager.getInstance().getUser().grade?:""
                         if(gradeText.isNotBlank()){
-                            val jz:AccountGradeBean? = list.firstOrNull {
+                            val matchedGrade:AccountGradeBean? = list.firstOrNull {
                                 it.name==gradeText
                             }
-                            if(jz != null){
-                                gradePosition = list.indexOf(jz)
+                            if(matchedGrade != null){
+                                gradePosition = list.indexOf(matchedGrade)
                                 gradeSubPosition = 0
                                 trackPosition = 0
                             }else if(!gradeText.contains("-")){
                                 //无文理分科 不含-的 在小学下查找
-                                val list1 = list.firstOrNull {
+                                val stage = list.firstOrNull {
                                     it.name == "小学"
                                 }
-                                if(list1 != null){
-                                    val xxJz = list1.grade.firstOrNull { xx ->
-                                        xx.name == gradeText
+                                if(stage != null){
+                                    val matchedSubGrade = stage.grade.firstOrNull { subGrade ->
+                                        subGrade.name == gradeText
                                     }
-                                    xxJz?.let {
-                                        gradePosition = list.indexOf(list1)
-                                        gradeSubPosition = list1.grade.indexOf(it)
+                                    matchedSubGrade?.let {
+                                        gradePosition = list.indexOf(stage)
+                                        gradeSubPosition = stage.grade.indexOf(it)
                                         trackPosition = 0//文理无影响
                                     }
                                 }
                             }else{
-                                // For "高-二", `k` is "高" and `z` is "二". The first "高中" child whose
-                                // name contains "二" is chosen. Any split other than two parts
-                                // matches nothing.
-                                val p = gradeText.split("-")
-                                if(p.size == 2){
-                                    val k = p[0]
-                                    val z = p[1]
-                                    if(k.startsWith("初")){
-                                        val list1 = list.firstOrNull {
+                                // For "高-二", `stagePrefix` is "高" and `yearName` is "二". The first
+                                // "高中" child whose name contains "二" is chosen. Any split other
+                                // than two parts matches nothing.
+                                val parts = gradeText.split("-")
+                                if(parts.size == 2){
+                                    val stagePrefix = parts[0]
+                                    val yearName = parts[1]
+                                    if(stagePrefix.startsWith("初")){
+                                        val stage = list.firstOrNull {
                                             it.name == "初中"
                                         }
-                                        if(list1 != null){
-                                            val xxJz = list1.grade.firstOrNull { xx ->
-                                                xx.name.contains(z)
+                                        if(stage != null){
+                                            val matchedSubGrade = stage.grade.firstOrNull { subGrade ->
+                                                subGrade.name.contains(yearName)
                                             }
-                                            xxJz?.let {
-                                                gradePosition = list.indexOf(list1)
-                                                gradeSubPosition = list1.grade.indexOf(it)
+                                            matchedSubGrade?.let {
+                                                gradePosition = list.indexOf(stage)
+                                                gradeSubPosition = stage.grade.indexOf(it)
                                                 trackPosition = 0//初中文理无影响
                                             }
                                         }
-                                    }else if(k.startsWith("高")){
-                                        val list1 = list.firstOrNull {
+                                    }else if(stagePrefix.startsWith("高")){
+                                        val stage = list.firstOrNull {
                                             it.name == "高中"
                                         }
-                                        if(list1 != null){
-                                            val xxJz = list1.grade.firstOrNull { xx ->
-                                                xx.name.contains(z)
+                                        if(stage != null){
+                                            val matchedSubGrade = stage.grade.firstOrNull { subGrade ->
+                                                subGrade.name.contains(yearName)
                                             }
-                                            xxJz?.let {
-                                                gradePosition = list.indexOf(list1)
-                                                gradeSubPosition = list1.grade.indexOf(it)
+                                            matchedSubGrade?.let {
+                                                gradePosition = list.indexOf(stage)
+                                                gradeSubPosition = stage.grade.indexOf(it)
                                                 //开始判断高中文理
                                                 val text = LoginInfoManager.getInstance().getUser().department ?:""
                                                 // Anything other than exactly "文科" or "理科",
