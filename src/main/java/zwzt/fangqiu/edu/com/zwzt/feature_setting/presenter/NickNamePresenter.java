@@ -82,11 +82,11 @@ public class NickNamePresenter  extends BasePresenter<NickNameContract.Model, Ni
     /**
      * 昵称输入框-输入时的逻辑
      */
-    public void updateNickNumber(int localBeforeLength) {
+    public void updateNickNumber(int nickLength) {
         // For example, 16 shows "16/15" and the warning, while 15 or less hides it. Longer input
         // is not blocked here.
-        view.showNickNumber(localBeforeLength + "/15");
-        if (localBeforeLength > 15) {
+        view.showNickNumber(nickLength + "/15");
+        if (nickLength > 15) {
             view.showNickWarn(View.VISIBLE);
         } else {
             view.showNickWarn(View.GONE);
