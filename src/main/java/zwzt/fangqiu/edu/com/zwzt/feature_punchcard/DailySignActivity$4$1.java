@@ -32,10 +32,10 @@ class DailySignActivity$4$1 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, v);
-            Object[] objArr = new Object[]{this, v, makeJP};
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
+            Object[] state = new Object[]{this, v, joinPoint};
             // handleRetryClick runs only when the aspect proceeds with this closure.
-            AspectDoubleClick.aspectOf().aroundClick(new DailySignActivity$4$1$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            AspectDoubleClick.aspectOf().aroundClick(new DailySignActivity$4$1$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -37,13 +37,13 @@ class GiftAdapter$2 implements View.OnClickListener{
   @Override
   public void onClick(View view) {
     try {
-      JoinPoint factory = Factory.makeJP(ajc$tjp_0, this, this, view);
-      AspectDoubleClick instance = AspectDoubleClick.getInstance();
-      Object[] objArr = new Object[]{this, view, factory};
+      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+      AspectDoubleClick aspect = AspectDoubleClick.getInstance();
+      Object[] state = new Object[]{this, view, joinPoint};
       // openGift runs only if aroundClick proceeds through the closure.
-      instance.aroundClick(new GiftAdapter$2$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
-    } catch (Throwable th) {
-      throw rethrow(th);
+      aspect.aroundClick(new GiftAdapter$2$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 

@@ -189,10 +189,10 @@ public class AchievementPopup extends BasePopupWindow implements View.OnClickLis
     @Override
     public void onClick(View view) {
         try {
-            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, view);
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
             AspectDoubleClick aspectDoubleClick = AspectDoubleClick.getInstance();
-            Object[] objArr = new Object[]{this, view, makeJP};
-            aspectDoubleClick.aroundClick(new AchievementPopup$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[]{this, view, joinPoint};
+            aspectDoubleClick.aroundClick(new AchievementPopup$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // rethrow never returns; the throw only ends this branch for the compiler, so an
             // exception from the aspect leaves unchanged.

@@ -74,10 +74,10 @@ public class GiftPopup extends BasePopupWindow implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, view);
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
             AspectDoubleClick aspectDoubleClick = AspectDoubleClick.getInstance();
-            Object[] objArr = new Object[]{this, view, makeJP};
-            aspectDoubleClick.aroundClick(new GiftPopup$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[]{this, view, joinPoint};
+            aspectDoubleClick.aroundClick(new GiftPopup$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

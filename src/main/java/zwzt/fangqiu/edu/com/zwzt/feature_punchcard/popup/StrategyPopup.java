@@ -139,10 +139,10 @@ public class StrategyPopup extends BasePopupWindow{
     @OnClick({R.id.click_to_dismiss, R.id.tv_click})
     public void onViewClick(View view) {
         try {
-            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, view);
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
             AspectDoubleClick aspectDoubleClick = AspectDoubleClick.getInstance();
-            Object[] objArr = new Object[]{this, view, makeJP};
-            aspectDoubleClick.aroundClick(new StrategyPopup$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[]{this, view, joinPoint};
+            aspectDoubleClick.aroundClick(new StrategyPopup$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -42,12 +42,12 @@ class PictureFrameActivity$2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, view);
-            AspectDoubleClick aspectOf = AspectDoubleClick.getInstance();
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+            AspectDoubleClick aspect = AspectDoubleClick.getInstance();
             // The order listener, view, join point must match the indices read in the closure's
             // run method.
-            Object[] objArr = new Object[]{this, view, makeJP};
-            aspectOf.aroundClick(new PictureFrameActivity$2$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[]{this, view, joinPoint};
+            aspect.aroundClick(new PictureFrameActivity$2$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // rethrow never returns, so the throw keyword here only satisfies the compiler.
             throw rethrow(throwable);

@@ -51,10 +51,10 @@ class FocusFragment$1 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            JoinPoint makeJP = Factory.makeJP(onClickStaticPart, this, this, view);
-            AspectDoubleClick aspectOf = AspectDoubleClick.getInstance();
-            ProceedingJoinPoint linkClosureAndJoinPoint = new FocusClickClosure(new Object[]{this, view, makeJP}).linkClosureAndJoinPoint(69648);
-            aspectOf.aroundClick(linkClosureAndJoinPoint);
+            JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
+            AspectDoubleClick aspect = AspectDoubleClick.getInstance();
+            ProceedingJoinPoint linkClosureAndJoinPoint = new FocusClickClosure(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648);
+            aspect.aroundClick(linkClosureAndJoinPoint);
         } catch (Throwable throwable) {
             // Any throwable from the advice is rethrown unchanged, without being wrapped or
             // declared.
