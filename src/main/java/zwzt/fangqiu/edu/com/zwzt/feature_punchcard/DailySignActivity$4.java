@@ -19,8 +19,8 @@ class DailySignActivity$4 extends SafeObserver {
     }
 
     @Override
-    protected void onSafeValue(@NonNull Object obj) {
-        handleDetail((Resource) obj);
+    protected void onSafeValue(@NonNull Object value) {
+        handleDetail((Resource) value);
     }
 
     protected void handleDetail(@NonNull Resource<SignDetailEntity> resource) {
