@@ -224,8 +224,8 @@ class MaterialSourceOtherActivity : ActionBarLiveDataActivity(), View.OnClickLis
     }
 
     fun dismissLoading() {
-        // refreshLayout is checked for null, and the layout's ik() is only called while it is in
-        // the Refreshing state.
+        // refreshLayout is checked for null, and the layout's finishRefresh() is only called while
+        // it is in the Refreshing state.
         if (refreshLayout != null) {
             if (refreshLayout.state == RefreshState.Refreshing) {
                 refreshLayout.finishRefresh()

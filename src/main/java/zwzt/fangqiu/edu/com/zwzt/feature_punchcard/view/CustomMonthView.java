@@ -96,8 +96,9 @@ public class CustomMonthView extends MonthView {
 
         //有标记时在日期下方显示分值或未打
         if (selected) {
-            // Only the day of month is compared with today. Days up to today, when iO() is false
-            // or iQ() is true, take the colour from iR(); all others are grey.
+            // Only the day of month is compared with today. Days up to today, when isSigned() is
+            // false or isCurrentDay() is true, take the colour from getSchemeColor(); all others
+            // are grey.
             if (calendar.getDay() <= DateManager.getCurDay() && (!calendar.isSigned() ||
                     calendar.isCurrentDay())) {
                 schemeTextPaint.setColor(calendar.getSchemeColor());
