@@ -92,7 +92,6 @@ public class CustomMonthView extends MonthView {
         int mX = x, mY = y;
         int cx = mX + mItemWidth / 2;
         int cy = mY + mItemHeight / 2;
-        calendar.isSigned();
 
         //有标记时在日期下方显示分值或未打
         if (selected) {
