@@ -126,7 +126,7 @@ class CollectionListFragment : BaseFragmentLazy(R.layout.fragment_collection_sim
         if (it.throwable != null && it.throwable is ApiException) {
             if ((it.throwable as ApiException).errorCode == 402) {
                 MyTool.showErrorLayout(layout_error as ViewGroup, true, mAdapter.data.isEmpty())
-                EventBus.getDefault().p(BaseEvent(2040))
+                EventBus.getDefault().post(BaseEvent(2040))
             } else MyTool.showErrorLayout(layout_error as ViewGroup, false, mAdapter.data.isEmpty())
         } else MyTool.showErrorLayout(layout_error as ViewGroup, false, mAdapter.data.isEmpty())
     }

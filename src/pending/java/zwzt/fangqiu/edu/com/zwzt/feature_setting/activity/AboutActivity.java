@@ -278,7 +278,7 @@ public class AboutActivity extends ActionBarActivity implements AboutContract.Vi
             // DoraemonKit is started only when DebugUtil.isDebug() is true; in other builds the
             // long press does nothing.
             if (DebugUtil.isDebug()) {
-                DoraemonKit.dW();
+                DoraemonKit.show();
             }
             // Returning true consumes the long press in every build, so the row's click handler
             // does not also fire.

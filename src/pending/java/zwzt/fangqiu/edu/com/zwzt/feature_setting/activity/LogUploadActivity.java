@@ -105,7 +105,7 @@ public class LogUploadActivity extends ActionBarActivity implements LogUploadCon
         mGroupUploading.setVisibility(View.VISIBLE);
         mViewAnimation.setSpeed(0.5f);
         mViewAnimation.setMaxProgress(0.55f);
-        mViewAnimation.no();
+        mViewAnimation.playAnimation();
     }
 
     @Override
@@ -120,12 +120,12 @@ public class LogUploadActivity extends ActionBarActivity implements LogUploadCon
         }
         mViewUploadText.setText("日志上传完成");
         mViewUploadComplete.setVisibility(View.VISIBLE);
-        mViewAnimation.if__2();
+        mViewAnimation.pauseAnimation();
         // Raising the minimum to 0.55 makes the second run continue from where the uploading run
         // stopped.
         mViewAnimation.setMinProgress(0.55f);
         mViewAnimation.setMaxProgress(1f);
         mViewAnimation.setSpeed(1f);
-        mViewAnimation.no();
+        mViewAnimation.playAnimation();
     }
 }

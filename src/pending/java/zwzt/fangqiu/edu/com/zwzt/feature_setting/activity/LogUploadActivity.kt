@@ -110,11 +110,11 @@ class LogUploadActivity : ActionBarActivity(), LogUploadContract.View {
         findViewById<Group>(R.id.select_page).visibility = View.GONE
         findViewById<Group>(R.id.uploading).visibility = View.VISIBLE
 
-        // Speed and maxProgress are set before no() so the uploading phase plays only up to 0.55
-        // at half speed.
+        // Speed and maxProgress are set before playAnimation() so the uploading phase plays only up
+        // to 0.55 at half speed.
         findViewById<LottieAnimationView>(R.id.upload_anim).speed = 0.5f
         findViewById<LottieAnimationView>(R.id.upload_anim).maxProgress = 0.55f
-        findViewById<LottieAnimationView>(R.id.upload_anim).no()
+        findViewById<LottieAnimationView>(R.id.upload_anim).playAnimation()
     }
 
     /**
@@ -124,13 +124,13 @@ class LogUploadActivity : ActionBarActivity(), LogUploadContract.View {
         if (success == true) {
             findViewById<TextView>(R.id.upload_text).text = "日志上传完成"
             findViewById<TextView>(R.id.upload_complete).visibility = View.VISIBLE
-            findViewById<LottieAnimationView>(R.id.upload_anim).if__2()
+            findViewById<LottieAnimationView>(R.id.upload_anim).pauseAnimation()
             // The range restarts at 0.55, where the uploading phase stopped, and runs to the end
             // at normal speed.
             findViewById<LottieAnimationView>(R.id.upload_anim).minProgress = 0.55f
             findViewById<LottieAnimationView>(R.id.upload_anim).maxProgress = 1.0f
             findViewById<LottieAnimationView>(R.id.upload_anim).speed = 1.0f
-            findViewById<LottieAnimationView>(R.id.upload_anim).no()
+            findViewById<LottieAnimationView>(R.id.upload_anim).playAnimation()
         } else {
             toast("该日期无日志文件可供上传")
             finish()

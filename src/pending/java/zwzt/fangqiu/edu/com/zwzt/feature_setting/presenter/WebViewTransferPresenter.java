@@ -203,7 +203,7 @@ public class WebViewTransferPresenter extends BasePresenter<Object, WebViewTrans
                         break;
                     case "/main/mainPage/notices":
                         String noticeId = parametersMap.get("noticeId");
-                        EventBus.mE().synchronized_(new BaseEvent(1034, noticeId));
+                        EventBus.getDefault().post(new BaseEvent(1034, noticeId));
                         break;
 
                     default:
