@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_setting.activity;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -74,9 +75,8 @@ public class PostPaperActivity extends ActionBarActivity<PostPaperPresenter> imp
     @Override
     protected View createRightView() {
         TextView textView = new TextView(this);
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the pixel value from getDimension is used as is
-        // and not scaled a second time.
-        textView.setTextSize(0, getResources().getDimension(R.dimen.DIMEN_30PX));
+        // The pixel value from getDimension is used as is and not scaled a second time.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.DIMEN_30PX));
         textView.setText("提交");
         textView.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         return textView;

@@ -595,8 +595,8 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK results are dispatched. A result code of 404 is reported as an
-        // unsupported image format, and any other code is ignored.
+        // Only RESULT_OK results are dispatched. Crop.RESULT_ERROR is reported as an unsupported
+        // image format, and any other code is ignored.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case Crop.REQUEST_PICK://选择图片
@@ -611,7 +611,7 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
                     presenter.onPhotoReady(captureUri, capturePath);
                     break;
             }
-        } else if (resultCode == 404) {
+        } else if (resultCode == Crop.RESULT_ERROR) {
             showToast("不支持的图片格式");
         }
     }
@@ -632,10 +632,11 @@ public class ProfileActivity extends ActionBarActivity<ProfilePresenter> impleme
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // When the permission check does not apply, the result is ignored. For request code 100,
-        // the first denied permission shows one toast and stops the loop.
+        // When the permission check does not apply, the result is ignored. For
+        // PermissionUtils.REQUEST_CODE, the first denied permission shows one toast and stops the
+        // loop.
         if (PermissionUtils.isMarshmallow()) {
-            if (requestCode == 100) {
+            if (requestCode == PermissionUtils.REQUEST_CODE) {
                 for (int i = 0; i < permissions.length; i++) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         showToast("权限被拒绝，请在设置中去开启权限");

@@ -67,7 +67,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebVi
 
     public AgentWeb initAgentWeb(LinearLayout linearLayout, String urlLink, TextView title, String originalTitle) {
         AgentWeb agentWeb = AgentWeb.with(activity)
-                .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .setCustomIndicator(new CoolIndicatorLayout(activity))
                 .setMainFrameErrorView(R.layout.layout_network_error, -1)
                 .setWebChromeClient(new WebChromeClient() {
