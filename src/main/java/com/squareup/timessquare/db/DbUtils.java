@@ -19,8 +19,7 @@ public class DbUtils {
 	 * A new helper is built on every call; nothing is cached.
 	 */
 	public static MyDBOpenHelper getDbHelper(Context context){
-		MyDBOpenHelper db = new MyDBOpenHelper(context);
-		return db;
+		return new MyDBOpenHelper(context);
 	}
 
 	/**

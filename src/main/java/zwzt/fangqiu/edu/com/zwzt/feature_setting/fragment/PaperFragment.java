@@ -83,8 +83,7 @@ public class PaperFragment extends BaseFragment implements PaperContract.View {
     public View createView(LayoutInflater inflater) {
         // Inflated with a null parent, so layout params on the root of fragment_paper are not
         // resolved against a container.
-        final View view = inflater.inflate(R.layout.fragment_paper, null);
-        return view;
+        return inflater.inflate(R.layout.fragment_paper, null);
     }
 
     @Override

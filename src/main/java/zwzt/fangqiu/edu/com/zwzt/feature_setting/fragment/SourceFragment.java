@@ -59,8 +59,7 @@ public class SourceFragment extends BaseFragment implements SourceContract.View 
     public View createView(LayoutInflater inflater) {
         // Inflated with a null parent, so layout params on the root of fragment_source are not
         // resolved against a container.
-        final View view = inflater.inflate(R.layout.fragment_source, null);
-        return view;
+        return inflater.inflate(R.layout.fragment_source, null);
     }
 
     @Override
