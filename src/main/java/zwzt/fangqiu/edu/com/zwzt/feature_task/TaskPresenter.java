@@ -91,7 +91,7 @@ public class TaskPresenter extends BasePresenter<TaskContract.Model, TaskContrac
                     @Override
                     public void onNext(JavaResponse<Integer> response) {
                         // Only 0 means not yet rated; any other value counts as done.
-                        if (response.getData().intValue() == 0) { //未5星
+                        if (response.getData() == 0) { //未5星
                             view.noFiveStar();
                         } else {
                             //已5星
