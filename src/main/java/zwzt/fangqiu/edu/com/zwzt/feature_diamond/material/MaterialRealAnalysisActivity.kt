@@ -249,7 +249,7 @@ class MaterialRealAnalysisActivity : ActionBarLiveDataActivity(), View.OnClickLi
                 handleLoadFailed(value)
             }
 
-            private fun handleLoadFailed(z: Boolean) {
+            private fun handleLoadFailed(failed: Boolean) {
                 // loadMoreFail is called on any failure, whether the failed request was a refresh
                 // or a load more.
                 mAdapter.loadMoreFail()
@@ -259,10 +259,10 @@ class MaterialRealAnalysisActivity : ActionBarLiveDataActivity(), View.OnClickLi
 
         mViewModel.completeFlag.observe(this, object : SafeObserver<Boolean>() {
             override fun onSafeValue(value: Boolean) {
-                handleLoadFailed(value)
+                handleLoadComplete(value)
             }
 
-            private fun handleLoadFailed(z: Boolean) {
+            private fun handleLoadComplete(complete: Boolean) {
                 dismissLoading()
             }
         })
