@@ -358,15 +358,15 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
     }
 
     /**
-     * Three chained guide pages highlight l1, l2 and l3 in turn. The first two pages cannot be
-     * dismissed by a tap anywhere. A tap on their root advances, and tv_out closes the whole
-     * guide.
+     * Three chained guide pages highlight guideLayout, folderLayout and creationLayout in turn.
+     * The first two pages cannot be dismissed by a tap anywhere. A tap on their root advances, and
+     * tv_out closes the whole guide.
      */
-    public void showNewbieGuide(LinearLayout l1, RelativeLayout l2, RelativeLayout l3) {
+    public void showNewbieGuide(LinearLayout guideLayout, RelativeLayout folderLayout, RelativeLayout creationLayout) {
         NewbieGuide.with(activity)
                 .setLabel("guide_setting_no1")
                 .addGuidePage(GuidePage.newInstance()
-                        .addHighLight(l1, HighLight.Shape.RECTANGLE, 20)
+                        .addHighLight(guideLayout, HighLight.Shape.RECTANGLE, 20)
                         .setEverywhereCancelable(false)
                         .setEnterAnimation(AnimationUtil.createOpaqueHoldAnimation())
                         .setExitAnimation(AnimationUtil.createOpaqueFilledAnimation())
@@ -375,19 +375,19 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                             View out = view.findViewById(R.id.tv_out);
                             View llTipsLayout = view.findViewById(R.id.ll_tips_layout);
                             int[] location = new int[2];
-                            l1.getLocationOnScreen(location);
+                            guideLayout.getLocationOnScreen(location);
                             RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(
                                     ViewGroup.LayoutParams.WRAP_CONTENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT
                             );
-                            // Places the tips under l1. The top margin is l1's screen y plus its
-                            // measured height plus DIMEN_40PX. For example, y = 300 and height =
-                            // 120 put the tips at 420 plus that dimension.
+                            // Places the tips under guideLayout. The top margin is guideLayout's
+                            // screen y plus its measured height plus DIMEN_40PX. For example,
+                            // y = 300 and height = 120 put the tips at 420 plus that dimension.
                             lp1.setMargins(
-                                    (int) l1.getResources().getDimension(R.dimen.DIMEN_100PX),
+                                    (int) guideLayout.getResources().getDimension(R.dimen.DIMEN_100PX),
                                     (int) (location[1]
-                                            + l1.getMeasuredHeight()
-                                            + l1.getResources().getDimension(R.dimen.DIMEN_40PX)),
+                                            + guideLayout.getMeasuredHeight()
+                                            + guideLayout.getResources().getDimension(R.dimen.DIMEN_40PX)),
                                     0, 0
                             );
                             llTipsLayout.setLayoutParams(lp1);
@@ -416,7 +416,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                         })
                 )
                 .addGuidePage(GuidePage.newInstance()
-                        .addHighLight(l2, HighLight.Shape.RECTANGLE, 0)
+                        .addHighLight(folderLayout, HighLight.Shape.RECTANGLE, 0)
                         .setEverywhereCancelable(false)
                         .setEnterAnimation(AnimationUtil.createOpaqueHoldAnimation())
                         .setExitAnimation(AnimationUtil.createOpaqueFilledAnimation())
@@ -451,7 +451,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileContract.Mode
                         })
                 )
                 .addGuidePage(GuidePage.newInstance()
-                        .addHighLight(l3, HighLight.Shape.RECTANGLE, 0)
+                        .addHighLight(creationLayout, HighLight.Shape.RECTANGLE, 0)
                         .setEverywhereCancelable(true)
                         .setEnterAnimation(AnimationUtil.createOpaqueHoldAnimation())
                         .setExitAnimation(AnimationUtil.createFadeOutLongAnimation())
