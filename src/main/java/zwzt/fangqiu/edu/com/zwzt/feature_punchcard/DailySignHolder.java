@@ -48,20 +48,20 @@ import zwzt.fangqiu.edu.com.zwzt.feature_punchcard.popup.StrategyPopup;
 public class DailySignHolder {
 
     @BindView(5188) TextView tvSignCommit;                                  // 打卡按钮
-    @BindView(5255) View viewNew;
+    @BindView(R2.id.view_new) View viewNew;
     @BindView(4568) LinearLayout mContentLayout;                            // 内容布局
     @BindView(4925) FrameLayout mRootLayout;                                // 根布局
     @BindView(5150) TextView mTvName;                                       // 姓名
     @BindView(4710) ImageView mHead;                                        // 头像
     @BindView(5130) TextView mGotoDaily;                                    // 每日打卡页
-    @BindView(5191) TextView mSignRecord;                                   // 签到记录
+    @BindView(R2.id.tv_sign_record) TextView mSignRecord;                   // 签到记录
     @BindView(5152) TextView mNewSign;                                      // 立即签到
-    @BindView(5189) TextView mSignDay;                                      // 新用户签到日期
+    @BindView(R2.id.tv_sign_day) TextView mSignDay;                         // 新用户签到日期
     @BindView(5132) TextView mGotoGift;                                     // 查看礼品
     @BindView(4729) ImageView mSignHelp;                                    // 帮助
     @BindView(5101) TextView mTvDailyNum;                                   // 签到总数
 
-    @BindView(5194) TextView mTvSignTotal;                                  // 打卡总天数
+    @BindView(R2.id.tv_sign_total) TextView mTvSignTotal;                   // 打卡总天数
 
     @BindView(4703) ImageView mGiftOne;                                     // 第一天礼品
     @BindView(4707) ImageView mGiftTwo;                                     // 第二天礼品

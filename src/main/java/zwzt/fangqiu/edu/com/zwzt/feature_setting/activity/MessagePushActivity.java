@@ -33,77 +33,78 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.DateManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.RemindManage;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.dialog.LoadingDialog;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.R;
+import zwzt.fangqiu.edu.com.zwzt.feature_setting.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.contract.MessagePushContract;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.presenter.MessagePushPresenter;
 
 @Route(path = "/setting/message_push")
 public class MessagePushActivity extends ActionBarActivity<MessagePushPresenter> implements MessagePushContract.View {
-    @BindView(5005)
+    @BindView(R2.id.ll_root_layout)
     LinearLayout mLlRootLayout;
-    @BindView(4882)
+    @BindView(R2.id.iv_message)
     ImageView mIvMessage;
-    @BindView(5245)
+    @BindView(R2.id.rl_message_layout)
     RelativeLayout mRlMessageLayout;
     @BindView(5573)
     TextView mTvMessage;
-    @BindView(4900)
+    @BindView(R2.id.iv_praise)
     ImageView mIvPraise;
     @BindView(5619)
     TextView mTvPraise;
-    @BindView(4847)
+    @BindView(R2.id.iv_comment)
     ImageView mIvComment;
     @BindView(5474)
     TextView mTvComment;
-    @BindView(4857)
+    @BindView(R2.id.iv_evaluate)
     ImageView mIvEvaluate;
     @BindView(5518)
     TextView mTvEvaluate;
-    @BindView(5209)
+    @BindView(R2.id.rl_collection_layout)
     RelativeLayout mRlCollectionLayout;
-    @BindView(4846)
+    @BindView(R2.id.iv_collection)
     ImageView mIvCollection;
     @BindView(5472)
     TextView mTvCollection;
-    @BindView(5222)
+    @BindView(R2.id.rl_focus_layout)
     RelativeLayout mRlFocusLayout;
-    @BindView(4861)
+    @BindView(R2.id.iv_focus)
     ImageView mIvFocus;
     @BindView(5525)
     TextView mTvFocus;
-    @BindView(5205)
+    @BindView(R2.id.rl_at_layout)
     RelativeLayout mRlReceivedAtLayout;
-    @BindView(4906)
+    @BindView(R2.id.iv_received_at)
     ImageView mIvReceivedAt;
     @BindView(5631)
     TextView mTvReceivedAt;
-    @BindView(5218)
+    @BindView(R2.id.rl_evaluate_layout)
     RelativeLayout mRlEvaluateLayout;
-    @BindView(5210)
+    @BindView(R2.id.rl_comment_layout)
     RelativeLayout mRlCommentLayout;
-    @BindView(5251)
+    @BindView(R2.id.rl_praise_layout)
     RelativeLayout mRlPraiseLayout;
     @BindView(5574)
     TextView mTvMessageHint;
-    @BindView(4943)
+    @BindView(R2.id.line)
     View mLine;
-    @BindView(4945)
+    @BindView(R2.id.line2)
     View mLine2;
-    @BindView(4946)
+    @BindView(R2.id.line3)
     View mLine3;
-    @BindView(4947)
+    @BindView(R2.id.line4)
     View mLine4;
-    @BindView(4948)
+    @BindView(R2.id.line5)
     View mLine5;
 
     @BindView(5688)
     TextView mTvTime;
-    @BindView(5254)
+    @BindView(R2.id.rl_read_time)
     RelativeLayout mRlReadTime;
-    @BindView(4905)
+    @BindView(R2.id.iv_read_mode)
     ImageView mIvReadMode;
     @BindView(5628)
     TextView mTvReadMode;
-    @BindView(5253)
+    @BindView(R2.id.rl_read_mode_layout)
     RelativeLayout mRlReadModeLayout;
     @BindView(5689)
     TextView mTvTimeTiming;
@@ -235,8 +236,9 @@ public class MessagePushActivity extends ActionBarActivity<MessagePushPresenter>
         return new MessagePushPresenter(this);
     }
 
-    @OnClick({4900, 4847, 4857, 4905, 5254,
-            5245, 4846, 4861, 4906})
+    @OnClick({R2.id.iv_praise, R2.id.iv_comment, R2.id.iv_evaluate, R2.id.iv_read_mode,
+            R2.id.rl_read_time, R2.id.rl_message_layout, R2.id.iv_collection, R2.id.iv_focus,
+            R2.id.iv_received_at})
     public void onViewClicked(View view) {
         // The number tells the presenter which switch was tapped: 1 praise, 2 comment, 3 evaluate,
         // 4 collection, 5 focus, 6 received-at. All six views and the same selectedItems instance

@@ -73,7 +73,7 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
         implements PersonalInformationContract.View {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
-    @BindView(4632)
+    @BindView(R2.id.collapsingLayout)
     CollapsingToolbarLayout collapsingToolbarLayout;
     @BindView(R.id.tb_toolbar)
     Toolbar tbToolbar;
@@ -103,7 +103,7 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
     TabLayout tabLayout;
     @BindView(R.id.viewPager)
     ViewPager viewPager;
-    @BindView(4773)
+    @BindView(R2.id.head_view)
     LinearLayout headLayout;
     @BindView(R2.id.image_head)
     ImageView imageHead;
@@ -129,11 +129,11 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
     TextView tvPunch;
     @BindView(R.id.tv_punch_title)
     TextView mTvPunchTitle;
-    @BindView(4923)
+    @BindView(R2.id.iv_top_frame)
     ImageView mIvTopFrame;
-    @BindView(4838)
+    @BindView(R2.id.iv_bottom_frame)
     ImageView mIvBottomFrame;
-    @BindView(4772)
+    @BindView(R2.id.head_layout)
     LinearLayout mHeadLayout;
     @BindView(R.id.tv_kol)
     TextView mTvKol;
