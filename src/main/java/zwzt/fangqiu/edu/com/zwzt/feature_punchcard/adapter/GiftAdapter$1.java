@@ -31,8 +31,8 @@ class GiftAdapter$1 implements View.OnClickListener{
     this.entity = giftEntity;
   }
 
-  static final void performClick(GiftAdapter$1 this_x, View v, JoinPoint joinPoint) {
-    this_x.adapter.openGift(this_x.entity);
+  static final void performClick(GiftAdapter$1 listener, View v, JoinPoint joinPoint) {
+    listener.adapter.openGift(listener.entity);
   }
   @Override
   public void onClick(View view) {

@@ -33,9 +33,9 @@ class GiftDetailAdapter$1 implements View.OnClickListener{
     this.entity = articleEntity;
   }
 
-  static final void openLongArticle(GiftDetailAdapter$1 this_x, View v, JoinPoint joinPoint) {
+  static final void openLongArticle(GiftDetailAdapter$1 listener, View v, JoinPoint joinPoint) {
     // activity_type is sent so the detail screen gets the same type that made this a long row.
-    ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", this_x.entity.getId()).withLong("activity_type", this_x.entity.getActivityType()).navigation();
+    ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", listener.entity.getId()).withLong("activity_type", listener.entity.getActivityType()).navigation();
   }
   @Override
   public void onClick(View view) {

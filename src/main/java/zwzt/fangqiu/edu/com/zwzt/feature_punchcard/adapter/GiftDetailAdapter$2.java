@@ -36,14 +36,14 @@ class GiftDetailAdapter$2 implements View.OnClickListener{
     this.holder = baseViewHolder;
   }
 
-  static final void openShortArticle(GiftDetailAdapter$2 this_x, View v, JoinPoint joinPoint) {
+  static final void openShortArticle(GiftDetailAdapter$2 listener, View v, JoinPoint joinPoint) {
     // shown_sequence is the adapter position at click time, so it counts title and long rows too.
     // It is -1 (RecyclerView.NO_POSITION) if the row has left the adapter.
     ARouter.getInstance()
             .build("/detail/short_article")
-        .withLong("article_id", this_x.entity.getId())
+        .withLong("article_id", listener.entity.getId())
         .withString("entrance_page", "每日打卡_礼包详情页")
-        .withInt("shown_sequence", this_x.holder.getAdapterPosition())
+        .withInt("shown_sequence", listener.holder.getAdapterPosition())
         .navigation();
   }
   @Override
