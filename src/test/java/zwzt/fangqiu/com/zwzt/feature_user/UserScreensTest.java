@@ -171,7 +171,7 @@ public class UserScreensTest {
         return ColorUtils.calculateContrast(((TextView) page.findViewById(R.id.slider_hint)).getCurrentTextColor(), ((GradientDrawable) track).getColor().getDefaultColor());
     }
 
-    /** At night the complete-profile page's 男 / 女, the slide check's words (issue 49) and the one-click log-in's hint (issue 64) read on the fills the pages darken. */
+    /** At night the complete-profile page's 男 / 女, the slide check's words and the one-click log-in's hint read on the fills the pages darken. */
     @Test
     public void atNightTheOlderAccountPagesWordsRead() throws Exception {
         signInAs("13800000004", "teach1234");

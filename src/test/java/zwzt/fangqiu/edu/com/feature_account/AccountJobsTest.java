@@ -251,7 +251,7 @@ public class AccountJobsTest {
         assertEquals(200, SignedInReader.call(server, null, "POST", "/user/login", "mobile=13900000003&password=note1234").get("status").getAsInt());
     }
 
-    /** At night the rebind pages' words read on the fill the page darkens (issue 49). */
+    /** At night the rebind pages' words read on the fill the page darkens. */
     @Test
     public void atNightTheRebindPagesWordsRead() throws Exception {
         signIn("13800000004", "teach1234");
@@ -268,7 +268,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** At night the account pages' links read on the fill the page darkens (issue 53). */
+    /** At night the account pages' links read on the fill the page darkens. */
     @Test
     public void atNightTheAccountPagesLinksRead() throws Exception {
         NightMode.set(true);
@@ -298,7 +298,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** The register page opened with an area and a number shows the number and no error (issue 79). */
+    /** The register page opened with an area and a number shows the number and no error. */
     @Test
     public void theRegisterPageOpensWithTheNumberAndNoError() throws Exception {
         AccountPathNav.INSTANCE.navigateToRegister(AreaType.Chines, "13812340000");

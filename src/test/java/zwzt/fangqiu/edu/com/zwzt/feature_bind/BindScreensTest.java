@@ -202,7 +202,7 @@ public class BindScreensTest {
         assertEquals(phone, me("mobile"));
     }
 
-    /** At night 换绑手机's words read: its line above the field, 中国大陆 and the number typed on the field's box (issue 49). */
+    /** At night 换绑手机's words read: its line above the field, 中国大陆 and the number typed on the field's box. */
     @Test
     public void atNightTheNewPhonePagesWordsRead() throws Exception {
         NightMode.set(true);
