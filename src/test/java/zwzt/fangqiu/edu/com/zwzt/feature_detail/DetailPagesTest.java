@@ -472,7 +472,7 @@ public class DetailPagesTest {
         idleUntil(() -> rows.findViewHolderForAdapterPosition(comment[0]) != null);
         // with its one reply (302) under it
         assertTrue(shows(rows.findViewHolderForAdapterPosition(comment[0]).itemView, "谢谢，一起加油。"));
-        // the first commit's app-signature check (BaseAppActivity.onResume) closes the page on a host without the app's signature
+        // the app-signature check (BaseAppActivity.onResume) closes the page on a host without the app's signature
         assertTrue(page.isFinishing());
     }
 

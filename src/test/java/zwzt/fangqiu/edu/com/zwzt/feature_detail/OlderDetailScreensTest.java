@@ -58,7 +58,7 @@ public class OlderDetailScreensTest {
         ActivityController<ShortArticleDetailActivity> page = Robolectric.buildActivity(ShortArticleDetailActivity.class, intent).setup();
         RecyclerView list = page.get().findViewById(R.id.recycler);
         assertTrue(list.getAdapter() instanceof ShortDetailAdapter);
-        // the first commit's app-signature check (BaseAppActivity.onResume) closes the page on a host without the app's signature
+        // the app-signature check (BaseAppActivity.onResume) closes the page on a host without the app's signature
         assertTrue(page.get().isFinishing());
         page.close();
     }

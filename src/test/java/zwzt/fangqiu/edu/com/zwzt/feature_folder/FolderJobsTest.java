@@ -417,7 +417,7 @@ public class FolderJobsTest {
         ARouter.getInstance().build("/folder/folder_detail").withLong("folder_detail_id", 701L).navigation(app);
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        // not resumed: the first commit's app-signature check (onResume) closes the page on a host without the app's signature
+        // not resumed: the app-signature check (onResume) closes the page on a host without the app's signature
         FolderDetailActivity page = Robolectric.buildActivity(FolderDetailActivity.class, started[0]).create().start().postCreate(null).visible().get();
         TextView focus = page.findViewById(R.id.tv_focus);
         idleUntil(() -> "+关注".equals(focus.getText().toString()));

@@ -61,7 +61,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.UserProfileFragment;
 import zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.WebViewActivity;
 
 /**
- * Other versions' screens, controllers and popups brought into the build on the second pass, each opened from its
+ * Other versions' screens, controllers and popups in the build, each opened from its
  * route or on a host activity as its caller would, for seed reader 1 (林间晨读, 高二) against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +139,7 @@ public class OlderPiecesTest {
             assertNotNull(BitmapFactory.decodeStream(in));
         }
         Screenshots.capture(host, "target/screenshots/older-mine-tab.png");
-        // the coin count opens the coin record (/setting/paymentRecord, a path of the first commit's route table)
+        // the coin count opens the coin record (/setting/paymentRecord, a path of the committed route table)
         mine.getView().findViewById(R.id.glue_layout).performClick();
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
