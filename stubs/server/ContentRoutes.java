@@ -583,7 +583,7 @@ class ContentRoutes {
             String w = r.str("word", "keyword");
             int type = r.num(1, "type");
             if (type != 8) return Store.page(search(r, w, type), r);
-            // "more circles and tags" (search_circle_tag, P09): entries holding a circle or a tag
+            // "more circles and tags" (search_circle_tag): entries holding a circle or a tag
             List<Object> both = new ArrayList<>();
             for (Object c : search(r, w, 8)) both.add(Map.of("circle", c));
             for (Object t : search(r, w, 9)) both.add(Map.of("tag", t));

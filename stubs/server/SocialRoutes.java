@@ -23,7 +23,7 @@ class SocialRoutes {
     /** messageType of the message centre: 1 system, 2 praise, 3 comment, 4 focus, 5 reminder, 6 activity, 7 at */
     static final String[] KINDS = {"", "system", "praise", "discuss", "focus", "reminder", "activity", "at"};
 
-    /** id of the "我加入的" channel of All circles (P09): the viewer's joined circles and tags */
+    /** id of the "我加入的" channel of All circles: the viewer's joined circles and tags */
     static final String JOINED_CHANNEL = "0";
 
     static void register(StubServer srv) {
@@ -85,7 +85,7 @@ class SocialRoutes {
                 list.add(m);
             }
             if (r.params.containsKey("lastId")) {
-                // My follows (P09) pages by cursor: the follows from lastId on (0 = from the start), one more than
+                // My follows pages by cursor: the follows from lastId on (0 = from the start), one more than
                 // pageSize when more remain; the app shows pageSize and sends the extra one's id, which starts the next page
                 long last = r.num(0, "lastId");
                 int from = 0;
