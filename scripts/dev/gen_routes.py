@@ -259,7 +259,7 @@ for path, cands in sorted(routes.items()):
     else:
         notes.append('left out (old only, not in build) %s: %s' % (path, [c[0] for c in cands]))
 
-# The first commit's group files are part of the program: each path they map to a class in the build stays, beside
+# The committed route group files are part of the program: each path they map to a class in the build stays, beside
 # the path the class's own @Route gives.
 FIRST = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
 byfqn = {d[0]: d[2] for ds in decls.values() for d in ds}
@@ -351,7 +351,7 @@ for name, body in sorted(written.items()):
     old_body = open(q).read() if os.path.exists(q) else None
     if old_body != body:
         if q.startswith('src/pending/') and not check:
-            # a stale group file of the first commit whose classes are now built: into the build
+            # a stale committed group file whose classes are now built: into the build
             mq = q.replace('src/pending/', 'src/main/', 1)
             os.makedirs(os.path.dirname(mq), exist_ok=True)
             subprocess.run(['git', 'mv', q, mq], check=True)
