@@ -160,38 +160,38 @@ class AgentWebView : IWebView, DefaultLifecycleObserver {
         agentWebX5.jsEntraceAccess.quickCallJs(method)
     }
 
-    override fun quickCallJsWithOneParam(method: String, str1: String) {
-        agentWebX5.jsEntraceAccess.quickCallJs(method, str1)
+    override fun quickCallJsWithOneParam(method: String, first: String) {
+        agentWebX5.jsEntraceAccess.quickCallJs(method, first)
     }
 
-    override fun quickCallJsWithTwoParams(method: String, str1: String, str2: String) {
-        agentWebX5.jsEntraceAccess.quickCallJs(method, str1, str2)
+    override fun quickCallJsWithTwoParams(method: String, first: String, second: String) {
+        agentWebX5.jsEntraceAccess.quickCallJs(method, first, second)
     }
 
     override fun quickCallJsWithThreeParams(
-        method: String, str1: String, str2: String, str3: String
+        method: String, first: String, second: String, third: String
     ) {
-        agentWebX5.jsEntraceAccess.quickCallJs(method, str1, str2, str3)
+        agentWebX5.jsEntraceAccess.quickCallJs(method, first, second, third)
     }
 
     override fun quickCallJsWithFourParams(
-        method: String, str1: String, str2: String, str3: String, str4: String
+        method: String, first: String, second: String, third: String, fourth: String
     ) {
-        agentWebX5.jsEntraceAccess.quickCallJs(method, str1, str2, str3, str4)
+        agentWebX5.jsEntraceAccess.quickCallJs(method, first, second, third, fourth)
     }
 
     override fun quickCallJsWithFiveParams(
-        method: String, str1: String, str2: String, str3: String, str4: String,
-        str5: String
+        method: String, first: String, second: String, third: String, fourth: String,
+        fifth: String
     ) {
-        agentWebX5.jsEntraceAccess.quickCallJs(method, str1, str2, str3, str4, str5)
+        agentWebX5.jsEntraceAccess.quickCallJs(method, first, second, third, fourth, fifth)
     }
 
     override fun quickCallJsWithSixParams(
-        method: String, str1: String, str2: String, str3: String, str4: String,
-        str5: String, str6: String
+        method: String, first: String, second: String, third: String, fourth: String,
+        fifth: String, sixth: String
     ) {
-        agentWebX5.jsEntraceAccess.quickCallJs(method, str1, str2, str3, str4, str5, str6)
+        agentWebX5.jsEntraceAccess.quickCallJs(method, first, second, third, fourth, fifth, sixth)
     }
 
     override fun reload() {

@@ -48,28 +48,28 @@ interface IWebView {
     fun callJs2(method: String, js: String)
     fun quickCallJs(method: String)
 
-    fun quickCallJsWithOneParam(method: String, str1: String)
+    fun quickCallJsWithOneParam(method: String, first: String)
 
-    fun quickCallJsWithTwoParams(method: String, str1: String, str2: String)
+    fun quickCallJsWithTwoParams(method: String, first: String, second: String)
 
     fun quickCallJsWithThreeParams(
-        method: String, str1: String,
-        str2: String, str3: String
+        method: String, first: String,
+        second: String, third: String
     )
 
     fun quickCallJsWithFourParams(
-        method: String, str1: String, str2: String, str3: String,
-        str4: String
+        method: String, first: String, second: String, third: String,
+        fourth: String
     )
 
     fun quickCallJsWithFiveParams(
-        method: String, str1: String, str2: String, str3: String,
-        str4: String, str5: String
+        method: String, first: String, second: String, third: String,
+        fourth: String, fifth: String
     )
 
     fun quickCallJsWithSixParams(
-        method: String, str1: String, str2: String, str3: String,
-        str4: String, str5: String, str6: String
+        method: String, first: String, second: String, third: String,
+        fourth: String, fifth: String, sixth: String
     )
 
     fun reload()
