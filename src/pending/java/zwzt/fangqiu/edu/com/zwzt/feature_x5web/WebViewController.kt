@@ -438,7 +438,7 @@ abstract class WebViewController constructor(activity: FragmentActivity) : BaseV
         override fun subscribe(emitter: ObservableEmitter<File>) {
             // submit().get() blocks until the download finishes, so this must never run on the
             // main thread.
-            val file = Glide.with(ContextUtil.getAppContext()).fE().load(path).submit().get() as File
+            val file = Glide.with(ContextUtil.getAppContext()).asFile().load(path).submit().get()
             if (FileInputStream(file).use { it.available() } > 1024 * 1024 * 16f) {
                 emitter.onError(OutOfMemoryError("文件超过16M"))
             }
