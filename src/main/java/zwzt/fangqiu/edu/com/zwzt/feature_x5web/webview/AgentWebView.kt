@@ -1,5 +1,6 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_x5web.webview
 
+import android.graphics.Color
 import android.view.KeyEvent
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -17,6 +18,7 @@ import com.just.agentwebX5.MiddleWareWebClientBase
 import com.just.agentwebX5.WebDefaultSettingsManager
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.tencent.smtt.sdk.WebChromeClient
+import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 
@@ -74,12 +76,12 @@ class AgentWebView : IWebView, DefaultLifecycleObserver {
         // Read after go(url) has started loading, so setCacheEnabled must be called before
         // initWebView to affect this page.
         if (cacheEnabled) {
-            agentWebX5.webSettings.webSettings.setCacheMode(2)
+            agentWebX5.webSettings.webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE)
         }
-        // 0 is a fully transparent colour, letting the container background show through the
-        // container and the page.
-        agentWebX5.webCreator.group.run { setBackgroundColor(0) }
-        agentWebX5.webCreator.get().run { setBackgroundColor(0) }
+        // A fully transparent colour lets the container background show through the container
+        // and the page.
+        agentWebX5.webCreator.group.run { setBackgroundColor(Color.TRANSPARENT) }
+        agentWebX5.webCreator.get().run { setBackgroundColor(Color.TRANSPARENT) }
         agentWebX5.webSettings.webSettings.run {
             setUseWideViewPort(true)
             setLoadWithOverviewMode(true)
