@@ -1,10 +1,12 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_x5web
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -153,7 +155,7 @@ abstract class WebViewController constructor(activity: FragmentActivity) : BaseV
 
         //这是内置浏览器
         var agentWebBuilder = AgentWebX5.with(activity)
-                .setAgentWebParent(root.findViewById<LinearLayout>(R.id.container), LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
+                .setAgentWebParent(root.findViewById<LinearLayout>(R.id.container), LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件
         // 文件不需要显示加载进度条
         agentWebBuilder = if (url.startsWith("file")) {
             agentWebBuilder.closeProgressBar()
@@ -187,7 +189,7 @@ abstract class WebViewController constructor(activity: FragmentActivity) : BaseV
         } else {
             agentWebX5.jsInterfaceHolder.addJavaObject("android", AndroidInterfaceX5(activity, this, args!!))
             // 设置 允许滚动
-            agentWebX5.webCreator.get().layoutParams = FrameLayout.LayoutParams(-1, -2)
+            agentWebX5.webCreator.get().layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
 
 
@@ -207,8 +209,8 @@ abstract class WebViewController constructor(activity: FragmentActivity) : BaseV
         }
 
         // 设置背景透明
-        agentWebX5.webCreator.group.setBackgroundColor(0)
-        agentWebX5.webCreator.get().setBackgroundColor(0)
+        agentWebX5.webCreator.group.setBackgroundColor(Color.TRANSPARENT)
+        agentWebX5.webCreator.get().setBackgroundColor(Color.TRANSPARENT)
 
         // 自适应屏幕宽度
         agentWebX5.webSettings.webSettings.useWideViewPort = true
