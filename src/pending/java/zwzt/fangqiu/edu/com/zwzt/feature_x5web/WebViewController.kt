@@ -350,8 +350,8 @@ abstract class WebViewController constructor(activity: FragmentActivity) : BaseV
      * 监听页面加载相关的状态
      */
     private val webChromeClient = object : WebChromeClient() {
-        override fun onProgressChanged(p0: WebView?, p1: Int) {
-            super.onProgressChanged(p0, p1)
+        override fun onProgressChanged(view: WebView?, newProgress: Int) {
+            super.onProgressChanged(view, newProgress)
         }
 
         override fun onReceivedTitle(view: WebView, title: String) {
