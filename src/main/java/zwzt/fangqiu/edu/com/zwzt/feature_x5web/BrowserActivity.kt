@@ -198,9 +198,9 @@ class BrowserActivity : BaseNewActivity(), View.OnClickListener, CallLimitShareC
         if (resultCode != Activity.RESULT_OK) return
         when(requestCode){
             // 拍照
-            12123 -> uploadFile(MediaChoosePopup.getTakePhotoPathResult(data))
+            MediaChoosePopup.TAKE_PHOTO_REQUEST_CODE -> uploadFile(MediaChoosePopup.getTakePhotoPathResult(data))
             // 相册选图
-            34532 -> uploadFile(MediaChoosePopup.getChoosePhotoPath(data))
+            MediaChoosePopup.CHOOSE_PHOTO_REQUEST_CODE -> uploadFile(MediaChoosePopup.getChoosePhotoPath(data))
             REQUEST_CODE_PIC_LOOK_ALL -> {
                 if (data != null) {
                     // If the viewer returns no index extra, the page is told index 0.
