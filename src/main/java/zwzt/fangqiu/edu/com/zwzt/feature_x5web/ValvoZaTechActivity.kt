@@ -120,9 +120,8 @@ class ValvoZaTechActivity : BaseNewActivity() {
      * Built and loaded on first access, from an observer or onResume, whichever comes first.
      */
     private val web by lazy {
-        // -1 is MATCH_PARENT for both width and height.
         ValvoZaWeb.with(this)
-            .setWebParent(ll_web, ViewGroup.LayoutParams(-1, -1))
+            .setWebParent(ll_web, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultUI()
             .useDefaultTopIndicator(AppColor.Day_3E3C3D_Night_C5C6C7)
             .buildWeb()
