@@ -31,7 +31,7 @@ class CallLookAllForMall : BridgeHandler() {
                     // 3.
                     ARouter.getInstance()
                             .build("/paragraph/look_pic_view_pic")
-                            .withString("image_path", popInfo.imgList[Integer.parseInt(popInfo.currentIdx)] as String)
+                            .withString("image_path", popInfo.imgList[Integer.parseInt(popInfo.currentIdx)])
                             .withObject("image_list", popInfo.imgList)
                             .greenChannel()
                             .navigation(context, 3)

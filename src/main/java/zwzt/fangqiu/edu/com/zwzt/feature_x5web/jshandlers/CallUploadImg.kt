@@ -22,7 +22,7 @@ class CallUploadImg : BridgeHandler() {
         // CallUploadImgCallback, and it runs on the UI thread.
         if (controller.isActivityOnTop(context)) {
             if (context is CallUploadImgCallback) {
-                context.runOnUiThread(Runnable { (context as CallUploadImgCallback).uploadImg(data) })
+                context.runOnUiThread(Runnable { context.uploadImg(data) })
             }
         }
     }
