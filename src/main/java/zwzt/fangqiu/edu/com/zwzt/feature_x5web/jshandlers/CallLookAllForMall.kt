@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.holder.json.getJsonHolder
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CallClickLookAllForMallBO
+import zwzt.fangqiu.edu.com.zwzt.feature_x5web.BrowserActivity
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.controller.NewWebViewController
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.BridgeHandler
 import zwzt.fangqiu.edu.com.zwzt.feature_x5web.jsbridge.CallbackFunction
@@ -27,14 +28,14 @@ class CallLookAllForMall : BridgeHandler() {
                 val popInfo = getJsonHolder().fromJson(value, CallClickLookAllForMallBO::class.java)
                 if (popInfo.imgList.isNotEmpty()) {
                     // currentIdx is a numeric string index into imgList, so "2" selects the third
-                    // image. It must be in range. The full list is passed along, with request code
-                    // 3.
+                    // image. It must be in range. The full list is passed along, with the browser's
+                    // picture-viewer request code.
                     ARouter.getInstance()
                             .build("/paragraph/look_pic_view_pic")
                             .withString("image_path", popInfo.imgList[Integer.parseInt(popInfo.currentIdx)])
                             .withObject("image_list", popInfo.imgList)
                             .greenChannel()
-                            .navigation(context, 3)
+                            .navigation(context, BrowserActivity.REQUEST_CODE_PIC_LOOK_ALL)
                 }
             }
         }
