@@ -17,7 +17,7 @@ public class RetryClickClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NoticeListFragment.handleRetryClick((NoticeListFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
 
