@@ -45,7 +45,7 @@ public class MessageRepository extends BaseRepository<MessageService> {
         // goes false, and the stored rows stay.
         createService().getMessageCenter(messageParams).onSuccess((JavaResponse<MessageListBean> javaResponse) -> {
             ArrayList<MessageEntity> entityList = new ArrayList<>();
-            MessageListBean messageListBean = (MessageListBean) javaResponse.getData();
+            MessageListBean messageListBean = javaResponse.getData();
 
             collectMessages(entityList,
                     messageListBean.getSystem(),
