@@ -176,7 +176,7 @@ public class ReminderFragment extends BaseLiveDataFragment implements BaseQuickA
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The position indexes the adapter's data list directly.
-        ReminderBean item = (ReminderBean) mAdapter.getData().get(position);
+        ReminderBean item = mAdapter.getData().get(position);
         viewModel.onReminderClick(item);
     }
 
