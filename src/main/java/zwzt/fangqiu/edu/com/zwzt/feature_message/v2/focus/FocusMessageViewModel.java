@@ -91,11 +91,10 @@ public class FocusMessageViewModel extends BaseViewModel<MessageService> {
         int mutualFocus = bean.getMutualFocus() == 1 ? 0 : 1;
         Map<String, Object> map = JavaRequestHelper.buildTargetStatusWhichPageParams(String.valueOf(bean.getUserId()), mutualFocus);
         Map<String, Object> params = EncryptionManager.signParams(map);
-        int finalMutualFocus = mutualFocus;
         getService().focusUser(params, map).onSuccess(new Task<JavaResponse>() {
             @Override
             public void run(JavaResponse result) {
-                bean.setMutualFocus(finalMutualFocus);
+                bean.setMutualFocus(mutualFocus);
                 // The fragment observes this and redraws the list, because the bean was changed in
                 // place.
                 refreshLiveData.postValue(true);

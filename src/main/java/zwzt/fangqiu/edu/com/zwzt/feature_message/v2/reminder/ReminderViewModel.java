@@ -151,10 +151,9 @@ public class ReminderViewModel extends BaseViewModel<MessageService>{
         // network call.
         if (reminder.getIsRead() == 0) {
             Map<String, Object> params = JavaRequestHelper.buildMessageIdsParams(String.valueOf(reminder.getId()), 5, 5);
-            ReminderViewModel model = this;
             getService().markRead(encryptParams(params), params)
                     .onSuccess(response -> {
-                        model.onMarkReadResponse(reminder, response);
+                        onMarkReadResponse(reminder, response);
                     });
         }
     }
