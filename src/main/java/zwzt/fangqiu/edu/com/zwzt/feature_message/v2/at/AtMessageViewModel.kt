@@ -34,7 +34,7 @@ class AtMessageViewModel : ZWZTViewModel() {
 
     fun loadNextPage() {
         dataSource.getAtList(pageNo + 1, object : RequestCallback<ItemListBean<AtMessageBean>> {
-            // One vo per request. Whatever onSuccess or on sets on it is what qg posts.
+            // One vo per request. Whatever onSuccess or onFailed sets on it is what onFinally posts.
             val vo = AtMessageVO()
 
             override fun onSuccess(data: ItemListBean<AtMessageBean>) {
