@@ -78,8 +78,8 @@ public class FocusMessageViewModel extends BaseViewModel<MessageService> {
             @Override
             public void run(JavaResponse<ItemListBean<FocusMessageBean>> result) {
                 focusLiveData.postValue(result);
-                // Only a first-page result calls reduceBadge. result.getData() is assumed non-null
-                // here.
+                // Only a first-page result calls decrementBadge. result.getData() is assumed
+                // non-null here.
                 if (result.getData().getPageNum() == 1) messageDao.decrementBadge(5, true);
             }
         }).onError(error);
