@@ -178,7 +178,7 @@ public class NoticeListFragment extends BaseFragment implements OnRefreshListene
             Object[] state = {this, view, point};
             click.aroundClick(new RetryClickClosure(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
-            // Rethrows whatever aroundViewClick throws, checked or not, without wrapping it.
+            // Rethrows whatever aroundClick throws, checked or not, without wrapping it.
             throw sneakyThrow(throwable);
         }
     }

@@ -19,8 +19,8 @@ class FreeStyleContributeAction : BridgeHandler() {
         callback: CallbackFunction
     ) {
         // An "id" key selects the practice path; without it getString throws and the catch opens a
-        // free contribution. An exception from the first openWriteOpus call also lands in that
-        // catch.
+        // free contribution. An exception from the first openWriteOpusForFreeContribute call also
+        // lands in that catch.
         try {
             //如果有ID，走这里；如果没有ID，就是自由投稿，走下面
             JSONObject(data).getString("id")

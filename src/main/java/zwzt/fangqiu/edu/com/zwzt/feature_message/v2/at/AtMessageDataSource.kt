@@ -24,7 +24,7 @@ class AtMessageDataSource(baseViewModelEvent: IUIActionEvent) : ZWZTRemoteDataSo
         val params = mapOf(
                 "pageNo" to pageNo
         )
-        // The same map builds the headers through applyParams and is also sent as the query.
+        // The same map builds the headers through encryptParams and is also sent as the query.
         getApiService().fetchAtList(encryptParams(params), params)
     }
 

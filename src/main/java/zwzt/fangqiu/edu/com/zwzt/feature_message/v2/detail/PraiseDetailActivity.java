@@ -56,7 +56,7 @@ import zwzt.fangqiu.edu.com.zwzt.utils.Task;
 public class PraiseDetailActivity extends ActionBarLiveDataActivity {
 
     /**
-     * Both are set in injectDependencies. getType() relies on the intent having been read there.
+     * Both are set in onBeforeInit. getType() relies on the intent having been read there.
      */
     @Inject PraiseDetailViewModel praiseViewModel;
 
