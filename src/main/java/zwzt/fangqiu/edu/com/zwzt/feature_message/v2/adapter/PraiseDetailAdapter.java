@@ -128,7 +128,7 @@ public class PraiseDetailAdapter extends AdvancedMultiAdapter {
                 adapter.setOnItemClickListener((adapter1, view, position) -> {
                     // Reads the user from the inner adapter's current data at the clicked
                     // position, then sets tracking names before opening that user's page.
-                    UserList userList = (UserList) adapter.getData().get(position);
+                    UserList userList = adapter.getData().get(position);
                     SensorsManager.getInstance().setPendingPageName("消息_头像");
                     SensorsManager.getInstance().setPendingActionName("个人主页");
                     ARouter.getInstance().build("/setting/userMainPage")

@@ -101,7 +101,7 @@ public class ReminderAdapter extends BaseQuickAdapter<ReminderBean, ReminderAdap
         // Only code 5 marks every loaded item read. Then the whole list is redrawn.
         if (code == 5) {
             for (int i = 0; i < mData.size(); i++) {
-                ((ReminderBean) mData.get(i)).setIsRead(1);
+                mData.get(i).setIsRead(1);
             }
             notifyDataSetChanged();
         }
