@@ -77,22 +77,22 @@ public class FocusMessageAdapter extends BaseQuickAdapter<FocusMessageBean, Base
     }
 
     public void bindPageData(JavaResponse<ItemListBean<FocusMessageBean>> data) {
-        ItemListBean<FocusMessageBean> mData = data.getData();
+        ItemListBean<FocusMessageBean> itemListBean = data.getData();
         // A pageNum at or past pages ends paging, for example page 3 of 3. Otherwise more can
         // load.
-        if (mData.getPageNum() >= mData.getPages()) {
+        if (itemListBean.getPageNum() >= itemListBean.getPages()) {
             loadMoreEnd();
         } else {
             loadMoreComplete();
         }
         // Page 1 replaces the list and later pages append, so a refresh must request page 1.
-        if (mData.getPageNum() == 1) {
-            setNewData(mData.getList());
-            if (mData.getPageNum() >= mData.getPages()) {
+        if (itemListBean.getPageNum() == 1) {
+            setNewData(itemListBean.getList());
+            if (itemListBean.getPageNum() >= itemListBean.getPages()) {
                 loadMoreEnd();
             }
         } else {
-            addData(mData.getList());
+            addData(itemListBean.getList());
         }
     }
 
