@@ -22,7 +22,7 @@ class AtMessageAdapter : BaseQuickAdapter<AtMessageBean, BaseViewHolder>(R.layou
         Glide.with(mContext).load(item.picUrl).apply(FaceRequestOptions.getOptions()).into(imageView)
         // The red point shows only while isRead is 0; any other value hides it. Time is formatted
         // against TimeStampManager's timestamp, not the device clock.
-        helper.setVisible(R.id.at_message_point, item.isRead == 0)
+        helper.setVisible(R.id.at_message_point, item.isRead == AtMessageBean.MESSAGE_UNREAD)
                 .setText(R.id.tv_message_des, item.content)
                 .setText(R.id.tv_message_time, MessageCurrentDataUtil.formatMessageTimeWithYear(TimeStampManager.getInstance().timestamp, item.createTime))
     }
@@ -34,7 +34,7 @@ class AtMessageAdapter : BaseQuickAdapter<AtMessageBean, BaseViewHolder>(R.layou
     fun markAllRead(event: Int) {
         if (event == 7) {
             for (item in data) {
-                item.isRead = 1
+                item.isRead = AtMessageBean.MESSAGE_READ
             }
             notifyDataSetChanged()
         }

@@ -116,9 +116,9 @@ class AtMessageController(
             val item = adapter.data[position] as AtMessageBean
             // Only unread items are reported. The local flag flips at once without waiting for the
             // response, so a failed request still shows the item read until the list reloads.
-            if (item.isRead == 0) {
+            if (item.isRead == AtMessageBean.MESSAGE_UNREAD) {
                 viewModel.markMessageRead(item.id)
-                item.isRead = 1
+                item.isRead = AtMessageBean.MESSAGE_READ
                 adapter.notifyItemChanged(position)
             }
             ARouter.getInstance()
