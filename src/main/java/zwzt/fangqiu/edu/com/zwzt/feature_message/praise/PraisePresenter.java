@@ -140,7 +140,7 @@ public class PraisePresenter extends BasePresenter<PraiseContract.Model, PraiseC
                             // locally.
                             if (praiseAdapter!=null){
                                 for (int i = 0; i < praiseAdapter.getData().size(); i++) {
-                                    PraiseBean praiseBean = (PraiseBean) praiseAdapter.getData().get(i);
+                                    PraiseBean praiseBean = praiseAdapter.getData().get(i);
                                     praiseBean.setIsRead(1);
                                 }
                                 praiseAdapter.notifyDataSetChanged();
