@@ -222,13 +222,13 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
     }
 
     @Override
-    public void showLoading3(boolean fromDetail) {
+    public void updateReadStatus(boolean hasAllRead) {
         // The DAO write runs on the disk IO executor, off the main thread.
-        AppExecutors.getInstance().diskIO().execute(() -> saveReadStatus(fromDetail));
+        AppExecutors.getInstance().diskIO().execute(() -> saveReadStatus(hasAllRead));
     }
 
-    private void saveReadStatus(boolean fromDetail) {
-        messageDao.decrementBadge(1, fromDetail);
+    private void saveReadStatus(boolean hasAllRead) {
+        messageDao.decrementBadge(1, hasAllRead);
     }
 
     @OnClick(R2.id.NetworkError_retryBtn)

@@ -110,7 +110,7 @@ public class SystemMessagePresenter extends BasePresenter<SystemMessagepContract
                         // The local flag changes only after the server accepts. The badge update
                         // and the list redraw follow.
                         bean.setIsRead(1);
-                        view.showLoading3(false);
+                        view.updateReadStatus(false);
                         messageListAdapter.notifyDataSetChanged();
 
                     }

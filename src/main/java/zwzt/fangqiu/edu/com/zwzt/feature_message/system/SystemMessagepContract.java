@@ -14,7 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
  */
 public interface SystemMessagepContract {
     interface View extends IView {
-        void showLoading3(boolean show);
+        void updateReadStatus(boolean hasAllRead);
 
         void showToast(String msg);
 
