@@ -198,10 +198,10 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
     }
 
     /**
-     * Despite its name, this routes the url to /setting/webview_transfer under the key "keyword".
+     * Routes the url to /setting/webview_transfer under the key "keyword".
      */
     @Override
-    public void showToast(String url) {
+    public void openSkipUrl(String url) {
         ARouter.getInstance().
                 build("/setting/webview_transfer")
                 .withString("keyword", url)

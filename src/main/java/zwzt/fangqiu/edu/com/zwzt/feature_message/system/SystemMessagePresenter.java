@@ -86,7 +86,7 @@ public class SystemMessagePresenter extends BasePresenter<SystemMessagepContract
                 // A non-empty skipUrl opens the url route; otherwise the message detail screen
                 // opens.
                 if (!TextUtils.isEmpty(bean.getSkipUrl())) {
-                    SystemMessagePresenter.this.view.showToast(bean.getSkipUrl());
+                    SystemMessagePresenter.this.view.openSkipUrl(bean.getSkipUrl());
                 } else {
                     SystemMessagePresenter.this.view.showMessageBean(bean);
                 }

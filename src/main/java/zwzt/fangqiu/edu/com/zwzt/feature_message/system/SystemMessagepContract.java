@@ -16,7 +16,7 @@ public interface SystemMessagepContract {
     interface View extends IView {
         void updateReadStatus(boolean hasAllRead);
 
-        void showToast(String msg);
+        void openSkipUrl(String url);
 
         void showMessageBean(MessageBean messageBean);
 
