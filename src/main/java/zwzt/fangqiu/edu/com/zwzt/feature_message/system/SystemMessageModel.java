@@ -18,19 +18,19 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.model.service.MessageJavaService;
 public class SystemMessageModel extends BaseModel implements SystemMessagepContract.Model {
 
     @Override
-    public Observable<JavaResponse<MessageItem<MessageBean>>> fetchMessageItems(String p) {
-        // p is the page number as a string, for example "1" on refresh.
-        Map<String, Object> statisticsMap = JavaRequestHelper.buildPageParams(p);
-        Map<String, Object> encode = EncryptionManager.signParams(statisticsMap);
+    public Observable<JavaResponse<MessageItem<MessageBean>>> fetchMessageItems(String page) {
+        // page is the page number as a string, for example "1" on refresh.
+        Map<String, Object> params = JavaRequestHelper.buildPageParams(page);
+        Map<String, Object> signedParams = EncryptionManager.signParams(params);
         return createService(MessageJavaService.class)
-                .getSystemMessages(encode, statisticsMap);
+                .getSystemMessages(signedParams, params);
     }
 
     @Override
     public Observable<JavaResponse> markAsRead(String id) {
-        Map<String, Object> statisticsMap = JavaRequestHelper.buildMessageIdsParams(id, 1, 0);
-        Map<String, Object> encode = EncryptionManager.signParams(statisticsMap);
+        Map<String, Object> params = JavaRequestHelper.buildMessageIdsParams(id, 1, 0);
+        Map<String, Object> signedParams = EncryptionManager.signParams(params);
         return createService(MessageJavaService.class)
-                .markMessageRead(encode, statisticsMap);
+                .markMessageRead(signedParams, params);
     }
 }

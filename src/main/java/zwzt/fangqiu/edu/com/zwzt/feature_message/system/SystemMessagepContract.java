@@ -25,15 +25,15 @@ public interface SystemMessagepContract {
          */
         void showMessageItems(MessageItem<MessageBean> messageItem, boolean onRefresh);
 
-        void showErrorUi(boolean showing);
+        void showErrorUi(boolean isRefresh);
     }
 
     interface Model extends IModel {
-        Observable<JavaResponse> markAsRead(String messageType);
+        Observable<JavaResponse> markAsRead(String id);
 
         /**
          * The page index is passed as a string, not as a number.
          */
-        Observable<JavaResponse<MessageItem<MessageBean>>> fetchMessageItems(String pagIndex);
+        Observable<JavaResponse<MessageItem<MessageBean>>> fetchMessageItems(String page);
     }
 }
