@@ -230,7 +230,7 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
     }
 
     @Override
-    public void displayView(PracticeEntity paragraph, PracticeEntity mPapper, List<UserList> users) {
+    public void displayView(PracticeEntity paragraph, PracticeEntity discuss, List<UserList> users) {
 
         // Users replace any already in the list, so a reload does not repeat them.
         praiseUsers.clear();
@@ -239,7 +239,7 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
         }
         // With neither a paragraph nor a comment, the avatar list is emptied and the strip is
         // hidden further down.
-        if (mPapper == null && paragraph == null) {
+        if (discuss == null && paragraph == null) {
             praiseUsers.clear();
         }
 
@@ -300,15 +300,15 @@ public class PraiseDetailActivity extends ActionBarActivity<PraiseDetailPresente
             FontUtils.applyFont(mTvConception);
         }
 
-        if (mPapper != null) {
+        if (discuss != null) {
             CommentHolder commentHolder = ViewUtils.getFromView(mLayoutItem, CommentHolder.Companion.createHolderFactory());
-            mPapper.setReferrerPage("消息详情");
-            commentHolder.bind(mPapper);
+            discuss.setReferrerPage("消息详情");
+            commentHolder.bind(discuss);
 
             // When both a paragraph and a comment arrive, this count and label overwrite the
             // paragraph ones set above.
             tvPraiseCount.setVisibility(View.VISIBLE);
-            tvPraiseCount.setText(mPapper.getPraiseCount()
+            tvPraiseCount.setText(discuss.getPraiseCount()
                     + StringUtils.INSTANCE.getResString(R.string.tip_user_praise_you_comment_count));
         }
         // The strip is shown only when at least one user is present.
