@@ -34,20 +34,20 @@ public class MessageListAdapter extends BaseQuickAdapter<MessageBean,MessageList
      * Colors are set again on every bind, so rows rebound after a day/night switch take the
      * current palette.
      */
-    protected void bindItem(MessageListAdapter.ItemViewHolder holder, MessageBean commentBean) {
+    protected void bindItem(MessageListAdapter.ItemViewHolder holder, MessageBean messageBean) {
         holder.itemView.setBackgroundColor(AppColor.Day_FFFFFF_Night_2B2A34);
         holder.tvMessageTitle.setTextColor(AppColor.Day_3E3C3D_Night_C5C6C7);
         holder.tvMessageTime.setTextColor(AppColor.Day_939393_Night_5B5B63);
         holder.tvMessageDes.setTextColor(AppColor.Day_939393_Night_5B5B63);
         holder.messageLine.setBackgroundColor(AppColor.Day_AEAEAE_Night_0F0F14);
-        holder.tvMessageTitle.setText(commentBean.getTitle());
-        holder.tvMessageDes.setText(commentBean.getContent());
+        holder.tvMessageTitle.setText(messageBean.getTitle());
+        holder.tvMessageDes.setText(messageBean.getContent());
         // Only isRead == 1 hides the unread dot. Any other value shows it.
-        holder.messagePoint.setVisibility(commentBean.getIsRead()==1?View.GONE:View.VISIBLE);
+        holder.messagePoint.setVisibility(messageBean.getIsRead()==1?View.GONE:View.VISIBLE);
         // The time is formatted against TimeStampManager's timestamp as "now".
-        holder.tvMessageTime.setText(MessageCurrentDataUtil.formatMessageTimeWithYear(TimeStampManager.getInstance().getTimestamp(),commentBean.getCreateTime()));
+        holder.tvMessageTime.setText(MessageCurrentDataUtil.formatMessageTimeWithYear(TimeStampManager.getInstance().getTimestamp(),messageBean.getCreateTime()));
         Glide.with(mContext)
-                .load(commentBean.getPicUrl())
+                .load(messageBean.getPicUrl())
                 .apply(FaceRequestOptions.getOptions())
                 .into(holder.ivMessage);
     }

@@ -44,9 +44,9 @@ public class PraiseUserListAdapter extends BaseQuickAdapter<UserList,BaseViewHol
 
         // Eight avatar widths are reserved, and the rest of the width is split into 7 gaps.
         int margin = (int) (this.mContext.getResources().getDimension(R.dimen.DIMEN_60PX) * 8);
-        // Example: with a measured width of 1080 and a dimension of 60, margin = 480 and v = 600 /
-        // 7 ≈ 85.7, cast to 85 below.
-        float v = (recyclerView.getMeasuredWidth() - margin) / 7F;
+        // Example: with a measured width of 1080 and a dimension of 60, margin = 480 and
+        // gap = 600 / 7 ≈ 85.7, cast to 85 below.
+        float gap = (recyclerView.getMeasuredWidth() - margin) / 7F;
 
         int position = holder.getAdapterPosition();
         ViewGroup.LayoutParams initialParams = (ViewGroup.LayoutParams) flPortrait.getTag(R.id.fl_item_praise_portrait);
@@ -54,11 +54,11 @@ public class PraiseUserListAdapter extends BaseQuickAdapter<UserList,BaseViewHol
             initialParams = flPortrait.getLayoutParams();
             flPortrait.setTag(R.id.fl_item_praise_portrait, initialParams);
         }
-        // The first avatar keeps its layout margins. Every later one gets a left gap of v.
+        // The first avatar keeps its layout margins. Every later one gets a left margin of gap.
         if (position > 0) {
             //修改icon布局显示
             LinearLayout.LayoutParams lp_count = new LinearLayout.LayoutParams(flPortrait.getLayoutParams());
-            lp_count.setMargins((int) v, 0, 0, 0);
+            lp_count.setMargins((int) gap, 0, 0, 0);
             flPortrait.setLayoutParams(lp_count);
         } else {
             flPortrait.setLayoutParams(initialParams);
