@@ -375,7 +375,7 @@ public class AudioPlayer {
          * 播放器准备完毕
          */
         @Override
-        public void onPrepared(int i) {
+        public void onPrepared(int preparedTime) {
             // This listener belongs to a released player; its callbacks must not touch current
             // state.
             if (listener != this) {
@@ -480,7 +480,7 @@ public class AudioPlayer {
          * 媒体文件信息回调
          */
         @Override
-        public void onInfo(int type, int arg1) {
+        public void onInfo(int type, int extra) {
             if (listener != this) {
                 return;
             }
@@ -504,12 +504,12 @@ public class AudioPlayer {
                     break;
                 case 10005:
                     /**
-                     * 播放进度回调，arg1 为毫秒
+                     * 播放进度回调，extra 为毫秒
                      */
                     if (controllerHandler != null && isPlayerReady()) {
-                        // Whole seconds, truncated: arg1 1999 gives 1, and each second is reported
-                        // once, when it changes.
-                        int current = arg1 / 1000;
+                        // Whole seconds, truncated: extra 1999 gives 1, and each second is
+                        // reported once, when it changes.
+                        int current = extra / 1000;
                         if (current != lastReportedSecond) {
                             controllerHandler.onProgress(current);
                             lastReportedSecond = current;
