@@ -209,7 +209,7 @@ public class AudioPlayer {
             // On API 28 and later the service starts only if FOREGROUND_SERVICE is already
             // granted; otherwise permission is asked from the foreground Activity, and this call
             // starts no service.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (!PermissionUtils.checkPermission(mContext, "android.permission.FOREGROUND_SERVICE")) {
                     if (ActivityUtils.isForegroundActivityAlive()) {
                         PermissionUtils.requestPermissions(ActivityUtils.getForegroundActivity(),
