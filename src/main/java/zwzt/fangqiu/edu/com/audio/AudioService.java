@@ -96,7 +96,7 @@ public class AudioService extends Service {
     }
 
     private void createNotificationChannel() {
-        if (Build.VERSION.SDK_INT >= 26) {// 安卓 8.0 通知特性
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {// 安卓 8.0 通知特性
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             if (null != manager) {
                 NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "AUDIO_SERVICE",
