@@ -40,12 +40,12 @@ public interface AudioControllerHandler {
 
     void onPlayPaused(boolean auto);
 
-    void onBufferingChanged(boolean changed);
+    void onBufferingChanged(boolean buffering);
 
     void onProgress(int second);
 
     void onComplete();
 
-    void onError(int i);
+    void onError(int code);
 
 }

@@ -13,6 +13,6 @@ public interface NotificationHandle {
 
     void setRemoteViews(RemoteViews remoteViews);
 
-    void setOnImageLoaded(OnImageLoaded mOnImageLoaded);
+    void setOnImageLoaded(OnImageLoaded listener);
 
 }
