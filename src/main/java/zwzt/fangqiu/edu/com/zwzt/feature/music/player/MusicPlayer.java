@@ -298,7 +298,7 @@ public class MusicPlayer implements AudioControllerHandler, NotificationHandle {
             disposable.dispose();
         }
         disposable = null;
-        Observer<Bitmap> o = new Observer<Bitmap>() {
+        Observer<Bitmap> coverObserver = new Observer<Bitmap>() {
             @Override
             public void onSubscribe(Disposable disposable) {
                 MusicPlayer.this.disposable = disposable;
@@ -345,7 +345,7 @@ public class MusicPlayer implements AudioControllerHandler, NotificationHandle {
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o);
+                .subscribe(coverObserver);
     }
 
     @Override
