@@ -14,6 +14,7 @@ import zwzt.fangqiu.edu.com.zwzt.utils.FormatUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.player.MusicPlayer;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.player.MusicPlayerClient;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppIcon;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.music.MusicConst;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 
 /**
@@ -121,13 +122,13 @@ public class AudioPaperUtil {
      */
     public static int getModeIcon() {
         switch (MusicPlayerClient.getInstance().getMode()) {
-            case 1:
+            case MusicConst.CIRCULATION_LIST:
                 return AppIcon.MUSIC_MODE_LIST_LOOP;
 
-            case 2:
+            case MusicConst.CIRCULATION_SINGLE:
                 return AppIcon.MUSIC_MODE_SINGLE_LOOP;
 
-            case 0:
+            case MusicConst.CIRCULATION_ONCE:
                 return AppIcon.MUSIC_MODE_SEQUENCE;
 
             default:
@@ -140,13 +141,13 @@ public class AudioPaperUtil {
      */
     public static String getModeText() {
         switch (MusicPlayerClient.getInstance().getMode()) {
-            case 1:
+            case MusicConst.CIRCULATION_LIST:
                 return "列表循环";
 
-            case 2:
+            case MusicConst.CIRCULATION_SINGLE:
                 return "单曲循环";
 
-            case 0:
+            case MusicConst.CIRCULATION_ONCE:
                 return "顺序播放";
 
             default:

@@ -39,6 +39,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature.music.MusicReceiver;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.R;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.StatisticUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeaturePaperProvider;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.music.MusicConst;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.holder.ToasterHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 
@@ -283,7 +284,7 @@ public class MusicPlayer implements AudioControllerHandler, NotificationHandle {
 
     void reset() {
         // Auto play is enabled here only when the provider's mode is not 0.
-        sourceProvider.notifyCurrent(new MusicSourceCallBack(sourceProvider.getMode() != 0));
+        sourceProvider.notifyCurrent(new MusicSourceCallBack(sourceProvider.getMode() != MusicConst.CIRCULATION_ONCE));
     }
 
     @Override

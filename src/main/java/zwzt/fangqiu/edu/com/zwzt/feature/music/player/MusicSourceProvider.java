@@ -40,7 +40,7 @@ public class MusicSourceProvider implements MusicConst {
         DaggerMusicComponent.create().inject(this);
         this.musicListLiveData.postValue(new ArrayList<>());
         // Mode 0 is list mode. getMode also falls back to 0 until this posted value is set.
-        modeLiveData.postValue(0);
+        modeLiveData.postValue(CIRCULATION_ONCE);
     }
 
     /**
@@ -112,7 +112,7 @@ public class MusicSourceProvider implements MusicConst {
 
     public void cycleMode() {
         // Cycles 0 → 1 → 2 → 0 (list, loop list, repeat one).
-        modeLiveData.postValue((getMode() + 1) % 3);
+        modeLiveData.postValue((getMode() + 1) % CIRCULATION_MODE_COUNT);
     }
 
     private void moveToNext(boolean userInitiated) {
@@ -126,18 +126,18 @@ public class MusicSourceProvider implements MusicConst {
 
         ArticleEntity resultEntity = null;
         switch (getMode()) {
-            case 0:
+            case CIRCULATION_ONCE:
                 // 列表模式
                 if (index != getMusicListOrEmpty().size() - 1) {// 非边界
                     index += 1;
                     resultEntity = getEntityAt(index);
                 }
                 break;
-            case 1:
+            case CIRCULATION_LIST:
                 // 顺序循环
                 resultEntity = getEntityAt((index + 1) % getMusicListOrEmpty().size());
                 break;
-            case 2:
+            case CIRCULATION_SINGLE:
                 // 单曲循环
                 resultEntity = getCurrentEntity();
                 break;
@@ -158,7 +158,7 @@ public class MusicSourceProvider implements MusicConst {
 
         ArticleEntity resultEntity = null;
         switch (getMode()) {
-            case 0:
+            case CIRCULATION_ONCE:
                 // At the first entry, list mode stays on the first entry instead of wrapping.
                 if (index == 0) {
                     resultEntity = getEntityAt(0);// TODO 不循环了
@@ -167,7 +167,7 @@ public class MusicSourceProvider implements MusicConst {
                     resultEntity = getEntityAt(index);
                 }
                 break;
-            case 1:
+            case CIRCULATION_LIST:
                 // 列表循环
                 if (index == 0) {
                     resultEntity = getEntityAt(getMusicListOrEmpty().size() - 1);
@@ -176,7 +176,7 @@ public class MusicSourceProvider implements MusicConst {
                     resultEntity = getEntityAt(index);
                 }
                 break;
-            case 2:
+            case CIRCULATION_SINGLE:
                 // 单曲循环
                 resultEntity = getCurrentEntity();
                 break;
@@ -186,7 +186,7 @@ public class MusicSourceProvider implements MusicConst {
 
     int getMode() {
         if (modeLiveData.getValue() == null) {
-            return 0;
+            return CIRCULATION_ONCE;
         }
         return modeLiveData.getValue();
     }
