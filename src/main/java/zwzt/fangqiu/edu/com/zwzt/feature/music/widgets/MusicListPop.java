@@ -31,6 +31,7 @@ import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.observer.SafeObserver;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.UtilExtKt;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.AudioPaperUtil;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.R;
+import zwzt.fangqiu.edu.com.zwzt.feature.music.R2;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.player.MusicPlayer;
 import zwzt.fangqiu.edu.com.zwzt.feature.music.player.MusicPlayerClient;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.app.AppColor;
@@ -41,7 +42,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
  * MusicPlayer LiveData observed in the constructor.
  */
 public class MusicListPop extends BasePopupWindow {
-    @BindView(4746)
+    @BindView(R2.id.music_list)
     public RecyclerView mRecycler;
     @BindView(4475)
     public ImageView mCirculationIcon;
@@ -231,13 +232,13 @@ public class MusicListPop extends BasePopupWindow {
         }
 
         public class MusicItemHolder extends BaseViewHolder {
-            @BindView(4757)
+            @BindView(R2.id.music_title)
             public TextView mViewTitle;
-            @BindView(4751)
+            @BindView(R2.id.music_subtitle)
             public TextView mViewSubtitle;
-            @BindView(4743)
+            @BindView(R2.id.music_duration)
             public TextView mViewDuration;
-            @BindView(4750)
+            @BindView(R2.id.music_status)
             public MusicLottieView mViewStatus;
 
             public MusicItemHolder(View itemView) {
