@@ -38,7 +38,7 @@ public class MeiZuPushReceiver extends MzPushMessageReceiver {
      */
     @Override
     @Deprecated
-    public void onUnRegister(Context context, boolean b) {
+    public void onUnRegister(Context context, boolean success) {
         /**
          * 该方法已废弃
          */
@@ -46,7 +46,7 @@ public class MeiZuPushReceiver extends MzPushMessageReceiver {
 
     @Override
     @Deprecated
-    public void onRegister(Context context, String s) {
+    public void onRegister(Context context, String pushId) {
         /**
          * 该方法已废弃
          */
@@ -56,7 +56,7 @@ public class MeiZuPushReceiver extends MzPushMessageReceiver {
      * Pass-through messages reach this method but are ignored.
      */
     @Override
-    public void onMessage(Context context, String s) {
+    public void onMessage(Context context, String message) {
         /**
          * 获取自定义透传的数据
          */

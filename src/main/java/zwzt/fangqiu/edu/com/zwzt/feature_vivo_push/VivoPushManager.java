@@ -35,8 +35,8 @@ public class VivoPushManager {
 			pushClient.initialize();
 			pushClient.turnOnPush(new IPushActionListener() {
 				@Override
-				public void onStateChanged(int i) {
-					Log.v("VivoPushManager", "VivoPushManager的开启推送状态" + i);
+				public void onStateChanged(int state) {
+					Log.v("VivoPushManager", "VivoPushManager的开启推送状态" + state);
 				}
 			});
 		}
@@ -49,8 +49,8 @@ public class VivoPushManager {
 			if (!TextUtils.isEmpty(alias)) {
 				pushClient.bindAlias(alias, new IPushActionListener() {
 					@Override
-					public void onStateChanged(int i) {
-						Log.v("VivoPushManager", "VivoPushManager的绑定状态" + i);
+					public void onStateChanged(int state) {
+						Log.v("VivoPushManager", "VivoPushManager的绑定状态" + state);
 					}
 				});
 			}
@@ -61,8 +61,8 @@ public class VivoPushManager {
 		if (pushClient != null && pushClient.isSupport() && !TextUtils.isEmpty(alias)) {
 			pushClient.unBindAlias(alias, new IPushActionListener() {
 				@Override
-				public void onStateChanged(int i) {
-					Log.v("VivoPushManager", "VivoPushManager的绑定状态" + i);
+				public void onStateChanged(int state) {
+					Log.v("VivoPushManager", "VivoPushManager的绑定状态" + state);
 				}
 			});
 		}

@@ -38,18 +38,18 @@ public class XiaoMiPushManager {
 	void initLogger(final Context context) {
 		LoggerInterface loggerInterface = new LoggerInterface() {
 			@Override
-			public void setTag(String s) {
+			public void setTag(String tag) {
 
 			}
 
 			@Override
-			public void log(String s) {
-				Log.d(TAG, s);
+			public void log(String content) {
+				Log.d(TAG, content);
 			}
 
 			@Override
-			public void log(String s, Throwable throwable) {
-				Log.d(TAG, s, throwable);
+			public void log(String content, Throwable throwable) {
+				Log.d(TAG, content, throwable);
 			}
 		};
 		Logger.setLogger(context, loggerInterface);
