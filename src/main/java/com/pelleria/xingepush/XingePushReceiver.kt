@@ -16,12 +16,12 @@ class XingePushReceiver : XGPushBaseReceiver() {
     override fun onNotificationClickedResult(context: Context?, result: XGPushClickedResult?) {
         if (result != null) {
             // 获取自定义key-value
-            val content = result.customContent
-            val atType = result.actionType
+            val customContent = result.customContent
+            val actionType = result.actionType
             val title = result.title
-            val content2 = result.content
+            val content = result.content
             // The fifth field is always null; customContent is passed last.
-            val message = ZTPushMessage(result.msgId,title,content2,result.activityName,null,atType,content)
+            val message = ZTPushMessage(result.msgId,title,content,result.activityName,null,actionType,customContent)
             // The handler is called only if one is set; context!! then throws when context is
             // null.
             XingePushManager.getMessageHandler()?.handleMessage(context!!,message)
