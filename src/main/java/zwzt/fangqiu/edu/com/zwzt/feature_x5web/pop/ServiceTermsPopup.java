@@ -160,8 +160,8 @@ public class ServiceTermsPopup extends BasePopupWindow implements View.OnClickLi
             AspectDoubleClick click = AspectDoubleClick.aspectOf();
             // The order {popup, view, joinpoint} must match what ServiceTermsPopup$AjcClosure1
             // reads.
-            Object[] os = {this, view, point};
-            click.aroundClick(new ServiceTermsPopup$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+            Object[] state = {this, view, point};
+            click.aroundClick(new ServiceTermsPopup$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             // Checked throwables leave unchanged through rethrow$ rather than being wrapped.
             throw rethrow$(undeclared$);
