@@ -39,6 +39,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_discover.adapter.DiscoverRecommendAdapt
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.adapter.MainChannelAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_discover.viewmodel.MainDiscoverViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_home_new.MainNewActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_home_new.teenagers.TeenagersOverTimeDialogActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /** Home opens on the discover tab (from /discover/discover_provider): its top search bar, the recommend feed the server sends, and a channel tab's works. */
@@ -148,7 +149,9 @@ public class DiscoverTabTest {
             while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // pages opened before
             row.performClick();
             Intent[] opened = new Intent[1];
-            idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            // between midnight and six the home's curfew dialog opens on its own; it is not what the tap opened
+            idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                    && !TeenagersOverTimeDialogActivity.class.getName().equals(opened[0].getComponent().getClassName()));
             assertEquals(206L, opened[0].getLongExtra("paragraph_id", 0));
         } finally {
             NightMode.set(false);
