@@ -388,7 +388,7 @@ public class InputValidationCodeForPhonePresenter extends BasePresenter<InputVal
                                 SignStatusManager.getInstance().syncSignStatus();
                                 UnReadManager.getInstance().fetchUnReadCount();
 
-                                // A collectUserInfo of 1 only hides the keyboard. Any other value
+                                // A needLearn of 1 only hides the keyboard. Any other value
                                 // reports the phone as bound.
                                 if (responses.getData().getNeedLearn() == 1) {
                                     view.hideKeyboard();
@@ -483,8 +483,6 @@ public class InputValidationCodeForPhonePresenter extends BasePresenter<InputVal
         // (end - start) is treated as milliseconds and printed in seconds with two decimals. For
         // example, 1500 gives "1.50" and 61234 gives "61.23". If end is before start, the result
         // is negative. The decimal separator follows the default locale.
-        String time = decimalFormat.format((end-start) / 1000.0f);
-
-        return time;
+        return decimalFormat.format((end-start) / 1000.0f);
     }
 }

@@ -198,10 +198,10 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
     }
 
     /**
-     * Despite its name, this routes the url to /setting/webview_transfer under the key "keyword".
+     * Routes the url to /setting/webview_transfer under the key "keyword".
      */
     @Override
-    public void showToast(String url) {
+    public void openSkipUrl(String url) {
         ARouter.getInstance().
                 build("/setting/webview_transfer")
                 .withString("keyword", url)
@@ -222,13 +222,13 @@ public class SystemMessageNewFragment extends BaseFragment implements BaseQuickA
     }
 
     @Override
-    public void showLoading3(boolean fromDetail) {
+    public void updateReadStatus(boolean hasAllRead) {
         // The DAO write runs on the disk IO executor, off the main thread.
-        AppExecutors.getInstance().diskIO().execute(() -> saveReadStatus(fromDetail));
+        AppExecutors.getInstance().diskIO().execute(() -> saveReadStatus(hasAllRead));
     }
 
-    private void saveReadStatus(boolean fromDetail) {
-        messageDao.decrementBadge(1, fromDetail);
+    private void saveReadStatus(boolean hasAllRead) {
+        messageDao.decrementBadge(1, hasAllRead);
     }
 
     @OnClick(R2.id.NetworkError_retryBtn)

@@ -86,7 +86,7 @@ public class SystemMessagePresenter extends BasePresenter<SystemMessagepContract
                 // A non-empty skipUrl opens the url route; otherwise the message detail screen
                 // opens.
                 if (!TextUtils.isEmpty(bean.getSkipUrl())) {
-                    SystemMessagePresenter.this.view.showToast(bean.getSkipUrl());
+                    SystemMessagePresenter.this.view.openSkipUrl(bean.getSkipUrl());
                 } else {
                     SystemMessagePresenter.this.view.showMessageBean(bean);
                 }
@@ -110,7 +110,7 @@ public class SystemMessagePresenter extends BasePresenter<SystemMessagepContract
                         // The local flag changes only after the server accepts. The badge update
                         // and the list redraw follow.
                         bean.setIsRead(1);
-                        view.showLoading3(false);
+                        view.updateReadStatus(false);
                         messageListAdapter.notifyDataSetChanged();
 
                     }

@@ -14,9 +14,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
  */
 public interface SystemMessagepContract {
     interface View extends IView {
-        void showLoading3(boolean show);
+        void updateReadStatus(boolean hasAllRead);
 
-        void showToast(String msg);
+        void openSkipUrl(String url);
 
         void showMessageBean(MessageBean messageBean);
 
@@ -25,15 +25,15 @@ public interface SystemMessagepContract {
          */
         void showMessageItems(MessageItem<MessageBean> messageItem, boolean onRefresh);
 
-        void showErrorUi(boolean showing);
+        void showErrorUi(boolean isRefresh);
     }
 
     interface Model extends IModel {
-        Observable<JavaResponse> markAsRead(String messageType);
+        Observable<JavaResponse> markAsRead(String id);
 
         /**
          * The page index is passed as a string, not as a number.
          */
-        Observable<JavaResponse<MessageItem<MessageBean>>> fetchMessageItems(String pagIndex);
+        Observable<JavaResponse<MessageItem<MessageBean>>> fetchMessageItems(String page);
     }
 }

@@ -33,20 +33,20 @@ class GiftDetailAdapter$1 implements View.OnClickListener{
     this.entity = articleEntity;
   }
 
-  static final void openLongArticle(GiftDetailAdapter$1 this_x, View v, JoinPoint joinPoint) {
+  static final void openLongArticle(GiftDetailAdapter$1 listener, View v, JoinPoint joinPoint) {
     // activity_type is sent so the detail screen gets the same type that made this a long row.
-    ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", this_x.entity.getId()).withLong("activity_type", this_x.entity.getActivityType()).navigation();
+    ARouter.getInstance().build("/detail/longArticleDetail").withLong("article_id", listener.entity.getId()).withLong("activity_type", listener.entity.getActivityType()).navigation();
   }
   @Override
   public void onClick(View view) {
     try {
-      JoinPoint factory = Factory.makeJP(ajc$tjp_0, this, this, view);
-      AspectDoubleClick instance = AspectDoubleClick.getInstance();
-      Object[] objArr = new Object[]{this, view, factory};
+      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+      AspectDoubleClick aspect = AspectDoubleClick.getInstance();
+      Object[] state = new Object[]{this, view, joinPoint};
       // openLongArticle runs only if aroundClick proceeds through the closure.
-      instance.aroundClick(new GiftDetailAdapter$1$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
-    } catch (Throwable th) {
-      throw rethrow(th);
+      aspect.aroundClick(new GiftDetailAdapter$1$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 

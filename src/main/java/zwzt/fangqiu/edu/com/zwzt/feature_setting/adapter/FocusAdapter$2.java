@@ -32,26 +32,25 @@ class FocusAdapter$2 implements View.OnClickListener {
         clickJoinPoint= factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_setting.adapter.FocusAdapter$2", "android.view.View", "v", "", "void"), 114);
     }
 
-    FocusAdapter$2(FocusAdapter paramFocusAdapter, BaseViewHolder paramBaseViewHolder) {
+    FocusAdapter$2(FocusAdapter adapter, BaseViewHolder helper) {
         super();
-        this.adapter = paramFocusAdapter;
-        this.helper = paramBaseViewHolder;
+        this.adapter = adapter;
+        this.helper = helper;
     }
 
     static final void openMyFocusPage(FocusAdapter$2 ajc$this, View v, JoinPoint linkClosureAndJoinPoint) {
         // The view type is read now, so it reflects whatever the holder is bound to at click time.
         // It is passed on as focus_current.
         ARouter.getInstance().build("/focus/my_focus").withString("other_userId", ajc$this.adapter.viewModel.getUserId()).withString("showName", ajc$this.adapter.viewModel.getShowName()).withInt("focus_current", ajc$this.helper.getItemViewType()).navigation();
-        // The case values must equal ITEM_TYPE_USER, ITEM_TYPE_SEMINAR and ITEM_TYPE_FOLDER. Any
-        // other type still navigates but is not tracked.
+        // Any other type still navigates but is not tracked.
         switch (ajc$this.helper.getItemViewType()) {
-            case 0:
+            case FocusAdapter.ITEM_TYPE_USER:
                 SensorsDataAPIUtils.trackViewFollowingUserList("个人主页");
                 break;
-            case 2:
+            case FocusAdapter.ITEM_TYPE_SEMINAR:
                 SensorsDataAPIUtils.trackViewFollowingOfficialCollectionList("个人主页");
                 break;
-            case 3:
+            case FocusAdapter.ITEM_TYPE_FOLDER:
                 SensorsDataAPIUtils.trackViewFollowingCollectionList("个人主页");
                 break;
             default:
@@ -62,16 +61,16 @@ class FocusAdapter$2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            org.aspectj.lang.JoinPoint localJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+            org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             AspectDoubleClick aspect = AspectDoubleClick.getInstance();
 
             // The order this, view, join point is what FocusAdapter$2$AjcClosure1 reads back from
             // state by index.
-            Object[] arrayOfObject = new Object[3];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = v;
-            arrayOfObject[2] = localJoinPoint;
-            aspect.aroundClick(new FocusAdapter$2$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[3];
+            state[0] = this;
+            state[1] = v;
+            state[2] = joinPoint;
+            aspect.aroundClick(new FocusAdapter$2$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             // Checked throwables from the advice leave unwrapped.
             throw rethrow(thrown);

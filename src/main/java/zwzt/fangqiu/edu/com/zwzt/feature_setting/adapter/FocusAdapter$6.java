@@ -28,32 +28,32 @@ class FocusAdapter$6 implements View.OnClickListener {
         clickJoinPoint= factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "zwzt.fangqiu.edu.com.zwzt.feature_setting.adapter.FocusAdapter$6", "android.view.View", "v", "", "void"), 247);
     }
 
-    FocusAdapter$6(FocusAdapter paramFocusAdapter, int paramInt) {
+    FocusAdapter$6(FocusAdapter adapter, int focusType) {
         super();
-        this.adapter = paramFocusAdapter;
-        this.focusType = paramInt;
+        this.adapter = adapter;
+        this.focusType = focusType;
     }
 
     static final void openMyFocusByUserType(FocusAdapter$6 ajc$this, View v, JoinPoint linkClosureAndJoinPoint) {
         // focusType is ITEM_TYPE_USER when built by addUserItems, and it is sent as focus_current.
         ARouter.getInstance().build("/focus/my_focus").withString("other_userId", ajc$this.adapter.viewModel.getUserId()).withString("showName", ajc$this.adapter.viewModel.getShowName()).withInt("focus_current", ajc$this.focusType).navigation();
-        // Tracked as the followed user list, matching case 0 in FocusAdapter$2, whatever focusType
-        // holds.
+        // Tracked as the followed user list, matching the ITEM_TYPE_USER case in FocusAdapter$2,
+        // whatever focusType holds.
         SensorsDataAPIUtils.trackViewFollowingUserList("个人主页");
     }
 
     @Override
     public void onClick(View v) {
         try {
-            org.aspectj.lang.JoinPoint localJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+            org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             AspectDoubleClick aspect = AspectDoubleClick.getInstance();
 
             // This order must match what FocusAdapter$6$AjcClosure1 reads from state.
-            Object[] arrayOfObject = new Object[3];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = v;
-            arrayOfObject[2] = localJoinPoint;
-            aspect.aroundClick(new FocusAdapter$6$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+            Object[] state = new Object[3];
+            state[0] = this;
+            state[1] = v;
+            state[2] = joinPoint;
+            aspect.aroundClick(new FocusAdapter$6$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -98,9 +98,8 @@ public class Utils {
         return isBoolean || isInteger || isLong || isByte || isShort || isFloat || isDouble || isCharSequence || isChar;
     }
 
-    public static String getActivityName(@NonNull Activity clz) {
-        String clzName = UtilExtKt.getActivityName(clz);
-        return clzName;
+    public static String getActivityName(@NonNull Activity activity) {
+        return UtilExtKt.getActivityName(activity);
     }
 
     public static Type getSuperTypeArgument(@NonNull Class clz) {
@@ -108,8 +107,7 @@ public class Utils {
         // Requires clz to extend a parameterized class; for Foo extends Base<Bar> this returns
         // Bar, otherwise the cast throws ClassCastException.
         ParameterizedType parameterizedSuperClz = (ParameterizedType)superClz;
-        Type type = parameterizedSuperClz.getActualTypeArguments()[0];
-        return type;
+        return parameterizedSuperClz.getActualTypeArguments()[0];
     }
 
     public static Class getSuperRawType(@NonNull Class clz) {
@@ -229,12 +227,12 @@ public class Utils {
         return ret;
     }
 
-    public static <K> void fillNullValuesWithEmpty(Map<K, ? super String> obj) {
+    public static <K> void fillNullValuesWithEmpty(Map<K, ? super String> map) {
         // Replacing the value of an existing key does not change the key set, so for maps such as
         // HashMap putting during this iteration does not throw ConcurrentModificationException.
-        for (K key : obj.keySet()) {
-            if (obj.get(key) == null) {
-                obj.put(key, "");
+        for (K key : map.keySet()) {
+            if (map.get(key) == null) {
+                map.put(key, "");
             }
         }
     }
@@ -409,7 +407,7 @@ public class Utils {
     public static Bitmap captureViewToBitmap(@NonNull View view, int w, int h) throws OutOfMemoryError {
         // Below API 26 RGB_565 is used, with no alpha and 2 bytes per pixel: 1080x1920 takes
         // 4,147,200 bytes instead of 8,294,400.
-        Bitmap.Config cfg = Build.VERSION.SDK_INT < 26 ? Bitmap.Config.RGB_565 : Bitmap.Config.ARGB_8888;
+        Bitmap.Config cfg = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? Bitmap.Config.RGB_565 : Bitmap.Config.ARGB_8888;
         Bitmap bmp = Bitmap.createBitmap(w, h, cfg);
         Canvas c = new Canvas(bmp);
         // The view is measured and laid out to exactly the bitmap size before drawing; a detached

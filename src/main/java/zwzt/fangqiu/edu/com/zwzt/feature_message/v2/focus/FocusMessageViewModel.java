@@ -78,8 +78,8 @@ public class FocusMessageViewModel extends BaseViewModel<MessageService> {
             @Override
             public void run(JavaResponse<ItemListBean<FocusMessageBean>> result) {
                 focusLiveData.postValue(result);
-                // Only a first-page result calls reduceBadge. result.getData() is assumed non-null
-                // here.
+                // Only a first-page result calls decrementBadge. result.getData() is assumed
+                // non-null here.
                 if (result.getData().getPageNum() == 1) messageDao.decrementBadge(5, true);
             }
         }).onError(error);
@@ -91,11 +91,10 @@ public class FocusMessageViewModel extends BaseViewModel<MessageService> {
         int mutualFocus = bean.getMutualFocus() == 1 ? 0 : 1;
         Map<String, Object> map = JavaRequestHelper.buildTargetStatusWhichPageParams(String.valueOf(bean.getUserId()), mutualFocus);
         Map<String, Object> params = EncryptionManager.signParams(map);
-        int finalMutualFocus = mutualFocus;
         getService().focusUser(params, map).onSuccess(new Task<JavaResponse>() {
             @Override
             public void run(JavaResponse result) {
-                bean.setMutualFocus(finalMutualFocus);
+                bean.setMutualFocus(mutualFocus);
                 // The fragment observes this and redraws the list, because the bean was changed in
                 // place.
                 refreshLiveData.postValue(true);

@@ -71,10 +71,10 @@ public class AskEvaluatePresenter extends BasePresenter<AskEvaluateContract.Mode
 					@Override
 					public void onNext(JavaResponse<PracticeEntity> response) {
 						if (response != null && response.getData() != null) {
-							// Type 1 carries the practice entity; type 2 starts with content false
+							// TOP carries the practice entity; BOTTOM starts with content false
 							// until enableCommentItems switches it to true.
-							items.add(new MultipleItem(1, response.getData()));
-							items.add(new MultipleItem(2, false));
+							items.add(new MultipleItem(AskEvaluateAdapter.TOP, response.getData()));
+							items.add(new MultipleItem(AskEvaluateAdapter.BOTTOM, false));
 							// Event 1015 sends the same entity to other subscribers.
 							EventBus.getDefault().post(new BaseEvent(1015, response.getData()));
 						}
@@ -102,12 +102,12 @@ public class AskEvaluatePresenter extends BasePresenter<AskEvaluateContract.Mode
 	}
 
 	/**
-	 * Turns every type 2 item on; with no such item the list is still refreshed.
+	 * Turns every BOTTOM item on; with no such item the list is still refreshed.
 	 */
 	public void enableCommentItems(AskEvaluateAdapter adapter) {
 		List<MultipleItem> data = adapter.getData();
 		for (int i = 0; i < data.size(); i++) {
-			if (data.get(i).getItemType() == 2) {
+			if (data.get(i).getItemType() == AskEvaluateAdapter.BOTTOM) {
 				data.get(i).setContent(true);
 			}
 		}
