@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.ContextUtil
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.utils.common.Task
 
-// 绑定生命周期时的回调，生命周期销毁后置空
-private var compressTask: Task<File>? = null
+// 绑定生命周期时的回调，按生命周期分开存放，生命周期销毁后移除
+private val compressTasks = HashMap<LifecycleOwner, Task<File>>()
 /**
  * 图片压缩编码
  *
@@ -51,9 +51,9 @@ fun compress(file: File?, task: Task<File>) {
 @Throws(Exception::class)
 fun compressWithLifecycle(owner: LifecycleOwner, file: File?, task: Task<File>) {
     bindToLifecycle(owner)
-    // All calls share one slot, so a later call replaces the task, and an earlier compression then
-    // reports to the newer task.
-    compressTask = task
+    // Calls from one owner share its slot, so a later call replaces that owner's task, and an
+    // earlier compression then reports to the newer task.
+    compressTasks[owner] = task
     file?.let { imageFile ->
         GlobalScope.launch {
             val newImageFile = try {
@@ -65,8 +65,8 @@ fun compressWithLifecycle(owner: LifecycleOwner, file: File?, task: Task<File>) 
             Log.d("Compressor", "Compressed image save in " + newImageFile.path)
             withContext(Dispatchers.Main) {
                 // The task is read when the result arrives, not captured earlier. If the owner was
-                // destroyed first, the slot is null and the result is dropped.
-                compressTask?.run(newImageFile)
+                // destroyed first, its slot is empty and the result is dropped.
+                compressTasks[owner]?.run(newImageFile)
             }
         }
     }
@@ -83,7 +83,7 @@ private fun bindToLifecycle(lifecycleOwner: LifecycleOwner) {
             if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 // Each observer removes itself on DESTROYED, so it does not outlive its owner.
                 lifecycleOwner.lifecycle.removeObserver(this)
-                compressTask = null
+                compressTasks.remove(lifecycleOwner)
             }
         }
     })
