@@ -8,10 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -34,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
@@ -110,6 +116,25 @@ public class OlderPiecesTest {
         assertEquals(View.GONE, web.findViewById(R.id.iv_share).getVisibility());
         assertEquals(View.GONE, web.findViewById(R.id.iv_close).getVisibility());
         Screenshots.capture(web, "target/screenshots/older-web-page.png");
+        page.stop().destroy();
+    }
+
+    /** A picture picked from the downloads folder under an id that is not a number, as recent Android versions give, asks the reader to pick again. */
+    @Test
+    public void aDownloadPickedUnderANonNumericIdAsksToPickAgain() throws Exception {
+        ResolveInfo downloads = new ResolveInfo();
+        downloads.providerInfo = new ProviderInfo();
+        downloads.providerInfo.authority = "com.android.providers.downloads.documents";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), downloads);
+        PracticeListSpanTextLambda.INSTANCE.invoke();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, next[0]).create().start();
+
+        Uri picked = DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", "msf:31");
+        shadowOf(page.get()).callOnActivityResult(1, Activity.RESULT_OK, new Intent().setData(picked));
+
+        assertEquals("图片获取失败，请重试", ShadowToast.getTextOfLatestToast());
         page.stop().destroy();
     }
 

@@ -161,10 +161,14 @@ public final class FileUtils {
                 String[] selectionArgs = {id};
                 filePath = getDataColumn(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection, selectionArgs);
             } else if (isDownloadsDocument(fileUri)) {
-                // The downloads document id is parsed as a long, so a non-numeric id throws
-                // NumberFormatException here.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
-                filePath = getDataColumn(context, contentUri, null, null);
+                // The downloads document id is parsed as a long. A non-numeric id, as recent
+                // versions give, resolves to no path.
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
+                    filePath = getDataColumn(context, contentUri, null, null);
+                } catch (NumberFormatException e) {
+                    // 非数字 id 时返回 null
+                }
             }
         } else if ("content".equalsIgnoreCase(fileUri.getScheme())) {
             // 如果 uri 是 content类型
