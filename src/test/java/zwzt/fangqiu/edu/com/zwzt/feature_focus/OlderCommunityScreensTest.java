@@ -6,7 +6,11 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +23,17 @@ import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.ListResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.FolderEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.SeminarEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_favour.FavourActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_favour.comment.CommentViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.MyFocusActivity;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.MyFocusViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.dissertation.DissertationViewModel;
+import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.folder.FolderFragment;
 import zwzt.fangqiu.edu.com.zwzt.feature_focus.myfocus.folder.FolderViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
@@ -75,6 +83,39 @@ public class OlderCommunityScreensTest {
         idleUntil(() -> folders.getFolderLiveData().getValue() != null);
         FolderEntity folder = folders.getFolderLiveData().getValue().getData().get(0);
         assertEquals(703L, folder.getId());
+    }
+
+    /**
+     * My follows' folders tab, for a reader who follows fewer than three folders: when a pull overlaps the reload on
+     * return, both folder lists arrive before both recommendation lists, and one row of recommended folders shows.
+     */
+    @Test
+    public void overlappingLoadsOfMyFoldersShowOneRowOfRecommendedFolders() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ViewModelProviders.of(host).get(MyFocusViewModel.class).setIntent(new Intent().putExtra("other_userId", "1"));
+        FolderFragment tab = new FolderFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FolderViewModel folders = ViewModelProviders.of(tab).get(FolderViewModel.class);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) tab.recyclerView.getAdapter();
+        idleUntil(() -> recommendedRows(rows) == 1);
+
+        ListResponse<FolderEntity> followed = folders.getFolderLiveData().getValue();
+        ListResponse<FolderEntity> recommended = folders.getListLiveData().getValue();
+        folders.getFolderLiveData().setValue(followed);
+        folders.getFolderLiveData().setValue(followed);
+        folders.getListLiveData().setValue(recommended);
+        folders.getListLiveData().setValue(recommended);
+
+        assertEquals(1, recommendedRows(rows));
+    }
+
+    /** The rows that hold the recommended folders, whose content is the list of them. */
+    private static int recommendedRows(BaseQuickAdapter<?, ?> rows) {
+        int count = 0;
+        for (Object row : rows.getData()) {
+            count += ((MultipleItem) row).getContent() instanceof List ? 1 : 0;
+        }
+        return count;
     }
 
     @Test

@@ -81,8 +81,8 @@ public class FolderAdapter extends AdvancedMultiAdapter {
                 SensorsExposeFolderHelper.getInstance().trackVisibleFolders(exposedItems, fragment.recyclerView, folderEntityListResponse.getData(), "我关注的_纸条夹");
             }
         });
-        // Recommended folders. Each non-empty emission appends another footer row after the
-        // current rows.
+        // Recommended folders. Each non-empty emission puts the footer row after the current rows,
+        // in place of one an earlier emission left there.
         viewModel.getListLiveData().observe(fragment, new SafeObserver() {
             @Override
             protected void onSafeValue(@NonNull Object o) {
@@ -100,6 +100,11 @@ public class FolderAdapter extends AdvancedMultiAdapter {
 
     private void addHotSection(ListResponse<FolderEntity> listResponse) {
         if (listResponse.getData() != null && listResponse.getData().size() > 0) {
+            // Overlapping loads can deliver two lists in a row; the later one replaces the footer.
+            int last = getData().size() - 1;
+            if (last >= 0 && ((MultipleItem) getData().get(last)).getItemType() == footType) {
+                remove(last);
+            }
             addData(new MultipleItem(footType, listResponse.getData()));
         }
     }
