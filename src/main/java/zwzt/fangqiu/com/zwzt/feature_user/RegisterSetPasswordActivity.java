@@ -175,19 +175,19 @@ public class RegisterSetPasswordActivity extends ActionBarActivity
     }
 
     /**
-     * The close button finishes only this page.
+     * The cancel button closes every page tracked by UserStackManager, not just this one.
      */
     @Override
     protected void openCreationEdit() {
-        finish();
+        UserStackManager.getInstance().finishAllActivities();
     }
 
     /**
-     * The back button closes every page tracked by UserStackManager, not just this one.
+     * The back button finishes only this page.
      */
     @Override
     protected void onLeftButtonClick() {
-        UserStackManager.getInstance().finishAllActivities();
+        finish();
     }
 
     /**

@@ -3,6 +3,7 @@ package zwzt.fangqiu.com.zwzt.feature_user;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -266,6 +267,23 @@ public class UserScreensTest {
         page.findViewById(R.id.tv_finish).performClick();
         idleUntil(() -> LoginInfoManager.getInstance().getUser() != null && phone.equals(LoginInfoManager.getInstance().getUser().getMobile()));
         assertEquals(200, login(phone, "fresh1234"));
+    }
+
+    /** On the register set-password page 上一步 goes back one page, to the register page; 取消 closes the register pages. */
+    @Test
+    public void onTheSetPasswordPageBackGoesOneStepAndCancelLeavesTheRegistration() throws Exception {
+        signInAs("13800000004", "teach1234");
+        RegisterActivity register = open(ARouter.getInstance().build("/user/register"), RegisterActivity.class);
+        RegisterSetPasswordActivity page = open(ARouter.getInstance().build("/user/register_set_pwd")
+                .withString("REGISTER_SET_PASSWORD_PHONE", "13700004003"), RegisterSetPasswordActivity.class);
+        page.findViewById(R.id.ActionBar_leftBtnLy).performClick();
+        assertTrue(page.isFinishing());
+        assertFalse(register.isFinishing());
+        RegisterSetPasswordActivity again = open(ARouter.getInstance().build("/user/register_set_pwd")
+                .withString("REGISTER_SET_PASSWORD_PHONE", "13700004003"), RegisterSetPasswordActivity.class);
+        again.findViewById(R.id.ActionBar_rightBtnLy).performClick();
+        assertTrue(register.isFinishing());
+        assertTrue(again.isFinishing());
     }
 
     @Test
