@@ -18,6 +18,7 @@ public class MeiZuPushHelperActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handleRouterIntent();
+        finish();
     }
 
     /**

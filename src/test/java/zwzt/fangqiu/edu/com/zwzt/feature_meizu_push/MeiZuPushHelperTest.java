@@ -1,6 +1,7 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_meizu_push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -38,5 +39,17 @@ public class MeiZuPushHelperTest {
         }
         assertEquals("zwzt.fangqiu.edu.com.zwzt.feature_setting.activity.WebViewTransferActivity", opened.getComponent().getClassName());
         assertEquals(router, opened.getStringExtra("keyword"));
+    }
+
+    /** The page only hands the link on: it closes, with a link and without one, and leaves no blank page behind. */
+    @Test
+    public void theTransferPageCloses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(ApiServer.start());
+        Intent withLink = new Intent(app, MeiZuPushHelperActivity.class).putExtra("router", "zuowenzhitiao://user/userMainPage?userId=3");
+        assertTrue(Robolectric.buildActivity(MeiZuPushHelperActivity.class, withLink).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(MeiZuPushHelperActivity.class, new Intent(app, MeiZuPushHelperActivity.class)).setup().get().isFinishing());
     }
 }
