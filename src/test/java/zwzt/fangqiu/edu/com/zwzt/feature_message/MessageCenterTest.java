@@ -26,6 +26,8 @@ import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +44,14 @@ import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.MessageBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.PraiseDetailBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.message.UserList;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.http.entity.JavaResponse;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.MessageEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.DetailPagesTest;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.adapter.NoticeListAdapter;
+import zwzt.fangqiu.edu.com.zwzt.feature_message.praise.detail.PraiseDetailModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.adapter.MessageAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.v2.at.AtMessageViewModel;
 
@@ -279,6 +285,15 @@ public class MessageCenterTest {
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         idleUntil(() -> shows(rows, "也无风雨也无晴"));
+    }
+
+    /** The readers who praised a practice are asked for by its id: seed paragraph 201 has two, users 1 and 3. */
+    @Test
+    public void thePraiseUsersOfAPracticeAreTheReadersWhoPraisedIt() throws Exception {
+        JavaResponse<PraiseDetailBean> answer = new PraiseDetailModel().requestPraiseUsers("201", "0").blockingFirst();
+        List<String> ids = new ArrayList<>();
+        for (UserList user : answer.getData().getUserList()) ids.add(user.getUserId());
+        assertEquals(List.of("1", "3"), ids);
     }
 
     @Test

@@ -22,7 +22,7 @@ public interface PraiseDetailContract {
 
         Observable<JavaResponse> updatePraiseStatus(long id, String type, String operateType);
 
-        Observable<JavaResponse> requestPraiseUsers(String id, String latestId);
+        Observable<JavaResponse<PraiseDetailBean>> requestPraiseUsers(String id, String latestId);
 
         Observable<JavaResponse> deleteDetail(String id);
 

@@ -48,9 +48,9 @@ public class PraiseDetailModel extends BaseModel implements PraiseDetailContract
     }
 
     @Override
-    public Observable<JavaResponse> requestPraiseUsers(String id, String latestId) {
+    public Observable<JavaResponse<PraiseDetailBean>> requestPraiseUsers(String id, String latestId) {
         Map<String, Object> praiseListMap = JavaRequestHelper.buildLastIdTargetParams(Long.parseLong(latestId), id);
         Map<String, Object> parameters = EncryptionManager.signParams(praiseListMap);
-        return createService(MessageJavaService.class).deleteDiscuss(parameters, praiseListMap);
+        return createService(MessageJavaService.class).getPraiseDetails(parameters, praiseListMap);
     }
 }
