@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -35,10 +36,12 @@ import zwzt.fangqiu.edu.com.zwzt.NightMode;
 import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.feature_category.adapter.DropDownMenuGridViewAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_category.bean.CategoryContentBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_category.bean.CategoryDetailCollectionBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_category.bean.CategoryListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CategoryEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 
 /**
@@ -70,6 +73,25 @@ public class CategoryJobsTest {
         List<String> names = new ArrayList<>();
         for (CategoryContentBean c : top.getList().get(0).getList()) names.add(c.getName());
         assertEquals(List.of("时评", "人物", "诗词"), names);
+    }
+
+    @Test
+    public void theDropDownGridShowsTheCategoriesItIsGiven() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CategoryEntity poems = new CategoryEntity();
+        poems.setName("诗词");
+        poems.setCheck(true);
+        CategoryEntity people = new CategoryEntity();
+        people.setName("人物");
+        DropDownMenuGridViewAdapter adapter = new DropDownMenuGridViewAdapter(host);
+        GridView grid = new GridView(host);
+        grid.setNumColumns(4);
+        grid.setAdapter(adapter);
+        host.setContentView(grid);
+        adapter.setEntities(new ArrayList<>(List.of(poems, people)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, grid.getChildCount());
+        assertEquals("人物", ((TextView) grid.getChildAt(1).findViewById(R.id.tv_category_name)).getText().toString());
     }
 
     @Test

@@ -19,6 +19,11 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CategoryEntity
 class DropDownMenuGridViewAdapter(private var mContext: Context) : BaseAdapter() {
     private var entities: MutableList<CategoryEntity> = mutableListOf()
 
+    fun setEntities(entities: MutableList<CategoryEntity>) {
+        this.entities = entities
+        notifyDataSetChanged()
+    }
+
     override fun getItem(i: Int): Any {
         return entities[i]
     }
