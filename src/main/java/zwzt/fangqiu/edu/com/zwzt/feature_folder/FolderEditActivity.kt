@@ -78,8 +78,8 @@ class FolderEditActivity : BaseAssociationActivity(), View.OnClickListener {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        refreshFolderInfo()
         bindClickListener()
+        refreshFolderInfo()
     }
 
     private fun refreshFolderInfo() {

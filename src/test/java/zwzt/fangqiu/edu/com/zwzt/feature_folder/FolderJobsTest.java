@@ -238,6 +238,28 @@ public class FolderJobsTest {
     }
 
     @Test
+    public void theDefaultFoldersNameRowDoesNotOpenTheRenamePage() throws Exception {
+        FolderEntity liked = new FolderEntity();
+        liked.setId(702L);
+        liked.setName("我喜欢的（默认）");
+        liked.setDescription("收藏的内容");
+        FolderEditActivity page = open(ARouter.getInstance().build("/folder/folder_edit").withObject("folder_edit_bean", liked),
+                FolderEditActivity.class);
+        tap(page.findViewById(R.id.rl_edit_des));
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null); // its other rows open
+        tap(page.findViewById(R.id.rl_edit_name));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static void tap(View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void recommendedFoldersAreOtherUsersPublicFolders() throws Exception {
         AtomicReference<JavaResponse<ItemListBean<FolderEntity>>> page = new AtomicReference<>();
         new FolderViewModel().fetchFolders(1).onSuccessMainUnbound(page::set);
