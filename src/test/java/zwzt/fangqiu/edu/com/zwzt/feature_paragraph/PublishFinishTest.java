@@ -5,6 +5,11 @@ import stubserver.StubServer;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.repository.CircleRepository;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.CircleBottomBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.model.PublishFinishViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -93,6 +98,26 @@ public class PublishFinishTest {
         // "完成" signals the practice pages (IFeatureParagraphProvider.getFinishLiveData2) before closing
         activity.findViewById(R.id.tv_finish).performClick();
         idleUntil(() -> Boolean.TRUE.equals(ParagraphRepository.Companion.getInstance().getResultEvent().getValue()));
+    }
+
+    @Test
+    public void leavingAFollowedCircleTellsTheOtherPagesItIsLeft() throws Exception {
+        StubServer server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(server); // seed user 1 follows circle 1 (议论文写作圈)
+        CircleBottomBean circle = new CircleBottomBean();
+        circle.setId(1L);
+        circle.setIfAttention(1);
+        List<Pair<String, Boolean>> told = new ArrayList<>();
+        CircleRepository.INSTANCE.getCircleEvent().observeForever(told::add);
+        // the circle's button on a followed circle leaves it: the server drops the follow and the pages hear "not followed"
+        new PublishFinishViewModel().changeCircleFocus(circle);
+        idleUntil(() -> !told.isEmpty());
+        assertEquals(new Pair<>("1", false), told.get(0));
+        assertFalse(SignedInReader.call(server, LoginInfoManager.getInstance().getUser().getToken(), "GET", "/content/circle/focus", null)
+                .toString().contains("议论文写作圈"));
     }
 
     @Test

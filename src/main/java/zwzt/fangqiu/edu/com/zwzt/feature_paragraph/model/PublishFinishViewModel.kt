@@ -89,8 +89,8 @@ class PublishFinishViewModel : ZWZTViewModel() {
     fun changeCircleFocus(bean: CircleBottomBean) {
         dataSource.changeCircleFocus(bean.id.toString(), bean.ifAttention, object : RequestCallback<String> {
             override fun onSuccess(data: String) {
-                // The event always carries true, whatever bean.ifAttention was sent.
-                CircleRepository.circleEvent.postValue(Pair(bean.id.toString(), true))
+                // The event carries the new state: followed when bean.ifAttention was 0, else left.
+                CircleRepository.circleEvent.postValue(Pair(bean.id.toString(), bean.ifAttention == 0))
             }
         })
     }
