@@ -106,4 +106,23 @@ public class OlderDetailScreensTest {
         root.findViewById(R.id.filter_confirm_layout).performClick();
         assertArrayEquals(new boolean[]{false, true, false, true}, reported.get(0));
     }
+
+    @Test
+    public void theFilterPopupKeepsTheConfirmedChoiceForItsNextOpening() {
+        LoginInfoManager.getInstance().clearUser();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FilterArticlePopup popup = new FilterArticlePopup(host);
+        popup.setFilterClickListener((high, junior, primary, longArticle) -> { });
+        popup.getPopupWindowView().findViewById(R.id.ll_layout_primary_school).performClick();
+        popup.getPopupWindowView().findViewById(R.id.filter_confirm_layout).performClick();
+        // opened again, the popup shows the confirmed choice and takes it as the stored one
+        FilterArticlePopup reopened = new FilterArticlePopup(host);
+        List<boolean[]> reported = new ArrayList<>();
+        reopened.setFilterClickListener((high, junior, primary, longArticle) -> reported.add(new boolean[]{high, junior, primary, longArticle}));
+        View root = reopened.getPopupWindowView();
+        assertTrue(((RadioButton) root.findViewById(R.id.radio_button_primary_school)).isChecked());
+        root.findViewById(R.id.filter_confirm_layout).performClick();
+        assertTrue(reported.isEmpty());
+    }
 }

@@ -29,8 +29,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_detail.mvp.OnFilterClickListener;
 
 /**
  * Article filter popup with three grade options (high, junior high, primary) and a long-article
- * toggle. Confirm reports the choice only if it differs from the saved filter or, when nothing is
- * saved, from the recommended default.
+ * toggle. Confirm saves and reports the choice only if it differs from the saved filter or, when
+ * nothing is saved, from the recommended default.
  */
 public class FilterArticlePopup extends BasePopupWindow implements View.OnClickListener {
 
@@ -244,6 +244,10 @@ public class FilterArticlePopup extends BasePopupWindow implements View.OnClickL
         } else if (v.getId() == R.id.filter_confirm_layout) {
             // An unchanged selection is not reported, but the popup is dismissed either way.
             if (filterClickListener != null && hasValidSelection()) {
+                saveFilter(radioButtonHigh.isChecked(),
+                        radioButtonJuniorHigh.isChecked(),
+                        radioButtonPrimarySchool.isChecked(),
+                        ivLongArticle.isSelected(), new Gson());
                 filterClickListener.onFilterClick(radioButtonHigh.isChecked(),
                         radioButtonJuniorHigh.isChecked(),
                         radioButtonPrimarySchool.isChecked(),
