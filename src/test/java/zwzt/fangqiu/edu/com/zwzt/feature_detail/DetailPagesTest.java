@@ -795,6 +795,21 @@ public class DetailPagesTest {
     }
 
     @Test
+    public void theNoticePopupShowsTheCoverOfItsOnlyNoticeInFront() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 101L));
+        JsonElement data = SignedInReader.call(server, token, "GET", "/content/common/notice/homeList", null).get("data");
+        ArrayList<NoticeListBean> notices = new ArrayList<>();
+        notices.add(new Gson().fromJson(data.getAsJsonArray().get(0), NoticeListBean.class));
+        assertFalse(notices.get(0).getCoverPic().isEmpty());
+        Fragment popup = ARouter.getInstance().navigation(IFeatureNoticeProvider.class).provideNoticeFragment(notices);
+        ((FragmentActivity) page).getSupportFragmentManager().beginTransaction().add(popup, "DialogFragment").commitAllowingStateLoss();
+        idleUntil(() -> ((DialogFragment) popup).getDialog() != null && ((DialogFragment) popup).getDialog().isShowing());
+        // the front picture, which takes the first notice's cover, shows; no empty picture lies behind it
+        assertEquals(View.VISIBLE, ((DialogFragment) popup).getDialog().findViewById(R.id.iv_img_2).getVisibility());
+        assertEquals(View.GONE, ((DialogFragment) popup).getDialog().findViewById(R.id.iv_img_1).getVisibility());
+    }
+
+    @Test
     public void theDetailProviderTellsTheArticlePagesFromOthers() throws Exception {
         Activity shortNote = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 101L));
         IFeatureDetailProvider provider = ARouter.getInstance().navigation(IFeatureDetailProvider.class);

@@ -143,7 +143,7 @@ public class NoticeShowDialogFragment extends DialogFragment {
             return;
         }
         if (noticeList.get(0) != null && StringUtils.instance.isValidString(noticeList.get(0).getCoverPic())) {
-            mIvImg1.setVisibility(View.VISIBLE);
+            mIvImg2.setVisibility(View.VISIBLE);
             Glide.with(this)
                     .load(noticeList.get(0).getCoverPic())
                     .apply(NormalRequestOptions.getOptions())
@@ -163,7 +163,7 @@ public class NoticeShowDialogFragment extends DialogFragment {
         if (noticeList.size() > 1 && noticeList.get(1) != null) {
             mTvNext.setVisibility(View.VISIBLE);
             if (StringUtils.instance.isValidString(noticeList.get(1).getCoverPic())) {
-                mIvImg2.setVisibility(View.VISIBLE);
+                mIvImg1.setVisibility(View.VISIBLE);
                 Glide.with(this)
                         .load(noticeList.get(1).getCoverPic())
                         .apply(NormalRequestOptions.getOptions())
