@@ -60,6 +60,6 @@ class ThirdPartyLogin(
             }, it)
         }.onFinally {
             hideLoading.invoke()
-        }
+        }.execute(false)
     }
 }
