@@ -63,12 +63,12 @@ class CreativeTextView(
                     pictures.clear()
                     pictures.addAll(creative.imgList)
 
-                    // If content already contains <p> or <img markup, it is shown as literal text.
-                    // Otherwise htmlContent is compiled into spans using pictures.
+                    // If content contains <p> or <img markup, htmlContent is compiled into spans
+                    // using pictures. Otherwise content is shown as plain text.
                     val spanned = if (creative.content.contains("<p>") || creative.content.contains("<img ")) {
-                        SpannableStringBuilder(creative.content)
-                    } else {
                         spanCompiler.compile(htmlContent, pictures)
+                    } else {
+                        SpannableStringBuilder(creative.content)
                     }
                     super.setText(spanned)
                 }
