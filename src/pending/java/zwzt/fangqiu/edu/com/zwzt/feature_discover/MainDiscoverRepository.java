@@ -76,7 +76,7 @@ public class MainDiscoverRepository extends BaseRepository<JavaHttpService> {
      */
     public void loadCategories() {
         getService().getCategoryList(buildParams(null))
-                .subscribe(this::handleCategoriesResponse);
+                .subscribe(this::handleCategoriesResponse, Throwable::printStackTrace);
     }
     private void handleCategoriesResponse(ListResponse<CategoryEntity> response) {
         // A null response, null data and an empty list all take the delete branch, so an empty
