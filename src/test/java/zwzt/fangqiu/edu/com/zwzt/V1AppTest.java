@@ -172,6 +172,21 @@ public class V1AppTest {
         assertFalse(sheet.isShowing());
     }
 
+    /** The web view hands the page's share to the app on its own bridge thread; the sheet shows on the screen's thread. */
+    @Test
+    public void aShareHandedOverOnTheBridgeThreadShowsTheSheet() throws Exception {
+        String detailUrl = URLs.HOST + "/discover/detail?id=2";
+        DiscoverDetailActivity detail = open(DiscoverDetailActivity.class, new Intent(app, DiscoverDetailActivity.class)
+                .putExtra("url", detailUrl).putExtra("articleId", "2"));
+        MWebView web = detail.findViewById(R.id.m_webView);
+        detail.findViewById(R.id.img_share).performClick();
+        Thread bridge = new Thread(() -> web.getJavaScriptInterface().shareObject(new String[]{"积累 行动", detailUrl, ""}));
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test
     public void theCardPagerShowsTheSyncedArticlesAndCollectsOne() throws Exception {
         ApiClient.getAllArticleList(app, "0", null);

@@ -37,9 +37,15 @@ public class MJavaScriptInterface {
     }
 
     @JavascriptInterface
-    public void shareObject(String strings[]) {
-        dialog = new DetailArticleShareDialog(activity, strings, url);
-        dialog.show();
+    public void shareObject(final String strings[]) {
+        // Called on the web view's bridge thread; the dialog is made and shown on the activity's UI thread.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                dialog = new DetailArticleShareDialog(activity, strings, url);
+                dialog.show();
+            }
+        });
     }
 
     public void ondestory() {
