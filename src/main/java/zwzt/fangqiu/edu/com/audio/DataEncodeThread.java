@@ -105,7 +105,7 @@ class DataEncodeThread extends HandlerThread {
     }
 
     void clear() {
-        // Setting cancelled makes finishEncoding delete the file instead of reporting it.
+        // Setting cancelled makes finishEncoding delete the file and report a failure instead of it.
         cancelled = true;
         sendStopMessage();
     }
@@ -187,6 +187,9 @@ class DataEncodeThread extends HandlerThread {
 
         if (cancelled) {
             file.delete();
+            if (completeListener != null) {
+                completeListener.onEncodeFailed();
+            }
         } else if (completeListener != null) {
             if (writeFailed) {
                 completeListener.onEncodeFailed();
