@@ -61,14 +61,14 @@ public class MusicSourceProvider implements MusicConst {
         return modeLiveData;
     }
 
-    void playNext(SourceCallback callback, boolean userInitiated) {
-        moveToNext(userInitiated);
+    void playNext(SourceCallback callback, boolean completed) {
+        moveToNext(completed);
         if (getCurrentEntity() != null) {
             callback.onEntityChanged(getCurrentEntity(), true);
             requestSource(callback);
-        } else if (userInitiated) {
-            // The list has ended on a user request. Show the first entry without playing it and
-            // report no URL.
+        } else if (completed) {
+            // The list has ended after a track completed. Show the first entry without playing
+            // it and report no URL.
             ToasterHolder.INSTANCE.showToast("当前列表已播放完毕");
             callback.onEntityChanged(getEntityAt(0),false);
             callback.onUrlResult(null);
@@ -115,7 +115,7 @@ public class MusicSourceProvider implements MusicConst {
         modeLiveData.postValue((getMode() + 1) % CIRCULATION_MODE_COUNT);
     }
 
-    private void moveToNext(boolean userInitiated) {
+    private void moveToNext(boolean completed) {
         int index = getCurrentIndex();
         // A negative index means there is no current entity or it is not in the list. Restart at
         // the first entry, which is null when the list is empty.
@@ -138,8 +138,8 @@ public class MusicSourceProvider implements MusicConst {
                 resultEntity = getEntityAt((index + 1) % getMusicListOrEmpty().size());
                 break;
             case CIRCULATION_SINGLE:
-                // 单曲循环
-                resultEntity = getCurrentEntity();
+                // 单曲循环: a completed track repeats, a press on next moves on as in the loop list
+                resultEntity = completed ? getCurrentEntity() : getEntityAt((index + 1) % getMusicListOrEmpty().size());
                 break;
         }
         currentEntityLiveData.postValue(resultEntity);
