@@ -115,15 +115,15 @@ class MyJoinedCircleFragment : BaseNewFragment() {
         }
 
         // Circle, tag and user changes all reload the whole list for the same channel.
-        CircleRepository.circleEvent.observe(this) {
+        CircleRepository.circleEvent.observe(viewLifecycleOwner) {
             viewModel.loadList(channelId = channelId)
         }
 
-        TagRepository.tagEvent.observe(this) {
+        TagRepository.tagEvent.observe(viewLifecycleOwner) {
             viewModel.loadList(channelId = channelId)
         }
 
-        LoginInfoManager.getInstance().loginEvent.observe(this) {
+        LoginInfoManager.getInstance().loginEvent.observe(viewLifecycleOwner) {
             viewModel.loadList(channelId = channelId)
         }
 
