@@ -29,7 +29,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.MyJoinCircleVie
 class MyJoinedCircleFragment : BaseNewFragment() {
 
     // 频道id
-    private var channelId: String = ""
+    private val channelId: String by lazy { arguments?.getString("channel_id") ?: "" }
 
     private val viewModel by getViewModel(MyJoinCircleViewModel::class.java)
     private val loadMoreView = CustomLoadMoreView().apply { setEndText("~ 我是有底线的 ~") }
@@ -47,12 +47,12 @@ class MyJoinedCircleFragment : BaseNewFragment() {
 
     companion object {
         /**
-         * channelId is kept in a plain field, not in fragment arguments, so a fragment the system
-         * recreates starts with the field's default.
+         * channelId is kept in the fragment arguments, so a fragment the system recreates still
+         * has it.
          */
         fun newInstance(channelId: String): MyJoinedCircleFragment {
             val myJoinedCircleFragment = MyJoinedCircleFragment()
-            myJoinedCircleFragment.channelId = channelId
+            myJoinedCircleFragment.arguments = Bundle().apply { putString("channel_id", channelId) }
             return myJoinedCircleFragment
         }
     }
