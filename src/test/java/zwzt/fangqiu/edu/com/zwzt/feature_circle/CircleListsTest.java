@@ -8,6 +8,7 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -117,6 +118,29 @@ public class CircleListsTest {
         List<CircleRecommendAuthorBean> authors = loader.getAuthorsLiveData().getValue();
         assertEquals(2, authors.size());
         assertEquals("只发原创，友善讨论", loader.getRulesLiveData().getValue());
+    }
+
+    @Test
+    public void aRestoredAllCirclesPageListsTheChosenChannelsCircles() throws Exception {
+        SignedInReader.signIn(start());
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/circle/all_circle").navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        ActivityController<CircleAllActivity> page = Robolectric.buildActivity(CircleAllActivity.class, started[0]).setup();
+        RecyclerView channels = page.get().findViewById(R.id.rv_channelList);
+        idleUntil(() -> channels.findViewHolderForAdapterPosition(1) != null);
+        channels.findViewHolderForAdapterPosition(1).itemView.performClick(); // 写作: circles 1 and 2, of which the reader joined 1
+        idleUntil(() -> Screenshots.shown(page.get().getWindow().getDecorView(), "人物素材圈") != null);
+        Bundle saved = new Bundle();
+        page.pause().stop().saveInstanceState(saved).destroy();
+        // the process ends; the page comes back from its saved state, on the channel chosen
+        ActivityController<CircleAllActivity> restored = Robolectric.buildActivity(CircleAllActivity.class, started[0]).setup(saved);
+        try {
+            idleUntil(() -> Screenshots.shown(restored.get().getWindow().getDecorView(), "人物素材圈") != null);
+        } finally {
+            restored.pause().stop().destroy();
+        }
     }
 
 }

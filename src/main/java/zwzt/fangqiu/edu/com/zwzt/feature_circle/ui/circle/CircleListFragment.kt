@@ -22,15 +22,15 @@ import zwzt.fangqiu.edu.com.zwzt.feature_circle.viewmodel.circle.CircleChannelSp
 
 class CircleListFragment : BaseNewFragment() {
 
-    private var channelId = ""
+    private val channelId by lazy { arguments?.getString("channel_id") ?: "" }
 
     companion object {
         /**
-         * The id is assigned right after construction and must be set before onViewCreated, which
-         * uses it for the first load and for retry.
+         * The id is kept in the arguments, so a fragment the system recreates still has it for the
+         * first load and for retry in onViewCreated.
          */
         fun newInstance(channelId: String) = CircleListFragment().apply {
-            this.channelId = channelId
+            arguments = Bundle().apply { putString("channel_id", channelId) }
         }
     }
 
