@@ -41,17 +41,18 @@ class CollectionListFragment : BaseFragmentLazy(R.layout.fragment_collection_sim
      * Page numbers start at 1; page 1 means the list is being replaced rather than appended to.
      */
     private var page = 1
-    private var category: CategoryEntity? = null
+    private val category: CategoryEntity? by lazy { arguments?.let { CategoryEntity().apply { id = it.getInt("category_id") } } }
     private val loadMoreView by lazy { CustomLoadMoreView() }
 
     companion object {
         /**
-         * Every page request sends this category; it stays null if the fragment is built any other
-         * way.
+         * Every page request sends this category's id, kept in the arguments so a fragment the
+         * system recreates still has it; the category stays null if the fragment is built any
+         * other way.
          */
         fun newInstance(entity: CategoryEntity): CollectionListFragment {
             val fragment = CollectionListFragment()
-            fragment.category = entity
+            fragment.arguments = Bundle().apply { putInt("category_id", entity.id) }
             return fragment
         }
     }

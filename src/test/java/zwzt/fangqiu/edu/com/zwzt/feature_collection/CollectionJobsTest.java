@@ -1,18 +1,25 @@
 package zwzt.fangqiu.edu.com.zwzt.feature_collection;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
+import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CollectionListBean;
@@ -53,5 +60,23 @@ public class CollectionJobsTest {
         // the folder of sub-category 12 shows under 10; the reader's own public folder 701 is not offered to them
         assertEquals(List.of("人物素材库"), names);
         assertEquals(0, list.getCollectionEvent().getValue().getHasMore());
+    }
+    @Test
+    public void aRestoredCollectionsPageListsTheTabsCollections() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/collection/collection_list").navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        ActivityController<CollectionActivity> page = Robolectric.buildActivity(CollectionActivity.class, started[0]).setup();
+        idleUntil(() -> Screenshots.shown(page.get().getWindow().getDecorView(), "人物素材库") != null);
+        Bundle saved = new Bundle();
+        page.pause().stop().saveInstanceState(saved).destroy();
+        // the process ends; the page comes back from its saved state, its tab asking for its category
+        ActivityController<CollectionActivity> restored = Robolectric.buildActivity(CollectionActivity.class, started[0]).setup(saved);
+        try {
+            idleUntil(() -> Screenshots.shown(restored.get().getWindow().getDecorView(), "人物素材库") != null);
+        } finally {
+            restored.pause().stop().destroy();
+        }
     }
 }
