@@ -7,9 +7,12 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.arch.core.internal.SafeIterableMap;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -34,6 +37,7 @@ import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.MaterialTypeBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.NightModeManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.filter.FilterMenuView;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.bean.ArticleAndPracticeAndReadBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
@@ -214,5 +218,29 @@ public class MaterialJobsTest {
         idleUntil(() -> filters.getFilters().getValue() != null);
         page.findViewById(R.id.ActionBar_rightBtnLy).performClick();
         assertTrue(((FilterMenuView) page.findViewById(R.id.dropDownMenu)).isShowing());
+    }
+
+    /** how many observers data has */
+    private static int observers(Object data) throws Exception {
+        java.lang.reflect.Field field = LiveData.class.getDeclaredField("mObservers");
+        field.setAccessible(true);
+        return ((SafeIterableMap<?, ?>) field.get(data)).size();
+    }
+
+    @Test
+    public void theMaterialPagesRowsBoundAgainWatchTheDisplayModeNoMore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/diamond/material_type").navigation(app);
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        pages.add(Robolectric.buildActivity(MaterialTypeActivity.class, started[0]).setup());
+        RecyclerView rows = pages.get(pages.size() - 1).get().findViewById(R.id.recyclerView);
+        idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        int watching = observers(NightModeManager.getInstance().getDisplayModeLiveData());
+        for (int i = 0; i < 3; i++) { // the rows are bound again, as a scroll or a refresh does
+            rows.getAdapter().notifyDataSetChanged();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(watching, observers(NightModeManager.getInstance().getDisplayModeLiveData()));
     }
 }

@@ -12,6 +12,8 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.utils.FontUtils
 import zwzt.fangqiu.edu.com.zwzt.feature_diamond.R
 
 class MaterialTypeAdapter(layoutResId: Int) : BaseQuickAdapter<MaterialTypeBean, BaseViewHolder>(layoutResId) {
+    private val modeObservedHolders = HashSet<BaseViewHolder>()
+
     /**
      * Both arguments are asserted non-null, so a null holder or item throws here instead of
      * binding.
@@ -40,11 +42,13 @@ class MaterialTypeAdapter(layoutResId: Int) : BaseQuickAdapter<MaterialTypeBean,
     }
 
     /**
-     * mContext must be a LifecycleOwner or the cast throws. The observer stays registered for that
-     * owner's lifecycle. LiveData delivers the current mode as soon as the owner is active, so the
-     * skin is applied on the first bind and reapplied whenever the mode changes.
+     * mContext must be a LifecycleOwner or the cast throws. Each holder gets one observer, on its
+     * first bind, and it stays registered for that owner's lifecycle. LiveData delivers the current
+     * mode as soon as the owner is active, so the skin is applied on the first bind and reapplied
+     * whenever the mode changes.
      */
     private fun initSkin(holder: BaseViewHolder) {
+        if (!modeObservedHolders.add(holder)) return
         NightModeManager.getInstance()
                 .displayModeLiveData
                 .observe(mContext as LifecycleOwner, object : Observer<NightModeManager.DisplayMode> {
