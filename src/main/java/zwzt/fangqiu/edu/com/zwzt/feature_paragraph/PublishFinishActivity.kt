@@ -251,6 +251,7 @@ class PublishFinishActivity : BaseLiveDataActivity(), View.OnClickListener {
                 paperStatusEntity.detailPracticeIndex = 1000
             }
             AppDatabase.getInstance(ContextUtil.getApplication()).practiceDao().insertPractices(listOf(practiceEntity))
+            AppDatabase.getInstance(ContextUtil.getApplication()).paperDao().saveStatusesWithIndex(listOf(paperStatusEntity))
         }
     }
 

@@ -23,6 +23,7 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -98,6 +99,24 @@ public class PublishFinishTest {
         // "完成" signals the practice pages (IFeatureParagraphProvider.getFinishLiveData2) before closing
         activity.findViewById(R.id.tv_finish).performClick();
         idleUntil(() -> Boolean.TRUE.equals(ParagraphRepository.Companion.getInstance().getResultEvent().getValue()));
+    }
+
+    @Test
+    public void theLoadedWorkIsStoredWithItsStatusUnderItsArticle() throws Exception {
+        StubServer server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.init(app);
+        DependentTask.INSTANCE.init();
+        SignedInReader.signIn(server);
+        Intent intent = new Intent(app, PublishFinishActivity.class).putExtra("practice_id", 201L);
+        Activity activity = Robolectric.buildActivity(PublishFinishActivity.class, intent).setup().get();
+        idleUntil(() -> activity.findViewById(R.id.ll_content_layout).getVisibility() == View.VISIBLE);
+        // seed work 201 is written under article 101: its status row is kept with the article's works index
+        Cursor status = AppDatabase.getInstance(app).getOpenHelper().getReadableDatabase()
+                .query("select detailPracticeIndex from paper_status where statusId = 'practice_201'");
+        assertTrue(status.moveToFirst());
+        assertEquals(1000, status.getInt(0));
+        status.close();
     }
 
     @Test
