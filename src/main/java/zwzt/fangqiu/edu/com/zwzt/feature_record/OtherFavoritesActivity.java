@@ -139,6 +139,10 @@ public class OtherFavoritesActivity extends ActionBarActivity implements OtherFa
 
         Gson gson = new Gson();
         gson.toJson(articleEntities);
+        ARouter.getInstance()
+                .build("/detail/short_article")
+                .withLong("article_id", ty)
+                .navigation();
     }
 
     @Override

@@ -8,6 +8,9 @@ import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
@@ -38,6 +42,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.websocket.AppWebSocketManager;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.AppDatabase;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.NewShortArticleDetailActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_folder.adapter.SelectFolderPopAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_message.SignedInReader;
 import zwzt.fangqiu.edu.com.zwzt.feature_record.adapter.FavoritesListAdapter;
@@ -99,6 +104,31 @@ public class OtherVersionScreensTest {
         assertEquals(2, paper.getItemType());
         assertEquals(102L, ((ArticleEntity) paper.getContent()).getArticleId());
         assertEquals("人物素材库", ((TextView) page.findViewById(zwzt.fangqiu.edu.com.zwzt.feature_base.R.id.action_bar_title)).getText().toString());
+    }
+
+    @Test
+    public void tappingAShortPaperInTheFolderOpensIt() throws Exception {
+        Intent intent = open(ARouter.getInstance().build("/record/other_favorites").withLong("folder_id", 703L).withString("target_id", "3"));
+        OtherFavoritesActivity page = Robolectric.buildActivity(OtherFavoritesActivity.class, intent).create().start().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        // a short paper's row as the presenter makes it from a type-0 listing (the seed's papers all have covers, so
+        // they list as long ones); the reader has read paper 101 before, so it is stored on the phone
+        ArticleEntity paper = new ArticleEntity();
+        paper.setArticleId(101L);
+        AppDatabase.getInstance(app).paperDao().insertArticle(paper);
+        page.showItems(new ArrayList<>(Collections.singletonList(new MultipleItem(1, paper))));
+        // ARouter keeps the application it was first started with: a tap's route (no context given) goes to this test's
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent[] opened = new Intent[1];
+        idleUntil(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(NewShortArticleDetailActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(101L, opened[0].getLongExtra("article_id", 0L));
     }
 
     private int itemCount(long folderId) {
