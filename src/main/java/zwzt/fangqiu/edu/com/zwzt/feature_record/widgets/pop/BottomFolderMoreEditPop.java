@@ -50,8 +50,8 @@ public class BottomFolderMoreEditPop extends BasePopupWindow implements View.OnC
 
     private Unbinder unbinder;
 
-    protected BottomFolderMoreEditPop() {
-        super(null);
+    protected BottomFolderMoreEditPop(Context context) {
+        super(context);
     }
 
     @Override
