@@ -131,7 +131,7 @@ fun getScreenHeight() = getDisplayHeight(getContext())
 fun getStatusBarHeight(): Int {
     var statusHeight = 0
     try {
-        // Any failure in this block is caught and the function returns 0.
+        // A failure in the reflection is caught and leaves 0 for the public lookup below.
         val clazz = Class.forName("com.android.internal.R\$dimen")
         val `object` = clazz.newInstance()
         val height = Integer.parseInt(
@@ -139,17 +139,17 @@ fun getStatusBarHeight(): Int {
                 .get(`object`).toString()
         )
         statusHeight = getContext().resources.getDimensionPixelSize(height)
-        // The public lookup runs only when reflection gave 0. getIdentifier returns 0 when the
-        // name is not found.
-        if (statusHeight == 0) {
-            val resourceId = getContext().resources
-                .getIdentifier("status_bar_height", "dimen", "android")
-            if (resourceId > 0) {
-                statusHeight = getContext().resources.getDimensionPixelSize(resourceId)
-            }
-        }
     } catch (e: Throwable) {
         e.printStackTrace()
+    }
+    // The public lookup runs only when reflection gave 0 or failed. getIdentifier returns 0 when
+    // the name is not found.
+    if (statusHeight == 0) {
+        val resourceId = getContext().resources
+            .getIdentifier("status_bar_height", "dimen", "android")
+        if (resourceId > 0) {
+            statusHeight = getContext().resources.getDimensionPixelSize(resourceId)
+        }
     }
 
     return statusHeight
