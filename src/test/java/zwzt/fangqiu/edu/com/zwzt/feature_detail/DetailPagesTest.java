@@ -52,6 +52,7 @@ import zwzt.fangqiu.edu.com.zwzt.Screenshots;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.AppColorTask;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureDetailProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.aroute.IFeatureNoticeProvider;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.CheckAnswerResultDTO;
@@ -61,13 +62,16 @@ import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.AnswerListBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.setting.TopicAnswerBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.widgets.recycler.util.ViewUtils;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter.LongPaperDetailCommentAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter.NewShortDetailAdapter;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.bean.PracticeAdapterBean;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.kt.PracticeDetailFragment;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.kt.PracticeDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.LongPaperDetailViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.model.PracticeParentViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.mvp.ParagraphDetailAdapter;
+import zwzt.fangqiu.edu.com.zwzt.feature_detail.viewmodel.ShortArticleViewModel;
 import zwzt.fangqiu.edu.com.zwzt.feature_paper.adapter.holder.CommentHolder;
 import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.mvp.activity.ParagraphCommentActivity;
 import zwzt.fangqiu.edu.com.zwzt.feature_practice.WriteOpusActivity;
@@ -187,6 +191,23 @@ public class DetailPagesTest {
         idleUntil(() -> (subject[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(SpecialSubjectDetailActivity.class.getName(), subject[0].getComponent().getClassName());
         assertEquals(801L, subject[0].getLongExtra("special_subject_id", 0));
+    }
+
+    @Test
+    public void theShortNoteShowsAnUpdatedArticleThatKeepsTheNumberOfRows() throws Exception {
+        Activity page = open(ARouter.getInstance().build("/detail/short_article").withLong("article_id", 101L));
+        RecyclerView list = page.findViewById(R.id.recycler);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
+        NewShortDetailAdapter adapter = (NewShortDetailAdapter) list.getAdapter();
+        StoreLiveData<PracticeAdapterBean> detail = new ViewModelProvider((ViewModelStoreOwner) page).get(ShortArticleViewModel.class).getPracticeLiveData();
+        // the detail comes again (as a change of reader reloads it) with the article's title changed and the same rows
+        PracticeAdapterBean shown = detail.getValue();
+        ArticleEntity changed = new Gson().fromJson(new Gson().toJson(shown.getArticle()), ArticleEntity.class);
+        changed.setTitle("坚持与变通（修订）");
+        int rows = adapter.getData().size();
+        detail.setValue(new PracticeAdapterBean(changed, shown.getParagraph(), shown.getRecommendParagraphList(), shown.getPopularParagraphList()));
+        assertEquals(rows, adapter.getData().size());
+        assertEquals("坚持与变通（修订）", ((ArticleEntity) adapter.getData().get(1).getContent()).getTitle());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zwzt.fangqiu.edu.com.zwzt.Waits.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +28,10 @@ import org.robolectric.annotation.Config;
 import zwzt.fangqiu.edu.com.zwzt.ApiServer;
 import zwzt.fangqiu.edu.com.zwzt.app.tasks.DependentTask;
 import zwzt.fangqiu.edu.com.zwzt.ext_fun.config.AppConfig;
+import zwzt.fangqiu.edu.com.zwzt.ext_fun.livedata.StoreLiveData;
+import zwzt.fangqiu.edu.com.zwzt.feature_base.bean.home.MultipleItem;
 import zwzt.fangqiu.edu.com.zwzt.feature_base.manager.LoginInfoManager;
+import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.ArticleEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.PracticeEntity;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.adapter.ShortDetailAdapter;
 import zwzt.fangqiu.edu.com.zwzt.feature_detail.bean.PracticeAdapterBean;
@@ -60,6 +65,26 @@ public class OlderDetailScreensTest {
         assertTrue(list.getAdapter() instanceof ShortDetailAdapter);
         // the app-signature check (BaseAppActivity.onResume) closes the page on a host without the app's signature
         assertTrue(page.get().isFinishing());
+        page.close();
+    }
+
+    @Test
+    public void theListShowsAnUpdatedArticleThatKeepsTheNumberOfRows() throws Exception {
+        SignedInReader.signIn(ApiServer.start());
+        Intent intent = new Intent(app, ShortArticleDetailActivity.class).putExtra("article_id", 101L);
+        ActivityController<ShortArticleDetailActivity> page = Robolectric.buildActivity(ShortArticleDetailActivity.class, intent).setup();
+        ShortDetailAdapter adapter = (ShortDetailAdapter) ((RecyclerView) page.get().findViewById(R.id.recycler)).getAdapter();
+        StoreLiveData<PracticeAdapterBean> detail = page.get().viewModel.getDetailLiveData();
+        idleUntil(() -> detail.getValue() != null && detail.getValue().getArticle() != null && detail.getValue().getParagraph().size() == 2
+                && !detail.getValue().getPopularParagraphList().isEmpty() && adapter.getData().size() > 2);
+        // the detail comes again with the article's title changed and the same practices
+        PracticeAdapterBean shown = detail.getValue();
+        ArticleEntity changed = new Gson().fromJson(new Gson().toJson(shown.getArticle()), ArticleEntity.class);
+        changed.setTitle("坚持与变通（修订）");
+        int rows = adapter.getData().size();
+        detail.setValue(new PracticeAdapterBean(changed, shown.getParagraph(), shown.getRecommendParagraphList(), shown.getPopularParagraphList()));
+        assertEquals(rows, adapter.getData().size());
+        assertEquals("坚持与变通（修订）", ((ArticleEntity) ((MultipleItem<?>) adapter.getData().get(1)).getContent()).getTitle());
         page.close();
     }
 

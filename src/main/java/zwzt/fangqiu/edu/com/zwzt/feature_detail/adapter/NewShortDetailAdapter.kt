@@ -118,9 +118,9 @@ class NewShortDetailAdapter(activity: FragmentActivity, data: List<MultipleItem<
     // 更新 article。如果 items 数量没有变化，不更新 items。数量变化的时候，更换 adapter 的 items
     fun updateArticleAndData(article: ArticleEntity?, dataList: List<MultipleItem<*>>) {
         this.article = article
-        // Items are replaced only when the count differs. A new list of the same length leaves the
-        // displayed items as they were, even if their content changed.
-        if (mData.size != dataList.size) {
+        // Items are replaced whenever the new list holds other items, so changed content shows
+        // even when the number of items stays the same.
+        if (mData != dataList) {
             this.replaceData(dataList)
         }
     }

@@ -177,9 +177,9 @@ public class ShortDetailAdapter extends AdvancedMultiAdapter {
                     loadMoreView.findViewById(R.id.load_more_load_end_view).setVisibility(View.INVISIBLE);
                 }
                 loadMoreView.findViewById(R.id.load_more_load_fail_view).setVisibility(View.INVISIBLE);
-                // Rows are replaced only when the count changes. An update with the same number of
-                // rows but different content keeps the old rows on screen.
-                if (mData.size() != items.size()){
+                // Rows are replaced whenever the update holds other rows, so new content shows even
+                // when the number of rows stays the same.
+                if (!mData.equals(items)){
                     replaceData(items);
                 }
             }
