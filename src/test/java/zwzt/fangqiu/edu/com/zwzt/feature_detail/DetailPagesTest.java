@@ -314,6 +314,9 @@ public class DetailPagesTest {
 
     /** Scrolls the view on screen and touches the middle of where it is drawn, as a finger does. */
     public static void touch(Activity page, View view) {
+        // a reader taps a moment after the view shows (a touch dispatched in the same instant as the page's first
+        // frames was at times left with the window and never reached its view)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
