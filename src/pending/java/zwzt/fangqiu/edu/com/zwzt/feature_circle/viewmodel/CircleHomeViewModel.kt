@@ -214,9 +214,9 @@ class CircleHomeViewModel : BaseViewModel() {
     }
 
     fun updateCircleName(name: String) {
-        recentPublishLoader.setCircleName(name)
-        recentRecentReplyLoader.setCircleName(name)
-        recentQualityLoader.setCircleName(name)
+        recentPublishLoader.circleName = name
+        recentRecentReplyLoader.circleName = name
+        recentQualityLoader.circleName = name
     }
 
     fun changeCircleFocus() {
