@@ -50,8 +50,8 @@ public class MainDiscoverRepository extends BaseRepository<JavaHttpService> {
     private MainDiscoverRepository() {
         DaggerMainDiscoverComponent
                 .builder()
-                .mainDiscoverModule(new MainDiscoverModule())
-                .archComponent(ArchSingleton.getComponent())
+                .module(new MainDiscoverModule())
+                .appComponent(ArchSingleton.getComponent())
                 .build()
                 .injectRepository(this);
     }
