@@ -230,49 +230,70 @@ public class DraftAskManager extends ActivityTask<DraftAskManager> {
     }
 
     /**
-     * The response is ignored; the text is fixed.
+     * Shown only when the server reports success; the text is fixed.
      */
     private static void showSaveSuccessToast(JavaResponse response) {
-        ToasterKt.showToast("草稿保存成功");
+        if (response.isSuccess()) {
+            ToasterKt.showToast("草稿保存成功");
+        }
     }
 
     /**
-     * Clears the whole first group, not just the rows that were sent.
+     * Once the server reports success, clears the whole first group, not just the rows that were
+     * sent. On a failure status the rows stay for a later upload.
      */
     private static void clearUploadedDrafts(DraftDao draftDao, JavaResponse response) {
-        draftDao.deleteFirstDrafts();
+        if (response.isSuccess()) {
+            draftDao.deleteFirstDrafts();
+        }
     }
 
     private static void showSecondSaveToast(JavaResponse response) {
-        ToasterKt.showToast("草稿保存成功");
+        if (response.isSuccess()) {
+            ToasterKt.showToast("草稿保存成功");
+        }
     }
 
     private static void clearSecondUploadedDrafts(DraftDao draftDao, JavaResponse response) {
-        draftDao.deleteSecondDrafts();
+        if (response.isSuccess()) {
+            draftDao.deleteSecondDrafts();
+        }
     }
 
     private static void showThirdSaveToast(JavaResponse response) {
-        ToasterKt.showToast("草稿保存成功");
+        if (response.isSuccess()) {
+            ToasterKt.showToast("草稿保存成功");
+        }
     }
 
     private static void clearThirdUploadedDrafts(DraftDao draftDao, JavaResponse response) {
-        draftDao.deleteThirdDrafts();
+        if (response.isSuccess()) {
+            draftDao.deleteThirdDrafts();
+        }
     }
 
     private static void showFourthSaveToast(JavaResponse response) {
-        ToasterKt.showToast("草稿保存成功");
+        if (response.isSuccess()) {
+            ToasterKt.showToast("草稿保存成功");
+        }
     }
 
     private static void clearFourthUploadedDrafts(DraftDao draftDao, JavaResponse response) {
-        draftDao.deleteFourthDrafts();
+        if (response.isSuccess()) {
+            draftDao.deleteFourthDrafts();
+        }
     }
 
     private static void showFifthSaveToast(JavaResponse response) {
-        ToasterKt.showToast("草稿保存成功");
+        if (response.isSuccess()) {
+            ToasterKt.showToast("草稿保存成功");
+        }
     }
 
     private static void clearFifthUploadedDrafts(DraftDao draftDao, JavaResponse response) {
-        draftDao.deleteFifthDrafts();
+        if (response.isSuccess()) {
+            draftDao.deleteFifthDrafts();
+        }
     }
 
     /**
