@@ -32,7 +32,7 @@ import zwzt.fangqiu.edu.com.zwzt.feature_database.entity.CategoryEntity
 class CollectionListFragment : BaseFragmentLazy(R.layout.fragment_collection_simple), View.OnClickListener, BaseQuickAdapter.RequestLoadMoreListener, OnRefreshListener {
     private var page: Int = 1
 
-    private var category: CategoryEntity? = null
+    private val category: CategoryEntity? by lazy { arguments?.let { CategoryEntity().apply { id = it.getInt("category_id") } } }
 
     private val viewModel: CollectionListViewModel by lazy {
         ViewModelProviders.of(this).get(CollectionListViewModel::class.java)
@@ -161,11 +161,12 @@ class CollectionListFragment : BaseFragmentLazy(R.layout.fragment_collection_sim
 
     companion object {
         /**
-         * Every request uses this category. It stays null if the fragment is built another way.
+         * Every request uses this category's id, kept in the arguments so a fragment the system
+         * recreates still has it. It stays null if the fragment is built another way.
          */
         fun newInstance(entity: CategoryEntity): CollectionListFragment {
             val fragment = CollectionListFragment()
-            fragment.category = entity
+            fragment.arguments = Bundle().apply { putInt("category_id", entity.id) }
             return fragment
         }
     }
