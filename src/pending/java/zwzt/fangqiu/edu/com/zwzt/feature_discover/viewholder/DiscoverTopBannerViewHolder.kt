@@ -24,6 +24,13 @@ class DiscoverTopBannerViewHolder(controller: BaseViewController,view: View) : A
 
     private val viewModel by lazy { controller.getViewModel(MainDiscoverViewModel::class.java) }
 
+    /**
+     * The list last bound, read by the page listener; the listener and the activity observers are
+     * registered once per holder, on its first bind with banners.
+     */
+    private var banners: List<BannerListBean> = emptyList()
+    private var listening = false
+
     companion object {
         fun createFactory(controller: BaseViewController): HolderFactory<DiscoverTopBannerViewHolder> {
             return object : HolderFactory<DiscoverTopBannerViewHolder>() {
@@ -45,6 +52,7 @@ class DiscoverTopBannerViewHolder(controller: BaseViewController,view: View) : A
     }
 
     fun bindTo(beanList: List<BannerListBean>) {
+        banners = beanList
         // An empty list hides the banner and returns before any listener or observer is
         // registered.
         if (beanList.isEmpty()) {
@@ -67,15 +75,17 @@ class DiscoverTopBannerViewHolder(controller: BaseViewController,view: View) : A
             bannerView.pause()
 
         }
+        if (listening) return
+        listening = true
         //神策数据上报Banner
         bannerView.addPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(i: Int) {
-                // Reports a page only when its index is within beanList, so beanList[i] never goes
+                // Reports a page only when its index is within banners, so banners[i] never goes
                 // out of range.
-                if (i >= beanList.size) {
+                if (i >= banners.size) {
                     return
                 }
-                SensorsExposeBannerHelper.getInstance().exposeBanner(beanList[i],
+                SensorsExposeBannerHelper.getInstance().exposeBanner(banners[i],
                         "首页_推荐_顶部BANNER", i)
             }
         })
