@@ -1248,7 +1248,7 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
         LinearLayout mLlRootLayout;
         @BindView(R.id.card_rootLayout)
         CardView mCardRootLayout;
-        @BindView(R.layout.fragment_read)
+        @BindView(R.id.evaluate_top_view)
         View mTopView;
         @BindView(R.id.tv_evaluate_content)
         TextView mTvEvaluateContent;
@@ -1315,7 +1315,7 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
     class EvaluateListViewHolder extends BaseViewHolder {
         @BindView(R.id.card_root_layout)
         CardView mCardRootLayout;
-        @BindView(R.layout.item_sentence)
+        @BindView(R.id.kol_top_view)
         View mTopView;
         @BindView(R.id.tv_comment_name)
         TextView mTvCommentName;
@@ -1388,7 +1388,7 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
         LinearLayout mLlCommentItem;
         @BindView(R.id.lay_comment_item)
         LinearLayout mLayoutItem;
-        @BindView(R.layout.cv_item_list_year)
+        @BindView(R.id.comment_top_view)
         View mTopView;
         @BindView(R.id.tv_comment_img)
         ImageView mTvCommentImg;
@@ -1476,7 +1476,7 @@ public class ParagraphDetailAdapter extends BaseMultiItemQuickAdapter {
         LinearLayout mLlCommentItem;
         @BindView(R.id.lay_comment_item)
         LinearLayout mLayoutItem;
-        @BindView(R.layout.cv_item_list_year)
+        @BindView(R.id.comment_top_view)
         View mTopView;
         @BindView(R.id.tv_comment_img)
         ImageView mTvCommentImg;
