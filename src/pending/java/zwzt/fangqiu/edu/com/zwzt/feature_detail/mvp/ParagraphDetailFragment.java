@@ -70,23 +70,23 @@ import zwzt.fangqiu.edu.com.zwzt.utils.StringUtils;
  */
 public class ParagraphDetailFragment extends BaseFragment implements ParagraphDetailContract.View {
 
-    @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.item_fragment_folder_show2)
+    @BindView(R.id.iv_back)
     ImageView mBack;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.hms_download_progress)
+    @BindView(R.id.extra_more)
     ImageView mExtraMore;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.hot_dissertation_foot)
+    @BindView(R.id.extra_title_bar)
     View mExtraTitleBar;
-    @BindView(R.layout.layout_home_article_sub_bottom_item)
+    @BindView(R.id.ll_long_bottom)
     LinearLayout mLlLongBottom;
-    @BindView(R.layout.layout_home_guide_third)
+    @BindView(R.id.ll_root_layout)
     RelativeLayout mLlRootLayout;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.popup_gift)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.item_nomal_picture)
+    @BindView(R.id.iv_praise)
     TextView mTvPraise;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.item_list_short_header_divider)
+    @BindView(R.id.iv_like)
     TextView mTvLike;
-    @BindView(R.layout.item_practice_fragment)
+    @BindView(R.id.iv_share)
     TextView mTvShare;
     @BindView(2131493618)
     TextView mTvComment;
