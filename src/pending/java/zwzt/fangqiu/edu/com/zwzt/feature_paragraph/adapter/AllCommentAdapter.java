@@ -143,9 +143,9 @@ public class AllCommentAdapter
 
     public class EvaluateListViewHolder extends BaseViewHolder {
 
-        @BindView(R.layout.item_expand_group)
+        @BindView(R.id.iv_bottom_frame)
         ImageView mIvBottomFrame;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.item_list_practice)
+        @BindView(R.id.iv_top_frame)
         ImageView mIvTopFrame;
         @BindView(2131493544)
         ImageView mTvCommentImg;
@@ -157,7 +157,7 @@ public class AllCommentAdapter
         TextView mTvCommentTime;
         @BindView(2131493545)
         TextView mTvCommentLike;
-        @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.item_replay_details_top)
+        @BindView(R.id.ll_comment_item)
         LinearLayout mLlCommentItem;
         @BindView(2131493685)
         View mViewDivision;
