@@ -38,9 +38,9 @@ import zwzt.fangqiu.edu.com.zwzt.feature_paragraph.mvp.presenter.AllCommentPrese
 public class AllCommentActivity extends ActionBarActivity implements BaseQuickAdapter.RequestLoadMoreListener
         , OnRefreshListener, AppConstant, AllCommentContract.View {
 
-    @BindView(zwzt.fangqiu.edu.com.zwzt.R.layout.media_grid_item)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(zwzt.fangqiu.edu.com.zwzt.feature_paragraph.R.layout.mtrl_layout_snackbar_include)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mRefresh;
     @Autowired(name = "paragraph_id")
     long paragraphId;
