@@ -303,8 +303,10 @@ public class ParagraphDetailPresenter extends BasePresenter<ParagraphDetailContr
                 if (entity.getFocusStatus() == 3 || entity.getFocusStatus() == 1) {
                     ConfirmPopup popup = new ConfirmPopup(activity);
                     popup.setContentText("确定不再关注此用户？");
-                    popup.setCancelText("取消");
-                    popup.setConfirmText("确认");
+                    // As in the app's other unfollow popups, the cancel slot carries 确认, so
+                    // onCancel unfollows and the slot labelled 取消 does nothing.
+                    popup.setCancelText("确认");
+                    popup.setConfirmText("取消");
                     popup.setOnPopupClickListener(new OnPopupClickListener() {
                         @Override
                         public void onClick() {
