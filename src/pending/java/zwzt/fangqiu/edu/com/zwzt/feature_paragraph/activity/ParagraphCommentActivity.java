@@ -228,11 +228,11 @@ public class ParagraphCommentActivity extends BaseActivity implements View.OnLay
         if (isEdit) {
             this.tvDeleteComment.setVisibility(View.VISIBLE);
             this.submitBtn.setText("更改");
-            this.submitBtn.setTextColor(getResources().getColor(R.color.color_939393));
+            this.submitBtn.setTextColor(getResources().getColor(R.color.color_3e3c3d));
         } else {
             this.submitBtn.setEnabled(false);
             this.submitBtn.setText("提交");
-            this.submitBtn.setTextColor(getResources().getColor(R.color.color_3e3c3d));
+            this.submitBtn.setTextColor(getResources().getColor(R.color.color_939393));
         }
 
         // Only the presenter's initial state switches to the old* values. The stars and grade
